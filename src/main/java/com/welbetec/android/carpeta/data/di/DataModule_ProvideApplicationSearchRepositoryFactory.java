@@ -1,0 +1,38 @@
+package com.welbetec.android.carpeta.data.di;
+
+import com.welbetec.android.carpeta.data.network.datasource.ApplicationSearchDatasource;
+import com.welbetec.android.carpeta.domain.repository.ApplicationSearchRepository;
+
+import checks.BuilderChecks;
+import inject.InstanceProvider;
+
+/**
+ * Wraps the application-search data source in the domain repository type.
+ */
+public final class DataModule_ProvideApplicationSearchRepositoryFactory implements InstanceProvider<ApplicationSearchRepository> {
+  private final InstanceProvider<ApplicationSearchDatasource> applicationSearchDatasourceProvider;
+
+  public DataModule_ProvideApplicationSearchRepositoryFactory(
+      InstanceProvider<ApplicationSearchDatasource> applicationSearchDatasourceProvider) {
+    this.applicationSearchDatasourceProvider = applicationSearchDatasourceProvider;
+  }
+
+  public static DataModule_ProvideApplicationSearchRepositoryFactory create(
+      InstanceProvider<ApplicationSearchDatasource> applicationSearchDatasourceProvider) {
+    return new DataModule_ProvideApplicationSearchRepositoryFactory(applicationSearchDatasourceProvider);
+  }
+
+  public static ApplicationSearchRepository provideApplicationSearchRepository(
+      ApplicationSearchDatasource applicationSearchDatasource) {
+    ApplicationSearchRepository repository = DataModule.INSTANCE.provideApplicationSearchRepository(applicationSearchDatasource);
+    // A null repository from DataModule is caught here rather than reaching consumers.
+    BuilderChecks.checkNotNull(repository);
+    return repository;
+  }
+
+  @Override
+  public ApplicationSearchRepository get() {
+    // The data source is fetched fresh on each call. Any caching has to come from that provider.
+    return provideApplicationSearchRepository(applicationSearchDatasourceProvider.get());
+  }
+}

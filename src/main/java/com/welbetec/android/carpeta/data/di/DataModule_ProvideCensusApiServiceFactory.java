@@ -1,0 +1,45 @@
+package com.welbetec.android.carpeta.data.di;
+
+import com.welbetec.android.carpeta.data.network.service.CensusApiService;
+
+import okhttp3.OkHttpClient;
+
+import checks.BuilderChecks;
+import inject.InstanceProvider;
+
+/**
+ * Builds the census API service from an OkHttpClient and a URL, both re-obtained on every get().
+ */
+public final class DataModule_ProvideCensusApiServiceFactory implements InstanceProvider<CensusApiService> {
+  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+
+  /**
+   * The type alone cannot tell this URL apart from other String bindings. Correct wiring depends
+   * on what create() receives.
+   */
+  private final InstanceProvider<String> urlProvider;
+
+  public DataModule_ProvideCensusApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
+      InstanceProvider<String> urlProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.urlProvider = urlProvider;
+  }
+
+  @Override
+  public CensusApiService get() {
+    return provideCensusApiService(okHttpClientProvider.get(), urlProvider.get());
+  }
+
+  public static DataModule_ProvideCensusApiServiceFactory create(
+      InstanceProvider<OkHttpClient> okHttpClientProvider,
+      InstanceProvider<String> urlProvider) {
+    return new DataModule_ProvideCensusApiServiceFactory(okHttpClientProvider, urlProvider);
+  }
+
+  public static CensusApiService provideCensusApiService(OkHttpClient okHttpClient, String url) {
+    CensusApiService service = DataModule.INSTANCE.provideCensusApiService(okHttpClient, url);
+    // The module's result goes through BuilderChecks.checkNotNull before it leaves this factory.
+    BuilderChecks.checkNotNull(service);
+    return service;
+  }
+}

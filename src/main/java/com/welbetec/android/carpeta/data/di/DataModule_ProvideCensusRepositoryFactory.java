@@ -1,0 +1,37 @@
+package com.welbetec.android.carpeta.data.di;
+
+import com.welbetec.android.carpeta.data.network.datasource.CensusDatasource;
+import com.welbetec.android.carpeta.domain.repository.CensusRepository;
+
+import checks.BuilderChecks;
+import inject.InstanceProvider;
+
+/**
+ * Supplies a CensusRepository built by DataModule.INSTANCE from one CensusDatasource.
+ */
+public final class DataModule_ProvideCensusRepositoryFactory implements InstanceProvider<CensusRepository> {
+  private final InstanceProvider<CensusDatasource> dataSourceProvider;
+
+  public DataModule_ProvideCensusRepositoryFactory(
+      InstanceProvider<CensusDatasource> dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public CensusRepository get() {
+    // A fresh datasource lookup happens on every call. Sharing depends on the provider.
+    return provideCensusRepository(dataSourceProvider.get());
+  }
+
+  public static DataModule_ProvideCensusRepositoryFactory create(
+      InstanceProvider<CensusDatasource> dataSourceProvider) {
+    return new DataModule_ProvideCensusRepositoryFactory(dataSourceProvider);
+  }
+
+  public static CensusRepository provideCensusRepository(CensusDatasource dataSource) {
+    CensusRepository repository = DataModule.INSTANCE.provideCensusRepository(dataSource);
+    // A null repository is stopped by BuilderChecks.checkNotNull rather than returned.
+    BuilderChecks.checkNotNull(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,42 @@
+package com.welbetec.android.carpeta.data.di;
+
+import com.welbetec.android.carpeta.data.network.datasource.FavouriteServiceDatasource;
+import com.welbetec.android.carpeta.domain.repository.FavouriteServicesRepository;
+
+import checks.BuilderChecks;
+import providers.InstanceProvider;
+
+/**
+ * Supplies a FavouriteServicesRepository built by DataModule.INSTANCE from a datasource. This
+ * class keeps only the provider, so every get() call resolves the datasource again and goes back
+ * to the module.
+ */
+public final class DataModule_ProvideFavouritesRepositoryFactory implements InstanceProvider<FavouriteServicesRepository> {
+  private final InstanceProvider<FavouriteServiceDatasource> favouriteServiceDatasourceProvider;
+
+  public DataModule_ProvideFavouritesRepositoryFactory(
+      InstanceProvider<FavouriteServiceDatasource> favouriteServiceDatasourceProvider) {
+    this.favouriteServiceDatasourceProvider = favouriteServiceDatasourceProvider;
+  }
+
+  @Override
+  public FavouriteServicesRepository get() {
+    return provideFavouritesRepository(favouriteServiceDatasourceProvider.get());
+  }
+
+  public static DataModule_ProvideFavouritesRepositoryFactory create(
+      InstanceProvider<FavouriteServiceDatasource> favouriteServiceDatasourceProvider) {
+    return new DataModule_ProvideFavouritesRepositoryFactory(favouriteServiceDatasourceProvider);
+  }
+
+  /**
+   * Static so a caller that already holds a datasource can skip the provider. The result still
+   * passes the same BuilderChecks.checkNotNull as the get() path.
+   */
+  public static FavouriteServicesRepository provideFavouritesRepository(
+      FavouriteServiceDatasource favouriteServiceDatasource) {
+    FavouriteServicesRepository repository = DataModule.INSTANCE.provideFavouritesRepository(favouriteServiceDatasource);
+    BuilderChecks.checkNotNull(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,41 @@
+package com.welbetec.android.carpeta.data.di;
+
+import com.welbetec.android.carpeta.data.network.datasource.LastYearSituationDataSource;
+import com.welbetec.android.carpeta.domain.repository.GetLastYearSituationRepository;
+
+import checks.BuilderChecks;
+import providers.InstanceProvider;
+
+/**
+ * Builds a GetLastYearSituationRepository from a LastYearSituationDataSource. Each get() resolves
+ * the datasource provider and calls the module again. The factory holds only that provider.
+ */
+public final class DataModule_ProvideGetLastYearSituationRepositoryFactory implements InstanceProvider<GetLastYearSituationRepository> {
+  private final InstanceProvider<LastYearSituationDataSource> dataSourceProvider;
+
+  public DataModule_ProvideGetLastYearSituationRepositoryFactory(
+      InstanceProvider<LastYearSituationDataSource> dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public GetLastYearSituationRepository get() {
+    return provideGetLastYearSituationRepository(dataSourceProvider.get());
+  }
+
+  public static DataModule_ProvideGetLastYearSituationRepositoryFactory create(
+      InstanceProvider<LastYearSituationDataSource> dataSourceProvider) {
+    return new DataModule_ProvideGetLastYearSituationRepositoryFactory(dataSourceProvider);
+  }
+
+  /**
+   * Static entry point for callers that already own a datasource. The result gets the same
+   * checkNotNull as the get() path.
+   */
+  public static GetLastYearSituationRepository provideGetLastYearSituationRepository(
+      LastYearSituationDataSource dataSource) {
+    GetLastYearSituationRepository repository = DataModule.INSTANCE.provideGetLastYearSituationRepository(dataSource);
+    BuilderChecks.checkNotNull(repository);
+    return repository;
+  }
+}

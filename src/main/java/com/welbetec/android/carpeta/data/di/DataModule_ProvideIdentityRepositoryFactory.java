@@ -1,0 +1,41 @@
+package com.welbetec.android.carpeta.data.di;
+
+import com.welbetec.android.carpeta.data.network.datasource.IdentityDatasource;
+import com.welbetec.android.carpeta.domain.repository.IdentityRepository;
+
+import checks.BuilderChecks;
+import providers.InstanceProvider;
+
+/**
+ * Builds an IdentityRepository over an IdentityDatasource. Only the provider is stored, so each
+ * get() resolves a datasource and calls DataModule.INSTANCE again.
+ */
+public final class DataModule_ProvideIdentityRepositoryFactory implements InstanceProvider<IdentityRepository> {
+  private final InstanceProvider<IdentityDatasource> identityDatasourceProvider;
+
+  public DataModule_ProvideIdentityRepositoryFactory(
+      InstanceProvider<IdentityDatasource> identityDatasourceProvider) {
+    this.identityDatasourceProvider = identityDatasourceProvider;
+  }
+
+  @Override
+  public IdentityRepository get() {
+    return provideIdentityRepository(identityDatasourceProvider.get());
+  }
+
+  public static DataModule_ProvideIdentityRepositoryFactory create(
+      InstanceProvider<IdentityDatasource> identityDatasourceProvider) {
+    return new DataModule_ProvideIdentityRepositoryFactory(identityDatasourceProvider);
+  }
+
+  /**
+   * Static route for callers that already hold a datasource. It applies the same null check as
+   * get().
+   */
+  public static IdentityRepository provideIdentityRepository(
+      IdentityDatasource identityDatasource) {
+    IdentityRepository repository = DataModule.INSTANCE.provideIdentityRepository(identityDatasource);
+    BuilderChecks.checkNotNull(repository);
+    return repository;
+  }
+}

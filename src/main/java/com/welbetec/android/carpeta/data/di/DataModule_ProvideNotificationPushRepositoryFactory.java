@@ -1,0 +1,41 @@
+package com.welbetec.android.carpeta.data.di;
+
+import com.welbetec.android.carpeta.data.network.datasource.NotificationPushDatasource;
+import com.welbetec.android.carpeta.domain.repository.NotificationPushRepository;
+
+import checks.BuilderChecks;
+import provider.InstanceProvider;
+
+/**
+ * Supplies NotificationPushRepository built from a NotificationPushDatasource. The datasource
+ * lookup and the DataModule call both repeat on every get().
+ */
+public final class DataModule_ProvideNotificationPushRepositoryFactory implements InstanceProvider<NotificationPushRepository> {
+  private final InstanceProvider<NotificationPushDatasource> notificationPushDatasourceProvider;
+
+  public DataModule_ProvideNotificationPushRepositoryFactory(
+      InstanceProvider<NotificationPushDatasource> notificationPushDatasourceProvider) {
+    this.notificationPushDatasourceProvider = notificationPushDatasourceProvider;
+  }
+
+  @Override
+  public NotificationPushRepository get() {
+    return provideNotificationPushRepository(notificationPushDatasourceProvider.get());
+  }
+
+  public static DataModule_ProvideNotificationPushRepositoryFactory create(
+      InstanceProvider<NotificationPushDatasource> notificationPushDatasourceProvider) {
+    return new DataModule_ProvideNotificationPushRepositoryFactory(notificationPushDatasourceProvider);
+  }
+
+  /**
+   * Callers may pass a datasource directly, skipping the provider. The returned repository is
+   * still null-checked.
+   */
+  public static NotificationPushRepository provideNotificationPushRepository(
+      NotificationPushDatasource notificationDatasource) {
+    NotificationPushRepository repository = DataModule.INSTANCE.provideNotificationPushRepository(notificationDatasource);
+    BuilderChecks.checkNotNull(repository);
+    return repository;
+  }
+}

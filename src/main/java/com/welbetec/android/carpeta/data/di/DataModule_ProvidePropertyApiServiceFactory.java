@@ -1,0 +1,41 @@
+package com.welbetec.android.carpeta.data.di;
+
+import checks.BuilderChecks;
+import com.welbetec.android.carpeta.data.network.service.PropertyApiService;
+import provider.InstanceProvider;
+import okhttp3.OkHttpClient;
+
+/**
+ * Builds PropertyApiService through DataModule.INSTANCE from a client and a URL, both looked up
+ * anew on each get().
+ */
+public final class DataModule_ProvidePropertyApiServiceFactory implements InstanceProvider<PropertyApiService> {
+  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+
+  private final InstanceProvider<String> urlProvider;
+
+  public DataModule_ProvidePropertyApiServiceFactory(
+      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.urlProvider = urlProvider;
+  }
+
+  public static DataModule_ProvidePropertyApiServiceFactory create(
+      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+    return new DataModule_ProvidePropertyApiServiceFactory(okHttpClientProvider, urlProvider);
+  }
+
+  public static PropertyApiService providePropertyApiService(OkHttpClient okHttpClient,
+      String url) {
+    PropertyApiService service = DataModule.INSTANCE.providePropertyApiService(okHttpClient, url);
+    BuilderChecks.checkNotNullFromProvides(service);
+    return service;
+  }
+
+  @Override
+  public PropertyApiService get() {
+    // The client is resolved before the URL, following Java's left-to-right argument order; if the
+    // client provider throws, the URL provider is never asked.
+    return providePropertyApiService(okHttpClientProvider.get(), urlProvider.get());
+  }
+}

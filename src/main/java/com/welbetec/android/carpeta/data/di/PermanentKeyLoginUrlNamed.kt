@@ -1,0 +1,7 @@
+package com.welbetec.android.carpeta.data.di
+
+/**
+ * Stored in bytecode only; runtime reflection cannot read this annotation.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class PermanentKeyLoginUrlNamed

@@ -1,0 +1,48 @@
+package com.welbetec.android.carpeta.data.network.datasource;
+
+import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
+import com.welbetec.android.carpeta.data.network.service.ApplicationSearchApiService;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies ApplicationSearchDatasource from a search-service provider and a CrashLogger provider.
+ */
+public final class ApplicationSearchDatasource_Factory implements InstanceProvider {
+    private final InstanceProvider<ApplicationSearchApiService> apiServiceProvider;
+    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+
+    /**
+     * Stored without null checks; a missing provider shows up only on the first get().
+     */
+    public ApplicationSearchDatasource_Factory(
+            InstanceProvider<ApplicationSearchApiService> apiServiceProvider, 
+            InstanceProvider<CrashLogger> crashLoggerProvider
+            ) {
+        this.apiServiceProvider = apiServiceProvider;
+        this.crashLoggerProvider = crashLoggerProvider;
+    }
+
+    public static ApplicationSearchDatasource_Factory create(
+            InstanceProvider<ApplicationSearchApiService> apiServiceProvider,
+            InstanceProvider<CrashLogger> crashLoggerProvider
+    ) {
+        return new ApplicationSearchDatasource_Factory(apiServiceProvider,crashLoggerProvider);
+    }
+
+    /**
+     * Builds directly from ready dependencies, skipping the providers.
+     */
+    public static ApplicationSearchDatasource newInstance(ApplicationSearchApiService applicationSearch,CrashLogger crashLogger) {
+        return new ApplicationSearchDatasource(applicationSearch,crashLogger);
+    }
+
+    /**
+     * A new datasource is created on every call, with whatever both providers return at that
+     * moment.
+     */
+    @Override
+    public ApplicationSearchDatasource get() {
+        return newInstance(apiServiceProvider.get(),crashLoggerProvider.get());
+    }
+}

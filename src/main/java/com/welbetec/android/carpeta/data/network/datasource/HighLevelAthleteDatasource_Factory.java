@@ -1,0 +1,41 @@
+package com.welbetec.android.carpeta.data.network.datasource;
+
+import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
+import com.welbetec.android.carpeta.data.network.service.HighLevelAthleteApiService;
+
+import inject.InstanceProvider;
+
+public final class HighLevelAthleteDatasource_Factory implements InstanceProvider<HighLevelAthleteDatasource> {
+  private final InstanceProvider<HighLevelAthleteApiService> apiServiceProvider;
+
+  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+
+  public HighLevelAthleteDatasource_Factory(
+      InstanceProvider<HighLevelAthleteApiService> apiServiceProvider,
+      InstanceProvider<CrashLogger> crashLoggerProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.crashLoggerProvider = crashLoggerProvider;
+  }
+
+  @Override
+  public HighLevelAthleteDatasource get() {
+    // No instance is kept; each call builds a new HighLevelAthleteDatasource from whatever the
+    // providers return at that moment.
+    return newInstance(apiServiceProvider.get(), crashLoggerProvider.get());
+  }
+
+  /**
+   * Wraps the providers without calling them, so any failure inside a provider surfaces only when
+   * get() is called.
+   */
+  public static HighLevelAthleteDatasource_Factory create(
+      InstanceProvider<HighLevelAthleteApiService> apiServiceProvider,
+      InstanceProvider<CrashLogger> crashLoggerProvider) {
+    return new HighLevelAthleteDatasource_Factory(apiServiceProvider, crashLoggerProvider);
+  }
+
+  public static HighLevelAthleteDatasource newInstance(HighLevelAthleteApiService apiService,
+      CrashLogger crashLogger) {
+    return new HighLevelAthleteDatasource(apiService, crashLogger);
+  }
+}

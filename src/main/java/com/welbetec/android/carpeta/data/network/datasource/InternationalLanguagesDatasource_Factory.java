@@ -1,0 +1,40 @@
+package com.welbetec.android.carpeta.data.network.datasource;
+
+import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
+import com.welbetec.android.carpeta.data.network.service.InternationalLanguagesApiService;
+
+import inject.InstanceProvider;
+
+public final class InternationalLanguagesDatasource_Factory implements InstanceProvider<InternationalLanguagesDatasource> {
+  private final InstanceProvider<InternationalLanguagesApiService> apiServiceProvider;
+
+  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+
+  public InternationalLanguagesDatasource_Factory(
+      InstanceProvider<InternationalLanguagesApiService> apiServiceProvider,
+      InstanceProvider<CrashLogger> crashLoggerProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.crashLoggerProvider = crashLoggerProvider;
+  }
+
+  @Override
+  public InternationalLanguagesDatasource get() {
+    // The service provider is queried before the logger provider, matching the parameter order of
+    // newInstance, and a new data source results each call.
+    return newInstance(apiServiceProvider.get(), crashLoggerProvider.get());
+  }
+
+  public static InternationalLanguagesDatasource_Factory create(
+      InstanceProvider<InternationalLanguagesApiService> apiServiceProvider,
+      InstanceProvider<CrashLogger> crashLoggerProvider) {
+    return new InternationalLanguagesDatasource_Factory(apiServiceProvider, crashLoggerProvider);
+  }
+
+  /**
+   * Plain construction from values already in hand, usable where no providers are available.
+   */
+  public static InternationalLanguagesDatasource newInstance(
+      InternationalLanguagesApiService apiService, CrashLogger crashLogger) {
+    return new InternationalLanguagesDatasource(apiService, crashLogger);
+  }
+}

@@ -1,0 +1,38 @@
+package com.welbetec.android.carpeta.data.network.datasource;
+
+import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
+import com.welbetec.android.carpeta.data.network.service.MarineApiService;
+
+import inject.InstanceProvider;
+
+public final class MarineDatasource_Factory implements InstanceProvider<MarineDatasource> {
+  private final InstanceProvider<MarineApiService> apiServiceProvider;
+
+  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+
+  public MarineDatasource_Factory(InstanceProvider<MarineApiService> apiServiceProvider,
+      InstanceProvider<CrashLogger> crashLoggerProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.crashLoggerProvider = crashLoggerProvider;
+  }
+
+  @Override
+  public MarineDatasource get() {
+    // Asks both providers on every call and builds a new MarineDatasource; no result is cached.
+    return newInstance(apiServiceProvider.get(), crashLoggerProvider.get());
+  }
+
+  public static MarineDatasource_Factory create(
+      InstanceProvider<MarineApiService> apiServiceProvider,
+      InstanceProvider<CrashLogger> crashLoggerProvider) {
+    return new MarineDatasource_Factory(apiServiceProvider, crashLoggerProvider);
+  }
+
+  /**
+   * Bypasses the providers entirely; both arguments go to the MarineDatasource constructor
+   * unchecked.
+   */
+  public static MarineDatasource newInstance(MarineApiService apiService, CrashLogger crashLogger) {
+    return new MarineDatasource(apiService, crashLogger);
+  }
+}

@@ -1,0 +1,38 @@
+package com.welbetec.android.carpeta.data.network.datasource;
+
+import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
+import com.welbetec.android.carpeta.data.network.service.MUFACEApiService;
+
+import inject.InstanceProvider;
+
+/**
+ * Provider fields are final, so this factory is bound to the same MUFACEApiService and logger
+ * providers for its whole life.
+ */
+public final class MufaceDatasource_Factory implements InstanceProvider<MufaceDatasource> {
+  private final InstanceProvider<MUFACEApiService> apiServiceProvider;
+
+  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+
+  public MufaceDatasource_Factory(InstanceProvider<MUFACEApiService> apiServiceProvider,
+      InstanceProvider<CrashLogger> crashLoggerProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.crashLoggerProvider = crashLoggerProvider;
+  }
+
+  @Override
+  public MufaceDatasource get() {
+    // Resolves both providers per call; the MufaceDatasource returned is never reused.
+    return newInstance(apiServiceProvider.get(), crashLoggerProvider.get());
+  }
+
+  public static MufaceDatasource_Factory create(
+      InstanceProvider<MUFACEApiService> apiServiceProvider,
+      InstanceProvider<CrashLogger> crashLoggerProvider) {
+    return new MufaceDatasource_Factory(apiServiceProvider, crashLoggerProvider);
+  }
+
+  public static MufaceDatasource newInstance(MUFACEApiService apiService, CrashLogger crashLogger) {
+    return new MufaceDatasource(apiService, crashLogger);
+  }
+}

@@ -1,0 +1,43 @@
+package com.welbetec.android.carpeta.data.network.datasource;
+
+import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
+import com.welbetec.android.carpeta.data.network.service.UserPreferencesApiService;
+
+import providers.InstanceProvider;
+
+/**
+ * Same shape as the update factory without the platform string. get() returns a new datasource on
+ * every call.
+ */
+public final class UserPreferencesDatasource_Factory implements InstanceProvider {
+  private final InstanceProvider<UserPreferencesApiService> apiServiceProvider;
+
+  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+
+  public UserPreferencesDatasource_Factory(
+      InstanceProvider<UserPreferencesApiService> apiServiceProvider,
+      InstanceProvider<CrashLogger> crashLoggerProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.crashLoggerProvider = crashLoggerProvider;
+  }
+
+  @Override
+  public UserPreferencesDatasource get() {
+    return newInstance(apiServiceProvider.get(), crashLoggerProvider.get());
+  }
+
+  public static UserPreferencesDatasource_Factory create(
+      InstanceProvider<UserPreferencesApiService> apiServiceProvider,
+      InstanceProvider<CrashLogger> crashLoggerProvider) {
+    return new UserPreferencesDatasource_Factory(apiServiceProvider, crashLoggerProvider);
+  }
+
+  /**
+   * Builds directly from ready values. No null check happens here, so whatever the caller passes
+   * reaches the datasource unchanged.
+   */
+  public static UserPreferencesDatasource newInstance(UserPreferencesApiService apiService,
+      CrashLogger crashLogger) {
+    return new UserPreferencesDatasource(apiService, crashLogger);
+  }
+}

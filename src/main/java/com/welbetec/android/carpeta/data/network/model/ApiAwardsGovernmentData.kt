@@ -1,0 +1,20 @@
+package com.welbetec.android.carpeta.data.network.model
+
+import com.welbetec.android.carpeta.core.data.network.model.BaseNetworkApiResponse
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class ApiAwardsGovernmentData(
+    @Json(name = "ayudasestadoBusquedaResponse") val response: ApiAwardsGovernmentSearchData?
+) : BaseNetworkApiResponse() {
+
+    private val isError get() = response == null
+
+    /**
+     * Both return null on success; the fixed "99" and "ERROR" appear only when response is absent.
+     */
+    override fun errorCode() = "99".takeIf { isError }
+    override fun errorMessage() = "ERROR".takeIf { isError }
+    override fun isSuccess() = !isError
+}

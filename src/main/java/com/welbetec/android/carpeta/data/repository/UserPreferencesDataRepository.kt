@@ -1,0 +1,54 @@
+package com.welbetec.android.carpeta.data.repository
+
+import arrow.core.Either
+import arrow.core.left
+import arrow.core.right
+import com.welbetec.android.carpeta.core.domain.error.Failure
+import com.welbetec.android.carpeta.data.network.datasource.UserPreferencesDatasource
+import com.welbetec.android.carpeta.data.network.mapper.toManagedFailure
+import com.welbetec.android.carpeta.data.network.mapper.toUserPreferencesData
+import com.welbetec.android.carpeta.domain.error.DomainFailure
+import com.welbetec.android.carpeta.domain.model.Preferences
+import com.welbetec.android.carpeta.domain.model.UserPreferences
+import com.welbetec.android.carpeta.domain.model.UserPreferencesData
+import com.welbetec.android.carpeta.domain.repository.UserPreferencesRepository
+
+/*UserPreferencesDataRepository: repositorio de datos para peticiones relacionadas con las preferencias del usuario */
+class UserPreferencesDataRepository(
+    private val userPreferencesDatasource: UserPreferencesDatasource,
+) : UserPreferencesRepository {
+
+    /*getUserPreferences: obtener las preferencias del usuario*/
+    override suspend fun getUserPreferences(): Either<Failure, UserPreferencesData> = userPreferencesDatasource
+        .getUserPreferences()
+        .fold(
+            fnR =
+            { userPreferencesData ->
+                userPreferencesData?.toUserPreferencesData()?.right() ?: DomainFailure.NoData.left()
+            },
+            fnL = { userPreferencesDataFailure -> userPreferencesDataFailure.toManagedFailure().left() }
+        )
+
+    /**
+     * On success the result always carries an empty preferences list, never the values sent or
+     * stored. A missing body or any failure from the datasource goes through toManagedFailure.
+     * Example: responsecode 204 gives an empty UserPreferencesData, while 401 or 500 gives
+     * Unauthenticated. The comparison requires the response, its userPreferences, responseCode and
+     * responsecode to be present.
+     */
+    override suspend fun setUserPreferences(
+        requestUserPreferences: Preferences
+    ): Either<Failure, UserPreferencesData> =
+        userPreferencesDatasource
+            .setUserPreferences(requestUserPreferences)
+            .fold(
+                fnR = { apiResponsePostPreference ->
+                    // Un código de respuesta >= 400 se trata como no autenticado
+                    if (apiResponsePostPreference?.userPreferences?.responseCode?.responsecode!! < 400)
+                        UserPreferencesData(UserPreferences(preferences = Preferences(emptyList()))).right()
+                    else
+                        DomainFailure.Unauthenticated.left()
+                },
+                fnL = { userPreferencesDataFailure -> userPreferencesDataFailure.toManagedFailure().left() }
+            )
+}

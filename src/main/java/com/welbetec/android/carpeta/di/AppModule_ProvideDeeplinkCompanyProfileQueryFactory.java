@@ -1,0 +1,37 @@
+package com.welbetec.android.carpeta.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import checks.BuilderChecks;
+import providers.InstanceProvider;
+
+/**
+ * Supplies the company-profile query string, which AppModule derives from the CoreProvider.
+ * LoginActivity receives it as companyProfileQuery.
+ */
+public final class AppModule_ProvideDeeplinkCompanyProfileQueryFactory implements InstanceProvider {
+  private final InstanceProvider<CoreProvider> coreProvider;
+
+  public AppModule_ProvideDeeplinkCompanyProfileQueryFactory(
+      InstanceProvider<CoreProvider> coreProvider) {
+    this.coreProvider = coreProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideDeeplinkCompanyProfileQuery(coreProvider.get());
+  }
+
+  public static AppModule_ProvideDeeplinkCompanyProfileQueryFactory create(
+      InstanceProvider<CoreProvider> coreProvider) {
+    return new AppModule_ProvideDeeplinkCompanyProfileQueryFactory(coreProvider);
+  }
+
+  public static String provideDeeplinkCompanyProfileQuery(CoreProvider coreProvider) {
+    String companyProfileQuery = AppModule.INSTANCE.provideDeeplinkCompanyProfileQuery(coreProvider);
+    // Rejects null right after AppModule returns, so this path never hands null to the injected
+    // field.
+    BuilderChecks.checkNotNullFromProvides(companyProfileQuery);
+    return companyProfileQuery;
+  }
+}

@@ -1,0 +1,35 @@
+package com.welbetec.android.carpeta.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import checks.BuilderChecks;
+import providers.InstanceProvider;
+
+/**
+ * Supplies the token query string that LoginActivity receives as tokenQuery, derived by AppModule
+ * from the CoreProvider.
+ */
+public final class AppModule_ProvideDeeplinkTokenQueryFactory implements InstanceProvider {
+  private final InstanceProvider<CoreProvider> coreProvider;
+
+  public AppModule_ProvideDeeplinkTokenQueryFactory(InstanceProvider<CoreProvider> coreProvider) {
+    this.coreProvider = coreProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideDeeplinkTokenQuery(coreProvider.get());
+  }
+
+  public static AppModule_ProvideDeeplinkTokenQueryFactory create(
+      InstanceProvider<CoreProvider> coreProvider) {
+    return new AppModule_ProvideDeeplinkTokenQueryFactory(coreProvider);
+  }
+
+  public static String provideDeeplinkTokenQuery(CoreProvider coreProvider) {
+    String tokenQuery = AppModule.INSTANCE.provideDeeplinkTokenQuery(coreProvider);
+    // Rejects a null result before it can reach the injected field.
+    BuilderChecks.checkNotNullFromProvides(tokenQuery);
+    return tokenQuery;
+  }
+}

@@ -1,0 +1,34 @@
+package com.welbetec.android.carpeta.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import checks.BuilderChecks;
+import providers.InstanceProvider;
+
+/**
+ * Supplies the login URL that LoginActivity receives as loginUrl, derived by AppModule from the
+ * CoreProvider.
+ */
+public final class AppModule_ProvideLoginUrlFactory implements InstanceProvider {
+  private final InstanceProvider<CoreProvider> coreProvider;
+
+  public AppModule_ProvideLoginUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+    this.coreProvider = coreProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideLoginUrl(coreProvider.get());
+  }
+
+  public static AppModule_ProvideLoginUrlFactory create(InstanceProvider<CoreProvider> coreProvider) {
+    return new AppModule_ProvideLoginUrlFactory(coreProvider);
+  }
+
+  public static String provideLoginUrl(CoreProvider coreProvider) {
+    String loginUrl = AppModule.INSTANCE.provideLoginUrl(coreProvider);
+    // Fails at provision time if AppModule returns null.
+    BuilderChecks.checkNotNullFromProvides(loginUrl);
+    return loginUrl;
+  }
+}

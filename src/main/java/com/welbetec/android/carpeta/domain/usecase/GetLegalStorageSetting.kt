@@ -1,0 +1,23 @@
+package com.welbetec.android.carpeta.domain.usecase
+
+import arrow.core.Either
+import arrow.core.k_2
+import com.welbetec.android.carpeta.core.domain.error.Failure
+import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
+import com.welbetec.android.carpeta.domain.repository.SettingRepository
+
+/**
+ * Use Case to obtain the current user preference regarding legal document storage.
+ */
+class GetLegalStorageSetting(
+    private val settingRepository: SettingRepository
+) : UseCaseSuspend<k_2, Either<Failure, Boolean>>() {
+
+    /**
+     * Params are ignored; Right holds the stored preference as a Boolean, and Left holds the
+     * failure to read it.
+     */
+    override suspend fun run(params: k_2?): Either<Failure, Boolean> {
+        return settingRepository.getStorageSetting()
+    }
+}

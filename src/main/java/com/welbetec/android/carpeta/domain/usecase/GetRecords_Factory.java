@@ -1,0 +1,30 @@
+package com.welbetec.android.carpeta.domain.usecase;
+
+import com.welbetec.android.carpeta.domain.repository.RecordsRepository;
+
+import inject.InstanceProvider;
+
+/**
+ * Stores the repository provider without resolving it; resolution waits until get().
+ */
+public final class GetRecords_Factory implements InstanceProvider<GetRecords> {
+    private final InstanceProvider<RecordsRepository> recordsRepositoryProvider;
+
+    public GetRecords_Factory(InstanceProvider<RecordsRepository> recordsRepositoryProvider) {
+        this.recordsRepositoryProvider = recordsRepositoryProvider;
+    }
+
+    public static GetRecords_Factory create(InstanceProvider<RecordsRepository> recordsRepositoryProvider) {
+        return new GetRecords_Factory(recordsRepositoryProvider);
+    }
+
+    public static GetRecords newInstance(RecordsRepository recordsRepository) {
+        return new GetRecords(recordsRepository);
+    }
+
+    @Override
+    public GetRecords get() {
+        // Every call builds a new GetRecords; this factory never caches one.
+        return newInstance(recordsRepositoryProvider.get());
+    }
+}

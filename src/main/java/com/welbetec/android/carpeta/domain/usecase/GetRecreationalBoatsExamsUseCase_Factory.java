@@ -1,0 +1,32 @@
+package com.welbetec.android.carpeta.domain.usecase;
+
+import com.welbetec.android.carpeta.domain.repository.MarineRepository;
+
+import inject.InstanceProvider;
+
+public final class GetRecreationalBoatsExamsUseCase_Factory implements InstanceProvider<GetRecreationalBoatsExamsUseCase> {
+    private final InstanceProvider<MarineRepository> repositoryProvider;
+
+    public GetRecreationalBoatsExamsUseCase_Factory(InstanceProvider<MarineRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static GetRecreationalBoatsExamsUseCase_Factory create(InstanceProvider<MarineRepository> repositoryProvider) {
+        return new GetRecreationalBoatsExamsUseCase_Factory(repositoryProvider);
+    }
+
+    /**
+     * Static path for callers that already hold a MarineRepository, bypassing the provider
+     * entirely.
+     */
+    public static GetRecreationalBoatsExamsUseCase newInstance(MarineRepository repository) {
+        return new GetRecreationalBoatsExamsUseCase(repository);
+    }
+
+    @Override
+    public GetRecreationalBoatsExamsUseCase get() {
+        // Resolves the provider per call and returns a fresh use case; a null provider fails here,
+        // not at construction.
+        return newInstance(repositoryProvider.get());
+    }
+}

@@ -1,0 +1,16 @@
+package com.welbetec.android.carpeta.domain.usecase.education
+
+import arrow.core.k_2
+
+import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
+import com.welbetec.android.carpeta.domain.model.University
+import com.welbetec.android.carpeta.domain.repository.FormRepository
+
+open class GetUniversities(
+    private val formRepository: FormRepository,
+) : UseCaseSuspend<List<University>, k_2>() {
+    /**
+     * The parameter is ignored. Universities come from FormRepository, not EducationRepository.
+     */
+    override suspend fun run(params: k_2?) = formRepository.getUniversities()
+}

@@ -1,0 +1,17 @@
+package com.welbetec.android.carpeta.domain.usecase.education
+
+import arrow.core.k_2
+
+import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
+import com.welbetec.android.carpeta.domain.model.UniversityData
+import com.welbetec.android.carpeta.domain.repository.EducationRepository
+
+class GetUniversityData(
+    private val educationRepository: EducationRepository,
+) : UseCaseSuspend<UniversityData, k_2>() {
+    /**
+     * The parameter is ignored, so null is accepted. The repository result passes through
+     * unchanged.
+     */
+    override suspend fun run(params: k_2?) = educationRepository.getUniversityData()
+}

@@ -1,0 +1,24 @@
+package com.welbetec.android.carpeta.domain.usecase.lastYearSituation
+
+import arrow.core.Either
+import arrow.core.k_2
+
+import com.welbetec.android.carpeta.core.domain.error.Failure
+import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
+import com.welbetec.android.carpeta.domain.model.LastYearSituation
+import com.welbetec.android.carpeta.domain.repository.GetLastYearSituationRepository
+
+/**
+ * Fetches last year's situation from the repository. A successful result may still hold null.
+ */
+open class GetLastYearSituation(
+    private val repository: GetLastYearSituationRepository
+) : UseCaseSuspend<LastYearSituation?, k_2>() {
+
+    /**
+     * Params are never read, so callers may pass null.
+     */
+    override suspend fun run(params: k_2?): Either<Failure, LastYearSituation?> =
+        repository.getLastYearSituation()
+
+}

@@ -1,0 +1,33 @@
+package com.welbetec.android.carpeta.domain.usecase.notificationsPush;
+
+import com.welbetec.android.carpeta.domain.repository.SettingRepository;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies SetNotificationsStatus use cases. The repository is resolved in get(), so building this
+ * factory needs no repository yet.
+ */
+public final class SetNotificationsStatus_Factory implements InstanceProvider<SetNotificationsStatus> {
+  private final InstanceProvider<SettingRepository> settingRepositoryProvider;
+
+  public SetNotificationsStatus_Factory(
+      InstanceProvider<SettingRepository> settingRepositoryProvider) {
+    this.settingRepositoryProvider = settingRepositoryProvider;
+  }
+
+  public static SetNotificationsStatus_Factory create(
+      InstanceProvider<SettingRepository> settingRepositoryProvider) {
+    return new SetNotificationsStatus_Factory(settingRepositoryProvider);
+  }
+
+  public static SetNotificationsStatus newInstance(SettingRepository settingRepository) {
+    return new SetNotificationsStatus(settingRepository);
+  }
+
+  @Override
+  public SetNotificationsStatus get() {
+    // Every call returns a fresh instance, and nothing is cached here.
+    return newInstance(settingRepositoryProvider.get());
+  }
+}

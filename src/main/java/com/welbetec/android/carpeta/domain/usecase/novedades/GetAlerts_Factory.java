@@ -1,0 +1,30 @@
+package com.welbetec.android.carpeta.domain.usecase.novedades;
+
+import com.welbetec.android.carpeta.domain.repository.HomeRepository;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies GetAlerts backed by a HomeRepository, which is requested only when get() runs.
+ */
+public final class GetAlerts_Factory implements InstanceProvider<GetAlerts> {
+  private final InstanceProvider<HomeRepository> homeRepositoryProvider;
+
+  public GetAlerts_Factory(InstanceProvider<HomeRepository> homeRepositoryProvider) {
+    this.homeRepositoryProvider = homeRepositoryProvider;
+  }
+
+  public static GetAlerts_Factory create(InstanceProvider<HomeRepository> homeRepositoryProvider) {
+    return new GetAlerts_Factory(homeRepositoryProvider);
+  }
+
+  public static GetAlerts newInstance(HomeRepository homeRepository) {
+    return new GetAlerts(homeRepository);
+  }
+
+  @Override
+  public GetAlerts get() {
+    // A new GetAlerts is built on every call.
+    return newInstance(homeRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package com.welbetec.android.carpeta.domain.usecase.personalization;
+
+import com.welbetec.android.carpeta.domain.repository.PersonalizationRepository;
+
+import inject.InstanceProvider;
+
+/**
+ * Factory for GetShowPersonalizationUseCase, wrapping a PersonalizationRepository provider.
+ */
+public final class GetShowPersonalizationUseCase_Factory implements InstanceProvider {
+  private final InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider;
+
+  public GetShowPersonalizationUseCase_Factory(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+    this.personalizationRepositoryProvider = personalizationRepositoryProvider;
+  }
+
+  @Override
+  public GetShowPersonalizationUseCase get() {
+    // Resolves the repository on every call, so callers never get the same use case instance
+    // twice.
+    return newInstance(personalizationRepositoryProvider.get());
+  }
+
+  /**
+   * Creates the same factory as the constructor, through a static entry point.
+   */
+  public static GetShowPersonalizationUseCase_Factory create(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+    return new GetShowPersonalizationUseCase_Factory(personalizationRepositoryProvider);
+  }
+
+  public static GetShowPersonalizationUseCase newInstance(
+      PersonalizationRepository personalizationRepository) {
+    return new GetShowPersonalizationUseCase(personalizationRepository);
+  }
+}

@@ -1,0 +1,31 @@
+package com.welbetec.android.carpeta.domain.usecase.photo;
+
+import com.welbetec.android.carpeta.domain.repository.PhotoRepository;
+
+import inject.InstanceProvider;
+
+/**
+ * Factory for UploadPhoto, holding a PhotoRepository provider that is not resolved at
+ * construction.
+ */
+public final class UploadPhoto_Factory implements InstanceProvider {
+  private final InstanceProvider<PhotoRepository> photoRepositoryProvider;
+
+  public UploadPhoto_Factory(InstanceProvider<PhotoRepository> photoRepositoryProvider) {
+    this.photoRepositoryProvider = photoRepositoryProvider;
+  }
+
+  @Override
+  public UploadPhoto get() {
+    // Resolves the provider per call, so each UploadPhoto is a separate instance.
+    return newInstance(photoRepositoryProvider.get());
+  }
+
+  public static UploadPhoto_Factory create(InstanceProvider<PhotoRepository> photoRepositoryProvider) {
+    return new UploadPhoto_Factory(photoRepositoryProvider);
+  }
+
+  public static UploadPhoto newInstance(PhotoRepository photoRepository) {
+    return new UploadPhoto(photoRepository);
+  }
+}

@@ -1,0 +1,29 @@
+package com.welbetec.android.carpeta.domain.usecase.services
+
+import arrow.core.Either
+import com.welbetec.android.carpeta.core.domain.error.Failure
+import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
+import com.welbetec.android.carpeta.domain.model.AppSearchFavoritesRequest
+import com.welbetec.android.carpeta.domain.repository.ApplicationSearchRepository
+
+internal open class AppSearchFavorites(private val appSearchRepository: ApplicationSearchRepository) :
+    UseCaseSuspend<AppSearchFavorites.Params, Boolean>() {
+
+    override suspend fun run(params: Params?): Either<Failure, Boolean> {
+        // A null params is not rejected here; the repository receives a null request and decides
+        // what it means.
+        return appSearchRepository.appSearchFavorites(params?.favoritesRequest)
+    }
+
+    /**
+     * The constructor is private, so instances come only from forAppSearchFavoritesRequest.
+     */
+    class Params private constructor(val favoritesRequest: AppSearchFavoritesRequest) {
+        companion object {
+            fun forAppSearchFavoritesRequest(favoritesRequest: AppSearchFavoritesRequest) =
+                Params(
+                    favoritesRequest
+                )
+        }
+    }
+}

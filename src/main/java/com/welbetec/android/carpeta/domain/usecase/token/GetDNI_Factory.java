@@ -1,0 +1,33 @@
+package com.welbetec.android.carpeta.domain.usecase.token;
+
+import com.welbetec.android.carpeta.domain.repository.UserRepository;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies GetDNI from a UserRepository provider. The repository is resolved in get(), not in the
+ * constructor.
+ */
+public final class GetDNI_Factory implements InstanceProvider<GetDNI> {
+  private final InstanceProvider<UserRepository> userRepositoryProvider;
+
+  public GetDNI_Factory(InstanceProvider<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  /**
+   * Each call yields a new GetDNI; any repository sharing comes from the provider.
+   */
+  @Override
+  public GetDNI get() {
+    return newInstance(userRepositoryProvider.get());
+  }
+
+  public static GetDNI_Factory create(InstanceProvider<UserRepository> userRepositoryProvider) {
+    return new GetDNI_Factory(userRepositoryProvider);
+  }
+
+  public static GetDNI newInstance(UserRepository userRepository) {
+    return new GetDNI(userRepository);
+  }
+}

@@ -1,0 +1,19 @@
+package com.welbetec.android.carpeta.domain.usecase.token
+
+import arrow.core.Either
+import arrow.core.k_2
+import com.welbetec.android.carpeta.core.domain.error.Failure
+import com.welbetec.android.carpeta.core.domain.usecase.UseCaseFlow
+import com.welbetec.android.carpeta.domain.repository.UserRepository
+import kotlinx.coroutines.flow.Flow
+
+class GetUserNameComplete(
+    private val userRepository: UserRepository,
+) : UseCaseFlow<String, k_2>() {
+
+    /**
+     * Returns the repository's complete-name flow unchanged. The params are ignored, so any value
+     * gives the same result.
+     */
+    override fun run(params: k_2): Flow<Either<Failure, String>> = userRepository.getUserNameComplete()
+}

@@ -1,0 +1,34 @@
+package com.welbetec.android.carpeta.domain.usecase.token;
+
+import com.welbetec.android.carpeta.domain.repository.UserRepository;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies GetUserNameComplete from a UserRepository provider, resolved only when get() runs.
+ */
+public final class GetUserNameComplete_Factory implements InstanceProvider<GetUserNameComplete> {
+  private final InstanceProvider<UserRepository> userRepositoryProvider;
+
+  public GetUserNameComplete_Factory(InstanceProvider<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  /**
+   * A new GetUserNameComplete is built each call. Whether it shares a repository with the other
+   * name use cases depends on the provider.
+   */
+  @Override
+  public GetUserNameComplete get() {
+    return newInstance(userRepositoryProvider.get());
+  }
+
+  public static GetUserNameComplete_Factory create(
+      InstanceProvider<UserRepository> userRepositoryProvider) {
+    return new GetUserNameComplete_Factory(userRepositoryProvider);
+  }
+
+  public static GetUserNameComplete newInstance(UserRepository userRepository) {
+    return new GetUserNameComplete(userRepository);
+  }
+}

@@ -1,0 +1,35 @@
+package com.welbetec.android.carpeta.domain.usecase.token;
+
+import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies HasExpired from an AuthenticationRepository provider. Its output is also a dependency
+ * of CheckToken through CheckToken_Factory.
+ */
+public final class HasExpired_Factory implements InstanceProvider<HasExpired> {
+  private final InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider;
+
+  public HasExpired_Factory(
+      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+    this.authenticationRepositoryProvider = authenticationRepositoryProvider;
+  }
+
+  /**
+   * A new HasExpired is built per call. The repository comes from the provider each time.
+   */
+  @Override
+  public HasExpired get() {
+    return newInstance(authenticationRepositoryProvider.get());
+  }
+
+  public static HasExpired_Factory create(
+      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+    return new HasExpired_Factory(authenticationRepositoryProvider);
+  }
+
+  public static HasExpired newInstance(AuthenticationRepository authenticationRepository) {
+    return new HasExpired(authenticationRepository);
+  }
+}

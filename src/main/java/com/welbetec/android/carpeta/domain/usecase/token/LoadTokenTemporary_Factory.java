@@ -1,0 +1,37 @@
+package com.welbetec.android.carpeta.domain.usecase.token;
+
+import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies LoadTokenTemporary, consumed by both GetToken_Factory and SaveTokenPersisted_Factory
+ * through their providers.
+ */
+public final class LoadTokenTemporary_Factory implements InstanceProvider<LoadTokenTemporary> {
+  private final InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider;
+
+  public LoadTokenTemporary_Factory(
+      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+    this.authenticationRepositoryProvider = authenticationRepositoryProvider;
+  }
+
+  /**
+   * Each call yields a new LoadTokenTemporary. The two consumers get separate instances unless
+   * their provider caches one.
+   */
+  @Override
+  public LoadTokenTemporary get() {
+    return newInstance(authenticationRepositoryProvider.get());
+  }
+
+  public static LoadTokenTemporary_Factory create(
+      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+    return new LoadTokenTemporary_Factory(authenticationRepositoryProvider);
+  }
+
+  public static LoadTokenTemporary newInstance(
+      AuthenticationRepository authenticationRepository) {
+    return new LoadTokenTemporary(authenticationRepository);
+  }
+}

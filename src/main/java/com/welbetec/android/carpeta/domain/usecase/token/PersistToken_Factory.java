@@ -1,0 +1,35 @@
+package com.welbetec.android.carpeta.domain.usecase.token;
+
+import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies PersistToken from an AuthenticationRepository provider. SaveTokenPersisted_Factory
+ * consumes it.
+ */
+public final class PersistToken_Factory implements InstanceProvider<PersistToken> {
+  private final InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider;
+
+  public PersistToken_Factory(
+      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+    this.authenticationRepositoryProvider = authenticationRepositoryProvider;
+  }
+
+  /**
+   * Returns a new PersistToken per call. Repository sharing is decided by the provider.
+   */
+  @Override
+  public PersistToken get() {
+    return newInstance(authenticationRepositoryProvider.get());
+  }
+
+  public static PersistToken_Factory create(
+      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+    return new PersistToken_Factory(authenticationRepositoryProvider);
+  }
+
+  public static PersistToken newInstance(AuthenticationRepository authenticationRepository) {
+    return new PersistToken(authenticationRepository);
+  }
+}

@@ -1,0 +1,40 @@
+package com.welbetec.android.carpeta.domain.usecase.token;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies SaveTokenPersisted from the temporary-load and persist use cases, not from a repository
+ * directly.
+ */
+public final class SaveTokenPersisted_Factory implements InstanceProvider<SaveTokenPersisted> {
+  private final InstanceProvider<LoadTokenTemporary> loadTokenTemporaryProvider;
+
+  private final InstanceProvider<PersistToken> persistTokenProvider;
+
+  public SaveTokenPersisted_Factory(
+      InstanceProvider<LoadTokenTemporary> loadTokenTemporaryProvider,
+      InstanceProvider<PersistToken> persistTokenProvider) {
+    this.loadTokenTemporaryProvider = loadTokenTemporaryProvider;
+    this.persistTokenProvider = persistTokenProvider;
+  }
+
+  /**
+   * Argument order resolves LoadTokenTemporary before PersistToken. Both are resolved again on
+   * each call, giving a new SaveTokenPersisted.
+   */
+  @Override
+  public SaveTokenPersisted get() {
+    return newInstance(loadTokenTemporaryProvider.get(), persistTokenProvider.get());
+  }
+
+  public static SaveTokenPersisted_Factory create(
+      InstanceProvider<LoadTokenTemporary> loadTokenTemporaryProvider,
+      InstanceProvider<PersistToken> persistTokenProvider) {
+    return new SaveTokenPersisted_Factory(loadTokenTemporaryProvider, persistTokenProvider);
+  }
+
+  public static SaveTokenPersisted newInstance(
+      LoadTokenTemporary loadTokenTemporary, PersistToken persistToken) {
+    return new SaveTokenPersisted(loadTokenTemporary, persistToken);
+  }
+}

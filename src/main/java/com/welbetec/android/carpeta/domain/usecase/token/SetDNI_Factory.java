@@ -1,0 +1,30 @@
+package com.welbetec.android.carpeta.domain.usecase.token;
+
+import com.welbetec.android.carpeta.domain.repository.UserRepository;
+
+import fa.a_2;
+
+public final class SetDNI_Factory implements a_2<SetDNI> {
+  private final a_2<UserRepository> userRepositoryProvider;
+
+  public SetDNI_Factory(a_2<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  public static SetDNI_Factory create(a_2<UserRepository> userRepositoryProvider) {
+    return new SetDNI_Factory(userRepositoryProvider);
+  }
+
+  public static SetDNI newInstance(UserRepository userRepository) {
+    return new SetDNI(userRepository);
+  }
+
+  /**
+   * Each call builds a new SetDNI and asks the provider for a repository again, so whether
+   * instances share one depends on that provider.
+   */
+  @Override
+  public SetDNI get() {
+    return newInstance(userRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package com.welbetec.android.carpeta.presentation;
+
+/**
+ * inject() casts the activity's component to this type, so the component must implement it.
+ */
+public interface MainActivity_GeneratedInjector {
+    void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,325 @@
+package com.welbetec.android.carpeta.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welbetec.android.carpeta.presentation.R;
+
+import util.ViewFinder;
+
+/**
+ * Holds direct references to every view of dialog_bottom_succession_detail. Instances come only
+ * from bind or inflate, with every field non-null.
+ */
+public final class DialogBottomSuccessionDetailBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  /**
+   * btPdf is a ConstraintLayout, not a button widget. The layout must declare this id on a
+   * ConstraintLayout, or the cast in bind throws ClassCastException.
+   */
+  @NonNull
+  public final ConstraintLayout btPdf;
+
+  @NonNull
+  public final ConstraintLayout clHeader;
+
+  @NonNull
+  public final ImageView closeButton;
+
+  @NonNull
+  public final TextView dataTitle;
+
+  /**
+   * divider1 is typed as plain View and not cast, so any view type with this id is accepted.
+   */
+  @NonNull
+  public final View divider1;
+
+  @NonNull
+  public final ImageView ivrEye;
+
+  @NonNull
+  public final TextView tvAddressTitle;
+
+  @NonNull
+  public final TextView tvAddressValue;
+
+  @NonNull
+  public final TextView tvCompanyTypeTitle;
+
+  @NonNull
+  public final TextView tvCompanyTypeValue;
+
+  @NonNull
+  public final TextView tvDateTitle;
+
+  @NonNull
+  public final TextView tvDateValue;
+
+  @NonNull
+  public final TextView tvDenominationTitle;
+
+  @NonNull
+  public final TextView tvDenominationValue;
+
+  @NonNull
+  public final TextView tvInscriptionTitle;
+
+  @NonNull
+  public final TextView tvInscriptionValue;
+
+  /**
+   * tvNIFTitle/tvNIFValue and tvNif/tvNifValue are four distinct ids, since resource ids are
+   * case-sensitive. All four must exist in the layout; merging or dropping either pair makes bind
+   * throw.
+   */
+  @NonNull
+  public final TextView tvNIFTitle;
+
+  @NonNull
+  public final TextView tvNIFValue;
+
+  @NonNull
+  public final TextView tvNif;
+
+  @NonNull
+  public final TextView tvNifValue;
+
+  @NonNull
+  public final TextView tvRepresentativeDetail;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  /**
+   * The arguments must follow the order of the call in bind. Most are TextView, so swapped
+   * arguments would compile but bind the wrong views.
+   */
+  private DialogBottomSuccessionDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout btPdf, @NonNull ConstraintLayout clHeader,
+      @NonNull ImageView closeButton, @NonNull TextView dataTitle, @NonNull View divider1,
+      @NonNull ImageView ivrEye, @NonNull TextView tvAddressTitle, @NonNull TextView tvAddressValue,
+      @NonNull TextView tvCompanyTypeTitle, @NonNull TextView tvCompanyTypeValue,
+      @NonNull TextView tvDateTitle, @NonNull TextView tvDateValue,
+      @NonNull TextView tvDenominationTitle, @NonNull TextView tvDenominationValue,
+      @NonNull TextView tvInscriptionTitle, @NonNull TextView tvInscriptionValue,
+      @NonNull TextView tvNIFTitle, @NonNull TextView tvNIFValue, @NonNull TextView tvNif,
+      @NonNull TextView tvNifValue, @NonNull TextView tvRepresentativeDetail,
+      @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.btPdf = btPdf;
+    this.clHeader = clHeader;
+    this.closeButton = closeButton;
+    this.dataTitle = dataTitle;
+    this.divider1 = divider1;
+    this.ivrEye = ivrEye;
+    this.tvAddressTitle = tvAddressTitle;
+    this.tvAddressValue = tvAddressValue;
+    this.tvCompanyTypeTitle = tvCompanyTypeTitle;
+    this.tvCompanyTypeValue = tvCompanyTypeValue;
+    this.tvDateTitle = tvDateTitle;
+    this.tvDateValue = tvDateValue;
+    this.tvDenominationTitle = tvDenominationTitle;
+    this.tvDenominationValue = tvDenominationValue;
+    this.tvInscriptionTitle = tvInscriptionTitle;
+    this.tvInscriptionValue = tvInscriptionValue;
+    this.tvNIFTitle = tvNIFTitle;
+    this.tvNIFValue = tvNIFValue;
+    this.tvNif = tvNif;
+    this.tvNifValue = tvNifValue;
+    this.tvRepresentativeDetail = tvRepresentativeDetail;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogBottomSuccessionDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogBottomSuccessionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the view, because it would then return the parent rather than
+    // the root that bind searches. Passing parent still lets LayoutParams be generated from it.
+    View root = inflater.inflate(R.layout.dialog_bottom_succession_detail, parent, false);
+    // Precondition: parent must be non-null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogBottomSuccessionDetailBinding bind(@NonNull View rootView) {
+    // Looks up every required child view; the first missing id is reported.
+    int id;
+    missingId: {
+      // The ids here mix camelCase and snake_case; each R.id name must match the layout's id
+      // exactly. Because id is set before each lookup, the first missing view in this order is the
+      // one reported.
+      id = R.id.btPdf;
+      ConstraintLayout btPdf = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (btPdf == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_header;
+      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (clHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.close_button;
+      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.data_title;
+      TextView dataTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (dataTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.divider1;
+      View divider1 = ViewFinder.findChildViewById(id, rootView);
+      if (divider1 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivrEye;
+      ImageView ivrEye = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (ivrEye == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAddressTitle;
+      TextView tvAddressTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvAddressTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAddressValue;
+      TextView tvAddressValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvAddressValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCompanyTypeTitle;
+      TextView tvCompanyTypeTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvCompanyTypeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCompanyTypeValue;
+      TextView tvCompanyTypeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvCompanyTypeValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDateTitle;
+      TextView tvDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvDateTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDateValue;
+      TextView tvDateValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvDateValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDenominationTitle;
+      TextView tvDenominationTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvDenominationTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDenominationValue;
+      TextView tvDenominationValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvDenominationValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInscriptionTitle;
+      TextView tvInscriptionTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvInscriptionTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInscriptionValue;
+      TextView tvInscriptionValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvInscriptionValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNIFTitle;
+      TextView tvNIFTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvNIFTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNIFValue;
+      TextView tvNIFValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvNIFValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNif;
+      TextView tvNif = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvNif == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNifValue;
+      TextView tvNifValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvNifValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRepresentativeDetail;
+      TextView tvRepresentativeDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvRepresentativeDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Reached only when every child was found. The layout's root must be a ConstraintLayout, or
+      // this cast throws ClassCastException.
+      return new DialogBottomSuccessionDetailBinding((ConstraintLayout) rootView, btPdf, clHeader,
+          closeButton, dataTitle, divider1, ivrEye, tvAddressTitle, tvAddressValue,
+          tvCompanyTypeTitle, tvCompanyTypeValue, tvDateTitle, tvDateValue, tvDenominationTitle,
+          tvDenominationValue, tvInscriptionTitle, tvInscriptionValue, tvNIFTitle, tvNIFValue, tvNif,
+          tvNifValue, tvRepresentativeDetail, tvTitle);
+    }
+    // For example, a missing tvNif gives "Missing required view with ID: <package>:id/tvNif",
+    // distinguishable from tvNIFTitle because the entry name keeps its case.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

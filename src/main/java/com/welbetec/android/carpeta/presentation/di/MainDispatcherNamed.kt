@@ -1,0 +1,4 @@
+package com.welbetec.android.carpeta.presentation.di
+
+@Retention(AnnotationRetention.BINARY)
+annotation class MainDispatcherNamed

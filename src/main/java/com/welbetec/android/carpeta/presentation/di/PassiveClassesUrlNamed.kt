@@ -1,0 +1,7 @@
+package com.welbetec.android.carpeta.presentation.di
+
+/**
+ * BINARY retention keeps this marker in bytecode, absent from runtime reflection.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class PassiveClassesUrlNamed

@@ -1,0 +1,37 @@
+package com.welbetec.android.carpeta.presentation.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import checks.BuilderChecks;
+import providers.InstanceProvider;
+
+/**
+ * Supplies the cadastral site URL from the core provider. Every get() resolves the provider and
+ * calls the module, and no value is cached.
+ */
+public final class PresentationModule_ProvideCadastralSiteUrlFactory implements InstanceProvider<String> {
+  private final InstanceProvider<CoreProvider> coreProvider;
+
+  public PresentationModule_ProvideCadastralSiteUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+    this.coreProvider = coreProvider;
+  }
+
+  public static PresentationModule_ProvideCadastralSiteUrlFactory create(
+      InstanceProvider<CoreProvider> coreProvider) {
+    return new PresentationModule_ProvideCadastralSiteUrlFactory(coreProvider);
+  }
+
+  /**
+   * Static form that takes an already resolved CoreProvider.
+   */
+  public static String provideCadastralSiteUrl(CoreProvider coreProvider) {
+    String url = PresentationModule.INSTANCE.provideCadastralSiteUrl(coreProvider);
+    BuilderChecks.checkNotNullFromProvides(url);
+    return url;
+  }
+
+  @Override
+  public String get() {
+    return provideCadastralSiteUrl(coreProvider.get());
+  }
+}

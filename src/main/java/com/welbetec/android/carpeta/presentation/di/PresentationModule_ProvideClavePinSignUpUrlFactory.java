@@ -1,0 +1,36 @@
+package com.welbetec.android.carpeta.presentation.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import checks.BuilderChecks;
+import provider.InstanceProvider;
+
+/**
+ * Yields the PIN sign-up URL on every get(), resolving CoreProvider at that moment. Nothing is
+ * cached in this class.
+ */
+public final class PresentationModule_ProvideClavePinSignUpUrlFactory implements InstanceProvider<String> {
+  private final InstanceProvider<CoreProvider> coreProvider;
+
+  public PresentationModule_ProvideClavePinSignUpUrlFactory(
+      InstanceProvider<CoreProvider> coreProvider) {
+    this.coreProvider = coreProvider;
+  }
+
+  public static PresentationModule_ProvideClavePinSignUpUrlFactory create(
+      InstanceProvider<CoreProvider> coreProvider) {
+    return new PresentationModule_ProvideClavePinSignUpUrlFactory(coreProvider);
+  }
+
+  public static String provideClavePinSignUpUrl(CoreProvider coreProvider) {
+    String value = PresentationModule.INSTANCE.provideClavePinSignUpUrl(coreProvider);
+    // Its return value is ignored, so this call exists only for how it treats a null URL.
+    BuilderChecks.checkNotNull(value);
+    return value;
+  }
+
+  @Override
+  public String get() {
+    return provideClavePinSignUpUrl(coreProvider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package com.welbetec.android.carpeta.presentation.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import checks.BuilderChecks;
+import provider.InstanceProvider;
+
+/**
+ * Yields the criminal-certificate site URL on every get(), resolving CoreProvider only then.
+ * Nothing is cached, so reuse depends on whatever wraps this factory.
+ */
+public final class PresentationModule_ProvideCriminalCertificateSiteUrlFactory implements InstanceProvider<String> {
+  private final InstanceProvider<CoreProvider> coreProvider;
+
+  public PresentationModule_ProvideCriminalCertificateSiteUrlFactory(
+      InstanceProvider<CoreProvider> coreProvider) {
+    this.coreProvider = coreProvider;
+  }
+
+  public static PresentationModule_ProvideCriminalCertificateSiteUrlFactory create(
+      InstanceProvider<CoreProvider> coreProvider) {
+    return new PresentationModule_ProvideCriminalCertificateSiteUrlFactory(coreProvider);
+  }
+
+  public static String provideCriminalCertificateSiteUrl(CoreProvider coreProvider) {
+    String value = PresentationModule.INSTANCE.provideCriminalCertificateSiteUrl(coreProvider);
+    // Its return value is ignored, so this call exists only for how it treats a null URL.
+    BuilderChecks.checkNotNull(value);
+    return value;
+  }
+
+  @Override
+  public String get() {
+    return provideCriminalCertificateSiteUrl(coreProvider.get());
+  }
+}

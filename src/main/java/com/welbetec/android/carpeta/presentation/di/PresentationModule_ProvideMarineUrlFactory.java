@@ -1,0 +1,36 @@
+package com.welbetec.android.carpeta.presentation.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import preconditions.BuilderChecks;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies the Marine URL, taking a fresh CoreProvider from its provider each time get() runs.
+ */
+public final class PresentationModule_ProvideMarineUrlFactory implements InstanceProvider<String> {
+    private final InstanceProvider<CoreProvider> coreProvider;
+
+    public PresentationModule_ProvideMarineUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+        this.coreProvider = coreProvider;
+    }
+
+    public static PresentationModule_ProvideMarineUrlFactory create(InstanceProvider<CoreProvider> coreProvider) {
+        return new PresentationModule_ProvideMarineUrlFactory(coreProvider);
+    }
+
+    /**
+     * Returns the module's value unchanged once the not-null check has run.
+     */
+    public static String provideMarineUrl(CoreProvider coreProvider) {
+        String url = PresentationModule.INSTANCE.provideMarineUrl(coreProvider);
+        BuilderChecks.checkNotNull(url);
+        return url;
+    }
+
+    @Override
+    public String get() {
+        return provideMarineUrl(coreProvider.get());
+    }
+}

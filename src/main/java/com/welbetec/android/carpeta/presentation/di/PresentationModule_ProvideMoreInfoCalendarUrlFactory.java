@@ -1,0 +1,45 @@
+package com.welbetec.android.carpeta.presentation.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import preconditions.BuilderChecks;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies the calendar "more info" URL from a CoreProvider and a language string.
+ */
+public final class PresentationModule_ProvideMoreInfoCalendarUrlFactory implements InstanceProvider<String> {
+    private final InstanceProvider<CoreProvider> coreProvider;
+    private final InstanceProvider<String> languageProvider;
+
+    public PresentationModule_ProvideMoreInfoCalendarUrlFactory(InstanceProvider<CoreProvider> coreProvider,
+            InstanceProvider<String> languageProvider) {
+        this.coreProvider = coreProvider;
+        this.languageProvider = languageProvider;
+    }
+
+    public static PresentationModule_ProvideMoreInfoCalendarUrlFactory create(
+            InstanceProvider<CoreProvider> coreProvider, InstanceProvider<String> languageProvider) {
+        return new PresentationModule_ProvideMoreInfoCalendarUrlFactory(coreProvider, languageProvider);
+    }
+
+    /**
+     * str is forwarded to the module unchanged, and the module's result is null-checked before it
+     * is returned.
+     */
+    public static String provideMoreInfoCalendarUrl(CoreProvider coreProvider, String str) {
+        String url = PresentationModule.INSTANCE.provideMoreInfoCalendarUrl(coreProvider, str);
+        BuilderChecks.checkNotNull(url);
+        return url;
+    }
+
+    /**
+     * Both providers are asked on every call, CoreProvider first by Java's left-to-right argument
+     * evaluation. No result is cached.
+     */
+    @Override
+    public String get() {
+        return provideMoreInfoCalendarUrl(coreProvider.get(), languageProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package com.welbetec.android.carpeta.presentation.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import preconditions.BuilderChecks;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies the Muface site string, taking a fresh CoreProvider from its provider each time get()
+ * runs.
+ */
+public final class PresentationModule_ProvideMufaceSiteFactory implements InstanceProvider<String> {
+    private final InstanceProvider<CoreProvider> coreProvider;
+
+    public PresentationModule_ProvideMufaceSiteFactory(InstanceProvider<CoreProvider> coreProvider) {
+        this.coreProvider = coreProvider;
+    }
+
+    public static PresentationModule_ProvideMufaceSiteFactory create(InstanceProvider<CoreProvider> coreProvider) {
+        return new PresentationModule_ProvideMufaceSiteFactory(coreProvider);
+    }
+
+    /**
+     * Returns the module's value unchanged once the not-null check has run.
+     */
+    public static String provideMufaceSite(CoreProvider coreProvider) {
+        String site = PresentationModule.INSTANCE.provideMufaceSite(coreProvider);
+        BuilderChecks.checkNotNull(site);
+        return site;
+    }
+
+    @Override
+    public String get() {
+        return provideMufaceSite(coreProvider.get());
+    }
+}

@@ -1,0 +1,41 @@
+package com.welbetec.android.carpeta.presentation.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import preconditions.BuilderChecks;
+
+import inject.InstanceProvider;
+
+/**
+ * Supplies the new appointment URL. The CoreProvider is resolved at get() time, not at
+ * construction.
+ */
+public final class PresentationModule_ProvideNewAppointmentUrlFactory implements InstanceProvider<String> {
+    private final InstanceProvider<CoreProvider> coreProvider;
+
+    public PresentationModule_ProvideNewAppointmentUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+        this.coreProvider = coreProvider;
+    }
+
+    public static PresentationModule_ProvideNewAppointmentUrlFactory create(
+            InstanceProvider<CoreProvider> coreProvider) {
+        return new PresentationModule_ProvideNewAppointmentUrlFactory(coreProvider);
+    }
+
+    /**
+     * This can be used without a factory instance. The result is checked for null first.
+     */
+    public static String provideNewAppointmentUrl(CoreProvider coreProvider) {
+        String url = PresentationModule.INSTANCE.provideNewAppointmentUrl(coreProvider);
+        BuilderChecks.checkNotNull(url);
+        return url;
+    }
+
+    /**
+     * Nothing is cached, so every call repeats the module lookup.
+     */
+    @Override
+    public String get() {
+        return provideNewAppointmentUrl(coreProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package com.welbetec.android.carpeta.presentation.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import checks.BuilderChecks;
+import inject.InstanceProvider;
+
+/**
+ * Supplies the SSO URL string. create and the constructor are interchangeable, since both only
+ * store coreProvider.
+ */
+public final class PresentationModule_ProvideSSOUrlFactory implements InstanceProvider<String> {
+  private final InstanceProvider<CoreProvider> coreProvider;
+
+  public PresentationModule_ProvideSSOUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+    this.coreProvider = coreProvider;
+  }
+
+  public static PresentationModule_ProvideSSOUrlFactory create(
+      InstanceProvider<CoreProvider> coreProvider) {
+    return new PresentationModule_ProvideSSOUrlFactory(coreProvider);
+  }
+
+  public static String provideSSOUrl(CoreProvider coreProvider) {
+    String value = PresentationModule.INSTANCE.provideSSOUrl(coreProvider);
+    BuilderChecks.checkNotNull(value);
+    return value;
+  }
+
+  @Override
+  public String get() {
+    // coreProvider.get() runs before the module call, on every get().
+    return provideSSOUrl(coreProvider.get());
+  }
+}

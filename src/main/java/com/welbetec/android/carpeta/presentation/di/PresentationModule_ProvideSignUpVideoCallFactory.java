@@ -1,0 +1,35 @@
+package com.welbetec.android.carpeta.presentation.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import checks.BuilderChecks;
+import inject.InstanceProvider;
+
+/**
+ * Supplies the sign-up video call string. create(...) and the constructor build identical
+ * instances.
+ */
+public final class PresentationModule_ProvideSignUpVideoCallFactory implements InstanceProvider<String> {
+  private final InstanceProvider<CoreProvider> coreProvider;
+
+  public PresentationModule_ProvideSignUpVideoCallFactory(InstanceProvider<CoreProvider> coreProvider) {
+    this.coreProvider = coreProvider;
+  }
+
+  public static PresentationModule_ProvideSignUpVideoCallFactory create(
+      InstanceProvider<CoreProvider> coreProvider) {
+    return new PresentationModule_ProvideSignUpVideoCallFactory(coreProvider);
+  }
+
+  public static String provideSignUpVideoCall(CoreProvider coreProvider) {
+    String value = PresentationModule.INSTANCE.provideSignUpVideoCall(coreProvider);
+    BuilderChecks.checkNotNull(value);
+    return value;
+  }
+
+  @Override
+  public String get() {
+    // Each get() repeats the module lookup rather than reusing an earlier result.
+    return provideSignUpVideoCall(coreProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package com.welbetec.android.carpeta.presentation.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import checks.BuilderChecks;
+import inject.InstanceProvider;
+
+/**
+ * Supplies the store URL string from PresentationModule.INSTANCE.
+ */
+public final class PresentationModule_ProvideStoreUrlFactory implements InstanceProvider<String> {
+  private final InstanceProvider<CoreProvider> coreProvider;
+
+  public PresentationModule_ProvideStoreUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+    this.coreProvider = coreProvider;
+  }
+
+  public static PresentationModule_ProvideStoreUrlFactory create(
+      InstanceProvider<CoreProvider> coreProvider) {
+    return new PresentationModule_ProvideStoreUrlFactory(coreProvider);
+  }
+
+  public static String provideStoreUrl(CoreProvider coreProvider) {
+    String value = PresentationModule.INSTANCE.provideStoreUrl(coreProvider);
+    BuilderChecks.checkNotNull(value);
+    return value;
+  }
+
+  @Override
+  public String get() {
+    // Looks up coreProvider and the module again on every call, and the factory keeps no result.
+    return provideStoreUrl(coreProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package com.welbetec.android.carpeta.presentation.di;
+
+import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
+
+import checks.BuilderChecks;
+
+import inject.InstanceProvider;
+
+/**
+ * Looks up the vote-via-mail URL through CoreProvider on every get(). Nothing is cached, and the
+ * String's content is neither parsed nor validated here.
+ */
+public final class PresentationModule_ProvideVoteViaMailUrlFactory implements InstanceProvider {
+  private final InstanceProvider<CoreProvider> coreProvider;
+
+  public PresentationModule_ProvideVoteViaMailUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+    this.coreProvider = coreProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideVoteViaMailUrl(coreProvider.get());
+  }
+
+  public static PresentationModule_ProvideVoteViaMailUrlFactory create(
+      InstanceProvider<CoreProvider> coreProvider) {
+    return new PresentationModule_ProvideVoteViaMailUrlFactory(coreProvider);
+  }
+
+  public static String provideVoteViaMailUrl(CoreProvider coreProvider) {
+    String instance = PresentationModule.INSTANCE.provideVoteViaMailUrl(coreProvider);
+    BuilderChecks.checkNotNull(instance);
+    return instance;
+  }
+}

@@ -1,0 +1,121 @@
+package com.welbetec.android.carpeta.presentation.dialog.bottomdialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import j9.f_2;
+import j9.h_2;
+
+import m9.b_2;
+
+/**
+ * Base for the dialog: it creates its component on first use and injects the dialog's fields on
+ * the first attach only.
+ */
+public abstract class Hilt_PersonalAlertDetailBottomDialog extends BottomSheetDialogFragment implements b_2 {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile f_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Once true it stays true, so later attaches never inject again.
+   */
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    // Built only once; later attaches keep the first wrapper.
+    if (componentContext == null) {
+      componentContext = new h_2.a_2(super.getContext(), this);
+      disableGetContextFix = g9.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated for this dialog get a wrapper made from the inflater and this fragment.
+    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+  }
+
+  public f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final f_2 componentManager() {
+    // Double-checked locking: the volatile field makes the unlocked read see a fully built
+    // manager, and only one is ever created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public Context getContext() {
+    // Unless the flag is set, a fragment without a host context reports none
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((PersonalAlertDetailBottomDialog_GeneratedInjector) generatedComponent()).injectPersonalAlertDetailBottomDialog((PersonalAlertDetailBottomDialog) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // Passes on the first attach, when no wrapper exists yet; otherwise the existing wrapper must
+    // lead back to this same activity.
+    o5.a_2.G0(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  public Hilt_PersonalAlertDetailBottomDialog() {
+    super();
+  }
+
+  public Hilt_PersonalAlertDetailBottomDialog(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+}

@@ -1,0 +1,8 @@
+package com.welbetec.android.carpeta.presentation.dialog.bottomdialog;
+
+/**
+ * Called by inject() exactly once per dialog, on the component cast to this type.
+ */
+public interface PropertiesDetailBottomDialog_GeneratedInjector {
+  void injectPropertiesDetailBottomDialog(PropertiesDetailBottomDialog propertiesDetailBottomDialog);
+}

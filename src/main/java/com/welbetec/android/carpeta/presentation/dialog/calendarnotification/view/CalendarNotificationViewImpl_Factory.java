@@ -1,0 +1,35 @@
+package com.welbetec.android.carpeta.presentation.dialog.calendarnotification.view;
+
+import android.content.Context;
+
+import provider.InstanceProvider;
+
+/**
+ * Factory for CalendarNotificationViewImpl. It keeps only the provider, so no Context is fetched
+ * until get() is called.
+ */
+public final class CalendarNotificationViewImpl_Factory implements InstanceProvider<CalendarNotificationViewImpl> {
+  private final InstanceProvider<Context> contextProvider;
+
+  public CalendarNotificationViewImpl_Factory(InstanceProvider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public CalendarNotificationViewImpl get() {
+    // Each call asks contextProvider again and builds a fresh view. Nothing is cached.
+    return newInstance(contextProvider.get());
+  }
+
+  public static CalendarNotificationViewImpl_Factory create(
+      InstanceProvider<Context> contextProvider) {
+    return new CalendarNotificationViewImpl_Factory(contextProvider);
+  }
+
+  /**
+   * For callers that already hold a Context and want to skip the provider.
+   */
+  public static CalendarNotificationViewImpl newInstance(Context context) {
+    return new CalendarNotificationViewImpl(context);
+  }
+}

@@ -1,0 +1,38 @@
+package com.welbetec.android.carpeta.presentation.favourites;
+
+import checks.BuilderChecks;
+
+import provider.InstanceProvider;
+
+/**
+ * Stateless, so a single shared instance is returned by create().
+ */
+public final class FavouriteSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FavouriteSelectionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key comes from a string literal, so the null check never fails here.
+   */
+  public static String provide() {
+    String key = FavouriteSelectionViewModel_HiltModules.KeyModule.provide();
+    BuilderChecks.checkNotNull(key);
+    return key;
+  }
+
+  /**
+   * Holder idiom: INSTANCE is created on the first create() call.
+   */
+  public static final class InstanceHolder {
+    private static final FavouriteSelectionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FavouriteSelectionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.welbetec.android.carpeta.presentation.home
+
+/**
+ * Private, so only code in this file can trigger this logout.
+ */
+private fun HomeViewModel.requestToGetPhotoLogout() {
+    appNavigator.goToLogout()
+}

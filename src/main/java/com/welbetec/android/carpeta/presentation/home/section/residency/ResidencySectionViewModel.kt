@@ -1,0 +1,20 @@
+package com.welbetec.android.carpeta.presentation.home.section.residency
+
+import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
+import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
+import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * The IO dispatcher is passed straight to BaseViewModel; this class adds only back navigation.
+ */
+class ResidencySectionViewModel (
+    @IODispatcherNamed dispatcher: CoroutineDispatcher,
+    private val homeNavigator: HomeNavigator
+) : BaseViewModel(
+    dispatcher = dispatcher
+) {
+    fun goBack(){
+        homeNavigator.goToBack()
+    }
+}

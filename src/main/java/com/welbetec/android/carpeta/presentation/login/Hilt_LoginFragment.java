@@ -1,0 +1,148 @@
+package com.welbetec.android.carpeta.presentation.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import contextfix.ContextFixCheck;
+
+import managers.FragmentComponentManager;
+import managers.ViewComponentManager;
+
+import components.GeneratedComponentHolder;
+
+import factories.ViewModelFactories;
+
+import checks.Verify;
+
+/**
+ * Base for LoginFragment. It supplies the component-aware context, layout inflater and view model
+ * factory, and runs member injection when the fragment is attached.
+ */
+public abstract class Hilt_LoginFragment extends Fragment implements GeneratedComponentHolder {
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+  private ContextWrapper componentContext;
+  private boolean disableGetContextFix;
+  private boolean injected;
+
+  // Constructor
+  public Hilt_LoginFragment() {
+    super();
+    // Injection runs at most once per instance. This flag is the only guard, so both constructors
+    // start it at false.
+    this.injected = false;
+  }
+
+  public Hilt_LoginFragment(int layoutId) {
+    super(layoutId);
+    this.injected = false;
+  }
+
+  // Wraps the base context once; used by getContext() and onAttach()
+  private void initializeComponentContext() {
+    if (this.componentContext == null) {
+      Context existingContext = super.getContext();
+      this.componentContext
+              = new ViewComponentManager.FragmentContextWrapper(existingContext, this);
+      // The flag is computed once, from the base context present at the first wrap, and is never
+      // recomputed.
+      this.disableGetContextFix = ContextFixCheck.needsContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached, this returns null unless the flag was set. Once it is set, the first wrapper
+    // is returned even after detach.
+    if (super.getContext() == null && !this.disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return this.componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.wrapDefaultFactory(
+            this,
+            super.getDefaultViewModelProviderFactory()
+    );
+  }
+
+  @Override
+  public void onAttach(@NonNull Activity activity) {
+    super.onAttach(activity);
+
+    // Reattaching to a different activity is not supported
+    ContextWrapper wrapper = this.componentContext;
+    // componentContext is never reset, so a second attach must resolve to the same activity as the
+    // first one.
+    Verify.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments"
+                    + " should not be retained."
+    );
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    // This overload skips the same-activity check; only the Activity overload enforces it.
+    initializeComponentContext();
+    inject();
+  }
+
+  @NonNull
+  @Override
+  public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Each call builds a fresh wrapper, so views inflated by this fragment get the fragment-aware
+    // context.
+    return inflater.cloneInContext(
+            new ViewComponentManager.FragmentContextWrapper(inflater, this)
+    );
+  }
+
+  public void inject() {
+    if (!injected) {
+      // The flag is set before the call, so if injection throws, later attaches do not retry it.
+      injected = true;
+      ((LoginFragment_GeneratedInjector) generatedComponent())
+              .injectLoginFragment((LoginFragment) this);
+    }
+  }
+
+  // Lazily created with double-checked locking
+  public final FragmentComponentManager componentManager() {
+    // componentManager is volatile so the unlocked read sees a fully built manager.
+    // createComponentManager runs at most once per instance.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+}

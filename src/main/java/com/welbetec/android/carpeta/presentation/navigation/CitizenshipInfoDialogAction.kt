@@ -1,0 +1,6 @@
+package com.welbetec.android.carpeta.presentation.navigation
+
+private object CitizenshipInfoDialogAction : () -> Unit {
+    override fun invoke() {
+    }
+}

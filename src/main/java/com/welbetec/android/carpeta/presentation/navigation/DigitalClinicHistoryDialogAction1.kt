@@ -1,0 +1,6 @@
+package com.welbetec.android.carpeta.presentation.navigation
+
+private object DigitalClinicHistoryDialogAction1 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.welbetec.android.carpeta.presentation.navigation
+
+import androidx.navigation.NavOptionsBuilder
+
+/**
+ * Only enter and exit fade animations are set; popUpTo and pop animations stay unset.
+ */
+internal object GoToSexualPastNavOptions: (NavOptionsBuilder) -> Unit {
+    override fun invoke(builder: NavOptionsBuilder) {
+        builder.anim {
+            enterAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_in
+            exitAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_out
+        }
+    }
+}

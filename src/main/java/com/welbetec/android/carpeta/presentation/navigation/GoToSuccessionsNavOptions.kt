@@ -1,0 +1,15 @@
+package com.welbetec.android.carpeta.presentation.navigation
+
+import androidx.navigation.NavOptionsBuilder
+
+/**
+ * Sets only enter and exit animations; popUpTo and the pop animations are not touched.
+ */
+internal object GoToSuccessionsNavOptions: (NavOptionsBuilder) -> Unit {
+    override fun invoke(builder: NavOptionsBuilder) {
+        builder.anim {
+            enterAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_in
+            exitAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_out
+        }
+    }
+}

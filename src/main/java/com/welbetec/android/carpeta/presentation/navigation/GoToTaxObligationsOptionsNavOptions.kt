@@ -1,0 +1,15 @@
+package com.welbetec.android.carpeta.presentation.navigation
+
+import androidx.navigation.NavOptionsBuilder
+
+/**
+ * Applies enter and exit fades only; popUpTo and the pop animations are left unset.
+ */
+internal object GoToTaxObligationsOptionsNavOptions: (NavOptionsBuilder) -> Unit {
+    override fun invoke(builder: NavOptionsBuilder) {
+        builder.anim {
+            enterAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_in
+            exitAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_out
+        }
+    }
+}

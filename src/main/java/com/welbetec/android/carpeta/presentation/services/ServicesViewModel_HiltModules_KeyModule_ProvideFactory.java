@@ -1,0 +1,38 @@
+package com.welbetec.android.carpeta.presentation.services;
+
+import fa.a_2;
+
+/**
+ * Stateless, so one shared instance serves every create(). The holder class builds it on first
+ * use.
+ */
+public final class ServicesViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+
+    public static final class InstanceHolder {
+        private static final ServicesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ServicesViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static ServicesViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static ServicesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+
+    public static String provide() {
+        String key = ServicesViewModel_HiltModules.KeyModule.provide();
+        // The key passes through a.a_2.l before it is returned.
+        a.a_2.l(key);
+        return key;
+    }
+
+    @Override
+    public String get() {
+        return provide();
+    }
+}

@@ -1,0 +1,8 @@
+package com.welbetec.android.carpeta.presentation.settings;
+
+/**
+ * Single entry point through which a component injects this fragment's members.
+ */
+public interface CustomizationSettingsFragment_GeneratedInjector {
+  void injectCustomizationSettingsFragment(CustomizationSettingsFragment customizationSettingsFragment);
+}

@@ -1,0 +1,82 @@
+package com.welbetec.android.carpeta.presentation.settings;
+
+import com.welbetec.android.carpeta.domain.usecase.GetDocumentation;
+import com.welbetec.android.carpeta.domain.usecase.personalization.GetPersonalizationFormDateUseCase;
+import com.welbetec.android.carpeta.domain.usecase.token.GetUserName;
+import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
+import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
+import com.welbetec.android.carpeta.presentation.navigation.SettingsNavigator;
+
+import fa.a_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Builds SettingsPersonalizationViewModel from seven providers; get() queries each provider on
+ * every call, so any scoping comes from the providers.
+ */
+public final class SettingsPersonalizationViewModel_Factory implements a_2 {
+  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final a_2<AppNavigator> appNavigatorProvider;
+
+  private final a_2<SettingsNavigator> settingsNavigatorProvider;
+
+  private final a_2<DialogNavigator> dialogNavigatorProvider;
+
+  private final a_2<GetDocumentation> getDocumentationProvider;
+
+  private final a_2<GetPersonalizationFormDateUseCase> getPersonalizationFormDateProvider;
+
+  private final a_2<GetUserName> getUserNameProvider;
+
+  public SettingsPersonalizationViewModel_Factory(
+      a_2<CoroutineDispatcher> ioDispatcherProvider,
+      a_2<AppNavigator> appNavigatorProvider,
+      a_2<SettingsNavigator> settingsNavigatorProvider,
+      a_2<DialogNavigator> dialogNavigatorProvider,
+      a_2<GetDocumentation> getDocumentationProvider,
+      a_2<GetPersonalizationFormDateUseCase> getPersonalizationFormDateProvider,
+      a_2<GetUserName> getUserNameProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.settingsNavigatorProvider = settingsNavigatorProvider;
+    this.dialogNavigatorProvider = dialogNavigatorProvider;
+    this.getDocumentationProvider = getDocumentationProvider;
+    this.getPersonalizationFormDateProvider = getPersonalizationFormDateProvider;
+    this.getUserNameProvider = getUserNameProvider;
+  }
+
+  @Override
+  public SettingsPersonalizationViewModel get() {
+    // Each call yields a new view model. Providers are queried left to right in constructor order,
+    // and one that throws stops construction.
+    return newInstance(ioDispatcherProvider.get(), appNavigatorProvider.get(), settingsNavigatorProvider.get(), dialogNavigatorProvider.get(), getDocumentationProvider.get(), getPersonalizationFormDateProvider.get(), getUserNameProvider.get());
+  }
+
+  /**
+   * Same as the constructor; keep the parameter order of create(), the constructor and
+   * newInstance() aligned when adding a dependency.
+   */
+  public static SettingsPersonalizationViewModel_Factory create(
+      a_2<CoroutineDispatcher> ioDispatcherProvider,
+      a_2<AppNavigator> appNavigatorProvider,
+      a_2<SettingsNavigator> settingsNavigatorProvider,
+      a_2<DialogNavigator> dialogNavigatorProvider,
+      a_2<GetDocumentation> getDocumentationProvider,
+      a_2<GetPersonalizationFormDateUseCase> getPersonalizationFormDateUseCaseProvider,
+      a_2<GetUserName> getUserNameProvider) {
+    return new SettingsPersonalizationViewModel_Factory(ioDispatcherProvider, appNavigatorProvider, settingsNavigatorProvider, dialogNavigatorProvider, getDocumentationProvider, getPersonalizationFormDateUseCaseProvider, getUserNameProvider);
+  }
+
+  /**
+   * Takes already resolved instances, so no provider is consulted.
+   */
+  public static SettingsPersonalizationViewModel newInstance(CoroutineDispatcher ioDispatcher,
+      AppNavigator appNavigator, SettingsNavigator settingsNavigator,
+      DialogNavigator dialogNavigator, GetDocumentation getDocumentation,
+      GetPersonalizationFormDateUseCase getPersonalizationFormDateUseCase,
+      GetUserName getUserName) {
+    return new SettingsPersonalizationViewModel(ioDispatcher, appNavigator, settingsNavigator, dialogNavigator, getDocumentation, getPersonalizationFormDateUseCase, getUserName);
+  }
+}

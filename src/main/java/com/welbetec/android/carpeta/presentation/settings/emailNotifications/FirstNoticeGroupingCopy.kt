@@ -1,0 +1,13 @@
+package com.welbetec.android.carpeta.presentation.settings.emailNotifications
+
+import com.welbetec.android.carpeta.presentation.settings.model.ItemPreference
+
+/**
+ * Keyed by firstNotice. Each Grouping operation re-reads source through sourceIterator, so it must
+ * be re-iterable.
+ */
+class FirstNoticeGroupingCopy(private val source: Iterable<ItemPreference>): Grouping<ItemPreference, Int> {
+    override fun keyOf(element: ItemPreference) = element.firstNotice
+
+    override fun sourceIterator(): Iterator<ItemPreference> = source.iterator()
+}

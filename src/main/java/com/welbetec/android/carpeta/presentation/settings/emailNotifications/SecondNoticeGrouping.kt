@@ -1,0 +1,13 @@
+package com.welbetec.android.carpeta.presentation.settings.emailNotifications
+
+import com.welbetec.android.carpeta.presentation.settings.model.ItemPreference
+
+/**
+ * Keyed by secondNotice. Every Grouping operation calls sourceIterator, so source must be
+ * re-iterable.
+ */
+class SecondNoticeGrouping(private val source: Iterable<ItemPreference>): Grouping<ItemPreference, Int> {
+    override fun keyOf(element: ItemPreference) = element.secondNotice
+
+    override fun sourceIterator(): Iterator<ItemPreference> = source.iterator()
+}

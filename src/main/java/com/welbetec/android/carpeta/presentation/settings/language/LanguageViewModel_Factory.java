@@ -1,0 +1,60 @@
+package com.welbetec.android.carpeta.presentation.settings.language;
+
+import com.welbetec.android.carpeta.domain.usecase.GetCurrentLanguage;
+import com.welbetec.android.carpeta.domain.usecase.SetLanguage;
+import com.welbetec.android.carpeta.presentation.navigation.SettingsNavigator;
+
+import fa.a_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Creates a new LanguageViewModel on every get(), pulling a fresh value from each of the four
+ * providers.
+ */
+public final class LanguageViewModel_Factory implements a_2<LanguageViewModel> {
+  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final a_2<SettingsNavigator> settingsNavigatorProvider;
+
+  private final a_2<GetCurrentLanguage> getCurrentLanguageProvider;
+
+  private final a_2<SetLanguage> setLanguageProvider;
+
+  /**
+   * Stores providers only. None is queried until get().
+   */
+  public LanguageViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider,
+      a_2<SettingsNavigator> settingsNavigatorProvider,
+      a_2<GetCurrentLanguage> getCurrentLanguageProvider,
+      a_2<SetLanguage> setLanguageProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.settingsNavigatorProvider = settingsNavigatorProvider;
+    this.getCurrentLanguageProvider = getCurrentLanguageProvider;
+    this.setLanguageProvider = setLanguageProvider;
+  }
+
+  @Override
+  public LanguageViewModel get() {
+    // Argument order must match the LanguageViewModel constructor: dispatcher, navigator,
+    // current-language getter, setter.
+    return newInstance(ioDispatcherProvider.get(), settingsNavigatorProvider.get(), getCurrentLanguageProvider.get(), setLanguageProvider.get());
+  }
+
+  public static LanguageViewModel_Factory create(
+      a_2<CoroutineDispatcher> ioDispatcherProvider,
+      a_2<SettingsNavigator> settingsNavigatorProvider,
+      a_2<GetCurrentLanguage> getCurrentLanguageProvider,
+      a_2<SetLanguage> setLanguageProvider) {
+    return new LanguageViewModel_Factory(ioDispatcherProvider, settingsNavigatorProvider, getCurrentLanguageProvider, setLanguageProvider);
+  }
+
+  /**
+   * Direct construction path shared by get(). Callers holding ready values can skip the providers.
+   */
+  public static LanguageViewModel newInstance(CoroutineDispatcher ioDispatcher,
+      SettingsNavigator settingsNavigator, GetCurrentLanguage getCurrentLanguage,
+      SetLanguage setLanguage) {
+    return new LanguageViewModel(ioDispatcher, settingsNavigator, getCurrentLanguage, setLanguage);
+  }
+}

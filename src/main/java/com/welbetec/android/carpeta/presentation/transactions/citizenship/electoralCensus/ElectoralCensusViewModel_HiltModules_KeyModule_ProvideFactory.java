@@ -1,0 +1,38 @@
+package com.welbetec.android.carpeta.presentation.transactions.citizenship.electoralCensus;
+
+import provider.InstanceProvider;
+import util.NullChecks;
+
+/**
+ * Has no state, so one shared instance serves every caller.
+ */
+public final class ElectoralCensusViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ElectoralCensusViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Every call returns the same object. The holder class is loaded and INSTANCE built on the
+    // first access.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = ElectoralCensusViewModel_HiltModules.KeyModule.provide();
+    // The key comes from a string literal, so this check cannot fail here.
+    NullChecks.checkNotNull(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final ElectoralCensusViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ElectoralCensusViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static ElectoralCensusViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

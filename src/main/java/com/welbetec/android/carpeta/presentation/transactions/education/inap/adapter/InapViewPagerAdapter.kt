@@ -1,0 +1,17 @@
+package com.welbetec.android.carpeta.presentation.transactions.education.inap.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import base.BaseActivity
+
+class InapViewPagerAdapter (val activity: BaseActivity,private val fragmentList: List<Fragment>) : FragmentStateAdapter(activity) {
+
+    override fun getItemCount() = fragmentList.size
+
+    /**
+     * Pages map one-to-one onto fragmentList, and position indexes it directly, so list order sets
+     * page order.
+     */
+    override fun createFragment(position: Int) = fragmentList[position]
+}

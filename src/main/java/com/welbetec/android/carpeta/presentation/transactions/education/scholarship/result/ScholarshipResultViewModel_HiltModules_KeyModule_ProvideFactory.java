@@ -1,0 +1,39 @@
+package com.welbetec.android.carpeta.presentation.transactions.education.scholarship.result;
+
+import checks.BuilderChecks;
+
+import inject.InstanceProvider;
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+public final class ScholarshipResultViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ScholarshipResultViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class creates INSTANCE lazily on first access, and class initialisation keeps
+    // that thread-safe.
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = ScholarshipResultViewModel_HiltModules.KeyModule.provide();
+    // This cannot fail while KeyModule returns a string literal.
+    BuilderChecks.checkNotNull(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final ScholarshipResultViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ScholarshipResultViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static ScholarshipResultViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.welbetec.android.carpeta.presentation.transactions.health.disability;
+
+import inject.InstanceProvider;
+
+import util.BuilderChecks;
+
+/**
+ * Holds no state, so a single shared instance serves every caller.
+ */
+public final class DisabilityViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static DisabilityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * The key is run through checkNotNull before it is handed out.
+   */
+  public static String provide() {
+    String key = DisabilityViewModel_HiltModules.KeyModule.provide();
+    BuilderChecks.checkNotNull(key);
+    return key;
+  }
+
+  /**
+   * INSTANCE is created on the first getInstance() call, when this holder class loads.
+   */
+  public static final class InstanceHolder {
+    private static final DisabilityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DisabilityViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static DisabilityViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

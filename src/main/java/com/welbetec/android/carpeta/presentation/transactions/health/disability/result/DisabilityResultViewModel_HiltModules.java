@@ -1,0 +1,31 @@
+package com.welbetec.android.carpeta.presentation.transactions.health.disability.result;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds only the nested modules. The private constructor keeps it from being instantiated.
+ */
+public final class DisabilityResultViewModel_HiltModules {
+  private DisabilityResultViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(DisabilityResultViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key is DisabilityResultViewModel's fully qualified name and must follow any rename or
+     * move.
+     */
+    public static String provide() {
+      return "com.welbetec.android.carpeta.presentation.transactions.health.disability.result.DisabilityResultViewModel";
+    }
+  }
+}

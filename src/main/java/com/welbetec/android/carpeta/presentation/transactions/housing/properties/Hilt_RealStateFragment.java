@@ -1,0 +1,137 @@
+package com.welbetec.android.carpeta.presentation.transactions.housing.properties;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import contextfixes.ContextFixes;
+
+import components.ComponentManager;
+import components.ContextWrappers;
+
+import generated.GeneratedComponentManager;
+
+import viewmodels.ViewModelFactories;
+
+import utils.ViewFinder;
+
+/**
+ * Base for RealStateFragment. It supplies a context tied to this fragment, builds the component
+ * manager lazily, and injects fields once when the fragment attaches.
+ */
+public abstract class Hilt_RealStateFragment extends Fragment implements GeneratedComponentManager {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Only the first call builds the wrapper and reads the fix flag, so later calls keep both as
+   * they were first set.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ContextWrappers.Wrapper(super.getContext(), this);
+      disableGetContextFix = ContextFixes.shouldDisable(super.getContext());
+    }
+  }
+
+  /**
+   * Clones the inflater into a context wrapping this fragment.
+   */
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The cloned inflater wraps the original one, so views inflated here see a context bound to
+    // this fragment.
+    return inflater.cloneInContext(new ContextWrappers.Wrapper(inflater, this));
+  }
+
+  public Hilt_RealStateFragment() {
+    super();
+  }
+
+  public Hilt_RealStateFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * Double-checked locking: the volatile read lets later calls skip the lock, and the lock ensures
+   * createComponentManager runs at most once.
+   */
+  public final ComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public GeneratedComponentManager getComponentManager() {
+    return componentManager();
+  }
+
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached unless the fix is disabled. Otherwise it hands back the one
+    // lazily built wrapper.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.wrapDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so a second onAttach never injects again.
+    if (!injected) {
+      injected = true;
+      ((RealStateFragment_GeneratedInjector) generatedComponent()).injectRealStateFragment((RealStateFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // The wrapper is read before initializeComponentContext, which never replaces an existing one.
+    // Reattaching to a different activity fails the check.
+    ContextWrapper wrapper = componentContext;
+    ViewFinder.checkState(wrapper == null || ComponentManager.unwrapActivity(wrapper) ==  activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

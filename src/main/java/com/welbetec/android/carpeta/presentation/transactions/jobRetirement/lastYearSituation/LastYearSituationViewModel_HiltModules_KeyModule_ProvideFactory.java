@@ -1,0 +1,41 @@
+package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.lastYearSituation;
+
+import checks.ProvisionChecks;
+import inject.InstanceProvider;
+
+/**
+ * Supplies the view model key. It is stateless, so a single shared instance is returned by
+ * create().
+ */
+public final class LastYearSituationViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LastYearSituationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    // The key passes through ProvisionChecks.checkNotNull before it is returned.
+    String key = LastYearSituationViewModel_HiltModules.KeyModule.provide();
+    ProvisionChecks.checkNotNull(key);
+    return key;
+  }
+
+  /**
+   * INSTANCE is created on first getInstance call. Class initialization guarantees exactly one
+   * instance across threads.
+   */
+  public static final class InstanceHolder {
+    private static final LastYearSituationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LastYearSituationViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static LastYearSituationViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.muface.benefits;
+
+import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
+import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
+import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
+
+import inject.InstanceProvider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Builds MufaceBenefictsViewModel from four providers. Nothing is cached, so each get() reads
+ * every provider again and returns a new view model.
+ */
+public final class MufaceBenefictsViewModel_Factory implements InstanceProvider<MufaceBenefictsViewModel> {
+  private final InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider;
+
+  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+
+  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+
+  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+
+  public MufaceBenefictsViewModel_Factory(
+      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
+      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
+      InstanceProvider<HomeNavigator> homeNavigatorProvider,
+      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+    this.dispatcherNamedProvider = dispatcherNamedProvider;
+    this.transactionsNavigatorProvider = transactionsNavigatorProvider;
+    this.homeNavigatorProvider = homeNavigatorProvider;
+    this.dialogNavigatorProvider = dialogNavigatorProvider;
+  }
+
+  @Override
+  public MufaceBenefictsViewModel get() {
+    // Arguments follow the constructor order: dispatcher, then the transactions, home and dialog
+    // navigators. A new dependency needs a field, both parameter lists and this call.
+    return newInstance(dispatcherNamedProvider.get(), transactionsNavigatorProvider.get(), homeNavigatorProvider.get(), dialogNavigatorProvider.get());
+  }
+
+  public static MufaceBenefictsViewModel_Factory create(
+      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
+      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
+      InstanceProvider<HomeNavigator> homeNavigatorProvider,
+      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+    return new MufaceBenefictsViewModel_Factory(dispatcherNamedProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider);
+  }
+
+  /**
+   * Builds the view model from dependencies the caller already holds, without touching any
+   * provider.
+   */
+  public static MufaceBenefictsViewModel newInstance(CoroutineDispatcher dispatcher,
+      TransactionsNavigator transactionsNavigator, HomeNavigator homeNavigator,
+      DialogNavigator dialogNavigator) {
+    return new MufaceBenefictsViewModel(dispatcher, transactionsNavigator, homeNavigator, dialogNavigator);
+  }
+}

@@ -1,0 +1,39 @@
+package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.passiveClasses;
+
+import fa.a_2;
+
+/**
+ * This factory is stateless, so one shared instance serves every caller.
+ */
+public final class PassiveClassesViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PassiveClassesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always returns the same instance from InstanceHolder.
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = PassiveClassesViewModel_HiltModules.KeyModule.provide();
+    // The key goes through a.a_2.l before it is returned.
+    a.a_2.l(key);
+    return key;
+  }
+
+  /**
+   * The nested holder creates INSTANCE only when getInstance() first loads this class.
+   */
+  public static final class InstanceHolder {
+    private static final PassiveClassesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PassiveClassesViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static PassiveClassesViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,87 @@
+package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp;
+
+import com.welbetec.android.carpeta.domain.usecase.rcp.GetRCP;
+import com.welbetec.android.carpeta.domain.usecase.rcp.GetRCPINFORME;
+import com.welbetec.android.carpeta.domain.usecase.rcp.GetRCPPDF;
+import com.welbetec.android.carpeta.domain.usecase.rcp.GetRCPSIGN;
+import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
+import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
+import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
+import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
+
+import fa.a_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Each get() builds a new RcpViewModel, pulling a fresh value from every one of the nine
+ * providers.
+ */
+public final class RcpViewModel_Factory implements a_2<RcpViewModel> {
+  private final a_2<CoroutineDispatcher> dispatcherProvider;
+
+  private final a_2<AppNavigator> appNavigatorProvider;
+
+  private final a_2<DialogNavigator> dialogNavigatorProvider;
+
+  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+
+  private final a_2<HomeNavigator> homeNavigatorProvider;
+
+  private final a_2<GetRCP> getRCPProvider;
+
+  private final a_2<GetRCPPDF> getRCPPDFProvider;
+
+  private final a_2<GetRCPINFORME> getRCPINFORMEProvider;
+
+  private final a_2<GetRCPSIGN> getRCPSIGNProvider;
+
+  public RcpViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
+      a_2<AppNavigator> appNavigatorProvider,
+      a_2<DialogNavigator> dialogNavigatorProvider,
+      a_2<TransactionsNavigator> transactionsNavigatorProvider,
+      a_2<HomeNavigator> homeNavigatorProvider, a_2<GetRCP> getRCPProvider,
+      a_2<GetRCPPDF> getRCPPDFProvider, a_2<GetRCPINFORME> getRCPINFORMEProvider,
+      a_2<GetRCPSIGN> getRCPSIGNProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.dialogNavigatorProvider = dialogNavigatorProvider;
+    this.transactionsNavigatorProvider = transactionsNavigatorProvider;
+    this.homeNavigatorProvider = homeNavigatorProvider;
+    this.getRCPProvider = getRCPProvider;
+    this.getRCPPDFProvider = getRCPPDFProvider;
+    this.getRCPINFORMEProvider = getRCPINFORMEProvider;
+    this.getRCPSIGNProvider = getRCPSIGNProvider;
+  }
+
+  @Override
+  public RcpViewModel get() {
+    // The order here is dialog, transactions, then home, unlike PassiveClassesViewModel_Factory.
+    // It follows RcpViewModel's own constructor.
+    return newInstance(dispatcherProvider.get(), appNavigatorProvider.get(), dialogNavigatorProvider.get(), transactionsNavigatorProvider.get(), homeNavigatorProvider.get(), getRCPProvider.get(), getRCPPDFProvider.get(), getRCPINFORMEProvider.get(), getRCPSIGNProvider.get());
+  }
+
+  /**
+   * Returns a new factory on each call. The providers are only stored here and are not read until
+   * get().
+   */
+  public static RcpViewModel_Factory create(a_2<CoroutineDispatcher> dispatcherProvider,
+      a_2<AppNavigator> appNavigatorProvider,
+      a_2<DialogNavigator> dialogNavigatorProvider,
+      a_2<TransactionsNavigator> transactionsNavigatorProvider,
+      a_2<HomeNavigator> homeNavigatorProvider, a_2<GetRCP> getRCPProvider,
+      a_2<GetRCPPDF> getRCPPDFProvider, a_2<GetRCPINFORME> getRCPINFORMEProvider,
+      a_2<GetRCPSIGN> getRCPSIGNProvider) {
+    return new RcpViewModel_Factory(dispatcherProvider, appNavigatorProvider, dialogNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, getRCPProvider, getRCPPDFProvider, getRCPINFORMEProvider, getRCPSIGNProvider);
+  }
+
+  /**
+   * Builds the view model from ready instances without going through any provider.
+   */
+  public static RcpViewModel newInstance(CoroutineDispatcher dispatcher, AppNavigator appNavigator,
+      DialogNavigator dialogNavigator, TransactionsNavigator transactionsNavigator,
+      HomeNavigator homeNavigator, GetRCP getRCP, GetRCPPDF getRCPPDF,
+      GetRCPINFORME getRCPINFORME, GetRCPSIGN getRCPSIGN) {
+    return new RcpViewModel(dispatcher, appNavigator, dialogNavigator, transactionsNavigator, homeNavigator, getRCP, getRCPPDF, getRCPINFORME, getRCPSIGN);
+  }
+}

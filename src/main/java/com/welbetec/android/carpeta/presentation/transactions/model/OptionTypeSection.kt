@@ -1,0 +1,76 @@
+package com.welbetec.android.carpeta.presentation.transactions.model
+
+/**
+ * Every constant needs a branch in getTransactionCode, whose when has no else. FavouriteItem
+ * parcels the constant's name, so renaming one breaks restoring parcels written with the old name.
+ */
+enum class OptionTypeSection {
+
+    CHANGE_HOUSE,
+    WORKING_LIFE,
+    JOB_DEMAND_UNEMPLOYMENT_BENEFITS,
+
+    //social welfare
+    SOCIAL_BENEFITS,
+    HISTORICAL_BENEFITS,
+    INCOME_SOCIAL_BENEFITS,
+    DISABILITY,
+    DEPENDENCY,
+
+    //certifications
+    LITERAL_BIRTH_CERTIFICATE,
+    ABSENCE_CRIMINAL_RECORD,
+    ABSENCE_SEXUAL_OFFENSES,
+    LARGE_FAMILY_TITLE,
+    TERRORISM_VICTIM,
+    HIGH_LEVEL_ATHLETE,
+    GAME,
+
+    TAX_OBLIGATIONS,
+    PROPERTIES,
+
+    EDUCATION_GRANT,
+    EDUCATION_ENROLLMENT,
+    NON_UNIVERSITY_TITLES,
+    UNIVERSITY_TITLES,
+    SPECIALIZED_HEALTH_TRAINING,
+    EDUCATION_TRAINING,
+
+    DRIVER_DATA,
+    VEHICLES,
+    MARINE,
+    MARINE_COMPANY,
+    RCP,
+
+    LEGAL_RESIDENCE,
+    COVID_CERTIFICATE,
+    CLINIC_HISTORY,
+
+    MUFACE_AFFILIATION,
+    MUFACE_BENEFITS,
+    PASSIVE_CLASSES,
+
+    DISSIDENT,
+    VOTE_VIA_MAIL,
+    ELECTORAL_TABLE_CONSULTATION,
+    ELECTORAL_CENSUS_CONSULTATION,
+
+    EXCHANGE_BETWEEN_ADMINISTRATIONS,
+    IDENTITY_AND_DOCUMENTATION_DATA,
+    ELECTORAL_CENSUS_LOCAL_POLLING_STATION,
+    CONTINUOUS_CENSUS,
+    MUNICIPALITIES_HISTORY_RESIDENCE,
+
+    CERTIFICATE_CCSE_DELE,
+    HEALTH_CARD,
+
+
+    AEAT,
+    CCAA_ORGANISM,
+    SS_ORGANISM,
+
+    ROLECE,
+    BDNS,
+    SUCCESSIONS
+
+}

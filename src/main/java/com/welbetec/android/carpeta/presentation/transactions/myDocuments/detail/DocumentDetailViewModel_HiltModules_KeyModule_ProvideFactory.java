@@ -1,0 +1,42 @@
+package com.welbetec.android.carpeta.presentation.transactions.myDocuments.detail;
+
+import fa.a_2;
+
+/**
+ * Holds no state, so every create() call returns the one shared instance from InstanceHolder.
+ */
+public final class DocumentDetailViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  public static DocumentDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return DocumentDetailViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.getInstance();
+  }
+
+  /**
+   * Routes the key through a.a_2.l before returning it. The returned string is the one from
+   * KeyModule.
+   */
+  public static String provide() {
+    String key = DocumentDetailViewModel_HiltModules.KeyModule.provide();
+    a.a_2.l(key);
+    return key;
+  }
+
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * INSTANCE is built when this holder class is first initialized. JVM class initialization runs
+   * that at most once, even across threads.
+   */
+  public static final class InstanceHolder {
+    private static final DocumentDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DocumentDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static DocumentDetailViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

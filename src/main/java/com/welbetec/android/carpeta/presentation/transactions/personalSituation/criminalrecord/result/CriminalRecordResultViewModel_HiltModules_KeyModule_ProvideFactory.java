@@ -1,0 +1,33 @@
+package com.welbetec.android.carpeta.presentation.transactions.personalSituation.criminalrecord.result;
+
+import ca.a_2;
+
+import java.util.Objects;
+
+/**
+ * Holds no state; create() always returns the one instance kept in InstanceHolder.
+ */
+public final class CriminalRecordResultViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CriminalRecordResultViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws NullPointerException if KeyModule returns null, so the key is never passed on as null.
+   */
+  public static String provide() {
+    return Objects.requireNonNull(CriminalRecordResultViewModel_HiltModules.KeyModule.provide(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static final class InstanceHolder {
+    private static final CriminalRecordResultViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CriminalRecordResultViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

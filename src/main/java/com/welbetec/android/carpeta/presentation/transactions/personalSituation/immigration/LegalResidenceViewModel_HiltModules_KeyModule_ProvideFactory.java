@@ -1,0 +1,39 @@
+package com.welbetec.android.carpeta.presentation.transactions.personalSituation.immigration;
+
+import checks.NullChecks;
+import provider.InstanceProvider;
+
+/**
+ * Stateless: create() always returns the single shared instance.
+ */
+public final class LegalResidenceViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LegalResidenceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = LegalResidenceViewModel_HiltModules.KeyModule.provide();
+    // Guards against a null key before it is handed to callers.
+    NullChecks.checkNotNull(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Created once, when InstanceHolder is first loaded.
+     */
+    private static final LegalResidenceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LegalResidenceViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static LegalResidenceViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

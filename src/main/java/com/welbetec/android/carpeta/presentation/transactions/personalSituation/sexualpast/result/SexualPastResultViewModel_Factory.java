@@ -1,0 +1,91 @@
+package com.welbetec.android.carpeta.presentation.transactions.personalSituation.sexualpast.result;
+
+import com.welbetec.android.carpeta.domain.usecase.criminalRecord.GetCriminalRecord;
+import com.welbetec.android.carpeta.domain.usecase.criminalRecord.GetCriminalRecordPDF;
+import com.welbetec.android.carpeta.domain.usecase.criminalRecord.GetCriminalRecordPassbook;
+import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
+import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
+import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
+import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
+
+import fa.a_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Builds SexualPastResultViewModel from eight a_2 sources. This class caches nothing: every get()
+ * calls get() on all eight sources again, so each call yields a new view model.
+ */
+public final class SexualPastResultViewModel_Factory implements a_2<SexualPastResultViewModel> {
+  private final a_2<CoroutineDispatcher> dispatcherProvider;
+
+  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+
+  private final a_2<HomeNavigator> homeNavigatorProvider;
+
+  private final a_2<AppNavigator> appNavigatorProvider;
+
+  private final a_2<DialogNavigator> dialogNavigatorProvider;
+
+  private final a_2<GetCriminalRecord> getCriminalRecordProvider;
+
+  private final a_2<GetCriminalRecordPDF> getCriminalRecordPDFProvider;
+
+  private final a_2<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider;
+
+  /**
+   * Only stores the sources. No dependency is read until get() runs.
+   */
+  public SexualPastResultViewModel_Factory(
+      a_2<CoroutineDispatcher> dispatcherProvider,
+      a_2<TransactionsNavigator> transactionsNavigatorProvider,
+      a_2<HomeNavigator> homeNavigatorProvider,
+      a_2<AppNavigator> appNavigatorProvider,
+      a_2<DialogNavigator> dialogNavigatorProvider,
+      a_2<GetCriminalRecord> getCriminalRecordProvider,
+      a_2<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
+      a_2<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.transactionsNavigatorProvider = transactionsNavigatorProvider;
+    this.homeNavigatorProvider = homeNavigatorProvider;
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.dialogNavigatorProvider = dialogNavigatorProvider;
+    this.getCriminalRecordProvider = getCriminalRecordProvider;
+    this.getCriminalRecordPDFProvider = getCriminalRecordPDFProvider;
+    this.getCriminalRecordPassbookProvider = getCriminalRecordPassbookProvider;
+  }
+
+  @Override
+  public SexualPastResultViewModel get() {
+    // Sources are read left to right in the order of newInstance's parameters: the dispatcher,
+    // four navigators, then the three criminal record use cases.
+    return newInstance(dispatcherProvider.get(), transactionsNavigatorProvider.get(), homeNavigatorProvider.get(), appNavigatorProvider.get(), dialogNavigatorProvider.get(), getCriminalRecordProvider.get(), getCriminalRecordPDFProvider.get(), getCriminalRecordPassbookProvider.get());
+  }
+
+  /**
+   * Static counterpart of the constructor, with the identical parameter order.
+   */
+  public static SexualPastResultViewModel_Factory create(
+      a_2<CoroutineDispatcher> dispatcherProvider,
+      a_2<TransactionsNavigator> transactionsNavigatorProvider,
+      a_2<HomeNavigator> homeNavigatorProvider,
+      a_2<AppNavigator> appNavigatorProvider,
+      a_2<DialogNavigator> dialogNavigatorProvider,
+      a_2<GetCriminalRecord> getCriminalRecordProvider,
+      a_2<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
+      a_2<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
+    return new SexualPastResultViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, appNavigatorProvider, dialogNavigatorProvider, getCriminalRecordProvider, getCriminalRecordPDFProvider, getCriminalRecordPassbookProvider);
+  }
+
+  /**
+   * Builds the view model from already-resolved instances, skipping the a_2 sources. Arguments go
+   * to the constructor in the same order.
+   */
+  public static SexualPastResultViewModel newInstance(CoroutineDispatcher dispatcher,
+      TransactionsNavigator transactionsNavigator, HomeNavigator homeNavigator,
+      AppNavigator appNavigator, DialogNavigator dialogNavigator,
+      GetCriminalRecord getCriminalRecord, GetCriminalRecordPDF getCriminalRecordPDF,
+      GetCriminalRecordPassbook getCriminalRecordPassbook) {
+    return new SexualPastResultViewModel(dispatcher, transactionsNavigator, homeNavigator, appNavigator, dialogNavigator, getCriminalRecord, getCriminalRecordPDF, getCriminalRecordPassbook);
+  }
+}

@@ -1,0 +1,39 @@
+package com.welbetec.android.carpeta.presentation.transactions.personalSituation.taxagency;
+
+import fa.a_2;
+
+/**
+ * Stateless a_2 yielding the TaxObligationOptionViewModel key. create() always returns the same
+ * shared instance.
+ */
+public final class TaxObligationOptionViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TaxObligationOptionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = TaxObligationOptionViewModel_HiltModules.KeyModule.provide();
+    a.a_2.l(key);
+    return key;
+  }
+
+  /**
+   * Loaded on first getInstance() call. Class initialization makes INSTANCE a single object across
+   * threads.
+   */
+  public static final class InstanceHolder {
+    private static final TaxObligationOptionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TaxObligationOptionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static TaxObligationOptionViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

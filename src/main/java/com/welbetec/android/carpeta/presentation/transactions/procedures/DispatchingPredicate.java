@@ -1,0 +1,40 @@
+package com.welbetec.android.carpeta.presentation.transactions.procedures;
+
+import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.VehiclesAndTransportFragment;
+
+import java.util.function.Predicate;
+
+import functions.FilterFunction;
+
+/**
+ * A single Predicate type serving two screens. kind selects the static filter, and target is
+ * handed to it unchanged.
+ */
+public final class DispatchingPredicate implements Predicate {
+
+    /**
+     * Only 0 is singled out. Every other value, negatives included, uses the vehicles filter.
+     */
+    public final int kind;
+    public final FilterFunction target;
+
+    public DispatchingPredicate(final int i, final FilterFunction filterFunction) {
+        this.kind = i;
+        this.target = filterFunction;
+    }
+
+    @Override // java.util.function.Predicate
+    public final boolean test(final Object obj) {
+        boolean matchesFavourite;
+        boolean invokeRemovePredicate;
+        // kind 0 filters for the procedures screen, any other kind for the vehicles screen
+        switch (this.kind) {
+            case 0:
+                matchesFavourite = ProceduresConsultationFragment.matchesFavourite(this.target, obj);
+                return matchesFavourite;
+            default:
+                invokeRemovePredicate = VehiclesAndTransportFragment.invokeRemovePredicate(this.target, obj);
+                return invokeRemovePredicate;
+        }
+    }
+}

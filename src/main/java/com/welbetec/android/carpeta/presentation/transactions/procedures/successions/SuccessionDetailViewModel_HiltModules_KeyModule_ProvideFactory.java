@@ -1,0 +1,39 @@
+package com.welbetec.android.carpeta.presentation.transactions.procedures.successions;
+
+import fa.a_2;
+
+/**
+ * Stateless, so one shared instance from InstanceHolder is enough.
+ */
+public final class SuccessionDetailViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static String provide() {
+    String key = SuccessionDetailViewModel_HiltModules.KeyModule.provide();
+    // Null check on the provided key
+    a.a_2.l(key);
+    return key;
+  }
+
+  public static SuccessionDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * The holder idiom: INSTANCE is created lazily on first use, and class initialization makes that
+   * thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final SuccessionDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SuccessionDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static SuccessionDetailViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

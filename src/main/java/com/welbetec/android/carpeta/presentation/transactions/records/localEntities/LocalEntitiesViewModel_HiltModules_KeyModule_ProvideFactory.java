@@ -1,0 +1,35 @@
+package com.welbetec.android.carpeta.presentation.transactions.records.localEntities;
+
+import fa.a_2;
+
+/**
+ * Holds no state, so every create() call shares one instance. get() returns the same key string on
+ * every call.
+ */
+public final class LocalEntitiesViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LocalEntitiesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    String key = LocalEntitiesViewModel_HiltModules.KeyModule.provide();
+    a.a_2.l(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final LocalEntitiesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LocalEntitiesViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static LocalEntitiesViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.marine.certProficiencyAndMaritimeTraining
+
+import androidx.recyclerview.widget.RecyclerView
+import com.welbetec.android.carpeta.domain.model.DatosTitulacionesProfesionalesDetail
+import com.welbetec.android.carpeta.presentation.databinding.ItemCertMaritimeListBinding
+import com.welbetec.android.carpeta.presentation.extensions.hide
+import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class CertProficiencyAndMaritimeTrainingViewHolder(private val binding: ItemCertMaritimeListBinding) :
+    RecyclerView.ViewHolder(binding.root) {
+    fun bind(
+        item: DatosTitulacionesProfesionalesDetail,
+        onClicked: (DatosTitulacionesProfesionalesDetail) -> Unit = {}
+    ) {
+        binding.tvItemValue3.text = item.titulo?.toLowerAndCapitalize() ?: "-"
+        // A null fecCaducidad becomes "-", which dateFormater returns unchanged instead of
+        // parsing.
+        binding.tvItemValue5.text = dateFormater(item.fecCaducidad?.uppercase() ?: "-")
+        // tvItemValue4 and tvItemValue5 are hidden only when fecCaducidad is null.
+        if(item.fecCaducidad == null){
+            binding.tvItemValue4.hide()
+            binding.tvItemValue5.hide()
+        }
+
+        binding.rootContainer.setOnClickListener { onClicked.invoke(item) }
+    }
+
+    /**
+     * Turns "yyyy-MM-dd" into "dd/MM/yyyy", moving the day to the front and the year to the end.
+     * Any string other than "-" must match the input pattern, or parse throws ParseException.
+     */
+    private fun dateFormater(dateString: String): String {
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val outputFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+
+        return when (dateString) {
+             "-" -> "-"
+            else -> {
+                val date = inputFormat.parse(dateString)
+                outputFormat.format(date ?: Date())
+            }
+        }
+    }
+}
