@@ -7,6 +7,7 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 out=${1:-$root/target}
 kept=${2:-$root/kept-out.txt}
 res=${3:-$root/src/main/res}
+m2=${4:-$HOME/.m2/repository}
 fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$out"
 
@@ -33,6 +34,10 @@ if [ ! -f "$out/aars/.unpacked" ] || [ "$out/aars" -nt "$out/aars/.unpacked" ]; 
   touch "$out/aars/.unpacked"
 fi
 
+# The parcelize compiler plugin, made to run in kotlin-maven-plugin's (unrelocated) compiler.
+plugin=$m2/org/jetbrains/kotlin/kotlin-parcelize-compiler/2.0.21/kotlin-parcelize-compiler-2.0.21.jar
+[ "$out/kotlin-parcelize-compiler.jar" -nt "$plugin" ] || python3 "$root/build/relocate-plugin.py" "$plugin" "$out/kotlin-parcelize-compiler.jar"
+
 # 2. R.java and the resource apk.
 gen="$out/gen-src"
 rm -rf "$gen" "$out/r-src"; mkdir -p "$gen" "$out/r-src"
@@ -49,6 +54,12 @@ assets=()
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" \
   "${resargs[@]}" "${assets[@]}" -I "$fw" -J "$out/r-src" --extra-packages "$extra" \
   -F "$out/app-resources.apk"
+# The patch above drops android:lStar (not in this framework) from ColorStateListItem, but compiled
+# androidx code reads that index: it gets the index of the library's own lStar attribute.
+for r in $(grep -rl 'ColorStateListItem_lStar' "$out/r-src"); do
+  grep -q 'ColorStateListItem_android_lStar' "$r" || sed -i \
+    's/^\(\s*\)public static \(final \)\?int ColorStateListItem_lStar\s*=\s*\([0-9]*\);/&\n\1public static \2int ColorStateListItem_android_lStar = \3;/' "$r"
+done
 
 # Robolectric reads the app's manifest, resources and assets from this file (as the Android build writes it).
 mkdir -p "$out/test-classes/com/android/tools"
@@ -63,10 +74,15 @@ PROPS
 cp -r "$root/src/main/java/." "$gen/"
 [ -d "$root/stubs/java" ] && cp -r "$root/stubs/java/." "$gen/"
 cp -r "$out/r-src/." "$gen/"
+rm -rf "$out/gen-test"; mkdir -p "$out/gen-test"
+[ -d "$root/src/test/java" ] && cp -r "$root/src/test/java/." "$out/gen-test/"
 if [ -f "$kept" ]; then
   while IFS= read -r f; do
     f=${f%%#*}; f=$(echo "$f" | xargs)
-    [ -n "$f" ] || continue
-    rm -f "$gen/${f#src/main/java/}"
+    case "$f" in
+      src/main/java/*) rm -f "$gen/${f#src/main/java/}" ;;
+      stubs/java/*) rm -f "$gen/${f#stubs/java/}" ;;
+      src/test/java/*) rm -f "$out/gen-test/${f#src/test/java/}" ;;
+    esac
   done < "$kept"
 fi

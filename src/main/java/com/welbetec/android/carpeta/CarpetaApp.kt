@@ -10,22 +10,22 @@ import com.yariksoffice.lingver.store.PreferenceLocaleStore
 import dagger.hilt.android.HiltAndroidApp
 import java.util.Locale
 import javax.inject.Inject
-import v0.a_2
+import androidx.hilt.work.HiltWorkerFactory
 
 @HiltAndroidApp
-class CarpetaApp : Application(), Configuration.Provider {
+class CarpetaApp : Hilt_CarpetaApp(), Configuration.Provider {
     @Inject
     lateinit var navigator: NavigatorLifecycle
 
     @Inject
-    lateinit var workerFactory: a_2
+    lateinit var workerFactory: HiltWorkerFactory
 
     /**
      * WorkManager reads this on demand through Configuration.Provider; reading it before injection
      * throws UninitializedPropertyAccessException on workerFactory.
      */
-    override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder()
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
 

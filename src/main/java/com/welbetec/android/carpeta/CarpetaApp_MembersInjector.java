@@ -2,15 +2,15 @@ package com.welbetec.android.carpeta;
 
 import com.welbetec.android.carpeta.core.navigation.NavigatorLifecycle;
 
-import d9.a_2;
+import dagger.MembersInjector;
 
-public final class CarpetaApp_MembersInjector implements a_2<CarpetaApp> {
-  private final fa.a_2<NavigatorLifecycle> navigatorProvider;
+public final class CarpetaApp_MembersInjector implements MembersInjector<CarpetaApp> {
+  private final javax.inject.Provider<NavigatorLifecycle> navigatorProvider;
 
-  private final fa.a_2<v0.a_2> workerFactoryProvider;
+  private final javax.inject.Provider<androidx.hilt.work.HiltWorkerFactory> workerFactoryProvider;
 
-  public CarpetaApp_MembersInjector(fa.a_2<NavigatorLifecycle> navigatorProvider,
-      fa.a_2<v0.a_2> workerFactoryProvider) {
+  public CarpetaApp_MembersInjector(javax.inject.Provider<NavigatorLifecycle> navigatorProvider,
+      javax.inject.Provider<androidx.hilt.work.HiltWorkerFactory> workerFactoryProvider) {
     this.navigatorProvider = navigatorProvider;
     this.workerFactoryProvider = workerFactoryProvider;
   }
@@ -18,9 +18,9 @@ public final class CarpetaApp_MembersInjector implements a_2<CarpetaApp> {
   /**
    * Same as the constructor; it only wraps the two providers.
    */
-  public static a_2<CarpetaApp> create(
-      fa.a_2<NavigatorLifecycle> navigatorProvider,
-      fa.a_2<v0.a_2> workerFactoryProvider) {
+  public static MembersInjector<CarpetaApp> create(
+      javax.inject.Provider<NavigatorLifecycle> navigatorProvider,
+      javax.inject.Provider<androidx.hilt.work.HiltWorkerFactory> workerFactoryProvider) {
     return new CarpetaApp_MembersInjector(navigatorProvider, workerFactoryProvider);
   }
 
@@ -38,7 +38,7 @@ public final class CarpetaApp_MembersInjector implements a_2<CarpetaApp> {
     instance.navigator = navigator;
   }
 
-  public static void injectWorkerFactory(CarpetaApp instance, v0.a_2 workerFactory) {
+  public static void injectWorkerFactory(CarpetaApp instance, androidx.hilt.work.HiltWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
   }
 }

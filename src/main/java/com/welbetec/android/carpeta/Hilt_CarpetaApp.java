@@ -2,24 +2,22 @@ package com.welbetec.android.carpeta;
 
 import android.app.Application;
 
-import j9.d_2;
-import j9.e_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import k9.a_2;
-
-import m9.b_2;
-
-public abstract class Hilt_CarpetaApp extends Application implements b_2 {
-  private final d_2 componentManager = new d_2(new e_2() {
+public abstract class Hilt_CarpetaApp extends Application implements GeneratedComponentManager {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
           return DaggerCarpetaApp_HiltComponents_SingletonC.builder()
-                  .applicationContextModule(new a_2(Hilt_CarpetaApp.this))
+                  .applicationContextModule(new ApplicationContextModule(Hilt_CarpetaApp.this))
                   .build();
         }
       });
 
-  public final d_2 componentManager() {
+  public final ApplicationComponentManager componentManager() {
     return componentManager;
   }
 

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.util.Log
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
-import androidx.core.os.HandlerExecutor
+import androidx.core.os.ExecutorCompat
 import com.welbetec.android.carpeta.core.navigation.NavigatorLifecycle
 import java.util.concurrent.Executor
 
@@ -18,7 +18,7 @@ class BiometricManager(private val navigatorLifecycle: NavigatorLifecycle) {
 
     /**
      * Returns a new [BiometricPrompt] created in the context of the current
-     * [NavigatorLifecycle.getActivity], or null when there is no activity.
+     * [NavigatorLifecycle.activity], or null when there is no activity.
      *
      * @param error Invoked with the error code and message when authentication ends with an error.
      * @param success Invoked with the result when authentication succeeds.
@@ -28,7 +28,7 @@ class BiometricManager(private val navigatorLifecycle: NavigatorLifecycle) {
         error: (error: Int, errString: CharSequence) -> Unit,
         success: (result: BiometricPrompt.AuthenticationResult) -> Unit
     ): BiometricPrompt? {
-        val activity = navigatorLifecycle.getActivity()
+        val activity = navigatorLifecycle.activity
         var biometricPrompt: BiometricPrompt? = null
         if (activity != null) {
             // Both branches deliver the callbacks on the main thread; the main executor from
@@ -36,7 +36,7 @@ class BiometricManager(private val navigatorLifecycle: NavigatorLifecycle) {
             val executor: Executor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 ContextCompat.getMainExecutor(activity)
             } else {
-                HandlerExecutor(Handler(activity.mainLooper))
+                ExecutorCompat.create(Handler(activity.mainLooper))
             }
 
             val callback: BiometricPrompt.AuthenticationCallback = object : BiometricPrompt.AuthenticationCallback() {
@@ -70,7 +70,7 @@ class BiometricManager(private val navigatorLifecycle: NavigatorLifecycle) {
         var title: String? = null
         var negativeButtonText: String? = null
 
-        val activity: Context? = navigatorLifecycle.getActivity()
+        val activity: Context? = navigatorLifecycle.activity
         if (activity != null) {
             title = activity.getString(R.string.biometric_prompt_title)
             negativeButtonText = activity.getString(R.string.cancel)
@@ -104,7 +104,7 @@ class BiometricManager(private val navigatorLifecycle: NavigatorLifecycle) {
     }
 
     fun canAuthenticate(): Boolean{
-        val activity: Context? = this.navigatorLifecycle.getActivity()
+        val activity: Context? = this.navigatorLifecycle.activity
         var currentStatus: Int? = null
         if (activity != null) {
             // The application context is enough for the capability check, since no prompt is

@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.biometric;
 
 import com.welbetec.android.carpeta.core.navigation.NavigatorLifecycle;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Keeps a provider, not an instance, so the NavigatorLifecycle is looked up only when get() runs.
  */
-public final class BiometricManager_Factory implements InstanceProvider<BiometricManager> {
-  private final InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider;
+public final class BiometricManager_Factory implements Factory<BiometricManager> {
+  private final Provider<NavigatorLifecycle> navigatorLifecycleProvider;
 
-  public BiometricManager_Factory(InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider) {
+  public BiometricManager_Factory(Provider<NavigatorLifecycle> navigatorLifecycleProvider) {
     this.navigatorLifecycleProvider = navigatorLifecycleProvider;
   }
 
   public static BiometricManager_Factory create(
-      InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider) {
+      Provider<NavigatorLifecycle> navigatorLifecycleProvider) {
     return new BiometricManager_Factory(navigatorLifecycleProvider);
   }
 

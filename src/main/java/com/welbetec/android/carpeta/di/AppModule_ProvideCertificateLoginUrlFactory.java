@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the certificate login URL, which AppModule derives from the CoreProvider on every
  * get().
  */
-public final class AppModule_ProvideCertificateLoginUrlFactory implements InstanceProvider {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class AppModule_ProvideCertificateLoginUrlFactory implements Factory {
+  private final Provider<CoreProvider> coreProvider;
 
-  public AppModule_ProvideCertificateLoginUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public AppModule_ProvideCertificateLoginUrlFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
@@ -22,14 +23,14 @@ public final class AppModule_ProvideCertificateLoginUrlFactory implements Instan
   }
 
   public static AppModule_ProvideCertificateLoginUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new AppModule_ProvideCertificateLoginUrlFactory(coreProvider);
   }
 
   public static String provideCertificateLoginUrl(CoreProvider coreProvider) {
     String certificateLoginUrl = AppModule.INSTANCE.provideCertificateLoginUrl(coreProvider);
     // A null from AppModule fails here at provision time, not later when the URL is used.
-    BuilderChecks.checkNotNullFromProvides(certificateLoginUrl);
+    Preconditions.checkNotNullFromProvides(certificateLoginUrl);
     return certificateLoginUrl;
   }
 }

@@ -2,13 +2,14 @@ package com.welbetec.android.carpeta.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Needs no inputs, so a single shared factory instance serves every caller.
  */
-public final class AppModule_ProvideCoreProviderFactory implements InstanceProvider {
+public final class AppModule_ProvideCoreProviderFactory implements Factory {
   @Override
   public CoreProvider get() {
     return provideCoreProvider();
@@ -21,7 +22,7 @@ public final class AppModule_ProvideCoreProviderFactory implements InstanceProvi
   public static CoreProvider provideCoreProvider() {
     CoreProvider coreProvider = AppModule.INSTANCE.provideCoreProvider();
     // A null from the module fails here rather than reaching dependents.
-    BuilderChecks.checkNotNullFromProvides(coreProvider);
+    Preconditions.checkNotNullFromProvides(coreProvider);
     return coreProvider;
   }
 

@@ -2,18 +2,19 @@ package com.welbetec.android.carpeta.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the company-profile query string, which AppModule derives from the CoreProvider.
  * LoginActivity receives it as companyProfileQuery.
  */
-public final class AppModule_ProvideDeeplinkCompanyProfileQueryFactory implements InstanceProvider {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class AppModule_ProvideDeeplinkCompanyProfileQueryFactory implements Factory {
+  private final Provider<CoreProvider> coreProvider;
 
   public AppModule_ProvideDeeplinkCompanyProfileQueryFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
@@ -23,7 +24,7 @@ public final class AppModule_ProvideDeeplinkCompanyProfileQueryFactory implement
   }
 
   public static AppModule_ProvideDeeplinkCompanyProfileQueryFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new AppModule_ProvideDeeplinkCompanyProfileQueryFactory(coreProvider);
   }
 
@@ -31,7 +32,7 @@ public final class AppModule_ProvideDeeplinkCompanyProfileQueryFactory implement
     String companyProfileQuery = AppModule.INSTANCE.provideDeeplinkCompanyProfileQuery(coreProvider);
     // Rejects null right after AppModule returns, so this path never hands null to the injected
     // field.
-    BuilderChecks.checkNotNullFromProvides(companyProfileQuery);
+    Preconditions.checkNotNullFromProvides(companyProfileQuery);
     return companyProfileQuery;
   }
 }

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the deeplink host string, which AppModule derives from the CoreProvider on each get().
  */
-public final class AppModule_ProvideDeeplinkHostFactory implements InstanceProvider {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class AppModule_ProvideDeeplinkHostFactory implements Factory {
+  private final Provider<CoreProvider> coreProvider;
 
-  public AppModule_ProvideDeeplinkHostFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public AppModule_ProvideDeeplinkHostFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
@@ -21,14 +22,14 @@ public final class AppModule_ProvideDeeplinkHostFactory implements InstanceProvi
   }
 
   public static AppModule_ProvideDeeplinkHostFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new AppModule_ProvideDeeplinkHostFactory(coreProvider);
   }
 
   public static String provideDeeplinkHost(CoreProvider coreProvider) {
     String deeplinkHost = AppModule.INSTANCE.provideDeeplinkHost(coreProvider);
     // Fails at provision time if AppModule returns null.
-    BuilderChecks.checkNotNullFromProvides(deeplinkHost);
+    Preconditions.checkNotNullFromProvides(deeplinkHost);
     return deeplinkHost;
   }
 }

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the deeplink path string, which AppModule derives from the CoreProvider on each get().
  */
-public final class AppModule_ProvideDeeplinkPathFactory implements InstanceProvider {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class AppModule_ProvideDeeplinkPathFactory implements Factory {
+  private final Provider<CoreProvider> coreProvider;
 
-  public AppModule_ProvideDeeplinkPathFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public AppModule_ProvideDeeplinkPathFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
@@ -21,14 +22,14 @@ public final class AppModule_ProvideDeeplinkPathFactory implements InstanceProvi
   }
 
   public static AppModule_ProvideDeeplinkPathFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new AppModule_ProvideDeeplinkPathFactory(coreProvider);
   }
 
   public static String provideDeeplinkPath(CoreProvider coreProvider) {
     String deeplinkPath = AppModule.INSTANCE.provideDeeplinkPath(coreProvider);
     // Fails at provision time if AppModule returns null.
-    BuilderChecks.checkNotNullFromProvides(deeplinkPath);
+    Preconditions.checkNotNullFromProvides(deeplinkPath);
     return deeplinkPath;
   }
 }

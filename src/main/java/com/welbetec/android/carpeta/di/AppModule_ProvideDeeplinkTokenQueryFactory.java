@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the token query string that LoginActivity receives as tokenQuery, derived by AppModule
  * from the CoreProvider.
  */
-public final class AppModule_ProvideDeeplinkTokenQueryFactory implements InstanceProvider {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class AppModule_ProvideDeeplinkTokenQueryFactory implements Factory {
+  private final Provider<CoreProvider> coreProvider;
 
-  public AppModule_ProvideDeeplinkTokenQueryFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public AppModule_ProvideDeeplinkTokenQueryFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
@@ -22,14 +23,14 @@ public final class AppModule_ProvideDeeplinkTokenQueryFactory implements Instanc
   }
 
   public static AppModule_ProvideDeeplinkTokenQueryFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new AppModule_ProvideDeeplinkTokenQueryFactory(coreProvider);
   }
 
   public static String provideDeeplinkTokenQuery(CoreProvider coreProvider) {
     String tokenQuery = AppModule.INSTANCE.provideDeeplinkTokenQuery(coreProvider);
     // Rejects a null result before it can reach the injected field.
-    BuilderChecks.checkNotNullFromProvides(tokenQuery);
+    Preconditions.checkNotNullFromProvides(tokenQuery);
     return tokenQuery;
   }
 }

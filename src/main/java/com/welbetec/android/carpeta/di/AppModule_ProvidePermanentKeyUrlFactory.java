@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the permanent-key URL string, which AppModule derives from the CoreProvider and asks
  * for again on every get().
  */
-public final class AppModule_ProvidePermanentKeyUrlFactory implements InstanceProvider {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class AppModule_ProvidePermanentKeyUrlFactory implements Factory {
+  private final Provider<CoreProvider> coreProvider;
 
-  public AppModule_ProvidePermanentKeyUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public AppModule_ProvidePermanentKeyUrlFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
@@ -22,14 +23,14 @@ public final class AppModule_ProvidePermanentKeyUrlFactory implements InstancePr
   }
 
   public static AppModule_ProvidePermanentKeyUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new AppModule_ProvidePermanentKeyUrlFactory(coreProvider);
   }
 
   public static String providePermanentKeyUrl(CoreProvider coreProvider) {
     String permanentKeyUrl = AppModule.INSTANCE.providePermanentKeyUrl(coreProvider);
     // Fails at provision time if AppModule returns null.
-    BuilderChecks.checkNotNullFromProvides(permanentKeyUrl);
+    Preconditions.checkNotNullFromProvides(permanentKeyUrl);
     return permanentKeyUrl;
   }
 }

@@ -8,6 +8,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import arrow.core.Either
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -25,12 +28,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import y.o
-import y.s_2
-import z.a_2
 
 @AndroidEntryPoint
-class PushNotificationService : FirebaseMessagingService() {
+class PushNotificationService : Hilt_PushNotificationService() {
 
     companion object {
         /**
@@ -59,7 +59,7 @@ class PushNotificationService : FirebaseMessagingService() {
     @Inject
     lateinit var setPushToken: SetPushToken
 
-    private fun createNotificationChannel(notificationManager: s_2) {
+    private fun createNotificationChannel(notificationManager: NotificationManagerCompat) {
         // Notification channels exist only from API 26, so older versions skip creation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channelName = getString(R.string.notification_channel_name)
@@ -68,7 +68,7 @@ class PushNotificationService : FirebaseMessagingService() {
             val notificationChannel = NotificationChannel(CHANNEL_ID, channelName, importance).apply {
                 description = channelDescription
             }
-            s_2.b_2.a(notificationManager.a, notificationChannel)
+            notificationManager.createNotificationChannel(notificationChannel)
         }
     }
 
@@ -81,7 +81,7 @@ class PushNotificationService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        createNotificationChannel(s_2(this))
+        createNotificationChannel(NotificationManagerCompat.from(this))
         // An empty token is not registered, though the channel is still created.
         if (token.isNotEmpty()) {
             registerPushToken(token)
@@ -117,25 +117,25 @@ class PushNotificationService : FirebaseMessagingService() {
         val organismContent: String? = remoteMessage.data.getOrDefault("organism", null)
         val dateContent: String? = remoteMessage.data.getOrDefault("date", null)
 
-        val notificationManager = s_2(this)
+        val notificationManager = NotificationManagerCompat.from(this)
 
         val pendingIntent = processNotificationData(titleContent, infoContent, idContent, organismContent, dateContent)
 
-        val builder = o(this, CHANNEL_ID).apply {
-            t.icon = R.drawable.icon_notification
-            p = Color.parseColor("#C13400")
-            e = o.b(title)
-            f = o.b(body)
-            g = pendingIntent
-            c(true)
-            m = NOTIFICATION_GROUP
+        val builder = NotificationCompat.Builder(this, CHANNEL_ID).apply {
+            setSmallIcon(R.drawable.icon_notification)
+            setColor(Color.parseColor("#C13400"))
+            setContentTitle(title)
+            setContentText(body)
+            setContentIntent(pendingIntent)
+            setAutoCancel(true)
+            setGroup(NOTIFICATION_GROUP)
         }
 
         val permission = Manifest.permission.POST_NOTIFICATIONS
         // Posting stops silently unless the permission check returns PERMISSION_GRANTED; no
         // runtime request is made here.
         when (PackageManager.PERMISSION_GRANTED) {
-            a_2.a(this, permission) -> {
+            ContextCompat.checkSelfPermission(this, permission) -> {
                 // No es necesario solicitar el permiso en tiempo de ejecución
             }
 
@@ -147,23 +147,10 @@ class PushNotificationService : FirebaseMessagingService() {
         // A random id lets each message post as a separate notification instead of replacing the
         // previous one.
         val notificationId = secureRandom.nextInt()
-        val notification = builder.a()
-        val extras = notification.extras
-        // Notifications flagged for the side channel are queued there instead of being posted directly
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            val task = s_2.c(packageName, notificationId, notification)
-            // The null check and creation share one lock, so concurrent callers create s_2.f only
-            // once.
-            synchronized(s_2.e) {
-                if (s_2.f == null) {
-                    s_2.f = s_2.e_2(applicationContext)
-                }
-                s_2.f.b.obtainMessage(0, task).sendToTarget()
-            }
-            notificationManager.a.cancel(null, notificationId)
-        } else {
-            notificationManager.a.notify(null, notificationId, notification)
-        }
+        val notification = builder.build()
+        // Notifications flagged for the side channel are queued there by notify() instead of being
+        // posted directly
+        notificationManager.notify(null, notificationId, notification)
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
@@ -177,7 +164,7 @@ class PushNotificationService : FirebaseMessagingService() {
             getNotificationsStatus.run().collect { result: Either<Failure, Boolean> ->
                 when (result) {
                     is Either.Right ->
-                        if (result.b) {
+                        if (result.value) {
                             configureNotification(message)
                         }
                     is Either.Left ->

@@ -10,6 +10,9 @@ import androidx.navigation.NavDirections
  */
 class HomeNavigationDirections private constructor() {
     companion object {
+        fun actionToScreenCriminalRecord(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_to_screen_criminal_record)
+
         fun actionToScreenCriminalRecordResult(): NavDirections =
             ActionOnlyNavDirections(R.id.action_to_screen_criminal_record_result)
 
@@ -27,6 +30,9 @@ class HomeNavigationDirections private constructor() {
 
         fun actionToScreenNonUniversityDegrees(): NavDirections =
             ActionOnlyNavDirections(R.id.action_to_screen_non_university_degrees)
+
+        fun actionToScreenSexualPast(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_to_screen_sexual_past)
 
         fun actionToScreenSexualPastResult(): NavDirections =
             ActionOnlyNavDirections(R.id.action_to_screen_sexual_past_result)

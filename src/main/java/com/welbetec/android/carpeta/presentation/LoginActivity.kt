@@ -6,7 +6,7 @@ import com.welbetec.android.carpeta.presentation.databinding.ActivityLoginBindin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : AppCompatActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     private lateinit var binding: ActivityLoginBinding
 

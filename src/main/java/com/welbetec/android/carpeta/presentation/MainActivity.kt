@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private val mainViewModel: MainViewModel by viewModels()
     lateinit var binding: ActivityMainBinding
     var notificationsData: NotificationInfoData? = null
@@ -35,7 +35,7 @@ class MainActivity : AppCompatActivity() {
     /**
      * These properties delegate to the view model, so their values survive configuration changes.
      */
-    var myDocumentsData: DocumentData
+    var myDocumentsData: DocumentData?
         get() = mainViewModel.myDocumentsData
         set(value) {
             mainViewModel.myDocumentsData = value

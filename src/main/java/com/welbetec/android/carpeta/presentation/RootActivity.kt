@@ -23,26 +23,24 @@ class RootActivity : Hilt_RootActivity() {
         intent ?: return
 
         if (intent.data?.scheme == "carpetaciudadana" && intent.data?.host == "carpeta") {
-            DeepLinkManager.getInstance().setCurrentPath(intent.data?.path)
+            DeepLinkManager.instance.currentPath = intent.data?.path
         } else {
             val id = intent.getStringExtra("id")
             if (!id.isNullOrEmpty()) {
                 // The id goes through toInt(), so a non-numeric id throws here.
-                DeepLinkManager.getInstance().setPersonalAlert(
-                    PersonalAlert(
-                        id = intent.getStringExtra("id")?.toInt(),
+                DeepLinkManager.instance.personalAlert = PersonalAlert(
+                        idAlerts = intent.getStringExtra("id")?.toInt(),
                         type = "0",
-                        title = intent.getStringExtra("title"),
-                        description = intent.getStringExtra("info"),
-                        organism = intent.getStringExtra("organism"),
-                        dateOfNotification = intent.getStringExtra("date").toDate()
+                        name = intent.getStringExtra("title"),
+                        info = intent.getStringExtra("info"),
+                        nameOrganism = intent.getStringExtra("organism"),
+                        dateReg = intent.getStringExtra("date").toDate()
                             ?: intent.getStringExtra("date")
-                                .toDate(format = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS")
+                                .toDate(pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS")
                             ?: intent.getStringExtra("date").toDate(
-                                format = "dd/MM/yyyy"
+                                pattern = "dd/MM/yyyy"
                             )
                     )
-                )
             } else {
                 // A non-empty "body" extra or a true NOTIFICATION flag marks a launch from a
                 // notification.
@@ -50,13 +48,13 @@ class RootActivity : Hilt_RootActivity() {
                     intent.extras?.getString("body", "").orEmpty().isNotEmpty() ||
                             intent.getBooleanExtra("NOTIFICATION", false)
                 if (fromNotificationInit) {
-                    DeepLinkManager.getInstance().setCalendarAlert(fromNotificationInit)
+                    DeepLinkManager.instance.calendarAlert = fromNotificationInit
                 }
             }
         }
 
         // With no current activity, nothing is forwarded and this activity stays open.
-        val currentActivity = DeepLinkManager.getInstance().getCurrentActivity() ?: return
+        val currentActivity = DeepLinkManager.instance.currentActivity ?: return
         if (currentActivity is MainActivity) {
             navigateToMainActivity(intent)
         } else if (currentActivity is LoginActivity) {

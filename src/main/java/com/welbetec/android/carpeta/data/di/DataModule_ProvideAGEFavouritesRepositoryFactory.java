@@ -3,22 +3,23 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.AGEFavouritesDataSource;
 import com.welbetec.android.carpeta.domain.repository.AGEFavouritesRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps the favourites data source in the domain repository type.
  */
-public final class DataModule_ProvideAGEFavouritesRepositoryFactory implements InstanceProvider<AGEFavouritesRepository> {
-  private final InstanceProvider<AGEFavouritesDataSource> dataSourceProvider;
+public final class DataModule_ProvideAGEFavouritesRepositoryFactory implements Factory<AGEFavouritesRepository> {
+  private final Provider<AGEFavouritesDataSource> dataSourceProvider;
 
   public DataModule_ProvideAGEFavouritesRepositoryFactory(
-      InstanceProvider<AGEFavouritesDataSource> dataSourceProvider) {
+      Provider<AGEFavouritesDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
   public static DataModule_ProvideAGEFavouritesRepositoryFactory create(
-      InstanceProvider<AGEFavouritesDataSource> dataSourceProvider) {
+      Provider<AGEFavouritesDataSource> dataSourceProvider) {
     return new DataModule_ProvideAGEFavouritesRepositoryFactory(dataSourceProvider);
   }
 
@@ -27,7 +28,7 @@ public final class DataModule_ProvideAGEFavouritesRepositoryFactory implements I
     AGEFavouritesRepository repository = DataModule.INSTANCE.provideAGEFavouritesRepository(dataSource);
     // The result is null-checked so consumers of the repository never receive null from
     // DataModule.
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 

@@ -4,32 +4,33 @@ import com.welbetec.android.carpeta.data.network.datasource.AddressDatasource;
 import com.welbetec.android.carpeta.domain.repository.AddressRepository;
 import com.welbetec.android.carpeta.domain.utils.FileHelper;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The repository needs both the address data source and a FileHelper. Both are fetched again on
  * each get().
  */
-public final class DataModule_ProvideAddressRepositoryFactory implements InstanceProvider<AddressRepository> {
-  private final InstanceProvider<AddressDatasource> addressDatasourceProvider;
+public final class DataModule_ProvideAddressRepositoryFactory implements Factory<AddressRepository> {
+  private final Provider<AddressDatasource> addressDatasourceProvider;
 
   /**
    * The FileHelper is resolved through its own provider, so whether it is shared with other
    * repositories depends on that provider.
    */
-  private final InstanceProvider<FileHelper> fileHelperProvider;
+  private final Provider<FileHelper> fileHelperProvider;
 
   public DataModule_ProvideAddressRepositoryFactory(
-      InstanceProvider<AddressDatasource> addressDatasourceProvider,
-      InstanceProvider<FileHelper> fileHelperProvider) {
+      Provider<AddressDatasource> addressDatasourceProvider,
+      Provider<FileHelper> fileHelperProvider) {
     this.addressDatasourceProvider = addressDatasourceProvider;
     this.fileHelperProvider = fileHelperProvider;
   }
 
   public static DataModule_ProvideAddressRepositoryFactory create(
-      InstanceProvider<AddressDatasource> addressDatasourceProvider,
-      InstanceProvider<FileHelper> fileHelperProvider) {
+      Provider<AddressDatasource> addressDatasourceProvider,
+      Provider<FileHelper> fileHelperProvider) {
     return new DataModule_ProvideAddressRepositoryFactory(addressDatasourceProvider, fileHelperProvider);
   }
 
@@ -37,7 +38,7 @@ public final class DataModule_ProvideAddressRepositoryFactory implements Instanc
       FileHelper fileHelper) {
     AddressRepository repository = DataModule.INSTANCE.provideAddressRepository(addressDatasource, fileHelper);
     // A null from DataModule is caught here, before the repository is handed to any consumer.
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 

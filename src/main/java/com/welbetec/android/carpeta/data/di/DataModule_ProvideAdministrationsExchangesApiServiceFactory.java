@@ -2,33 +2,34 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.AdministrationsExchangesApiService;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Builds the administrations-exchanges service from an HTTP client and base URL, resolved per
  * get() call.
  */
-public final class DataModule_ProvideAdministrationsExchangesApiServiceFactory implements InstanceProvider<AdministrationsExchangesApiService> {
+public final class DataModule_ProvideAdministrationsExchangesApiServiceFactory implements Factory<AdministrationsExchangesApiService> {
   /**
    * Another factory here also provides OkHttpClient, so passing the other client compiles without
    * error. The caller must choose the intended one.
    */
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideAdministrationsExchangesApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
 
   public static DataModule_ProvideAdministrationsExchangesApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     return new DataModule_ProvideAdministrationsExchangesApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -36,7 +37,7 @@ public final class DataModule_ProvideAdministrationsExchangesApiServiceFactory i
       OkHttpClient okHttpClient, String url) {
     AdministrationsExchangesApiService service = DataModule.INSTANCE.provideAdministrationsExchangesApiService(okHttpClient, url);
     // The service is checked for null before return.
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 

@@ -4,32 +4,33 @@ import com.welbetec.android.carpeta.data.network.datasource.AdministrationsExcha
 import com.welbetec.android.carpeta.domain.repository.AdministrationsExchangesRepository;
 import com.welbetec.android.carpeta.domain.utils.FileHelper;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Combines the exchanges data source with a FileHelper into the domain repository. The two are
  * resolved independently on each get().
  */
-public final class DataModule_ProvideAdministrationsExchangesRepositoryFactory implements InstanceProvider<AdministrationsExchangesRepository> {
-  private final InstanceProvider<AdministrationsExchangesDatasource> adminExchDatasourceProvider;
+public final class DataModule_ProvideAdministrationsExchangesRepositoryFactory implements Factory<AdministrationsExchangesRepository> {
+  private final Provider<AdministrationsExchangesDatasource> adminExchDatasourceProvider;
 
   /**
    * This is the same FileHelper type the address repository takes. Whether both receive one shared
    * instance depends on the provider wired in.
    */
-  private final InstanceProvider<FileHelper> fileHelperProvider;
+  private final Provider<FileHelper> fileHelperProvider;
 
   public DataModule_ProvideAdministrationsExchangesRepositoryFactory(
-      InstanceProvider<AdministrationsExchangesDatasource> adminExchDatasourceProvider,
-      InstanceProvider<FileHelper> fileHelperProvider) {
+      Provider<AdministrationsExchangesDatasource> adminExchDatasourceProvider,
+      Provider<FileHelper> fileHelperProvider) {
     this.adminExchDatasourceProvider = adminExchDatasourceProvider;
     this.fileHelperProvider = fileHelperProvider;
   }
 
   public static DataModule_ProvideAdministrationsExchangesRepositoryFactory create(
-      InstanceProvider<AdministrationsExchangesDatasource> adminExchDatasourceProvider,
-      InstanceProvider<FileHelper> fileHelperProvider) {
+      Provider<AdministrationsExchangesDatasource> adminExchDatasourceProvider,
+      Provider<FileHelper> fileHelperProvider) {
     return new DataModule_ProvideAdministrationsExchangesRepositoryFactory(adminExchDatasourceProvider, fileHelperProvider);
   }
 
@@ -37,7 +38,7 @@ public final class DataModule_ProvideAdministrationsExchangesRepositoryFactory i
       AdministrationsExchangesDatasource adminExchDatasource, FileHelper fileHelper) {
     AdministrationsExchangesRepository repository = DataModule.INSTANCE.provideAdministrationsExchangesRepository(adminExchDatasource, fileHelper);
     // A null repository from DataModule is caught here, before it reaches callers.
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 

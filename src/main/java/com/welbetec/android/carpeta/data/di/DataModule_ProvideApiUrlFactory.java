@@ -2,27 +2,28 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the base URL as a bare String, taken from CoreProvider.
  */
-public final class DataModule_ProvideApiUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class DataModule_ProvideApiUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public DataModule_ProvideApiUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public DataModule_ProvideApiUrlFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
-  public static DataModule_ProvideApiUrlFactory create(InstanceProvider<CoreProvider> coreProvider) {
+  public static DataModule_ProvideApiUrlFactory create(Provider<CoreProvider> coreProvider) {
     return new DataModule_ProvideApiUrlFactory(coreProvider);
   }
 
   public static String provideApiUrl(CoreProvider coreProvider) {
     String url = DataModule.INSTANCE.provideApiUrl(coreProvider);
     // A null URL stops here, before any service is built from it.
-    BuilderChecks.checkNotNull(url);
+    Preconditions.checkNotNull(url);
     return url;
   }
 

@@ -2,32 +2,33 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.ApplicationSearchApiService;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Builds the application-search service from an HTTP client and base URL, both resolved per get().
  */
-public final class DataModule_ProvideApplicationSearchApiServiceFactory implements InstanceProvider<ApplicationSearchApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideApplicationSearchApiServiceFactory implements Factory<ApplicationSearchApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   /**
    * The String type cannot tell the base URL from other strings, so wiring through create() must
    * pick the right provider.
    */
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideApplicationSearchApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
 
   public static DataModule_ProvideApplicationSearchApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     return new DataModule_ProvideApplicationSearchApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -35,7 +36,7 @@ public final class DataModule_ProvideApplicationSearchApiServiceFactory implemen
       OkHttpClient okHttpClient, String url) {
     ApplicationSearchApiService service = DataModule.INSTANCE.provideApplicationSearchApiService(okHttpClient, url);
     // Null-checked before return.
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 

@@ -3,22 +3,23 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.ApplicationSearchDatasource;
 import com.welbetec.android.carpeta.domain.repository.ApplicationSearchRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps the application-search data source in the domain repository type.
  */
-public final class DataModule_ProvideApplicationSearchRepositoryFactory implements InstanceProvider<ApplicationSearchRepository> {
-  private final InstanceProvider<ApplicationSearchDatasource> applicationSearchDatasourceProvider;
+public final class DataModule_ProvideApplicationSearchRepositoryFactory implements Factory<ApplicationSearchRepository> {
+  private final Provider<ApplicationSearchDatasource> applicationSearchDatasourceProvider;
 
   public DataModule_ProvideApplicationSearchRepositoryFactory(
-      InstanceProvider<ApplicationSearchDatasource> applicationSearchDatasourceProvider) {
+      Provider<ApplicationSearchDatasource> applicationSearchDatasourceProvider) {
     this.applicationSearchDatasourceProvider = applicationSearchDatasourceProvider;
   }
 
   public static DataModule_ProvideApplicationSearchRepositoryFactory create(
-      InstanceProvider<ApplicationSearchDatasource> applicationSearchDatasourceProvider) {
+      Provider<ApplicationSearchDatasource> applicationSearchDatasourceProvider) {
     return new DataModule_ProvideApplicationSearchRepositoryFactory(applicationSearchDatasourceProvider);
   }
 
@@ -26,7 +27,7 @@ public final class DataModule_ProvideApplicationSearchRepositoryFactory implemen
       ApplicationSearchDatasource applicationSearchDatasource) {
     ApplicationSearchRepository repository = DataModule.INSTANCE.provideApplicationSearchRepository(applicationSearchDatasource);
     // A null repository from DataModule is caught here rather than reaching consumers.
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 

@@ -2,32 +2,33 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.AuthenticationApiService;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Builds the authentication service from an HTTP client and base URL, both resolved on each get().
  */
-public final class DataModule_ProvideAuthenticationApiServiceFactory implements InstanceProvider<AuthenticationApiService> {
+public final class DataModule_ProvideAuthenticationApiServiceFactory implements Factory<AuthenticationApiService> {
   /**
    * The client type alone does not say whether the API or auth client arrives here. The create()
    * caller decides.
    */
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideAuthenticationApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
 
   public static DataModule_ProvideAuthenticationApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     return new DataModule_ProvideAuthenticationApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -35,7 +36,7 @@ public final class DataModule_ProvideAuthenticationApiServiceFactory implements 
       String url) {
     AuthenticationApiService service = DataModule.INSTANCE.provideAuthenticationApiService(okHttpClient, url);
     // Null-checked before return.
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 

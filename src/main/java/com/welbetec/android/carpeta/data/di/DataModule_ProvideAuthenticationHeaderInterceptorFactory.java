@@ -4,32 +4,33 @@ import com.welbetec.android.carpeta.data.local.datasource.LocalEncryptedDatasour
 import com.welbetec.android.carpeta.data.memory.MemoryDatasource;
 import com.welbetec.android.carpeta.data.network.interceptor.AuthenticationHeaderInterceptor;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The interceptor is built from two sources: an in-memory one and a local encrypted one. Both are
  * fetched again on every get().
  */
-public final class DataModule_ProvideAuthenticationHeaderInterceptorFactory implements InstanceProvider<AuthenticationHeaderInterceptor> {
-  private final InstanceProvider<MemoryDatasource> memoryDatasourceProvider;
+public final class DataModule_ProvideAuthenticationHeaderInterceptorFactory implements Factory<AuthenticationHeaderInterceptor> {
+  private final Provider<MemoryDatasource> memoryDatasourceProvider;
 
   /**
    * This dependency is separate from the in-memory source. Each comes from its own provider, so
    * their scopes can differ.
    */
-  private final InstanceProvider<LocalEncryptedDatasource> localEncryptedDatasourceProvider;
+  private final Provider<LocalEncryptedDatasource> localEncryptedDatasourceProvider;
 
   public DataModule_ProvideAuthenticationHeaderInterceptorFactory(
-      InstanceProvider<MemoryDatasource> memoryDatasourceProvider,
-      InstanceProvider<LocalEncryptedDatasource> localEncryptedDatasourceProvider) {
+      Provider<MemoryDatasource> memoryDatasourceProvider,
+      Provider<LocalEncryptedDatasource> localEncryptedDatasourceProvider) {
     this.memoryDatasourceProvider = memoryDatasourceProvider;
     this.localEncryptedDatasourceProvider = localEncryptedDatasourceProvider;
   }
 
   public static DataModule_ProvideAuthenticationHeaderInterceptorFactory create(
-      InstanceProvider<MemoryDatasource> memoryDatasourceProvider,
-      InstanceProvider<LocalEncryptedDatasource> localEncryptedDatasourceProvider) {
+      Provider<MemoryDatasource> memoryDatasourceProvider,
+      Provider<LocalEncryptedDatasource> localEncryptedDatasourceProvider) {
     return new DataModule_ProvideAuthenticationHeaderInterceptorFactory(memoryDatasourceProvider, localEncryptedDatasourceProvider);
   }
 
@@ -38,7 +39,7 @@ public final class DataModule_ProvideAuthenticationHeaderInterceptorFactory impl
     AuthenticationHeaderInterceptor interceptor = DataModule.INSTANCE.provideAuthenticationHeaderInterceptor(memoryDatasource, localEncryptedDatasource);
     // A null interceptor stops here, before it can reach the auth client factory that consumes
     // this type.
-    BuilderChecks.checkNotNull(interceptor);
+    Preconditions.checkNotNull(interceptor);
     return interceptor;
   }
 

@@ -6,27 +6,28 @@ import com.welbetec.android.carpeta.data.network.datasource.AuthenticationDataso
 import com.welbetec.android.carpeta.data.network.datasource.LoginDatasource;
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies an AuthenticationRepository by passing four datasources to DataModule.INSTANCE. The
  * factory holds only the providers and no built instances.
  */
-public final class DataModule_ProvideAuthenticationRepositoryFactory implements InstanceProvider<AuthenticationRepository> {
-  private final InstanceProvider<MemoryDatasource> memoryDatasourceProvider;
+public final class DataModule_ProvideAuthenticationRepositoryFactory implements Factory<AuthenticationRepository> {
+  private final Provider<MemoryDatasource> memoryDatasourceProvider;
 
-  private final InstanceProvider<LocalEncryptedDatasource> localEncryptedDatasourceProvider;
+  private final Provider<LocalEncryptedDatasource> localEncryptedDatasourceProvider;
 
-  private final InstanceProvider<LoginDatasource> loginDatasourceProvider;
+  private final Provider<LoginDatasource> loginDatasourceProvider;
 
-  private final InstanceProvider<AuthenticationDatasource> authenticationDatasourceProvider;
+  private final Provider<AuthenticationDatasource> authenticationDatasourceProvider;
 
   public DataModule_ProvideAuthenticationRepositoryFactory(
-      InstanceProvider<MemoryDatasource> memoryDatasourceProvider,
-      InstanceProvider<LocalEncryptedDatasource> localEncryptedDatasourceProvider,
-      InstanceProvider<LoginDatasource> loginDatasourceProvider,
-      InstanceProvider<AuthenticationDatasource> authenticationDatasourceProvider) {
+      Provider<MemoryDatasource> memoryDatasourceProvider,
+      Provider<LocalEncryptedDatasource> localEncryptedDatasourceProvider,
+      Provider<LoginDatasource> loginDatasourceProvider,
+      Provider<AuthenticationDatasource> authenticationDatasourceProvider) {
     this.memoryDatasourceProvider = memoryDatasourceProvider;
     this.localEncryptedDatasourceProvider = localEncryptedDatasourceProvider;
     this.loginDatasourceProvider = loginDatasourceProvider;
@@ -41,10 +42,10 @@ public final class DataModule_ProvideAuthenticationRepositoryFactory implements 
   }
 
   public static DataModule_ProvideAuthenticationRepositoryFactory create(
-      InstanceProvider<MemoryDatasource> memoryDatasourceProvider,
-      InstanceProvider<LocalEncryptedDatasource> localEncryptedDatasourceProvider,
-      InstanceProvider<LoginDatasource> loginDatasourceProvider,
-      InstanceProvider<AuthenticationDatasource> authenticationDatasourceProvider) {
+      Provider<MemoryDatasource> memoryDatasourceProvider,
+      Provider<LocalEncryptedDatasource> localEncryptedDatasourceProvider,
+      Provider<LoginDatasource> loginDatasourceProvider,
+      Provider<AuthenticationDatasource> authenticationDatasourceProvider) {
     return new DataModule_ProvideAuthenticationRepositoryFactory(memoryDatasourceProvider, localEncryptedDatasourceProvider, loginDatasourceProvider, authenticationDatasourceProvider);
   }
 
@@ -57,9 +58,9 @@ public final class DataModule_ProvideAuthenticationRepositoryFactory implements 
       LoginDatasource loginDatasource,
       AuthenticationDatasource authenticationDatasource) {
     AuthenticationRepository repository = DataModule.INSTANCE.provideAuthenticationRepository(memoryDatasource, localEncryptedDatasource, loginDatasource, authenticationDatasource);
-    // A null repository from the module is stopped here by BuilderChecks.checkNotNull and never
+    // A null repository from the module is stopped here by Preconditions.checkNotNull and never
     // reaches callers.
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

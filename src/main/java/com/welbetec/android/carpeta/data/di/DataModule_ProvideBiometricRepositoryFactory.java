@@ -4,21 +4,22 @@ import com.welbetec.android.carpeta.biometric.BiometricManager;
 import com.welbetec.android.carpeta.data.local.datasource.LocalDatasource;
 import com.welbetec.android.carpeta.domain.repository.BiometricRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a BiometricRepository from a BiometricManager and a LocalDatasource through
  * DataModule.INSTANCE.
  */
-public final class DataModule_ProvideBiometricRepositoryFactory implements InstanceProvider<BiometricRepository> {
-  private final InstanceProvider<BiometricManager> biometricManagerProvider;
+public final class DataModule_ProvideBiometricRepositoryFactory implements Factory<BiometricRepository> {
+  private final Provider<BiometricManager> biometricManagerProvider;
 
-  private final InstanceProvider<LocalDatasource> localDatasourceProvider;
+  private final Provider<LocalDatasource> localDatasourceProvider;
 
   public DataModule_ProvideBiometricRepositoryFactory(
-      InstanceProvider<BiometricManager> biometricManagerProvider,
-      InstanceProvider<LocalDatasource> localDatasourceProvider) {
+      Provider<BiometricManager> biometricManagerProvider,
+      Provider<LocalDatasource> localDatasourceProvider) {
     this.biometricManagerProvider = biometricManagerProvider;
     this.localDatasourceProvider = localDatasourceProvider;
   }
@@ -31,16 +32,16 @@ public final class DataModule_ProvideBiometricRepositoryFactory implements Insta
   }
 
   public static DataModule_ProvideBiometricRepositoryFactory create(
-      InstanceProvider<BiometricManager> biometricManagerProvider,
-      InstanceProvider<LocalDatasource> localDatasourceProvider) {
+      Provider<BiometricManager> biometricManagerProvider,
+      Provider<LocalDatasource> localDatasourceProvider) {
     return new DataModule_ProvideBiometricRepositoryFactory(biometricManagerProvider, localDatasourceProvider);
   }
 
   public static BiometricRepository provideBiometricRepository(BiometricManager biometricManager,
       LocalDatasource localDatasource) {
     BiometricRepository repository = DataModule.INSTANCE.provideBiometricRepository(biometricManager, localDatasource);
-    // The repository is passed to BuilderChecks.checkNotNull before it is returned.
-    BuilderChecks.checkNotNull(repository);
+    // The repository is passed to Preconditions.checkNotNull before it is returned.
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

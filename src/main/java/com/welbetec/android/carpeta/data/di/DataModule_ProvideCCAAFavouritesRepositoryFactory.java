@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.CCAAFavouritesDataSource;
 import com.welbetec.android.carpeta.domain.repository.CCAAFavouritesRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps a single CCAAFavouritesDataSource provider. Each get() asks that provider again before
  * building the repository.
  */
-public final class DataModule_ProvideCCAAFavouritesRepositoryFactory implements InstanceProvider<CCAAFavouritesRepository> {
-  private final InstanceProvider<CCAAFavouritesDataSource> dataSourceProvider;
+public final class DataModule_ProvideCCAAFavouritesRepositoryFactory implements Factory<CCAAFavouritesRepository> {
+  private final Provider<CCAAFavouritesDataSource> dataSourceProvider;
 
   public DataModule_ProvideCCAAFavouritesRepositoryFactory(
-      InstanceProvider<CCAAFavouritesDataSource> dataSourceProvider) {
+      Provider<CCAAFavouritesDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -24,16 +25,16 @@ public final class DataModule_ProvideCCAAFavouritesRepositoryFactory implements 
   }
 
   public static DataModule_ProvideCCAAFavouritesRepositoryFactory create(
-      InstanceProvider<CCAAFavouritesDataSource> dataSourceProvider) {
+      Provider<CCAAFavouritesDataSource> dataSourceProvider) {
     return new DataModule_ProvideCCAAFavouritesRepositoryFactory(dataSourceProvider);
   }
 
   public static CCAAFavouritesRepository provideCCAAFavouritesRepository(
       CCAAFavouritesDataSource dataSource) {
     CCAAFavouritesRepository repository = DataModule.INSTANCE.provideCCAAFavouritesRepository(dataSource);
-    // The module's result goes through BuilderChecks.checkNotNull, so callers never see a null
+    // The module's result goes through Preconditions.checkNotNull, so callers never see a null
     // repository.
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -4,25 +4,26 @@ import com.welbetec.android.carpeta.data.network.service.CalendarApiService;
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the calendar API service from an OkHttpClient and a URL String, both taken fresh on every
  * get().
  */
-public final class DataModule_ProvideCalendarApiServiceFactory implements InstanceProvider<CalendarApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideCalendarApiServiceFactory implements Factory<CalendarApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   /**
-   * Any InstanceProvider<String> fits this slot, so the compiler won't catch a wrong String
+   * Any Provider<String> fits this slot, so the compiler won't catch a wrong String
    * provider wired in.
    */
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideCalendarApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -33,15 +34,15 @@ public final class DataModule_ProvideCalendarApiServiceFactory implements Instan
   }
 
   public static DataModule_ProvideCalendarApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     return new DataModule_ProvideCalendarApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static CalendarApiService provideCalendarApiService(OkHttpClient okHttpClient, String url) {
     CalendarApiService service = DataModule.INSTANCE.provideCalendarApiService(okHttpClient, url);
-    // BuilderChecks.checkNotNull guards the module's result.
-    BuilderChecks.checkNotNull(service);
+    // Preconditions.checkNotNull guards the module's result.
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

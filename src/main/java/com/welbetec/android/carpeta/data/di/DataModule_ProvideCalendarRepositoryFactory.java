@@ -4,21 +4,22 @@ import com.welbetec.android.carpeta.data.local.datasource.CalendarEventDatasourc
 import com.welbetec.android.carpeta.data.network.datasource.CalendarDatasource;
 import com.welbetec.android.carpeta.domain.repository.CalendarRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Combines a network CalendarDatasource with a local CalendarEventDatasource into one
  * CalendarRepository.
  */
-public final class DataModule_ProvideCalendarRepositoryFactory implements InstanceProvider<CalendarRepository> {
-  private final InstanceProvider<CalendarDatasource> calendarDatasourceProvider;
+public final class DataModule_ProvideCalendarRepositoryFactory implements Factory<CalendarRepository> {
+  private final Provider<CalendarDatasource> calendarDatasourceProvider;
 
-  private final InstanceProvider<CalendarEventDatasource> calendarEventDatasourceProvider;
+  private final Provider<CalendarEventDatasource> calendarEventDatasourceProvider;
 
   public DataModule_ProvideCalendarRepositoryFactory(
-      InstanceProvider<CalendarDatasource> calendarDatasourceProvider,
-      InstanceProvider<CalendarEventDatasource> calendarEventDatasourceProvider) {
+      Provider<CalendarDatasource> calendarDatasourceProvider,
+      Provider<CalendarEventDatasource> calendarEventDatasourceProvider) {
     this.calendarDatasourceProvider = calendarDatasourceProvider;
     this.calendarEventDatasourceProvider = calendarEventDatasourceProvider;
   }
@@ -31,8 +32,8 @@ public final class DataModule_ProvideCalendarRepositoryFactory implements Instan
   }
 
   public static DataModule_ProvideCalendarRepositoryFactory create(
-      InstanceProvider<CalendarDatasource> calendarDatasourceProvider,
-      InstanceProvider<CalendarEventDatasource> calendarEventDatasourceProvider) {
+      Provider<CalendarDatasource> calendarDatasourceProvider,
+      Provider<CalendarEventDatasource> calendarEventDatasourceProvider) {
     return new DataModule_ProvideCalendarRepositoryFactory(calendarDatasourceProvider, calendarEventDatasourceProvider);
   }
 
@@ -43,8 +44,8 @@ public final class DataModule_ProvideCalendarRepositoryFactory implements Instan
   public static CalendarRepository provideCalendarRepository(CalendarDatasource calendarDatasource,
       CalendarEventDatasource calendarEventDatasource) {
     CalendarRepository repository = DataModule.INSTANCE.provideCalendarRepository(calendarDatasource, calendarEventDatasource);
-    // The repository is passed to BuilderChecks.checkNotNull before it is returned.
-    BuilderChecks.checkNotNull(repository);
+    // The repository is passed to Preconditions.checkNotNull before it is returned.
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

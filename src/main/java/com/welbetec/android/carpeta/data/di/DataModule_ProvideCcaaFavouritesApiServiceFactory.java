@@ -4,24 +4,25 @@ import com.welbetec.android.carpeta.data.network.service.CCAAFavouritesApiServic
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the CCAA favourites API service from an OkHttpClient and a URL String.
  */
-public final class DataModule_ProvideCcaaFavouritesApiServiceFactory implements InstanceProvider<CCAAFavouritesApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideCcaaFavouritesApiServiceFactory implements Factory<CCAAFavouritesApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   /**
    * This slot takes any String provider, so a host, a pin or another service's URL would also
    * compile here.
    */
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideCcaaFavouritesApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -33,16 +34,16 @@ public final class DataModule_ProvideCcaaFavouritesApiServiceFactory implements 
   }
 
   public static DataModule_ProvideCcaaFavouritesApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     return new DataModule_ProvideCcaaFavouritesApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static CCAAFavouritesApiService provideCcaaFavouritesApiService(OkHttpClient okHttpClient,
       String url) {
     CCAAFavouritesApiService service = DataModule.INSTANCE.provideCcaaFavouritesApiService(okHttpClient, url);
-    // The built service is passed to BuilderChecks.checkNotNull before it is returned.
-    BuilderChecks.checkNotNull(service);
+    // The built service is passed to Preconditions.checkNotNull before it is returned.
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -3,17 +3,18 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.CensusDatasource;
 import com.welbetec.android.carpeta.domain.repository.CensusRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a CensusRepository built by DataModule.INSTANCE from one CensusDatasource.
  */
-public final class DataModule_ProvideCensusRepositoryFactory implements InstanceProvider<CensusRepository> {
-  private final InstanceProvider<CensusDatasource> dataSourceProvider;
+public final class DataModule_ProvideCensusRepositoryFactory implements Factory<CensusRepository> {
+  private final Provider<CensusDatasource> dataSourceProvider;
 
   public DataModule_ProvideCensusRepositoryFactory(
-      InstanceProvider<CensusDatasource> dataSourceProvider) {
+      Provider<CensusDatasource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -24,14 +25,14 @@ public final class DataModule_ProvideCensusRepositoryFactory implements Instance
   }
 
   public static DataModule_ProvideCensusRepositoryFactory create(
-      InstanceProvider<CensusDatasource> dataSourceProvider) {
+      Provider<CensusDatasource> dataSourceProvider) {
     return new DataModule_ProvideCensusRepositoryFactory(dataSourceProvider);
   }
 
   public static CensusRepository provideCensusRepository(CensusDatasource dataSource) {
     CensusRepository repository = DataModule.INSTANCE.provideCensusRepository(dataSource);
-    // A null repository is stopped by BuilderChecks.checkNotNull rather than returned.
-    BuilderChecks.checkNotNull(repository);
+    // A null repository is stopped by Preconditions.checkNotNull rather than returned.
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -4,24 +4,25 @@ import com.welbetec.android.carpeta.data.network.service.CertificateCcseDeleApiS
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the CertificateCcseDele API service from an OkHttpClient and a URL String.
  */
-public final class DataModule_ProvideCertificateCcseDeleApiServiceFactory implements InstanceProvider<CertificateCcseDeleApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideCertificateCcseDeleApiServiceFactory implements Factory<CertificateCcseDeleApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   /**
    * Any String provider type-checks here. Passing the wrong one to create() is not detected by the
    * compiler.
    */
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideCertificateCcseDeleApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -33,16 +34,16 @@ public final class DataModule_ProvideCertificateCcseDeleApiServiceFactory implem
   }
 
   public static DataModule_ProvideCertificateCcseDeleApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     return new DataModule_ProvideCertificateCcseDeleApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static CertificateCcseDeleApiService provideCertificateCcseDeleApiService(
       OkHttpClient okHttpClient, String url) {
     CertificateCcseDeleApiService service = DataModule.INSTANCE.provideCertificateCcseDeleApiService(okHttpClient, url);
-    // BuilderChecks.checkNotNull guards the service before it is returned.
-    BuilderChecks.checkNotNull(service);
+    // Preconditions.checkNotNull guards the service before it is returned.
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

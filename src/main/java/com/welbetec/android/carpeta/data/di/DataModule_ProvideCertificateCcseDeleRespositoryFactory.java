@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.CertificateCcseDeleDatasource;
 import com.welbetec.android.carpeta.domain.repository.CertificateCcseDeleRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a CertificateCcseDeleRepository from its datasource. The spelling "Respository" in the
  * class and method names is what callers must use.
  */
-public final class DataModule_ProvideCertificateCcseDeleRespositoryFactory implements InstanceProvider<CertificateCcseDeleRepository> {
-  private final InstanceProvider<CertificateCcseDeleDatasource> certificateCcseDeleDatasourceProvider;
+public final class DataModule_ProvideCertificateCcseDeleRespositoryFactory implements Factory<CertificateCcseDeleRepository> {
+  private final Provider<CertificateCcseDeleDatasource> certificateCcseDeleDatasourceProvider;
 
   public DataModule_ProvideCertificateCcseDeleRespositoryFactory(
-      InstanceProvider<CertificateCcseDeleDatasource> certificateCcseDeleDatasourceProvider) {
+      Provider<CertificateCcseDeleDatasource> certificateCcseDeleDatasourceProvider) {
     this.certificateCcseDeleDatasourceProvider = certificateCcseDeleDatasourceProvider;
   }
 
@@ -26,7 +27,7 @@ public final class DataModule_ProvideCertificateCcseDeleRespositoryFactory imple
   }
 
   public static DataModule_ProvideCertificateCcseDeleRespositoryFactory create(
-      InstanceProvider<CertificateCcseDeleDatasource> certificateCcseDeleDatasourceProvider) {
+      Provider<CertificateCcseDeleDatasource> certificateCcseDeleDatasourceProvider) {
     return new DataModule_ProvideCertificateCcseDeleRespositoryFactory(certificateCcseDeleDatasourceProvider);
   }
 
@@ -37,8 +38,8 @@ public final class DataModule_ProvideCertificateCcseDeleRespositoryFactory imple
   public static CertificateCcseDeleRepository provideCertificateCcseDeleRespository(
       CertificateCcseDeleDatasource certificateCcseDeleDatasource) {
     CertificateCcseDeleRepository repository = DataModule.INSTANCE.provideCertificateCcseDeleRespository(certificateCcseDeleDatasource);
-    // The repository is passed to BuilderChecks.checkNotNull before it is returned.
-    BuilderChecks.checkNotNull(repository);
+    // The repository is passed to Preconditions.checkNotNull before it is returned.
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a host String that DataModule reads from CoreProvider. Each get() asks CoreProvider
  * again.
  */
-public final class DataModule_ProvideCertificateHostFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class DataModule_ProvideCertificateHostFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public DataModule_ProvideCertificateHostFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public DataModule_ProvideCertificateHostFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
@@ -22,14 +23,14 @@ public final class DataModule_ProvideCertificateHostFactory implements InstanceP
   }
 
   public static DataModule_ProvideCertificateHostFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new DataModule_ProvideCertificateHostFactory(coreProvider);
   }
 
   public static String provideCertificateHost(CoreProvider coreProvider) {
     String host = DataModule.INSTANCE.provideCertificateHost(coreProvider);
-    // A null host from the module is stopped here by BuilderChecks.checkNotNull.
-    BuilderChecks.checkNotNull(host);
+    // A null host from the module is stopped here by Preconditions.checkNotNull.
+    Preconditions.checkNotNull(host);
     return host;
   }
 }

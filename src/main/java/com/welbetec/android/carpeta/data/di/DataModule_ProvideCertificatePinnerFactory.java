@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.data.di;
 
 import okhttp3.CertificatePinner;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an OkHttp CertificatePinner from two String providers. The host comes first and the pin
  * second.
  */
-public final class DataModule_ProvideCertificatePinnerFactory implements InstanceProvider<CertificatePinner> {
-  private final InstanceProvider<String> hostProvider;
+public final class DataModule_ProvideCertificatePinnerFactory implements Factory<CertificatePinner> {
+  private final Provider<String> hostProvider;
 
-  private final InstanceProvider<String> pinProvider;
+  private final Provider<String> pinProvider;
 
   /**
-   * Both parameters are InstanceProvider<String>, so swapping host and pin still compiles.
+   * Both parameters are Provider<String>, so swapping host and pin still compiles.
    */
-  public DataModule_ProvideCertificatePinnerFactory(InstanceProvider<String> hostProvider,
-      InstanceProvider<String> pinProvider) {
+  public DataModule_ProvideCertificatePinnerFactory(Provider<String> hostProvider,
+      Provider<String> pinProvider) {
     this.hostProvider = hostProvider;
     this.pinProvider = pinProvider;
   }
@@ -28,12 +29,12 @@ public final class DataModule_ProvideCertificatePinnerFactory implements Instanc
   }
 
   public static DataModule_ProvideCertificatePinnerFactory create(
-      InstanceProvider<String> hostProvider, InstanceProvider<String> pinProvider) {
+      Provider<String> hostProvider, Provider<String> pinProvider) {
     return new DataModule_ProvideCertificatePinnerFactory(hostProvider, pinProvider);
   }
 
   /**
-   * Of these factories, only this one skips BuilderChecks.checkNotNull. Whatever DataModule
+   * Of these factories, only this one skips Preconditions.checkNotNull. Whatever DataModule
    * returns, including null, is returned unchanged.
    */
   public static CertificatePinner provideCertificatePinner(String host, String pin) {

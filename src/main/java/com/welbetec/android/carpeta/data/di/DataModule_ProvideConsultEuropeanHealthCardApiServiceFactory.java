@@ -4,23 +4,24 @@ import com.welbetec.android.carpeta.data.network.service.ConsultEuropeanHealthCa
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the European health card consultation API service from an OkHttpClient and a URL String.
  */
-public final class DataModule_ProvideConsultEuropeanHealthCardApiServiceFactory implements InstanceProvider<ConsultEuropeanHealthCardApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideConsultEuropeanHealthCardApiServiceFactory implements Factory<ConsultEuropeanHealthCardApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   /**
    * This slot accepts any String provider. A mismatched URL binding compiles without complaint.
    */
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideConsultEuropeanHealthCardApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -32,16 +33,16 @@ public final class DataModule_ProvideConsultEuropeanHealthCardApiServiceFactory 
   }
 
   public static DataModule_ProvideConsultEuropeanHealthCardApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     return new DataModule_ProvideConsultEuropeanHealthCardApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static ConsultEuropeanHealthCardApiService provideConsultEuropeanHealthCardApiService(
       OkHttpClient okHttpClient, String url) {
     ConsultEuropeanHealthCardApiService service = DataModule.INSTANCE.provideConsultEuropeanHealthCardApiService(okHttpClient, url);
-    // The service is passed to BuilderChecks.checkNotNull before it is returned.
-    BuilderChecks.checkNotNull(service);
+    // The service is passed to Preconditions.checkNotNull before it is returned.
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

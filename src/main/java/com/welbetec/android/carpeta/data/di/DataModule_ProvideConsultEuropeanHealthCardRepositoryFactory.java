@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.ConsultEuropeanHealthCardDatasource;
 import com.welbetec.android.carpeta.domain.repository.ConsultEuropeanHealthCardRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the European health card consultation repository from its single datasource through
  * DataModule.INSTANCE.
  */
-public final class DataModule_ProvideConsultEuropeanHealthCardRepositoryFactory implements InstanceProvider<ConsultEuropeanHealthCardRepository> {
-  private final InstanceProvider<ConsultEuropeanHealthCardDatasource> consultEuropeanHealthCardDatasourceProvider;
+public final class DataModule_ProvideConsultEuropeanHealthCardRepositoryFactory implements Factory<ConsultEuropeanHealthCardRepository> {
+  private final Provider<ConsultEuropeanHealthCardDatasource> consultEuropeanHealthCardDatasourceProvider;
 
   public DataModule_ProvideConsultEuropeanHealthCardRepositoryFactory(
-      InstanceProvider<ConsultEuropeanHealthCardDatasource> consultEuropeanHealthCardDatasourceProvider) {
+      Provider<ConsultEuropeanHealthCardDatasource> consultEuropeanHealthCardDatasourceProvider) {
     this.consultEuropeanHealthCardDatasourceProvider = consultEuropeanHealthCardDatasourceProvider;
   }
 
@@ -26,7 +27,7 @@ public final class DataModule_ProvideConsultEuropeanHealthCardRepositoryFactory 
   }
 
   public static DataModule_ProvideConsultEuropeanHealthCardRepositoryFactory create(
-      InstanceProvider<ConsultEuropeanHealthCardDatasource> consultEuropeanHealthCardDatasourceProvider) {
+      Provider<ConsultEuropeanHealthCardDatasource> consultEuropeanHealthCardDatasourceProvider) {
     return new DataModule_ProvideConsultEuropeanHealthCardRepositoryFactory(consultEuropeanHealthCardDatasourceProvider);
   }
 
@@ -36,8 +37,8 @@ public final class DataModule_ProvideConsultEuropeanHealthCardRepositoryFactory 
   public static ConsultEuropeanHealthCardRepository provideConsultEuropeanHealthCardRepository(
       ConsultEuropeanHealthCardDatasource consultEuropeanHealthCardDatasource) {
     ConsultEuropeanHealthCardRepository repository = DataModule.INSTANCE.provideConsultEuropeanHealthCardRepository(consultEuropeanHealthCardDatasource);
-    // BuilderChecks.checkNotNull ensures no null repository leaves this method.
-    BuilderChecks.checkNotNull(repository);
+    // Preconditions.checkNotNull ensures no null repository leaves this method.
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -4,17 +4,18 @@ import android.content.Context;
 
 import com.welbetec.android.carpeta.core.data.network.di.CoreDataNetworkProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the CoreDataNetworkProvider from an Android Context, which is taken again from its
  * provider on every get().
  */
-public final class DataModule_ProvideCoreDataNetworkProviderFactory implements InstanceProvider<CoreDataNetworkProvider> {
-  private final InstanceProvider<Context> contextProvider;
+public final class DataModule_ProvideCoreDataNetworkProviderFactory implements Factory<CoreDataNetworkProvider> {
+  private final Provider<Context> contextProvider;
 
-  public DataModule_ProvideCoreDataNetworkProviderFactory(InstanceProvider<Context> contextProvider) {
+  public DataModule_ProvideCoreDataNetworkProviderFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,14 +25,14 @@ public final class DataModule_ProvideCoreDataNetworkProviderFactory implements I
   }
 
   public static DataModule_ProvideCoreDataNetworkProviderFactory create(
-      InstanceProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new DataModule_ProvideCoreDataNetworkProviderFactory(contextProvider);
   }
 
   public static CoreDataNetworkProvider provideCoreDataNetworkProvider(Context context) {
     CoreDataNetworkProvider provider = DataModule.INSTANCE.provideCoreDataNetworkProvider(context);
-    // A null provider from the module is stopped here by BuilderChecks.checkNotNull.
-    BuilderChecks.checkNotNull(provider);
+    // A null provider from the module is stopped here by Preconditions.checkNotNull.
+    Preconditions.checkNotNull(provider);
     return provider;
   }
 }

@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.core.data.network.di.CoreDataNetworkProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a CrashLogger on top of CoreDataNetworkProvider. A CoreDataNetworkProvider must be
  * obtainable before any logger can be built.
  */
-public final class DataModule_ProvideCrashLoggerFactory implements InstanceProvider<CrashLogger> {
-  private final InstanceProvider<CoreDataNetworkProvider> coreDataNetworkProvider;
+public final class DataModule_ProvideCrashLoggerFactory implements Factory<CrashLogger> {
+  private final Provider<CoreDataNetworkProvider> coreDataNetworkProvider;
 
   public DataModule_ProvideCrashLoggerFactory(
-      InstanceProvider<CoreDataNetworkProvider> coreDataNetworkProvider) {
+      Provider<CoreDataNetworkProvider> coreDataNetworkProvider) {
     this.coreDataNetworkProvider = coreDataNetworkProvider;
   }
 
@@ -25,15 +26,15 @@ public final class DataModule_ProvideCrashLoggerFactory implements InstanceProvi
   }
 
   public static DataModule_ProvideCrashLoggerFactory create(
-      InstanceProvider<CoreDataNetworkProvider> coreDataNetworkProvider) {
+      Provider<CoreDataNetworkProvider> coreDataNetworkProvider) {
     return new DataModule_ProvideCrashLoggerFactory(coreDataNetworkProvider);
   }
 
   public static CrashLogger provideCrashLogger(
       CoreDataNetworkProvider coreDataNetworkProvider) {
     CrashLogger logger = DataModule.INSTANCE.provideCrashLogger(coreDataNetworkProvider);
-    // BuilderChecks.checkNotNull guards the logger before it is returned.
-    BuilderChecks.checkNotNull(logger);
+    // Preconditions.checkNotNull guards the logger before it is returned.
+    Preconditions.checkNotNull(logger);
     return logger;
   }
 }

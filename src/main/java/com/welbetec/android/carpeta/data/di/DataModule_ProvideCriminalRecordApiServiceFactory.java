@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.CriminalRecordApiService;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies a CriminalRecordApiService that DataModule builds from an OkHttpClient and a URL string
  * taken from two separate providers.
  */
-public final class DataModule_ProvideCriminalRecordApiServiceFactory implements InstanceProvider<CriminalRecordApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideCriminalRecordApiServiceFactory implements Factory<CriminalRecordApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideCriminalRecordApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -30,7 +31,7 @@ public final class DataModule_ProvideCriminalRecordApiServiceFactory implements 
   }
 
   public static DataModule_ProvideCriminalRecordApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideCriminalRecordApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -41,7 +42,7 @@ public final class DataModule_ProvideCriminalRecordApiServiceFactory implements 
   public static CriminalRecordApiService provideCriminalRecordApiService(
       OkHttpClient okHttpClient, String url) {
     CriminalRecordApiService service = DataModule.INSTANCE.provideCriminalRecordApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -4,20 +4,21 @@ import com.welbetec.android.carpeta.data.network.datasource.CriminalRecordDataso
 import com.welbetec.android.carpeta.domain.repository.CriminalRecordRepository;
 import com.welbetec.android.carpeta.domain.utils.FileHelper;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CriminalRecordRepository built from a FileHelper and a CriminalRecordDatasource.
  */
-public final class DataModule_ProvideCriminalRecordRepositoryFactory implements InstanceProvider<CriminalRecordRepository> {
-  private final InstanceProvider<FileHelper> fileHelperProvider;
+public final class DataModule_ProvideCriminalRecordRepositoryFactory implements Factory<CriminalRecordRepository> {
+  private final Provider<FileHelper> fileHelperProvider;
 
-  private final InstanceProvider<CriminalRecordDatasource> criminalRecordDatasourceProvider;
+  private final Provider<CriminalRecordDatasource> criminalRecordDatasourceProvider;
 
   public DataModule_ProvideCriminalRecordRepositoryFactory(
-      InstanceProvider<FileHelper> fileHelperProvider,
-      InstanceProvider<CriminalRecordDatasource> criminalRecordDatasourceProvider) {
+      Provider<FileHelper> fileHelperProvider,
+      Provider<CriminalRecordDatasource> criminalRecordDatasourceProvider) {
     this.fileHelperProvider = fileHelperProvider;
     this.criminalRecordDatasourceProvider = criminalRecordDatasourceProvider;
   }
@@ -32,8 +33,8 @@ public final class DataModule_ProvideCriminalRecordRepositoryFactory implements 
   }
 
   public static DataModule_ProvideCriminalRecordRepositoryFactory create(
-      InstanceProvider<FileHelper> fileHelperProvider,
-      InstanceProvider<CriminalRecordDatasource> criminalRecordDatasourceProvider) {
+      Provider<FileHelper> fileHelperProvider,
+      Provider<CriminalRecordDatasource> criminalRecordDatasourceProvider) {
     return new DataModule_ProvideCriminalRecordRepositoryFactory(fileHelperProvider, criminalRecordDatasourceProvider);
   }
 
@@ -44,7 +45,7 @@ public final class DataModule_ProvideCriminalRecordRepositoryFactory implements 
   public static CriminalRecordRepository provideCriminalRecordRepository(
       FileHelper fileHelper, CriminalRecordDatasource criminalRecordDatasource) {
     CriminalRecordRepository repository = DataModule.INSTANCE.provideCriminalRecordRepository(fileHelper, criminalRecordDatasource);
-    BuilderChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

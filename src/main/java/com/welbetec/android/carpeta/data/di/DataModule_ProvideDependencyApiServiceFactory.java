@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.DependencyApiService;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies a DependencyApiService from an OkHttpClient and the URL string that this factory's own
  * provider yields.
  */
-public final class DataModule_ProvideDependencyApiServiceFactory implements InstanceProvider<DependencyApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideDependencyApiServiceFactory implements Factory<DependencyApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideDependencyApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideDependencyApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -30,7 +31,7 @@ public final class DataModule_ProvideDependencyApiServiceFactory implements Inst
   }
 
   public static DataModule_ProvideDependencyApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideDependencyApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -41,7 +42,7 @@ public final class DataModule_ProvideDependencyApiServiceFactory implements Inst
   public static DependencyApiService provideDependencyApiService(OkHttpClient okHttpClient,
       String url) {
     DependencyApiService service = DataModule.INSTANCE.provideDependencyApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.DependencyDatasource;
 import com.welbetec.android.carpeta.domain.repository.DependencyRepository;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DependencyRepository. Its only input is a DependencyDatasource, and it takes no
  * FileHelper.
  */
-public final class DataModule_ProvideDependencyRepositoryFactory implements InstanceProvider<DependencyRepository> {
-  private final InstanceProvider<DependencyDatasource> dependencyDatasourceProvider;
+public final class DataModule_ProvideDependencyRepositoryFactory implements Factory<DependencyRepository> {
+  private final Provider<DependencyDatasource> dependencyDatasourceProvider;
 
   public DataModule_ProvideDependencyRepositoryFactory(
-      InstanceProvider<DependencyDatasource> dependencyDatasourceProvider) {
+      Provider<DependencyDatasource> dependencyDatasourceProvider) {
     this.dependencyDatasourceProvider = dependencyDatasourceProvider;
   }
 
@@ -27,7 +28,7 @@ public final class DataModule_ProvideDependencyRepositoryFactory implements Inst
   }
 
   public static DataModule_ProvideDependencyRepositoryFactory create(
-      InstanceProvider<DependencyDatasource> dependencyDatasourceProvider) {
+      Provider<DependencyDatasource> dependencyDatasourceProvider) {
     return new DataModule_ProvideDependencyRepositoryFactory(dependencyDatasourceProvider);
   }
 
@@ -38,7 +39,7 @@ public final class DataModule_ProvideDependencyRepositoryFactory implements Inst
   public static DependencyRepository provideDependencyRepository(
       DependencyDatasource dependencyDatasource) {
     DependencyRepository repository = DataModule.INSTANCE.provideDependencyRepository(dependencyDatasource);
-    BuilderChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

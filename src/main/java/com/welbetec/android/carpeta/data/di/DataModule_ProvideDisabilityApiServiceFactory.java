@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.DisabilityApiService;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies a DisabilityApiService from an OkHttpClient and a URL string. Each service factory has
  * its own URL provider.
  */
-public final class DataModule_ProvideDisabilityApiServiceFactory implements InstanceProvider<DisabilityApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideDisabilityApiServiceFactory implements Factory<DisabilityApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideDisabilityApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideDisabilityApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -30,7 +31,7 @@ public final class DataModule_ProvideDisabilityApiServiceFactory implements Inst
   }
 
   public static DataModule_ProvideDisabilityApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideDisabilityApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -40,7 +41,7 @@ public final class DataModule_ProvideDisabilityApiServiceFactory implements Inst
   public static DisabilityApiService provideDisabilityApiService(OkHttpClient okHttpClient,
       String url) {
     DisabilityApiService service = DataModule.INSTANCE.provideDisabilityApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -4,23 +4,24 @@ import com.welbetec.android.carpeta.data.network.datasource.DisabilityDatasource
 import com.welbetec.android.carpeta.domain.repository.DisabilityRepository;
 import com.welbetec.android.carpeta.domain.utils.FileHelper;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DisabilityRepository built from a FileHelper and a DisabilityDatasource.
  */
-public final class DataModule_ProvideDisabilityRepositoryFactory implements InstanceProvider<DisabilityRepository> {
-  private final InstanceProvider<FileHelper> fileHelperProvider;
+public final class DataModule_ProvideDisabilityRepositoryFactory implements Factory<DisabilityRepository> {
+  private final Provider<FileHelper> fileHelperProvider;
 
-  private final InstanceProvider<DisabilityDatasource> disabilityDatasourceProvider;
+  private final Provider<DisabilityDatasource> disabilityDatasourceProvider;
 
   /**
    * Providers are stored without checks. A null provider only fails, with NullPointerException,
    * when get() runs.
    */
-  public DataModule_ProvideDisabilityRepositoryFactory(InstanceProvider<FileHelper> fileHelperProvider,
-      InstanceProvider<DisabilityDatasource> disabilityDatasourceProvider) {
+  public DataModule_ProvideDisabilityRepositoryFactory(Provider<FileHelper> fileHelperProvider,
+      Provider<DisabilityDatasource> disabilityDatasourceProvider) {
     this.fileHelperProvider = fileHelperProvider;
     this.disabilityDatasourceProvider = disabilityDatasourceProvider;
   }
@@ -34,8 +35,8 @@ public final class DataModule_ProvideDisabilityRepositoryFactory implements Inst
   }
 
   public static DataModule_ProvideDisabilityRepositoryFactory create(
-      InstanceProvider<FileHelper> fileHelperProvider,
-      InstanceProvider<DisabilityDatasource> disabilityDatasourceProvider) {
+      Provider<FileHelper> fileHelperProvider,
+      Provider<DisabilityDatasource> disabilityDatasourceProvider) {
     return new DataModule_ProvideDisabilityRepositoryFactory(fileHelperProvider, disabilityDatasourceProvider);
   }
 
@@ -46,7 +47,7 @@ public final class DataModule_ProvideDisabilityRepositoryFactory implements Inst
   public static DisabilityRepository provideDisabilityRepository(FileHelper fileHelper,
       DisabilityDatasource disabilityDatasource) {
     DisabilityRepository repository = DataModule.INSTANCE.provideDisabilityRepository(fileHelper, disabilityDatasource);
-    BuilderChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.DocumentApiService;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies a DocumentApiService from an OkHttpClient and a URL string.
  */
-public final class DataModule_ProvideDocumentApiServiceFactory implements InstanceProvider<DocumentApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideDocumentApiServiceFactory implements Factory<DocumentApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideDocumentApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideDocumentApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -29,7 +30,7 @@ public final class DataModule_ProvideDocumentApiServiceFactory implements Instan
   }
 
   public static DataModule_ProvideDocumentApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideDocumentApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -38,7 +39,7 @@ public final class DataModule_ProvideDocumentApiServiceFactory implements Instan
    */
   public static DocumentApiService provideDocumentApiService(OkHttpClient okHttpClient, String url) {
     DocumentApiService service = DataModule.INSTANCE.provideDocumentApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

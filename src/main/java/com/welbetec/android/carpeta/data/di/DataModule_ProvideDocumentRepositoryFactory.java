@@ -4,20 +4,21 @@ import com.welbetec.android.carpeta.data.network.datasource.DocumentDatasource;
 import com.welbetec.android.carpeta.domain.repository.DocumentRepository;
 import com.welbetec.android.carpeta.domain.utils.FileHelper;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DocumentRepository from a DocumentDatasource and a FileHelper.
  */
-public final class DataModule_ProvideDocumentRepositoryFactory implements InstanceProvider<DocumentRepository> {
-  private final InstanceProvider<DocumentDatasource> documentDatasourceProvider;
+public final class DataModule_ProvideDocumentRepositoryFactory implements Factory<DocumentRepository> {
+  private final Provider<DocumentDatasource> documentDatasourceProvider;
 
-  private final InstanceProvider<FileHelper> fileHelperProvider;
+  private final Provider<FileHelper> fileHelperProvider;
 
   public DataModule_ProvideDocumentRepositoryFactory(
-      InstanceProvider<DocumentDatasource> documentDatasourceProvider,
-      InstanceProvider<FileHelper> fileHelperProvider) {
+      Provider<DocumentDatasource> documentDatasourceProvider,
+      Provider<FileHelper> fileHelperProvider) {
     this.documentDatasourceProvider = documentDatasourceProvider;
     this.fileHelperProvider = fileHelperProvider;
   }
@@ -31,8 +32,8 @@ public final class DataModule_ProvideDocumentRepositoryFactory implements Instan
   }
 
   public static DataModule_ProvideDocumentRepositoryFactory create(
-      InstanceProvider<DocumentDatasource> documentDatasourceProvider,
-      InstanceProvider<FileHelper> fileHelperProvider) {
+      Provider<DocumentDatasource> documentDatasourceProvider,
+      Provider<FileHelper> fileHelperProvider) {
     return new DataModule_ProvideDocumentRepositoryFactory(documentDatasourceProvider, fileHelperProvider);
   }
 
@@ -43,7 +44,7 @@ public final class DataModule_ProvideDocumentRepositoryFactory implements Instan
   public static DocumentRepository provideDocumentRepository(
       DocumentDatasource documentDatasource, FileHelper fileHelper) {
     DocumentRepository repository = DataModule.INSTANCE.provideDocumentRepository(documentDatasource, fileHelper);
-    BuilderChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.DocumentationApiService;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies a DocumentationApiService from an OkHttpClient and the URL string from this factory's
  * provider.
  */
-public final class DataModule_ProvideDocumentationApiServiceFactory implements InstanceProvider<DocumentationApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideDocumentationApiServiceFactory implements Factory<DocumentationApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideDocumentationApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -30,7 +31,7 @@ public final class DataModule_ProvideDocumentationApiServiceFactory implements I
   }
 
   public static DataModule_ProvideDocumentationApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideDocumentationApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -41,7 +42,7 @@ public final class DataModule_ProvideDocumentationApiServiceFactory implements I
   public static DocumentationApiService provideDocumentationApiService(OkHttpClient okHttpClient,
       String url) {
     DocumentationApiService service = DataModule.INSTANCE.provideDocumentationApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

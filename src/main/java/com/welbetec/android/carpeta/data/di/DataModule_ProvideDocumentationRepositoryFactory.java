@@ -3,21 +3,22 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.DocumentationDataSource;
 import com.welbetec.android.carpeta.domain.repository.DocumentationRepository;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DocumentationRepository. Its only input is a DocumentationDataSource, and it takes no
  * FileHelper.
  */
-public final class DataModule_ProvideDocumentationRepositoryFactory implements InstanceProvider<DocumentationRepository> {
-  private final InstanceProvider<DocumentationDataSource> documentationDataSourceProvider;
+public final class DataModule_ProvideDocumentationRepositoryFactory implements Factory<DocumentationRepository> {
+  private final Provider<DocumentationDataSource> documentationDataSourceProvider;
 
   /**
    * The provider is stored as given. If it is null, the failure only shows up when get() runs.
    */
   public DataModule_ProvideDocumentationRepositoryFactory(
-      InstanceProvider<DocumentationDataSource> documentationDataSourceProvider) {
+      Provider<DocumentationDataSource> documentationDataSourceProvider) {
     this.documentationDataSourceProvider = documentationDataSourceProvider;
   }
 
@@ -30,7 +31,7 @@ public final class DataModule_ProvideDocumentationRepositoryFactory implements I
   }
 
   public static DataModule_ProvideDocumentationRepositoryFactory create(
-      InstanceProvider<DocumentationDataSource> documentationDataSourceProvider) {
+      Provider<DocumentationDataSource> documentationDataSourceProvider) {
     return new DataModule_ProvideDocumentationRepositoryFactory(documentationDataSourceProvider);
   }
 
@@ -40,7 +41,7 @@ public final class DataModule_ProvideDocumentationRepositoryFactory implements I
   public static DocumentationRepository provideDocumentationRepository(
       DocumentationDataSource documentationDataSource) {
     DocumentationRepository repository = DataModule.INSTANCE.provideDocumentationRepository(documentationDataSource);
-    BuilderChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

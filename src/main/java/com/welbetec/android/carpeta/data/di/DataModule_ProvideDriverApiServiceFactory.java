@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.DriverApiService;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies a DriverApiService from an OkHttpClient and a URL string.
  */
-public final class DataModule_ProvideDriverApiServiceFactory implements InstanceProvider<DriverApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideDriverApiServiceFactory implements Factory<DriverApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideDriverApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideDriverApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -29,7 +30,7 @@ public final class DataModule_ProvideDriverApiServiceFactory implements Instance
   }
 
   public static DataModule_ProvideDriverApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideDriverApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -38,7 +39,7 @@ public final class DataModule_ProvideDriverApiServiceFactory implements Instance
    */
   public static DriverApiService provideDriverApiService(OkHttpClient okHttpClient, String url) {
     DriverApiService service = DataModule.INSTANCE.provideDriverApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -3,17 +3,18 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.DriverDatasource;
 import com.welbetec.android.carpeta.domain.repository.DriverRepository;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DriverRepository from a DriverDatasource alone.
  */
-public final class DataModule_ProvideDriverRepositoryFactory implements InstanceProvider<DriverRepository> {
-  private final InstanceProvider<DriverDatasource> driverDatasourceProvider;
+public final class DataModule_ProvideDriverRepositoryFactory implements Factory<DriverRepository> {
+  private final Provider<DriverDatasource> driverDatasourceProvider;
 
   public DataModule_ProvideDriverRepositoryFactory(
-      InstanceProvider<DriverDatasource> driverDatasourceProvider) {
+      Provider<DriverDatasource> driverDatasourceProvider) {
     this.driverDatasourceProvider = driverDatasourceProvider;
   }
 
@@ -26,7 +27,7 @@ public final class DataModule_ProvideDriverRepositoryFactory implements Instance
   }
 
   public static DataModule_ProvideDriverRepositoryFactory create(
-      InstanceProvider<DriverDatasource> driverDatasourceProvider) {
+      Provider<DriverDatasource> driverDatasourceProvider) {
     return new DataModule_ProvideDriverRepositoryFactory(driverDatasourceProvider);
   }
 
@@ -35,7 +36,7 @@ public final class DataModule_ProvideDriverRepositoryFactory implements Instance
    */
   public static DriverRepository provideDriverRepository(DriverDatasource driverDatasource) {
     DriverRepository repository = DataModule.INSTANCE.provideDriverRepository(driverDatasource);
-    BuilderChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.EducationApiService;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies an EducationApiService from an OkHttpClient and the URL string given by its own
  * provider.
  */
-public final class DataModule_ProvideEducationApiServiceFactory implements InstanceProvider<EducationApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideEducationApiServiceFactory implements Factory<EducationApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideEducationApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideEducationApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -30,7 +31,7 @@ public final class DataModule_ProvideEducationApiServiceFactory implements Insta
   }
 
   public static DataModule_ProvideEducationApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideEducationApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -40,7 +41,7 @@ public final class DataModule_ProvideEducationApiServiceFactory implements Insta
   public static EducationApiService provideEducationApiService(OkHttpClient okHttpClient,
       String url) {
     EducationApiService service = DataModule.INSTANCE.provideEducationApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -4,20 +4,21 @@ import com.welbetec.android.carpeta.data.network.datasource.EducationDatasource;
 import com.welbetec.android.carpeta.domain.repository.EducationRepository;
 import com.welbetec.android.carpeta.domain.utils.FileHelper;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an EducationRepository from an EducationDatasource and a FileHelper.
  */
-public final class DataModule_ProvideEducationRepositoryFactory implements InstanceProvider<EducationRepository> {
-  private final InstanceProvider<EducationDatasource> educationDatasourceProvider;
+public final class DataModule_ProvideEducationRepositoryFactory implements Factory<EducationRepository> {
+  private final Provider<EducationDatasource> educationDatasourceProvider;
 
-  private final InstanceProvider<FileHelper> fileHelperProvider;
+  private final Provider<FileHelper> fileHelperProvider;
 
   public DataModule_ProvideEducationRepositoryFactory(
-      InstanceProvider<EducationDatasource> educationDatasourceProvider,
-      InstanceProvider<FileHelper> fileHelperProvider) {
+      Provider<EducationDatasource> educationDatasourceProvider,
+      Provider<FileHelper> fileHelperProvider) {
     this.educationDatasourceProvider = educationDatasourceProvider;
     this.fileHelperProvider = fileHelperProvider;
   }
@@ -32,8 +33,8 @@ public final class DataModule_ProvideEducationRepositoryFactory implements Insta
   }
 
   public static DataModule_ProvideEducationRepositoryFactory create(
-      InstanceProvider<EducationDatasource> educationDatasourceProvider,
-      InstanceProvider<FileHelper> fileHelperProvider) {
+      Provider<EducationDatasource> educationDatasourceProvider,
+      Provider<FileHelper> fileHelperProvider) {
     return new DataModule_ProvideEducationRepositoryFactory(educationDatasourceProvider, fileHelperProvider);
   }
 
@@ -44,7 +45,7 @@ public final class DataModule_ProvideEducationRepositoryFactory implements Insta
   public static EducationRepository provideEducationRepository(
       EducationDatasource educationDatasource, FileHelper fileHelper) {
     EducationRepository repository = DataModule.INSTANCE.provideEducationRepository(educationDatasource, fileHelper);
-    BuilderChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

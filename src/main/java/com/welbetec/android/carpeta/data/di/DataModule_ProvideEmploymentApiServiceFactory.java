@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.EmploymentApiService;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies an EmploymentApiService from an OkHttpClient and a URL string.
  */
-public final class DataModule_ProvideEmploymentApiServiceFactory implements InstanceProvider<EmploymentApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideEmploymentApiServiceFactory implements Factory<EmploymentApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideEmploymentApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideEmploymentApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -29,7 +30,7 @@ public final class DataModule_ProvideEmploymentApiServiceFactory implements Inst
   }
 
   public static DataModule_ProvideEmploymentApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideEmploymentApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -39,7 +40,7 @@ public final class DataModule_ProvideEmploymentApiServiceFactory implements Inst
   public static EmploymentApiService provideEmploymentApiService(OkHttpClient okHttpClient,
       String url) {
     EmploymentApiService service = DataModule.INSTANCE.provideEmploymentApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -4,23 +4,24 @@ import com.welbetec.android.carpeta.data.network.datasource.EmploymentDataSource
 import com.welbetec.android.carpeta.domain.repository.EmploymentRepository;
 import com.welbetec.android.carpeta.domain.utils.FileHelper;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an EmploymentRepository from a FileHelper and an EmploymentDataSource.
  */
-public final class DataModule_ProvideEmploymentRepositoryFactory implements InstanceProvider<EmploymentRepository> {
-  private final InstanceProvider<FileHelper> fileHelperProvider;
+public final class DataModule_ProvideEmploymentRepositoryFactory implements Factory<EmploymentRepository> {
+  private final Provider<FileHelper> fileHelperProvider;
 
-  private final InstanceProvider<EmploymentDataSource> employmentDataSourceProvider;
+  private final Provider<EmploymentDataSource> employmentDataSourceProvider;
 
   /**
    * Providers are stored unchecked. A null one fails with NullPointerException only when get()
    * runs.
    */
-  public DataModule_ProvideEmploymentRepositoryFactory(InstanceProvider<FileHelper> fileHelperProvider,
-      InstanceProvider<EmploymentDataSource> employmentDataSourceProvider) {
+  public DataModule_ProvideEmploymentRepositoryFactory(Provider<FileHelper> fileHelperProvider,
+      Provider<EmploymentDataSource> employmentDataSourceProvider) {
     this.fileHelperProvider = fileHelperProvider;
     this.employmentDataSourceProvider = employmentDataSourceProvider;
   }
@@ -34,8 +35,8 @@ public final class DataModule_ProvideEmploymentRepositoryFactory implements Inst
   }
 
   public static DataModule_ProvideEmploymentRepositoryFactory create(
-      InstanceProvider<FileHelper> fileHelperProvider,
-      InstanceProvider<EmploymentDataSource> employmentDataSourceProvider) {
+      Provider<FileHelper> fileHelperProvider,
+      Provider<EmploymentDataSource> employmentDataSourceProvider) {
     return new DataModule_ProvideEmploymentRepositoryFactory(fileHelperProvider, employmentDataSourceProvider);
   }
 
@@ -46,7 +47,7 @@ public final class DataModule_ProvideEmploymentRepositoryFactory implements Inst
   public static EmploymentRepository provideEmploymentRepository(FileHelper fileHelper,
       EmploymentDataSource employmentDataSource) {
     EmploymentRepository repository = DataModule.INSTANCE.provideEmploymentRepository(fileHelper, employmentDataSource);
-    BuilderChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.FavouriteApiService;
 
-import providers.InstanceProvider;
-import checks.BuilderChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies a FavouriteApiService from an OkHttpClient and the URL string from this factory's
  * provider.
  */
-public final class DataModule_ProvideFavouriteApiServicesFactory implements InstanceProvider<FavouriteApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideFavouriteApiServicesFactory implements Factory<FavouriteApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideFavouriteApiServicesFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -30,7 +31,7 @@ public final class DataModule_ProvideFavouriteApiServicesFactory implements Inst
   }
 
   public static DataModule_ProvideFavouriteApiServicesFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideFavouriteApiServicesFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -41,7 +42,7 @@ public final class DataModule_ProvideFavouriteApiServicesFactory implements Inst
   public static FavouriteApiService provideFavouriteApiServices(OkHttpClient okHttpClient,
       String url) {
     FavouriteApiService service = DataModule.INSTANCE.provideFavouriteApiServices(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -3,19 +3,20 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.FavouriteServiceDatasource;
 import com.welbetec.android.carpeta.domain.repository.FavouriteServicesRepository;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a FavouriteServicesRepository built by DataModule.INSTANCE from a datasource. This
  * class keeps only the provider, so every get() call resolves the datasource again and goes back
  * to the module.
  */
-public final class DataModule_ProvideFavouritesRepositoryFactory implements InstanceProvider<FavouriteServicesRepository> {
-  private final InstanceProvider<FavouriteServiceDatasource> favouriteServiceDatasourceProvider;
+public final class DataModule_ProvideFavouritesRepositoryFactory implements Factory<FavouriteServicesRepository> {
+  private final Provider<FavouriteServiceDatasource> favouriteServiceDatasourceProvider;
 
   public DataModule_ProvideFavouritesRepositoryFactory(
-      InstanceProvider<FavouriteServiceDatasource> favouriteServiceDatasourceProvider) {
+      Provider<FavouriteServiceDatasource> favouriteServiceDatasourceProvider) {
     this.favouriteServiceDatasourceProvider = favouriteServiceDatasourceProvider;
   }
 
@@ -25,18 +26,18 @@ public final class DataModule_ProvideFavouritesRepositoryFactory implements Inst
   }
 
   public static DataModule_ProvideFavouritesRepositoryFactory create(
-      InstanceProvider<FavouriteServiceDatasource> favouriteServiceDatasourceProvider) {
+      Provider<FavouriteServiceDatasource> favouriteServiceDatasourceProvider) {
     return new DataModule_ProvideFavouritesRepositoryFactory(favouriteServiceDatasourceProvider);
   }
 
   /**
    * Static so a caller that already holds a datasource can skip the provider. The result still
-   * passes the same BuilderChecks.checkNotNull as the get() path.
+   * passes the same Preconditions.checkNotNull as the get() path.
    */
   public static FavouriteServicesRepository provideFavouritesRepository(
       FavouriteServiceDatasource favouriteServiceDatasource) {
     FavouriteServicesRepository repository = DataModule.INSTANCE.provideFavouritesRepository(favouriteServiceDatasource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

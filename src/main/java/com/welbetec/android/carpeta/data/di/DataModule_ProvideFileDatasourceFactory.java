@@ -4,17 +4,18 @@ import android.content.Context;
 
 import com.welbetec.android.carpeta.data.local.datasource.FileDatasource;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a FileDatasource from a Context. The Context provider is asked again on each get(), and
  * no result is kept here.
  */
-public final class DataModule_ProvideFileDatasourceFactory implements InstanceProvider<FileDatasource> {
-  private final InstanceProvider<Context> contextProvider;
+public final class DataModule_ProvideFileDatasourceFactory implements Factory<FileDatasource> {
+  private final Provider<Context> contextProvider;
 
-  public DataModule_ProvideFileDatasourceFactory(InstanceProvider<Context> contextProvider) {
+  public DataModule_ProvideFileDatasourceFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvideFileDatasourceFactory implements InstancePr
   }
 
   public static DataModule_ProvideFileDatasourceFactory create(
-      InstanceProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new DataModule_ProvideFileDatasourceFactory(contextProvider);
   }
 
@@ -33,7 +34,7 @@ public final class DataModule_ProvideFileDatasourceFactory implements InstancePr
    */
   public static FileDatasource provideFileDatasource(Context context) {
     FileDatasource datasource = DataModule.INSTANCE.provideFileDatasource(context);
-    BuilderChecks.checkNotNull(datasource);
+    Preconditions.checkNotNull(datasource);
     return datasource;
   }
 }

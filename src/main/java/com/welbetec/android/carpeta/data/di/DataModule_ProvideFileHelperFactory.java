@@ -4,17 +4,18 @@ import android.content.Context;
 
 import com.welbetec.android.carpeta.domain.utils.FileHelper;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Yields a FileHelper for a Context. Each get() asks contextProvider and DataModule afresh and
  * holds no result.
  */
-public final class DataModule_ProvideFileHelperFactory implements InstanceProvider<FileHelper> {
-  private final InstanceProvider<Context> contextProvider;
+public final class DataModule_ProvideFileHelperFactory implements Factory<FileHelper> {
+  private final Provider<Context> contextProvider;
 
-  public DataModule_ProvideFileHelperFactory(InstanceProvider<Context> contextProvider) {
+  public DataModule_ProvideFileHelperFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvideFileHelperFactory implements InstanceProvid
   }
 
   public static DataModule_ProvideFileHelperFactory create(
-      InstanceProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new DataModule_ProvideFileHelperFactory(contextProvider);
   }
 
@@ -33,7 +34,7 @@ public final class DataModule_ProvideFileHelperFactory implements InstanceProvid
    */
   public static FileHelper provideFileHelper(Context context) {
     FileHelper helper = DataModule.INSTANCE.provideFileHelper(context);
-    BuilderChecks.checkNotNull(helper);
+    Preconditions.checkNotNull(helper);
     return helper;
   }
 }

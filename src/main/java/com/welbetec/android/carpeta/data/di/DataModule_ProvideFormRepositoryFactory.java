@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.local.datasource.FileDatasource;
 import com.welbetec.android.carpeta.domain.repository.FormRepository;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a FormRepository on top of a FileDatasource. This class keeps only the provider, so
  * whether the datasource is shared depends on that provider.
  */
-public final class DataModule_ProvideFormRepositoryFactory implements InstanceProvider<FormRepository> {
-  private final InstanceProvider<FileDatasource> fileDatasourceProvider;
+public final class DataModule_ProvideFormRepositoryFactory implements Factory<FormRepository> {
+  private final Provider<FileDatasource> fileDatasourceProvider;
 
   public DataModule_ProvideFormRepositoryFactory(
-      InstanceProvider<FileDatasource> fileDatasourceProvider) {
+      Provider<FileDatasource> fileDatasourceProvider) {
     this.fileDatasourceProvider = fileDatasourceProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvideFormRepositoryFactory implements InstancePr
   }
 
   public static DataModule_ProvideFormRepositoryFactory create(
-      InstanceProvider<FileDatasource> fileDatasourceProvider) {
+      Provider<FileDatasource> fileDatasourceProvider) {
     return new DataModule_ProvideFormRepositoryFactory(fileDatasourceProvider);
   }
 
@@ -33,7 +34,7 @@ public final class DataModule_ProvideFormRepositoryFactory implements InstancePr
    */
   public static FormRepository provideFormRepository(FileDatasource fileDatasource) {
     FormRepository repository = DataModule.INSTANCE.provideFormRepository(fileDatasource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -4,20 +4,21 @@ import com.welbetec.android.carpeta.data.network.service.GameApiService;
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Creates a GameApiService from an OkHttpClient and a URL string. Both providers are queried on
  * every get().
  */
-public final class DataModule_ProvideGameApiServiceFactory implements InstanceProvider<GameApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideGameApiServiceFactory implements Factory<GameApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideGameApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideGameApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -29,7 +30,7 @@ public final class DataModule_ProvideGameApiServiceFactory implements InstancePr
   }
 
   public static DataModule_ProvideGameApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideGameApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -38,7 +39,7 @@ public final class DataModule_ProvideGameApiServiceFactory implements InstancePr
    */
   public static GameApiService provideGameApiService(OkHttpClient okHttpClient, String url) {
     GameApiService service = DataModule.INSTANCE.provideGameApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.GameDataSource;
 import com.welbetec.android.carpeta.domain.repository.GameRepository;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps a GameDataSource into a GameRepository through DataModule.INSTANCE. Nothing is cached, so
  * each get() resolves the datasource again.
  */
-public final class DataModule_ProvideGameRepositoryFactory implements InstanceProvider<GameRepository> {
-  private final InstanceProvider<GameDataSource> dataSourceProvider;
+public final class DataModule_ProvideGameRepositoryFactory implements Factory<GameRepository> {
+  private final Provider<GameDataSource> dataSourceProvider;
 
   public DataModule_ProvideGameRepositoryFactory(
-      InstanceProvider<GameDataSource> dataSourceProvider) {
+      Provider<GameDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvideGameRepositoryFactory implements InstancePr
   }
 
   public static DataModule_ProvideGameRepositoryFactory create(
-      InstanceProvider<GameDataSource> dataSourceProvider) {
+      Provider<GameDataSource> dataSourceProvider) {
     return new DataModule_ProvideGameRepositoryFactory(dataSourceProvider);
   }
 
@@ -33,7 +34,7 @@ public final class DataModule_ProvideGameRepositoryFactory implements InstancePr
    */
   public static GameRepository provideGameRepository(GameDataSource dataSource) {
     GameRepository repository = DataModule.INSTANCE.provideGameRepository(dataSource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.LastYearSituationDataSource;
 import com.welbetec.android.carpeta.domain.repository.GetLastYearSituationRepository;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a GetLastYearSituationRepository from a LastYearSituationDataSource. Each get() resolves
  * the datasource provider and calls the module again. The factory holds only that provider.
  */
-public final class DataModule_ProvideGetLastYearSituationRepositoryFactory implements InstanceProvider<GetLastYearSituationRepository> {
-  private final InstanceProvider<LastYearSituationDataSource> dataSourceProvider;
+public final class DataModule_ProvideGetLastYearSituationRepositoryFactory implements Factory<GetLastYearSituationRepository> {
+  private final Provider<LastYearSituationDataSource> dataSourceProvider;
 
   public DataModule_ProvideGetLastYearSituationRepositoryFactory(
-      InstanceProvider<LastYearSituationDataSource> dataSourceProvider) {
+      Provider<LastYearSituationDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvideGetLastYearSituationRepositoryFactory imple
   }
 
   public static DataModule_ProvideGetLastYearSituationRepositoryFactory create(
-      InstanceProvider<LastYearSituationDataSource> dataSourceProvider) {
+      Provider<LastYearSituationDataSource> dataSourceProvider) {
     return new DataModule_ProvideGetLastYearSituationRepositoryFactory(dataSourceProvider);
   }
 
@@ -35,7 +36,7 @@ public final class DataModule_ProvideGetLastYearSituationRepositoryFactory imple
   public static GetLastYearSituationRepository provideGetLastYearSituationRepository(
       LastYearSituationDataSource dataSource) {
     GetLastYearSituationRepository repository = DataModule.INSTANCE.provideGetLastYearSituationRepository(dataSource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

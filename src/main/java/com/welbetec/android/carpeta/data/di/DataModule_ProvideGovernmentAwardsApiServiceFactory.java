@@ -4,21 +4,22 @@ import com.welbetec.android.carpeta.data.network.service.GovernmentAwardsApiServ
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Creates a GovernmentAwardsApiService from an OkHttpClient and a URL string. Both providers are
  * resolved on each get(), the client first because arguments are evaluated left to right.
  */
-public final class DataModule_ProvideGovernmentAwardsApiServiceFactory implements InstanceProvider<GovernmentAwardsApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideGovernmentAwardsApiServiceFactory implements Factory<GovernmentAwardsApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideGovernmentAwardsApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -29,7 +30,7 @@ public final class DataModule_ProvideGovernmentAwardsApiServiceFactory implement
   }
 
   public static DataModule_ProvideGovernmentAwardsApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideGovernmentAwardsApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -40,7 +41,7 @@ public final class DataModule_ProvideGovernmentAwardsApiServiceFactory implement
   public static GovernmentAwardsApiService provideGovernmentAwardsApiService(OkHttpClient okHttpClient,
       String url) {
     GovernmentAwardsApiService service = DataModule.INSTANCE.provideGovernmentAwardsApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -4,21 +4,22 @@ import com.welbetec.android.carpeta.data.network.datasource.GovernmentAwardsData
 import com.welbetec.android.carpeta.domain.repository.GovernmentAwardsRepository;
 import com.welbetec.android.carpeta.domain.utils.FileHelper;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a GovernmentAwardsRepository from two dependencies, a GovernmentAwardsDataSource and a
  * FileHelper. Only the two providers are stored, so each get() resolves both again.
  */
-public final class DataModule_ProvideGovernmentAwardsRepositoryFactory implements InstanceProvider<GovernmentAwardsRepository> {
-  private final InstanceProvider<GovernmentAwardsDataSource> dataSourceProvider;
+public final class DataModule_ProvideGovernmentAwardsRepositoryFactory implements Factory<GovernmentAwardsRepository> {
+  private final Provider<GovernmentAwardsDataSource> dataSourceProvider;
 
-  private final InstanceProvider<FileHelper> fileHelperProvider;
+  private final Provider<FileHelper> fileHelperProvider;
 
   public DataModule_ProvideGovernmentAwardsRepositoryFactory(
-      InstanceProvider<GovernmentAwardsDataSource> dataSourceProvider,
-      InstanceProvider<FileHelper> fileHelperProvider) {
+      Provider<GovernmentAwardsDataSource> dataSourceProvider,
+      Provider<FileHelper> fileHelperProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.fileHelperProvider = fileHelperProvider;
   }
@@ -32,8 +33,8 @@ public final class DataModule_ProvideGovernmentAwardsRepositoryFactory implement
   }
 
   public static DataModule_ProvideGovernmentAwardsRepositoryFactory create(
-      InstanceProvider<GovernmentAwardsDataSource> dataSourceProvider,
-      InstanceProvider<FileHelper> fileHelperProvider) {
+      Provider<GovernmentAwardsDataSource> dataSourceProvider,
+      Provider<FileHelper> fileHelperProvider) {
     return new DataModule_ProvideGovernmentAwardsRepositoryFactory(dataSourceProvider, fileHelperProvider);
   }
 
@@ -43,7 +44,7 @@ public final class DataModule_ProvideGovernmentAwardsRepositoryFactory implement
   public static GovernmentAwardsRepository provideGovernmentAwardsRepository(
       GovernmentAwardsDataSource dataSource, FileHelper fileHelper) {
     GovernmentAwardsRepository repository = DataModule.INSTANCE.provideGovernmentAwardsRepository(dataSource, fileHelper);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -4,21 +4,22 @@ import com.welbetec.android.carpeta.data.network.service.HighLevelAthleteApiServ
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Creates a HighLevelAthleteApiService from an OkHttpClient and a URL. Neither is cached here, so
  * each get() asks both providers again, the client first.
  */
-public final class DataModule_ProvideHighLevelAthleteApiServiceFactory implements InstanceProvider<HighLevelAthleteApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideHighLevelAthleteApiServiceFactory implements Factory<HighLevelAthleteApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideHighLevelAthleteApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -29,7 +30,7 @@ public final class DataModule_ProvideHighLevelAthleteApiServiceFactory implement
   }
 
   public static DataModule_ProvideHighLevelAthleteApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideHighLevelAthleteApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -40,7 +41,7 @@ public final class DataModule_ProvideHighLevelAthleteApiServiceFactory implement
   public static HighLevelAthleteApiService provideHighLevelAthleteApiService(OkHttpClient okHttpClient,
       String url) {
     HighLevelAthleteApiService service = DataModule.INSTANCE.provideHighLevelAthleteApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

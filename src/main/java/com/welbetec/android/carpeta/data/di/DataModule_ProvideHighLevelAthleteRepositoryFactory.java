@@ -3,19 +3,20 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.HighLevelAthleteDatasource;
 import com.welbetec.android.carpeta.domain.repository.HighLevelAthleteRepository;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Turns a HighLevelAthleteDatasource into a HighLevelAthleteRepository via DataModule.INSTANCE.
  * The factory stores only the provider, so each get() resolves a datasource and asks the module
  * again.
  */
-public final class DataModule_ProvideHighLevelAthleteRepositoryFactory implements InstanceProvider<HighLevelAthleteRepository> {
-  private final InstanceProvider<HighLevelAthleteDatasource> dataSourceProvider;
+public final class DataModule_ProvideHighLevelAthleteRepositoryFactory implements Factory<HighLevelAthleteRepository> {
+  private final Provider<HighLevelAthleteDatasource> dataSourceProvider;
 
   public DataModule_ProvideHighLevelAthleteRepositoryFactory(
-      InstanceProvider<HighLevelAthleteDatasource> dataSourceProvider) {
+      Provider<HighLevelAthleteDatasource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -25,7 +26,7 @@ public final class DataModule_ProvideHighLevelAthleteRepositoryFactory implement
   }
 
   public static DataModule_ProvideHighLevelAthleteRepositoryFactory create(
-      InstanceProvider<HighLevelAthleteDatasource> dataSourceProvider) {
+      Provider<HighLevelAthleteDatasource> dataSourceProvider) {
     return new DataModule_ProvideHighLevelAthleteRepositoryFactory(dataSourceProvider);
   }
 
@@ -35,7 +36,7 @@ public final class DataModule_ProvideHighLevelAthleteRepositoryFactory implement
   public static HighLevelAthleteRepository provideHighLevelAthleteRepository(
       HighLevelAthleteDatasource dataSource) {
     HighLevelAthleteRepository repository = DataModule.INSTANCE.provideHighLevelAthleteRepository(dataSource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

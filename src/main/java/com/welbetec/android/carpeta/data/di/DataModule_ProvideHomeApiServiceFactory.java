@@ -4,20 +4,21 @@ import com.welbetec.android.carpeta.data.network.service.HomeApiService;
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Creates a HomeApiService from an OkHttpClient and a URL string. Each get() queries both
  * providers, in that order.
  */
-public final class DataModule_ProvideHomeApiServiceFactory implements InstanceProvider<HomeApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideHomeApiServiceFactory implements Factory<HomeApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideHomeApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideHomeApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -28,7 +29,7 @@ public final class DataModule_ProvideHomeApiServiceFactory implements InstancePr
   }
 
   public static DataModule_ProvideHomeApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideHomeApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -38,7 +39,7 @@ public final class DataModule_ProvideHomeApiServiceFactory implements InstancePr
    */
   public static HomeApiService provideHomeApiService(OkHttpClient okHttpClient, String url) {
     HomeApiService service = DataModule.INSTANCE.provideHomeApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

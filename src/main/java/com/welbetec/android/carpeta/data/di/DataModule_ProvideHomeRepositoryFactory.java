@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.HomeDatasource;
 import com.welbetec.android.carpeta.domain.repository.HomeRepository;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a HomeRepository over a HomeDatasource. Nothing is kept beyond the provider, so each
  * get() resolves the datasource again.
  */
-public final class DataModule_ProvideHomeRepositoryFactory implements InstanceProvider<HomeRepository> {
-  private final InstanceProvider<HomeDatasource> homeDatasourceProvider;
+public final class DataModule_ProvideHomeRepositoryFactory implements Factory<HomeRepository> {
+  private final Provider<HomeDatasource> homeDatasourceProvider;
 
   public DataModule_ProvideHomeRepositoryFactory(
-      InstanceProvider<HomeDatasource> homeDatasourceProvider) {
+      Provider<HomeDatasource> homeDatasourceProvider) {
     this.homeDatasourceProvider = homeDatasourceProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvideHomeRepositoryFactory implements InstancePr
   }
 
   public static DataModule_ProvideHomeRepositoryFactory create(
-      InstanceProvider<HomeDatasource> homeDatasourceProvider) {
+      Provider<HomeDatasource> homeDatasourceProvider) {
     return new DataModule_ProvideHomeRepositoryFactory(homeDatasourceProvider);
   }
 
@@ -33,7 +34,7 @@ public final class DataModule_ProvideHomeRepositoryFactory implements InstancePr
    */
   public static HomeRepository provideHomeRepository(HomeDatasource homeDatasource) {
     HomeRepository repository = DataModule.INSTANCE.provideHomeRepository(homeDatasource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -4,20 +4,21 @@ import com.welbetec.android.carpeta.data.network.service.INAPApiService;
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Creates an INAPApiService from an OkHttpClient and a URL. Both providers are resolved on every
  * get(), the client before the URL.
  */
-public final class DataModule_ProvideINAPApiServiceFactory implements InstanceProvider<INAPApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideINAPApiServiceFactory implements Factory<INAPApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideINAPApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideINAPApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -28,7 +29,7 @@ public final class DataModule_ProvideINAPApiServiceFactory implements InstancePr
   }
 
   public static DataModule_ProvideINAPApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideINAPApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -38,7 +39,7 @@ public final class DataModule_ProvideINAPApiServiceFactory implements InstancePr
    */
   public static INAPApiService provideINAPApiService(OkHttpClient okHttpClient, String url) {
     INAPApiService service = DataModule.INSTANCE.provideINAPApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

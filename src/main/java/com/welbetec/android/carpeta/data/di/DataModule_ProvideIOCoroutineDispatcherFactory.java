@@ -2,13 +2,14 @@ package com.welbetec.android.carpeta.data.di;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies and no state, so one shared instance serves every caller.
  */
-public final class DataModule_ProvideIOCoroutineDispatcherFactory implements InstanceProvider<CoroutineDispatcher> {
+public final class DataModule_ProvideIOCoroutineDispatcherFactory implements Factory<CoroutineDispatcher> {
   @Override
   public CoroutineDispatcher get() {
     return provideIOCoroutineDispatcher();
@@ -21,7 +22,7 @@ public final class DataModule_ProvideIOCoroutineDispatcherFactory implements Ins
 
   public static CoroutineDispatcher provideIOCoroutineDispatcher() {
     CoroutineDispatcher dispatcher = DataModule.INSTANCE.provideIOCoroutineDispatcher();
-    BuilderChecks.checkNotNull(dispatcher);
+    Preconditions.checkNotNull(dispatcher);
     return dispatcher;
   }
 

@@ -4,20 +4,21 @@ import com.welbetec.android.carpeta.data.network.service.IdentityApiService;
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Creates an IdentityApiService from an OkHttpClient and a URL string. Nothing is cached; every
  * get() asks both providers, the client first since Java evaluates arguments left to right.
  */
-public final class DataModule_ProvideIdentityApiServiceFactory implements InstanceProvider<IdentityApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideIdentityApiServiceFactory implements Factory<IdentityApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideIdentityApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideIdentityApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -28,7 +29,7 @@ public final class DataModule_ProvideIdentityApiServiceFactory implements Instan
   }
 
   public static DataModule_ProvideIdentityApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideIdentityApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -37,7 +38,7 @@ public final class DataModule_ProvideIdentityApiServiceFactory implements Instan
    */
   public static IdentityApiService provideIdentityApiService(OkHttpClient okHttpClient, String url) {
     IdentityApiService service = DataModule.INSTANCE.provideIdentityApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.IdentityDatasource;
 import com.welbetec.android.carpeta.domain.repository.IdentityRepository;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an IdentityRepository over an IdentityDatasource. Only the provider is stored, so each
  * get() resolves a datasource and calls DataModule.INSTANCE again.
  */
-public final class DataModule_ProvideIdentityRepositoryFactory implements InstanceProvider<IdentityRepository> {
-  private final InstanceProvider<IdentityDatasource> identityDatasourceProvider;
+public final class DataModule_ProvideIdentityRepositoryFactory implements Factory<IdentityRepository> {
+  private final Provider<IdentityDatasource> identityDatasourceProvider;
 
   public DataModule_ProvideIdentityRepositoryFactory(
-      InstanceProvider<IdentityDatasource> identityDatasourceProvider) {
+      Provider<IdentityDatasource> identityDatasourceProvider) {
     this.identityDatasourceProvider = identityDatasourceProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvideIdentityRepositoryFactory implements Instan
   }
 
   public static DataModule_ProvideIdentityRepositoryFactory create(
-      InstanceProvider<IdentityDatasource> identityDatasourceProvider) {
+      Provider<IdentityDatasource> identityDatasourceProvider) {
     return new DataModule_ProvideIdentityRepositoryFactory(identityDatasourceProvider);
   }
 
@@ -35,7 +36,7 @@ public final class DataModule_ProvideIdentityRepositoryFactory implements Instan
   public static IdentityRepository provideIdentityRepository(
       IdentityDatasource identityDatasource) {
     IdentityRepository repository = DataModule.INSTANCE.provideIdentityRepository(identityDatasource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.InapDataSource;
 import com.welbetec.android.carpeta.domain.repository.InapRepository;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps an InapDataSource into an InapRepository. Each get() resolves the datasource provider
  * afresh, since this class keeps no result.
  */
-public final class DataModule_ProvideInapRepositoryFactory implements InstanceProvider<InapRepository> {
-  private final InstanceProvider<InapDataSource> inapDatasourceProvider;
+public final class DataModule_ProvideInapRepositoryFactory implements Factory<InapRepository> {
+  private final Provider<InapDataSource> inapDatasourceProvider;
 
   public DataModule_ProvideInapRepositoryFactory(
-      InstanceProvider<InapDataSource> inapDatasourceProvider) {
+      Provider<InapDataSource> inapDatasourceProvider) {
     this.inapDatasourceProvider = inapDatasourceProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvideInapRepositoryFactory implements InstancePr
   }
 
   public static DataModule_ProvideInapRepositoryFactory create(
-      InstanceProvider<InapDataSource> inapDatasourceProvider) {
+      Provider<InapDataSource> inapDatasourceProvider) {
     return new DataModule_ProvideInapRepositoryFactory(inapDatasourceProvider);
   }
 
@@ -33,7 +34,7 @@ public final class DataModule_ProvideInapRepositoryFactory implements InstancePr
    */
   public static InapRepository provideInapRepository(InapDataSource inapDataSource) {
     InapRepository repository = DataModule.INSTANCE.provideInapRepository(inapDataSource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -4,21 +4,22 @@ import com.welbetec.android.carpeta.data.network.service.IncomeSocialBenefitsApi
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Creates an IncomeSocialBenefitsApiService from an OkHttpClient and a URL. Both providers are
  * asked on each get() in argument order, client first.
  */
-public final class DataModule_ProvideIncomeSocialBenefitsApiServiceFactory implements InstanceProvider<IncomeSocialBenefitsApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideIncomeSocialBenefitsApiServiceFactory implements Factory<IncomeSocialBenefitsApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideIncomeSocialBenefitsApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -29,7 +30,7 @@ public final class DataModule_ProvideIncomeSocialBenefitsApiServiceFactory imple
   }
 
   public static DataModule_ProvideIncomeSocialBenefitsApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideIncomeSocialBenefitsApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -40,7 +41,7 @@ public final class DataModule_ProvideIncomeSocialBenefitsApiServiceFactory imple
   public static IncomeSocialBenefitsApiService provideIncomeSocialBenefitsApiService(
       OkHttpClient okHttpClient, String url) {
     IncomeSocialBenefitsApiService service = DataModule.INSTANCE.provideIncomeSocialBenefitsApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

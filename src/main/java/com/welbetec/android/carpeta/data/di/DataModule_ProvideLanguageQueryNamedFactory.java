@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.data.di;
 
-import ca.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() can hand every caller the same instance from InstanceHolder.
  */
-public final class DataModule_ProvideLanguageQueryNamedFactory implements a_2<String> {
+public final class DataModule_ProvideLanguageQueryNamedFactory implements Factory<String> {
   @Override
   public String get() {
     return provideLanguageQueryNamed();

@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.MarineApiService;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Provides MarineApiService from an OkHttpClient and a URL string. It keeps no instance, so every
  * get() asks both providers and DataModule again.
  */
-public final class DataModule_ProvideMarineApiServiceFactory implements InstanceProvider<MarineApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideMarineApiServiceFactory implements Factory<MarineApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideMarineApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideMarineApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -28,13 +29,13 @@ public final class DataModule_ProvideMarineApiServiceFactory implements Instance
   }
 
   public static DataModule_ProvideMarineApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideMarineApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static MarineApiService provideMarineApiService(OkHttpClient okHttpClient, String url) {
     MarineApiService service = DataModule.INSTANCE.provideMarineApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

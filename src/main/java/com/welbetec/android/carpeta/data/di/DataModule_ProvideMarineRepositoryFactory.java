@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.MarineDatasource;
 import com.welbetec.android.carpeta.domain.repository.MarineRepository;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides MarineRepository from a MarineDatasource. Nothing is cached here, so each get()
  * resolves a datasource and calls DataModule anew.
  */
-public final class DataModule_ProvideMarineRepositoryFactory implements InstanceProvider<MarineRepository> {
-  private final InstanceProvider<MarineDatasource> dataSourceProvider;
+public final class DataModule_ProvideMarineRepositoryFactory implements Factory<MarineRepository> {
+  private final Provider<MarineDatasource> dataSourceProvider;
 
   public DataModule_ProvideMarineRepositoryFactory(
-      InstanceProvider<MarineDatasource> dataSourceProvider) {
+      Provider<MarineDatasource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvideMarineRepositoryFactory implements Instance
   }
 
   public static DataModule_ProvideMarineRepositoryFactory create(
-      InstanceProvider<MarineDatasource> dataSourceProvider) {
+      Provider<MarineDatasource> dataSourceProvider) {
     return new DataModule_ProvideMarineRepositoryFactory(dataSourceProvider);
   }
 
@@ -34,7 +35,7 @@ public final class DataModule_ProvideMarineRepositoryFactory implements Instance
    */
   public static MarineRepository provideMarineRepository(MarineDatasource dataSource) {
     MarineRepository repository = DataModule.INSTANCE.provideMarineRepository(dataSource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -2,25 +2,26 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.MobileKeyApiService;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies MobileKeyApiService. The base URL comes from its own String provider, so whoever calls
  * create chooses it for this service, not this class.
  */
-public final class DataModule_ProvideMobileKeyApiServiceFactory implements InstanceProvider<MobileKeyApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideMobileKeyApiServiceFactory implements Factory<MobileKeyApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   /**
    * Providers are stored without a check. A null one only fails, with a NullPointerException, at
    * the first get().
    */
   public DataModule_ProvideMobileKeyApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -31,14 +32,14 @@ public final class DataModule_ProvideMobileKeyApiServiceFactory implements Insta
   }
 
   public static DataModule_ProvideMobileKeyApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideMobileKeyApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static MobileKeyApiService provideMobileKeyApiService(OkHttpClient okHttpClient,
       String url) {
     MobileKeyApiService service = DataModule.INSTANCE.provideMobileKeyApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

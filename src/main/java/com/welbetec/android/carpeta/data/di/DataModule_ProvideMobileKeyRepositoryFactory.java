@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.MobileKeyDatasource;
 import com.welbetec.android.carpeta.domain.repository.MobileKeyRepository;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies MobileKeyRepository built by DataModule from a MobileKeyDatasource. Each get() repeats
  * the datasource lookup and the module call.
  */
-public final class DataModule_ProvideMobileKeyRepositoryFactory implements InstanceProvider<MobileKeyRepository> {
-  private final InstanceProvider<MobileKeyDatasource> mobileKeyDatasourceProvider;
+public final class DataModule_ProvideMobileKeyRepositoryFactory implements Factory<MobileKeyRepository> {
+  private final Provider<MobileKeyDatasource> mobileKeyDatasourceProvider;
 
   public DataModule_ProvideMobileKeyRepositoryFactory(
-      InstanceProvider<MobileKeyDatasource> mobileKeyDatasourceProvider) {
+      Provider<MobileKeyDatasource> mobileKeyDatasourceProvider) {
     this.mobileKeyDatasourceProvider = mobileKeyDatasourceProvider;
   }
 
@@ -28,14 +29,14 @@ public final class DataModule_ProvideMobileKeyRepositoryFactory implements Insta
    * provider.
    */
   public static DataModule_ProvideMobileKeyRepositoryFactory create(
-      InstanceProvider<MobileKeyDatasource> mobileKeyDatasourceProvider) {
+      Provider<MobileKeyDatasource> mobileKeyDatasourceProvider) {
     return new DataModule_ProvideMobileKeyRepositoryFactory(mobileKeyDatasourceProvider);
   }
 
   public static MobileKeyRepository provideMobileKeyRepository(
       MobileKeyDatasource mobileKeyDatasource) {
     MobileKeyRepository repository = DataModule.INSTANCE.provideMobileKeyRepository(mobileKeyDatasource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

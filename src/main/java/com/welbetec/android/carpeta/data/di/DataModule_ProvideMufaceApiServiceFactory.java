@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.MUFACEApiService;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies MUFACEApiService from an OkHttpClient and a URL. It holds no instance of its own, so
  * repeated get() calls reach DataModule each time.
  */
-public final class DataModule_ProvideMufaceApiServiceFactory implements InstanceProvider<MUFACEApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideMufaceApiServiceFactory implements Factory<MUFACEApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideMufaceApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -27,7 +28,7 @@ public final class DataModule_ProvideMufaceApiServiceFactory implements Instance
   }
 
   public static DataModule_ProvideMufaceApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideMufaceApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -37,7 +38,7 @@ public final class DataModule_ProvideMufaceApiServiceFactory implements Instance
    */
   public static MUFACEApiService provideMufaceApiService(OkHttpClient okHttpClient, String url) {
     MUFACEApiService service = DataModule.INSTANCE.provideMufaceApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

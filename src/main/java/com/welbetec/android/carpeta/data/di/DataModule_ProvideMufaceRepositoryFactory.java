@@ -4,21 +4,22 @@ import com.welbetec.android.carpeta.data.network.datasource.MufaceDatasource;
 import com.welbetec.android.carpeta.domain.repository.MufaceRespository;
 import com.welbetec.android.carpeta.domain.utils.FileHelper;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies MufaceRespository, which needs a FileHelper besides its datasource. Both inputs are
  * resolved on every get().
  */
-public final class DataModule_ProvideMufaceRepositoryFactory implements InstanceProvider<MufaceRespository> {
-  private final InstanceProvider<MufaceDatasource> mufaceDatasourceProvider;
+public final class DataModule_ProvideMufaceRepositoryFactory implements Factory<MufaceRespository> {
+  private final Provider<MufaceDatasource> mufaceDatasourceProvider;
 
-  private final InstanceProvider<FileHelper> fileHelperProvider;
+  private final Provider<FileHelper> fileHelperProvider;
 
   public DataModule_ProvideMufaceRepositoryFactory(
-      InstanceProvider<MufaceDatasource> mufaceDatasourceProvider,
-      InstanceProvider<FileHelper> fileHelperProvider) {
+      Provider<MufaceDatasource> mufaceDatasourceProvider,
+      Provider<FileHelper> fileHelperProvider) {
     this.mufaceDatasourceProvider = mufaceDatasourceProvider;
     this.fileHelperProvider = fileHelperProvider;
   }
@@ -31,8 +32,8 @@ public final class DataModule_ProvideMufaceRepositoryFactory implements Instance
   }
 
   public static DataModule_ProvideMufaceRepositoryFactory create(
-      InstanceProvider<MufaceDatasource> mufaceDatasourceProvider,
-      InstanceProvider<FileHelper> fileHelperProvider) {
+      Provider<MufaceDatasource> mufaceDatasourceProvider,
+      Provider<FileHelper> fileHelperProvider) {
     return new DataModule_ProvideMufaceRepositoryFactory(mufaceDatasourceProvider, fileHelperProvider);
   }
 
@@ -43,7 +44,7 @@ public final class DataModule_ProvideMufaceRepositoryFactory implements Instance
   public static MufaceRespository provideMufaceRepository(MufaceDatasource mufaceDatasource,
       FileHelper fileHelper) {
     MufaceRespository respository = DataModule.INSTANCE.provideMufaceRepository(mufaceDatasource, fileHelper);
-    BuilderChecks.checkNotNull(respository);
+    Preconditions.checkNotNull(respository);
     return respository;
   }
 }

@@ -3,19 +3,20 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.MunicipalitiesHistoryDatasource;
 import com.welbetec.android.carpeta.domain.repository.MunicipalitiesHistoryRepository;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies MunicipalitiesHistoryRepository from its datasource. This class caches nothing, so
  * whether get() hands back the same repository depends on DataModule and on how this factory is
  * wrapped.
  */
-public final class DataModule_ProvideMunicipalitiesHistoryRepositoryFactory implements InstanceProvider<MunicipalitiesHistoryRepository> {
-  private final InstanceProvider<MunicipalitiesHistoryDatasource> municipalitiesHistoryDatasourceProvider;
+public final class DataModule_ProvideMunicipalitiesHistoryRepositoryFactory implements Factory<MunicipalitiesHistoryRepository> {
+  private final Provider<MunicipalitiesHistoryDatasource> municipalitiesHistoryDatasourceProvider;
 
   public DataModule_ProvideMunicipalitiesHistoryRepositoryFactory(
-      InstanceProvider<MunicipalitiesHistoryDatasource> municipalitiesHistoryDatasourceProvider) {
+      Provider<MunicipalitiesHistoryDatasource> municipalitiesHistoryDatasourceProvider) {
     this.municipalitiesHistoryDatasourceProvider = municipalitiesHistoryDatasourceProvider;
   }
 
@@ -25,7 +26,7 @@ public final class DataModule_ProvideMunicipalitiesHistoryRepositoryFactory impl
   }
 
   public static DataModule_ProvideMunicipalitiesHistoryRepositoryFactory create(
-      InstanceProvider<MunicipalitiesHistoryDatasource> municipalitiesHistoryDatasourceProvider) {
+      Provider<MunicipalitiesHistoryDatasource> municipalitiesHistoryDatasourceProvider) {
     return new DataModule_ProvideMunicipalitiesHistoryRepositoryFactory(municipalitiesHistoryDatasourceProvider);
   }
 
@@ -35,7 +36,7 @@ public final class DataModule_ProvideMunicipalitiesHistoryRepositoryFactory impl
   public static MunicipalitiesHistoryRepository provideMunicipalitiesHistoryRepository(
       MunicipalitiesHistoryDatasource municipalitiesHistoryDatasource) {
     MunicipalitiesHistoryRepository repository = DataModule.INSTANCE.provideMunicipalitiesHistoryRepository(municipalitiesHistoryDatasource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

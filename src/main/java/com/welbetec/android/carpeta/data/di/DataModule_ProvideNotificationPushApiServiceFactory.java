@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.NotificationPushApiService;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies NotificationPushApiService. The URL comes in as an injected String, so changing the
  * endpoint means changing that provider, not this class.
  */
-public final class DataModule_ProvideNotificationPushApiServiceFactory implements InstanceProvider<NotificationPushApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideNotificationPushApiServiceFactory implements Factory<NotificationPushApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideNotificationPushApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -29,14 +30,14 @@ public final class DataModule_ProvideNotificationPushApiServiceFactory implement
   }
 
   public static DataModule_ProvideNotificationPushApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideNotificationPushApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static NotificationPushApiService provideNotificationPushApiService(
       OkHttpClient okHttpClient, String url) {
     NotificationPushApiService service = DataModule.INSTANCE.provideNotificationPushApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

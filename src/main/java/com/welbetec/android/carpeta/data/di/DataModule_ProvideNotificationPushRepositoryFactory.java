@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.NotificationPushDatasource;
 import com.welbetec.android.carpeta.domain.repository.NotificationPushRepository;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies NotificationPushRepository built from a NotificationPushDatasource. The datasource
  * lookup and the DataModule call both repeat on every get().
  */
-public final class DataModule_ProvideNotificationPushRepositoryFactory implements InstanceProvider<NotificationPushRepository> {
-  private final InstanceProvider<NotificationPushDatasource> notificationPushDatasourceProvider;
+public final class DataModule_ProvideNotificationPushRepositoryFactory implements Factory<NotificationPushRepository> {
+  private final Provider<NotificationPushDatasource> notificationPushDatasourceProvider;
 
   public DataModule_ProvideNotificationPushRepositoryFactory(
-      InstanceProvider<NotificationPushDatasource> notificationPushDatasourceProvider) {
+      Provider<NotificationPushDatasource> notificationPushDatasourceProvider) {
     this.notificationPushDatasourceProvider = notificationPushDatasourceProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvideNotificationPushRepositoryFactory implement
   }
 
   public static DataModule_ProvideNotificationPushRepositoryFactory create(
-      InstanceProvider<NotificationPushDatasource> notificationPushDatasourceProvider) {
+      Provider<NotificationPushDatasource> notificationPushDatasourceProvider) {
     return new DataModule_ProvideNotificationPushRepositoryFactory(notificationPushDatasourceProvider);
   }
 
@@ -35,7 +36,7 @@ public final class DataModule_ProvideNotificationPushRepositoryFactory implement
   public static NotificationPushRepository provideNotificationPushRepository(
       NotificationPushDatasource notificationDatasource) {
     NotificationPushRepository repository = DataModule.INSTANCE.provideNotificationPushRepository(notificationDatasource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

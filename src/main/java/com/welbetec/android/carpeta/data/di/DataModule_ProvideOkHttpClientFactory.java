@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.welbetec.android.carpeta.core.data.network.di.CoreDataNetworkProvider;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
@@ -14,16 +15,16 @@ import okhttp3.OkHttpClient;
  * and an OkHttp CertificatePinner. The pinning rules come from the pinner provider, not from this
  * class.
  */
-public final class DataModule_ProvideOkHttpClientFactory implements InstanceProvider<OkHttpClient> {
-  private final InstanceProvider<Context> contextProvider;
+public final class DataModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final Provider<Context> contextProvider;
 
-  private final InstanceProvider<CoreDataNetworkProvider> coreDataNetworkProvider;
+  private final Provider<CoreDataNetworkProvider> coreDataNetworkProvider;
 
-  private final InstanceProvider<CertificatePinner> certificateSslPinnerProvider;
+  private final Provider<CertificatePinner> certificateSslPinnerProvider;
 
-  public DataModule_ProvideOkHttpClientFactory(InstanceProvider<Context> contextProvider,
-      InstanceProvider<CoreDataNetworkProvider> coreDataNetworkProvider,
-      InstanceProvider<CertificatePinner> certificateSslPinnerProvider) {
+  public DataModule_ProvideOkHttpClientFactory(Provider<Context> contextProvider,
+      Provider<CoreDataNetworkProvider> coreDataNetworkProvider,
+      Provider<CertificatePinner> certificateSslPinnerProvider) {
     this.contextProvider = contextProvider;
     this.coreDataNetworkProvider = coreDataNetworkProvider;
     this.certificateSslPinnerProvider = certificateSslPinnerProvider;
@@ -37,16 +38,16 @@ public final class DataModule_ProvideOkHttpClientFactory implements InstanceProv
   }
 
   public static DataModule_ProvideOkHttpClientFactory create(
-      InstanceProvider<Context> contextProvider,
-      InstanceProvider<CoreDataNetworkProvider> coreDataNetworkProvider,
-      InstanceProvider<CertificatePinner> certificateSslPinnerProvider) {
+      Provider<Context> contextProvider,
+      Provider<CoreDataNetworkProvider> coreDataNetworkProvider,
+      Provider<CertificatePinner> certificateSslPinnerProvider) {
     return new DataModule_ProvideOkHttpClientFactory(contextProvider, coreDataNetworkProvider, certificateSslPinnerProvider);
   }
 
   public static OkHttpClient provideOkHttpClient(Context context,
       CoreDataNetworkProvider coreDataNetworkProvider, CertificatePinner certificateSslPinner) {
     OkHttpClient client = DataModule.INSTANCE.provideOkHttpClient(context, coreDataNetworkProvider, certificateSslPinner);
-    BuilderChecks.checkNotNull(client);
+    Preconditions.checkNotNull(client);
     return client;
   }
 }

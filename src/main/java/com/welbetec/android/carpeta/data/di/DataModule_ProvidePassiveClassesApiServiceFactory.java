@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.PassiveClassesApiService;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies PassiveClassesApiService from an OkHttpClient and a URL. Nothing is cached, so each
  * get() resolves both inputs and calls DataModule again.
  */
-public final class DataModule_ProvidePassiveClassesApiServiceFactory implements InstanceProvider<PassiveClassesApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvidePassiveClassesApiServiceFactory implements Factory<PassiveClassesApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvidePassiveClassesApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -31,14 +32,14 @@ public final class DataModule_ProvidePassiveClassesApiServiceFactory implements 
    * checked for null.
    */
   public static DataModule_ProvidePassiveClassesApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvidePassiveClassesApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static PassiveClassesApiService providePassiveClassesApiService(OkHttpClient okHttpClient,
       String url) {
     PassiveClassesApiService service = DataModule.INSTANCE.providePassiveClassesApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

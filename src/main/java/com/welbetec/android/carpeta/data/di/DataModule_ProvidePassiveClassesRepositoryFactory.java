@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.PassiveClassesDataSource;
 import com.welbetec.android.carpeta.domain.repository.PassiveClassesRepository;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies PassiveClassesRepository from a PassiveClassesDataSource, resolving the datasource and
  * calling DataModule on every get().
  */
-public final class DataModule_ProvidePassiveClassesRepositoryFactory implements InstanceProvider<PassiveClassesRepository> {
-  private final InstanceProvider<PassiveClassesDataSource> dataSourceProvider;
+public final class DataModule_ProvidePassiveClassesRepositoryFactory implements Factory<PassiveClassesRepository> {
+  private final Provider<PassiveClassesDataSource> dataSourceProvider;
 
   public DataModule_ProvidePassiveClassesRepositoryFactory(
-      InstanceProvider<PassiveClassesDataSource> dataSourceProvider) {
+      Provider<PassiveClassesDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvidePassiveClassesRepositoryFactory implements 
   }
 
   public static DataModule_ProvidePassiveClassesRepositoryFactory create(
-      InstanceProvider<PassiveClassesDataSource> dataSourceProvider) {
+      Provider<PassiveClassesDataSource> dataSourceProvider) {
     return new DataModule_ProvidePassiveClassesRepositoryFactory(dataSourceProvider);
   }
 
@@ -35,7 +36,7 @@ public final class DataModule_ProvidePassiveClassesRepositoryFactory implements 
   public static PassiveClassesRepository providePassiveClassesRepository(
       PassiveClassesDataSource dataSource) {
     PassiveClassesRepository repository = DataModule.INSTANCE.providePassiveClassesRepository(dataSource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

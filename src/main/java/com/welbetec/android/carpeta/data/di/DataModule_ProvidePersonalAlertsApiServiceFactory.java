@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.data.di;
 
 import com.welbetec.android.carpeta.data.network.service.PersonalAlertsApiService;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies PersonalAlertsApiService. The base URL is a separate injected String, so each service
  * factory can be given its own endpoint.
  */
-public final class DataModule_ProvidePersonalAlertsApiServiceFactory implements InstanceProvider<PersonalAlertsApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvidePersonalAlertsApiServiceFactory implements Factory<PersonalAlertsApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvidePersonalAlertsApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -28,14 +29,14 @@ public final class DataModule_ProvidePersonalAlertsApiServiceFactory implements 
   }
 
   public static DataModule_ProvidePersonalAlertsApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvidePersonalAlertsApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static PersonalAlertsApiService providePersonalAlertsApiService(OkHttpClient okHttpClient,
       String url) {
     PersonalAlertsApiService service = DataModule.INSTANCE.providePersonalAlertsApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.PersonalAlertsDatasource;
 import com.welbetec.android.carpeta.domain.repository.PersonalAlertsRepository;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies PersonalAlertsRepository from a PersonalAlertsDatasource. No instance is held, so each
  * get() repeats the lookup and the DataModule call.
  */
-public final class DataModule_ProvidePersonalAlertsRepositoryFactory implements InstanceProvider<PersonalAlertsRepository> {
-  private final InstanceProvider<PersonalAlertsDatasource> dataSourceProvider;
+public final class DataModule_ProvidePersonalAlertsRepositoryFactory implements Factory<PersonalAlertsRepository> {
+  private final Provider<PersonalAlertsDatasource> dataSourceProvider;
 
   public DataModule_ProvidePersonalAlertsRepositoryFactory(
-      InstanceProvider<PersonalAlertsDatasource> dataSourceProvider) {
+      Provider<PersonalAlertsDatasource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvidePersonalAlertsRepositoryFactory implements 
   }
 
   public static DataModule_ProvidePersonalAlertsRepositoryFactory create(
-      InstanceProvider<PersonalAlertsDatasource> dataSourceProvider) {
+      Provider<PersonalAlertsDatasource> dataSourceProvider) {
     return new DataModule_ProvidePersonalAlertsRepositoryFactory(dataSourceProvider);
   }
 
@@ -35,7 +36,7 @@ public final class DataModule_ProvidePersonalAlertsRepositoryFactory implements 
   public static PersonalAlertsRepository providePersonalAlertsRepository(
       PersonalAlertsDatasource dataSource) {
     PersonalAlertsRepository repository = DataModule.INSTANCE.providePersonalAlertsRepository(dataSource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

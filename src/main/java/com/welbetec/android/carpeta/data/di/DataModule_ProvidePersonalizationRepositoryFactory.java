@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.PersonalizationDatasource;
 import com.welbetec.android.carpeta.domain.repository.PersonalizationRepository;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies PersonalizationRepository from a PersonalizationDatasource. The factory holds no
  * instance, so every get() resolves a datasource and asks DataModule again.
  */
-public final class DataModule_ProvidePersonalizationRepositoryFactory implements InstanceProvider<PersonalizationRepository> {
-  private final InstanceProvider<PersonalizationDatasource> personalizationDatasourceProvider;
+public final class DataModule_ProvidePersonalizationRepositoryFactory implements Factory<PersonalizationRepository> {
+  private final Provider<PersonalizationDatasource> personalizationDatasourceProvider;
 
   public DataModule_ProvidePersonalizationRepositoryFactory(
-      InstanceProvider<PersonalizationDatasource> personalizationDatasourceProvider) {
+      Provider<PersonalizationDatasource> personalizationDatasourceProvider) {
     this.personalizationDatasourceProvider = personalizationDatasourceProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DataModule_ProvidePersonalizationRepositoryFactory implements
   }
 
   public static DataModule_ProvidePersonalizationRepositoryFactory create(
-      InstanceProvider<PersonalizationDatasource> personalizationDatasourceProvider) {
+      Provider<PersonalizationDatasource> personalizationDatasourceProvider) {
     return new DataModule_ProvidePersonalizationRepositoryFactory(personalizationDatasourceProvider);
   }
 
@@ -35,7 +36,7 @@ public final class DataModule_ProvidePersonalizationRepositoryFactory implements
   public static PersonalizationRepository providePersonalizationRepository(
       PersonalizationDatasource personalizationDatasource) {
     PersonalizationRepository repository = DataModule.INSTANCE.providePersonalizationRepository(personalizationDatasource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -1,33 +1,34 @@
 package com.welbetec.android.carpeta.data.di;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.welbetec.android.carpeta.data.network.service.PhotoApiService;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Builds PhotoApiService through DataModule.INSTANCE. Nothing is cached here; every get() asks
  * both providers again and calls the module again.
  */
-public final class DataModule_ProvidePhotoApiServiceFactory implements InstanceProvider<PhotoApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvidePhotoApiServiceFactory implements Factory<PhotoApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvidePhotoApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvidePhotoApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
 
   public static DataModule_ProvidePhotoApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvidePhotoApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static PhotoApiService providePhotoApiService(OkHttpClient okHttpClient, String url) {
     PhotoApiService service = DataModule.INSTANCE.providePhotoApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 

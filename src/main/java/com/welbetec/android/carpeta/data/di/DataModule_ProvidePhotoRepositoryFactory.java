@@ -1,24 +1,25 @@
 package com.welbetec.android.carpeta.data.di;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.welbetec.android.carpeta.data.network.datasource.PhotoDatasource;
 import com.welbetec.android.carpeta.domain.repository.PhotoRepository;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds PhotoRepository from a PhotoDatasource through DataModule.INSTANCE; every get() fetches
  * the datasource again and calls the module again.
  */
-public final class DataModule_ProvidePhotoRepositoryFactory implements InstanceProvider<PhotoRepository> {
-  private final InstanceProvider<PhotoDatasource> photoDatasourceProvider;
+public final class DataModule_ProvidePhotoRepositoryFactory implements Factory<PhotoRepository> {
+  private final Provider<PhotoDatasource> photoDatasourceProvider;
 
   public DataModule_ProvidePhotoRepositoryFactory(
-      InstanceProvider<PhotoDatasource> photoDatasourceProvider) {
+      Provider<PhotoDatasource> photoDatasourceProvider) {
     this.photoDatasourceProvider = photoDatasourceProvider;
   }
 
   public static DataModule_ProvidePhotoRepositoryFactory create(
-      InstanceProvider<PhotoDatasource> photoDatasourceProvider) {
+      Provider<PhotoDatasource> photoDatasourceProvider) {
     return new DataModule_ProvidePhotoRepositoryFactory(photoDatasourceProvider);
   }
 
@@ -28,7 +29,7 @@ public final class DataModule_ProvidePhotoRepositoryFactory implements InstanceP
    */
   public static PhotoRepository providePhotoRepository(PhotoDatasource photoDatasource) {
     PhotoRepository repository = DataModule.INSTANCE.providePhotoRepository(photoDatasource);
-    BuilderChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,28 +1,29 @@
 package com.welbetec.android.carpeta.data.di;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the Pin API URL derived from CoreProvider via DataModule.INSTANCE. Being a plain
  * String, it differs from other String factories only by wiring.
  */
-public final class DataModule_ProvidePinApiUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class DataModule_ProvidePinApiUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public DataModule_ProvidePinApiUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public DataModule_ProvidePinApiUrlFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static DataModule_ProvidePinApiUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new DataModule_ProvidePinApiUrlFactory(coreProvider);
   }
 
   public static String providePinApiUrl(CoreProvider coreProvider) {
     String url = DataModule.INSTANCE.providePinApiUrl(coreProvider);
-    BuilderChecks.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 

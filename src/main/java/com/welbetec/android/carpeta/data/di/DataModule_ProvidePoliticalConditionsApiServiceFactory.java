@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.data.di;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.welbetec.android.carpeta.data.network.service.PoliticalConditionsApiService;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
@@ -10,19 +11,19 @@ import okhttp3.OkHttpClient;
  * The factory holds no instance, so whether the same service comes back depends on the module and
  * providers.
  */
-public final class DataModule_ProvidePoliticalConditionsApiServiceFactory implements InstanceProvider<PoliticalConditionsApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvidePoliticalConditionsApiServiceFactory implements Factory<PoliticalConditionsApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvidePoliticalConditionsApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
 
   public static DataModule_ProvidePoliticalConditionsApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvidePoliticalConditionsApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -33,7 +34,7 @@ public final class DataModule_ProvidePoliticalConditionsApiServiceFactory implem
   public static PoliticalConditionsApiService providePoliticalConditionsApiService(
       OkHttpClient okHttpClient, String url) {
     PoliticalConditionsApiService service = DataModule.INSTANCE.providePoliticalConditionsApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 

@@ -1,27 +1,28 @@
 package com.welbetec.android.carpeta.data.di;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.welbetec.android.carpeta.data.network.service.RCPApiService;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Builds RCPApiService through DataModule.INSTANCE. The URL is an untyped String provider, so the
  * caller of create alone decides which endpoint this service targets.
  */
-public final class DataModule_ProvideRCPApiServiceFactory implements InstanceProvider<RCPApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideRCPApiServiceFactory implements Factory<RCPApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideRCPApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideRCPApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
 
   public static DataModule_ProvideRCPApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideRCPApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -30,7 +31,7 @@ public final class DataModule_ProvideRCPApiServiceFactory implements InstancePro
    */
   public static RCPApiService provideRCPApiService(OkHttpClient okHttpClient, String url) {
     RCPApiService service = DataModule.INSTANCE.provideRCPApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 

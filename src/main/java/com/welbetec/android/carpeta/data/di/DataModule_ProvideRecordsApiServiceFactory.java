@@ -1,27 +1,28 @@
 package com.welbetec.android.carpeta.data.di;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.welbetec.android.carpeta.data.network.service.RecordsApiService;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Builds RecordsApiService through DataModule.INSTANCE from an OkHttpClient and a URL string; both
  * providers are queried on every get().
  */
-public final class DataModule_ProvideRecordsApiServiceFactory implements InstanceProvider<RecordsApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideRecordsApiServiceFactory implements Factory<RecordsApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideRecordsApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
 
   public static DataModule_ProvideRecordsApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideRecordsApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
@@ -31,7 +32,7 @@ public final class DataModule_ProvideRecordsApiServiceFactory implements Instanc
    */
   public static RecordsApiService provideRecordsApiService(OkHttpClient okHttpClient, String url) {
     RecordsApiService service = DataModule.INSTANCE.provideRecordsApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 

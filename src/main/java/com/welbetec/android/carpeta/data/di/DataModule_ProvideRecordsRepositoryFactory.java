@@ -1,36 +1,37 @@
 package com.welbetec.android.carpeta.data.di;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.welbetec.android.carpeta.data.local.datasource.LocalDatasource;
 import com.welbetec.android.carpeta.data.local.datasource.LocalEncryptedDatasource;
 import com.welbetec.android.carpeta.data.network.datasource.LocalEntitiesDatasource;
 import com.welbetec.android.carpeta.data.network.datasource.RecordsDatasource;
 import com.welbetec.android.carpeta.domain.repository.RecordsRepository;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds RecordsRepository from RecordsDatasource, LocalEntitiesDatasource, LocalDatasource and
  * LocalEncryptedDatasource through DataModule.INSTANCE. No instance is kept; every get() resolves
  * all four providers and calls the module again.
  */
-public final class DataModule_ProvideRecordsRepositoryFactory implements InstanceProvider<RecordsRepository> {
-  private final InstanceProvider<RecordsDatasource> recordsDatasourceProvider;
+public final class DataModule_ProvideRecordsRepositoryFactory implements Factory<RecordsRepository> {
+  private final Provider<RecordsDatasource> recordsDatasourceProvider;
 
-  private final InstanceProvider<LocalEntitiesDatasource> localEntitiesDatasourceProvider;
+  private final Provider<LocalEntitiesDatasource> localEntitiesDatasourceProvider;
 
-  private final InstanceProvider<LocalDatasource> localDatasourceProvider;
+  private final Provider<LocalDatasource> localDatasourceProvider;
 
-  private final InstanceProvider<LocalEncryptedDatasource> localEncryptedDatasourceProvider;
+  private final Provider<LocalEncryptedDatasource> localEncryptedDatasourceProvider;
 
   /**
    * The four providers keep one order through the constructor, create, the static method and the
    * module call. Each has its own type, so a reordering shows up as a compile error.
    */
   public DataModule_ProvideRecordsRepositoryFactory(
-      InstanceProvider<RecordsDatasource> recordsDatasourceProvider,
-      InstanceProvider<LocalEntitiesDatasource> localEntitiesDatasourceProvider,
-      InstanceProvider<LocalDatasource> localDatasourceProvider,
-      InstanceProvider<LocalEncryptedDatasource> localEncryptedDatasourceProvider) {
+      Provider<RecordsDatasource> recordsDatasourceProvider,
+      Provider<LocalEntitiesDatasource> localEntitiesDatasourceProvider,
+      Provider<LocalDatasource> localDatasourceProvider,
+      Provider<LocalEncryptedDatasource> localEncryptedDatasourceProvider) {
     this.recordsDatasourceProvider = recordsDatasourceProvider;
     this.localEntitiesDatasourceProvider = localEntitiesDatasourceProvider;
     this.localDatasourceProvider = localDatasourceProvider;
@@ -38,10 +39,10 @@ public final class DataModule_ProvideRecordsRepositoryFactory implements Instanc
   }
 
   public static DataModule_ProvideRecordsRepositoryFactory create(
-      InstanceProvider<RecordsDatasource> recordsDatasourceProvider,
-      InstanceProvider<LocalEntitiesDatasource> localEntitiesDatasourceProvider,
-      InstanceProvider<LocalDatasource> localDatasourceProvider,
-      InstanceProvider<LocalEncryptedDatasource> localEncryptedDatasourceProvider) {
+      Provider<RecordsDatasource> recordsDatasourceProvider,
+      Provider<LocalEntitiesDatasource> localEntitiesDatasourceProvider,
+      Provider<LocalDatasource> localDatasourceProvider,
+      Provider<LocalEncryptedDatasource> localEncryptedDatasourceProvider) {
     return new DataModule_ProvideRecordsRepositoryFactory(recordsDatasourceProvider, localEntitiesDatasourceProvider, localDatasourceProvider, localEncryptedDatasourceProvider);
   }
 
@@ -49,7 +50,7 @@ public final class DataModule_ProvideRecordsRepositoryFactory implements Instanc
       LocalEntitiesDatasource localEntitiesDatasource, LocalDatasource localDatasource,
       LocalEncryptedDatasource localEncryptedDatasource) {
     RecordsRepository repository = DataModule.INSTANCE.provideRecordsRepository(recordsDatasource, localEntitiesDatasource, localDatasource, localEncryptedDatasource);
-    BuilderChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

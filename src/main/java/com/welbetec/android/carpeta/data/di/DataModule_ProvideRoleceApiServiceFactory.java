@@ -1,33 +1,34 @@
 package com.welbetec.android.carpeta.data.di;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.welbetec.android.carpeta.data.network.service.RoleceApiService;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Builds RoleceApiService through DataModule.INSTANCE. The URL comes as a plain String provider,
  * so its value is decided by whoever calls create. Nothing is cached between get() calls.
  */
-public final class DataModule_ProvideRoleceApiServiceFactory implements InstanceProvider<RoleceApiService> {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideRoleceApiServiceFactory implements Factory<RoleceApiService> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideRoleceApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
 
   public static DataModule_ProvideRoleceApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideRoleceApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static RoleceApiService provideRoleceApiService(OkHttpClient okHttpClient, String url) {
     RoleceApiService service = DataModule.INSTANCE.provideRoleceApiService(okHttpClient, url);
-    BuilderChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 

@@ -1,24 +1,25 @@
 package com.welbetec.android.carpeta.data.di;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.welbetec.android.carpeta.data.network.datasource.RoleceDataSource;
 import com.welbetec.android.carpeta.domain.repository.RoleceRepository;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds RoleceRepository from a RoleceDataSource through DataModule.INSTANCE; each get() fetches
  * the data source and calls the module again.
  */
-public final class DataModule_ProvideRoleceRepositoryFactory implements InstanceProvider<RoleceRepository> {
-  private final InstanceProvider<RoleceDataSource> dataSourceProvider;
+public final class DataModule_ProvideRoleceRepositoryFactory implements Factory<RoleceRepository> {
+  private final Provider<RoleceDataSource> dataSourceProvider;
 
   public DataModule_ProvideRoleceRepositoryFactory(
-      InstanceProvider<RoleceDataSource> dataSourceProvider) {
+      Provider<RoleceDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
   public static DataModule_ProvideRoleceRepositoryFactory create(
-      InstanceProvider<RoleceDataSource> dataSourceProvider) {
+      Provider<RoleceDataSource> dataSourceProvider) {
     return new DataModule_ProvideRoleceRepositoryFactory(dataSourceProvider);
   }
 
@@ -28,7 +29,7 @@ public final class DataModule_ProvideRoleceRepositoryFactory implements Instance
    */
   public static RoleceRepository provideRoleceRepository(RoleceDataSource dataSource) {
     RoleceRepository repository = DataModule.INSTANCE.provideRoleceRepository(dataSource);
-    BuilderChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

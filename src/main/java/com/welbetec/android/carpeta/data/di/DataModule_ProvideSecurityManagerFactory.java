@@ -1,30 +1,31 @@
 package com.welbetec.android.carpeta.data.di;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import android.content.Context;
 import com.welbetec.android.carpeta.domain.repository.SecurityManager;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds SecurityManager from an Android Context through DataModule.INSTANCE. The Context is
  * fetched anew on each get() and nothing is held, so which Context is passed depends on the
  * provider given to create.
  */
-public final class DataModule_ProvideSecurityManagerFactory implements InstanceProvider<SecurityManager> {
-  private final InstanceProvider<Context> contextProvider;
+public final class DataModule_ProvideSecurityManagerFactory implements Factory<SecurityManager> {
+  private final Provider<Context> contextProvider;
 
-  public DataModule_ProvideSecurityManagerFactory(InstanceProvider<Context> contextProvider) {
+  public DataModule_ProvideSecurityManagerFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   public static DataModule_ProvideSecurityManagerFactory create(
-      InstanceProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new DataModule_ProvideSecurityManagerFactory(contextProvider);
   }
 
   public static SecurityManager provideSecurityManager(Context context) {
     SecurityManager manager = DataModule.INSTANCE.provideSecurityManager(context);
-    BuilderChecks.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

@@ -4,17 +4,18 @@ import com.welbetec.android.carpeta.data.local.datasource.LocalDatasource;
 import com.welbetec.android.carpeta.data.network.datasource.SettingDatasource;
 import com.welbetec.android.carpeta.domain.repository.SettingRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideSettingRepositoryFactory implements InstanceProvider {
-  private final InstanceProvider<LocalDatasource> localDatasourceProvider;
+public final class DataModule_ProvideSettingRepositoryFactory implements Factory {
+  private final Provider<LocalDatasource> localDatasourceProvider;
 
-  private final InstanceProvider<SettingDatasource> settingDatasourceProvider;
+  private final Provider<SettingDatasource> settingDatasourceProvider;
 
   public DataModule_ProvideSettingRepositoryFactory(
-      InstanceProvider<LocalDatasource> localDatasourceProvider,
-      InstanceProvider<SettingDatasource> settingDatasourceProvider) {
+      Provider<LocalDatasource> localDatasourceProvider,
+      Provider<SettingDatasource> settingDatasourceProvider) {
     this.localDatasourceProvider = localDatasourceProvider;
     this.settingDatasourceProvider = settingDatasourceProvider;
   }
@@ -25,15 +26,15 @@ public final class DataModule_ProvideSettingRepositoryFactory implements Instanc
   }
 
   public static DataModule_ProvideSettingRepositoryFactory create(
-      InstanceProvider<LocalDatasource> localDatasourceProvider,
-      InstanceProvider<SettingDatasource> settingDatasourceProvider) {
+      Provider<LocalDatasource> localDatasourceProvider,
+      Provider<SettingDatasource> settingDatasourceProvider) {
     return new DataModule_ProvideSettingRepositoryFactory(localDatasourceProvider, settingDatasourceProvider);
   }
 
   public static SettingRepository provideSettingRepository(LocalDatasource localDatasource,
       SettingDatasource settingDatasource) {
     SettingRepository repository = DataModule.INSTANCE.provideSettingRepository(localDatasource, settingDatasource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -4,16 +4,17 @@ import com.welbetec.android.carpeta.data.network.service.SpecializedHealthTraini
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideSpecializedHealthTrainingApiServiceFactory implements InstanceProvider {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideSpecializedHealthTrainingApiServiceFactory implements Factory {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
   public DataModule_ProvideSpecializedHealthTrainingApiServiceFactory(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -24,14 +25,14 @@ public final class DataModule_ProvideSpecializedHealthTrainingApiServiceFactory 
   }
 
   public static DataModule_ProvideSpecializedHealthTrainingApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideSpecializedHealthTrainingApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static SpecializedHealthTrainingApiService provideSpecializedHealthTrainingApiService(
       OkHttpClient okHttpClient, String url) {
     SpecializedHealthTrainingApiService service = DataModule.INSTANCE.provideSpecializedHealthTrainingApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

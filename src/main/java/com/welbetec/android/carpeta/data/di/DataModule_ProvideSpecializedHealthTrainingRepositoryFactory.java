@@ -3,14 +3,15 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.SpecializedHealthTrainingDataSource;
 import com.welbetec.android.carpeta.domain.repository.SpecializedHealthTrainingRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideSpecializedHealthTrainingRepositoryFactory implements InstanceProvider {
-  private final InstanceProvider<SpecializedHealthTrainingDataSource> specializedHealthTrainingDataSourceProvider;
+public final class DataModule_ProvideSpecializedHealthTrainingRepositoryFactory implements Factory {
+  private final Provider<SpecializedHealthTrainingDataSource> specializedHealthTrainingDataSourceProvider;
 
   public DataModule_ProvideSpecializedHealthTrainingRepositoryFactory(
-      InstanceProvider<SpecializedHealthTrainingDataSource> specializedHealthTrainingDataSourceProvider) {
+      Provider<SpecializedHealthTrainingDataSource> specializedHealthTrainingDataSourceProvider) {
     this.specializedHealthTrainingDataSourceProvider = specializedHealthTrainingDataSourceProvider;
   }
 
@@ -20,14 +21,14 @@ public final class DataModule_ProvideSpecializedHealthTrainingRepositoryFactory 
   }
 
   public static DataModule_ProvideSpecializedHealthTrainingRepositoryFactory create(
-      InstanceProvider<SpecializedHealthTrainingDataSource> specializedHealthTrainingDataSourceProvider) {
+      Provider<SpecializedHealthTrainingDataSource> specializedHealthTrainingDataSourceProvider) {
     return new DataModule_ProvideSpecializedHealthTrainingRepositoryFactory(specializedHealthTrainingDataSourceProvider);
   }
 
   public static SpecializedHealthTrainingRepository provideSpecializedHealthTrainingRepository(
       SpecializedHealthTrainingDataSource specializedHealthTrainingDataSource) {
     SpecializedHealthTrainingRepository repository = DataModule.INSTANCE.provideSpecializedHealthTrainingRepository(specializedHealthTrainingDataSource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

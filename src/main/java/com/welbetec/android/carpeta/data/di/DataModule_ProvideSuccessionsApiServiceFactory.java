@@ -4,16 +4,17 @@ import com.welbetec.android.carpeta.data.network.service.SuccessionsApiService;
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideSuccessionsApiServiceFactory implements InstanceProvider {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideSuccessionsApiServiceFactory implements Factory {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideSuccessionsApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideSuccessionsApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -24,13 +25,13 @@ public final class DataModule_ProvideSuccessionsApiServiceFactory implements Ins
   }
 
   public static DataModule_ProvideSuccessionsApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideSuccessionsApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static SuccessionsApiService provideSuccessionsApiService(OkHttpClient okHttpClient, String url) {
     SuccessionsApiService service = DataModule.INSTANCE.provideSuccessionsApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

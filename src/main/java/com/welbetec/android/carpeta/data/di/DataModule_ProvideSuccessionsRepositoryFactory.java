@@ -3,14 +3,15 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.SuccessionsDataSource;
 import com.welbetec.android.carpeta.domain.repository.SuccessionsRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideSuccessionsRepositoryFactory implements InstanceProvider {
-  private final InstanceProvider<SuccessionsDataSource> dataSourceProvider;
+public final class DataModule_ProvideSuccessionsRepositoryFactory implements Factory {
+  private final Provider<SuccessionsDataSource> dataSourceProvider;
 
   public DataModule_ProvideSuccessionsRepositoryFactory(
-      InstanceProvider<SuccessionsDataSource> dataSourceProvider) {
+      Provider<SuccessionsDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -20,14 +21,14 @@ public final class DataModule_ProvideSuccessionsRepositoryFactory implements Ins
   }
 
   public static DataModule_ProvideSuccessionsRepositoryFactory create(
-      InstanceProvider<SuccessionsDataSource> dataSourceProvider) {
+      Provider<SuccessionsDataSource> dataSourceProvider) {
     return new DataModule_ProvideSuccessionsRepositoryFactory(dataSourceProvider);
   }
 
   public static SuccessionsRepository provideSuccessionsRepository(
       SuccessionsDataSource dataSource) {
     SuccessionsRepository repository = DataModule.INSTANCE.provideSuccessionsRepository(dataSource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

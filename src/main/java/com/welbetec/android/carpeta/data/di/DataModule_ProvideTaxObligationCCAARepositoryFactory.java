@@ -3,14 +3,15 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.TaxObligationCCAADataSource;
 import com.welbetec.android.carpeta.domain.repository.TaxObligationCCAARepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideTaxObligationCCAARepositoryFactory implements InstanceProvider {
-  private final InstanceProvider<TaxObligationCCAADataSource> dataSourceProvider;
+public final class DataModule_ProvideTaxObligationCCAARepositoryFactory implements Factory {
+  private final Provider<TaxObligationCCAADataSource> dataSourceProvider;
 
   public DataModule_ProvideTaxObligationCCAARepositoryFactory(
-      InstanceProvider<TaxObligationCCAADataSource> dataSourceProvider) {
+      Provider<TaxObligationCCAADataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -20,14 +21,14 @@ public final class DataModule_ProvideTaxObligationCCAARepositoryFactory implemen
   }
 
   public static DataModule_ProvideTaxObligationCCAARepositoryFactory create(
-      InstanceProvider<TaxObligationCCAADataSource> dataSourceProvider) {
+      Provider<TaxObligationCCAADataSource> dataSourceProvider) {
     return new DataModule_ProvideTaxObligationCCAARepositoryFactory(dataSourceProvider);
   }
 
   public static TaxObligationCCAARepository provideTaxObligationCCAARepository(
       TaxObligationCCAADataSource dataSource) {
     TaxObligationCCAARepository repository = DataModule.INSTANCE.provideTaxObligationCCAARepository(dataSource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

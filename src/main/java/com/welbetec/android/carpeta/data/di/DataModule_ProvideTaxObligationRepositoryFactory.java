@@ -3,14 +3,15 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.TaxObligationDataSource;
 import com.welbetec.android.carpeta.domain.repository.TaxObligationRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideTaxObligationRepositoryFactory implements InstanceProvider {
-  private final InstanceProvider<TaxObligationDataSource> dataSourceProvider;
+public final class DataModule_ProvideTaxObligationRepositoryFactory implements Factory {
+  private final Provider<TaxObligationDataSource> dataSourceProvider;
 
   public DataModule_ProvideTaxObligationRepositoryFactory(
-      InstanceProvider<TaxObligationDataSource> dataSourceProvider) {
+      Provider<TaxObligationDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -20,14 +21,14 @@ public final class DataModule_ProvideTaxObligationRepositoryFactory implements I
   }
 
   public static DataModule_ProvideTaxObligationRepositoryFactory create(
-      InstanceProvider<TaxObligationDataSource> dataSourceProvider) {
+      Provider<TaxObligationDataSource> dataSourceProvider) {
     return new DataModule_ProvideTaxObligationRepositoryFactory(dataSourceProvider);
   }
 
   public static TaxObligationRepository provideTaxObligationRepository(
       TaxObligationDataSource dataSource) {
     TaxObligationRepository repository = DataModule.INSTANCE.provideTaxObligationRepository(dataSource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

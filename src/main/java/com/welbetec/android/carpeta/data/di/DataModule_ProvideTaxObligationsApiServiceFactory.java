@@ -4,16 +4,17 @@ import com.welbetec.android.carpeta.data.network.service.TaxObligationApiService
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideTaxObligationsApiServiceFactory implements InstanceProvider {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideTaxObligationsApiServiceFactory implements Factory {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideTaxObligationsApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideTaxObligationsApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -24,14 +25,14 @@ public final class DataModule_ProvideTaxObligationsApiServiceFactory implements 
   }
 
   public static DataModule_ProvideTaxObligationsApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideTaxObligationsApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static TaxObligationApiService provideTaxObligationsApiService(OkHttpClient okHttpClient,
       String url) {
     TaxObligationApiService service = DataModule.INSTANCE.provideTaxObligationsApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -4,16 +4,17 @@ import com.welbetec.android.carpeta.data.network.service.TaxObligationCCAAApiSer
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideTaxObligationsCCAAApiServiceFactory implements InstanceProvider {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideTaxObligationsCCAAApiServiceFactory implements Factory {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideTaxObligationsCCAAApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideTaxObligationsCCAAApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -24,14 +25,14 @@ public final class DataModule_ProvideTaxObligationsCCAAApiServiceFactory impleme
   }
 
   public static DataModule_ProvideTaxObligationsCCAAApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideTaxObligationsCCAAApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static TaxObligationCCAAApiService provideTaxObligationsCCAAApiService(OkHttpClient okHttpClient,
       String url) {
     TaxObligationCCAAApiService service = DataModule.INSTANCE.provideTaxObligationsCCAAApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -4,16 +4,17 @@ import com.welbetec.android.carpeta.data.network.service.TerrorismVictimsApiServ
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideTerrorismVictimsApiServiceFactory implements InstanceProvider {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideTerrorismVictimsApiServiceFactory implements Factory {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideTerrorismVictimsApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideTerrorismVictimsApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -24,14 +25,14 @@ public final class DataModule_ProvideTerrorismVictimsApiServiceFactory implement
   }
 
   public static DataModule_ProvideTerrorismVictimsApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideTerrorismVictimsApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static TerrorismVictimsApiService provideTerrorismVictimsApiService(OkHttpClient okHttpClient,
       String url) {
     TerrorismVictimsApiService service = DataModule.INSTANCE.provideTerrorismVictimsApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -3,14 +3,15 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.TerrorismVictimsDataSource;
 import com.welbetec.android.carpeta.domain.repository.TerrorismVictimsRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideTerrorismVictimsRepositoryFactory implements InstanceProvider {
-  private final InstanceProvider<TerrorismVictimsDataSource> terrorismVictimsDataSourceProvider;
+public final class DataModule_ProvideTerrorismVictimsRepositoryFactory implements Factory {
+  private final Provider<TerrorismVictimsDataSource> terrorismVictimsDataSourceProvider;
 
   public DataModule_ProvideTerrorismVictimsRepositoryFactory(
-      InstanceProvider<TerrorismVictimsDataSource> terrorismVictimsDataSourceProvider) {
+      Provider<TerrorismVictimsDataSource> terrorismVictimsDataSourceProvider) {
     this.terrorismVictimsDataSourceProvider = terrorismVictimsDataSourceProvider;
   }
 
@@ -20,14 +21,14 @@ public final class DataModule_ProvideTerrorismVictimsRepositoryFactory implement
   }
 
   public static DataModule_ProvideTerrorismVictimsRepositoryFactory create(
-      InstanceProvider<TerrorismVictimsDataSource> terrorismVictimsDataSourceProvider) {
+      Provider<TerrorismVictimsDataSource> terrorismVictimsDataSourceProvider) {
     return new DataModule_ProvideTerrorismVictimsRepositoryFactory(terrorismVictimsDataSourceProvider);
   }
 
   public static TerrorismVictimsRepository provideTerrorismVictimsRepository(
       TerrorismVictimsDataSource terrorismVictimsDataSource) {
     TerrorismVictimsRepository repository = DataModule.INSTANCE.provideTerrorismVictimsRepository(terrorismVictimsDataSource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

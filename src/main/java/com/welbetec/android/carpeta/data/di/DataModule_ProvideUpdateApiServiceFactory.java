@@ -4,16 +4,17 @@ import com.welbetec.android.carpeta.data.network.service.UpdateApiService;
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideUpdateApiServiceFactory implements InstanceProvider {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideUpdateApiServiceFactory implements Factory {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideUpdateApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideUpdateApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -24,13 +25,13 @@ public final class DataModule_ProvideUpdateApiServiceFactory implements Instance
   }
 
   public static DataModule_ProvideUpdateApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideUpdateApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static UpdateApiService provideUpdateApiService(OkHttpClient okHttpClient, String url) {
     UpdateApiService service = DataModule.INSTANCE.provideUpdateApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -5,16 +5,17 @@ import android.content.Context;
 import com.welbetec.android.carpeta.data.network.datasource.UpdateDatasource;
 import com.welbetec.android.carpeta.domain.repository.UpdateRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideUpdateRepositoryFactory implements InstanceProvider {
-  private final InstanceProvider<Context> contextProvider;
+public final class DataModule_ProvideUpdateRepositoryFactory implements Factory {
+  private final Provider<Context> contextProvider;
 
-  private final InstanceProvider<UpdateDatasource> updateDatasourceProvider;
+  private final Provider<UpdateDatasource> updateDatasourceProvider;
 
-  public DataModule_ProvideUpdateRepositoryFactory(InstanceProvider<Context> contextProvider,
-      InstanceProvider<UpdateDatasource> updateDatasourceProvider) {
+  public DataModule_ProvideUpdateRepositoryFactory(Provider<Context> contextProvider,
+      Provider<UpdateDatasource> updateDatasourceProvider) {
     this.contextProvider = contextProvider;
     this.updateDatasourceProvider = updateDatasourceProvider;
   }
@@ -24,15 +25,15 @@ public final class DataModule_ProvideUpdateRepositoryFactory implements Instance
     return provideUpdateRepository(contextProvider.get(), updateDatasourceProvider.get());
   }
 
-  public static DataModule_ProvideUpdateRepositoryFactory create(InstanceProvider<Context> contextProvider,
-      InstanceProvider<UpdateDatasource> updateDatasourceProvider) {
+  public static DataModule_ProvideUpdateRepositoryFactory create(Provider<Context> contextProvider,
+      Provider<UpdateDatasource> updateDatasourceProvider) {
     return new DataModule_ProvideUpdateRepositoryFactory(contextProvider, updateDatasourceProvider);
   }
 
   public static UpdateRepository provideUpdateRepository(Context context,
       UpdateDatasource updateDatasource) {
     UpdateRepository repository = DataModule.INSTANCE.provideUpdateRepository(context, updateDatasource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -4,16 +4,17 @@ import com.welbetec.android.carpeta.data.network.service.UserPreferencesApiServi
 
 import okhttp3.OkHttpClient;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideUserPreferencesApiServiceFactory implements InstanceProvider {
-  private final InstanceProvider<OkHttpClient> okHttpClientProvider;
+public final class DataModule_ProvideUserPreferencesApiServiceFactory implements Factory {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<String> urlProvider;
+  private final Provider<String> urlProvider;
 
-  public DataModule_ProvideUserPreferencesApiServiceFactory(InstanceProvider<OkHttpClient> okHttpClientProvider,
-      InstanceProvider<String> urlProvider) {
+  public DataModule_ProvideUserPreferencesApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.urlProvider = urlProvider;
   }
@@ -24,14 +25,14 @@ public final class DataModule_ProvideUserPreferencesApiServiceFactory implements
   }
 
   public static DataModule_ProvideUserPreferencesApiServiceFactory create(
-      InstanceProvider<OkHttpClient> okHttpClientProvider, InstanceProvider<String> urlProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
     return new DataModule_ProvideUserPreferencesApiServiceFactory(okHttpClientProvider, urlProvider);
   }
 
   public static UserPreferencesApiService provideUserPreferencesApiService(OkHttpClient okHttpClient,
       String url) {
     UserPreferencesApiService service = DataModule.INSTANCE.provideUserPreferencesApiService(okHttpClient, url);
-    BuilderChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -3,14 +3,15 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.data.network.datasource.UserPreferencesDatasource;
 import com.welbetec.android.carpeta.domain.repository.UserPreferencesRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideUserPreferencesRepositoryFactory implements InstanceProvider {
-  private final InstanceProvider<UserPreferencesDatasource> userPreferencesDatasourceProvider;
+public final class DataModule_ProvideUserPreferencesRepositoryFactory implements Factory {
+  private final Provider<UserPreferencesDatasource> userPreferencesDatasourceProvider;
 
   public DataModule_ProvideUserPreferencesRepositoryFactory(
-      InstanceProvider<UserPreferencesDatasource> userPreferencesDatasourceProvider) {
+      Provider<UserPreferencesDatasource> userPreferencesDatasourceProvider) {
     this.userPreferencesDatasourceProvider = userPreferencesDatasourceProvider;
   }
 
@@ -20,14 +21,14 @@ public final class DataModule_ProvideUserPreferencesRepositoryFactory implements
   }
 
   public static DataModule_ProvideUserPreferencesRepositoryFactory create(
-      InstanceProvider<UserPreferencesDatasource> userPreferencesDatasourceProvider) {
+      Provider<UserPreferencesDatasource> userPreferencesDatasourceProvider) {
     return new DataModule_ProvideUserPreferencesRepositoryFactory(userPreferencesDatasourceProvider);
   }
 
   public static UserPreferencesRepository provideUserPreferencesRepository(
       UserPreferencesDatasource userPreferencesDatasource) {
     UserPreferencesRepository repository = DataModule.INSTANCE.provideUserPreferencesRepository(userPreferencesDatasource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

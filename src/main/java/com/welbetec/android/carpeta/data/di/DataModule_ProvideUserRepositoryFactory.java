@@ -4,16 +4,17 @@ import com.welbetec.android.carpeta.data.local.datasource.LocalDatasource;
 import com.welbetec.android.carpeta.data.local.datasource.LocalEncryptedDatasource;
 import com.welbetec.android.carpeta.domain.repository.UserRepository;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideUserRepositoryFactory implements InstanceProvider {
-  private final InstanceProvider<LocalDatasource> localDatasourceProvider;
+public final class DataModule_ProvideUserRepositoryFactory implements Factory {
+  private final Provider<LocalDatasource> localDatasourceProvider;
 
-  private final InstanceProvider<LocalEncryptedDatasource> localEncryptedDatasourceProvider;
+  private final Provider<LocalEncryptedDatasource> localEncryptedDatasourceProvider;
 
-  public DataModule_ProvideUserRepositoryFactory(InstanceProvider<LocalDatasource> localDatasourceProvider,
-      InstanceProvider<LocalEncryptedDatasource> localEncryptedDatasourceProvider) {
+  public DataModule_ProvideUserRepositoryFactory(Provider<LocalDatasource> localDatasourceProvider,
+      Provider<LocalEncryptedDatasource> localEncryptedDatasourceProvider) {
     this.localDatasourceProvider = localDatasourceProvider;
     this.localEncryptedDatasourceProvider = localEncryptedDatasourceProvider;
   }
@@ -24,15 +25,15 @@ public final class DataModule_ProvideUserRepositoryFactory implements InstancePr
   }
 
   public static DataModule_ProvideUserRepositoryFactory create(
-      InstanceProvider<LocalDatasource> localDatasourceProvider,
-      InstanceProvider<LocalEncryptedDatasource> localEncryptedDatasourceProvider) {
+      Provider<LocalDatasource> localDatasourceProvider,
+      Provider<LocalEncryptedDatasource> localEncryptedDatasourceProvider) {
     return new DataModule_ProvideUserRepositoryFactory(localDatasourceProvider, localEncryptedDatasourceProvider);
   }
 
   public static UserRepository provideUserRepository(LocalDatasource localDatasource,
       LocalEncryptedDatasource localEncryptedDatasource) {
     UserRepository repository = DataModule.INSTANCE.provideUserRepository(localDatasource, localEncryptedDatasource);
-    BuilderChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

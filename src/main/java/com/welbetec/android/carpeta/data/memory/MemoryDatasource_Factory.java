@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.data.memory;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The factory has no fields, so create() always returns the one holder instance.
  */
-public final class MemoryDatasource_Factory implements InstanceProvider {
+public final class MemoryDatasource_Factory implements Factory {
     public static MemoryDatasource_Factory create() {
         return InstanceHolder.getInstance();
     }

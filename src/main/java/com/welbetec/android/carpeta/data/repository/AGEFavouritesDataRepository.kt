@@ -20,7 +20,7 @@ internal class AGEFavouritesDataRepository(private val dataSource: AGEFavourites
      * A null success body falls through to DomainFailure.NoData, so Right never holds null even
      * though the type allows it.
      */
-    override suspend fun getAGEFavourites(): Either<Failure, AGEFavouriteInfoModel?> =
+    override suspend fun getAGEFavourites(): Either<Failure, AGEFavouriteInfoModel> =
         when (val result = dataSource.getAGEFavourites()) {
             is Either.Left -> result.value.toManagedFailure().left()
             is Either.Right -> result.value?.toAGEFavouriteInfoModel()?.right()
@@ -31,7 +31,7 @@ internal class AGEFavouritesDataRepository(private val dataSource: AGEFavourites
      * A save is mapped like a fetch, so its response body must hold the favourites or the result
      * is NoData.
      */
-    override suspend fun saveAGEFavourites(ccaaList: List<String>): Either<Failure, AGEFavouriteInfoModel?> =
+    override suspend fun saveAGEFavourites(ccaaList: List<String>): Either<Failure, AGEFavouriteInfoModel> =
         when (val result = dataSource.saveAGEFavourites(ccaaList)) {
             is Either.Left -> result.value.toManagedFailure().left()
             is Either.Right -> result.value?.toAGEFavouriteInfoModel()?.right()

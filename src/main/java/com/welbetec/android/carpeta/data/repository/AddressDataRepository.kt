@@ -40,7 +40,7 @@ class AddressDataRepository(
     /**
      * Success needs a decoded PDF. The String holds the response's csv.
      */
-    override suspend fun getAddressPDF(): Either<Failure, Pair<File?, String?>> {
+    override suspend fun getAddressPDF(): Either<Failure, Pair<File, String>> {
         return when (val apiFileData = addressDatasource.getAddressPDF()) {
             is Either.Right -> {
                 // This call only tests that a file can be produced. The file placed in the pair
@@ -56,8 +56,8 @@ class AddressDataRepository(
                         manageApiFileData(
                             apiFileData = apiFileData.value,
                             fileType = FileHelper.FileType.PDF
-                        ),
-                        apiFileData.value?.file?.csv
+                        ) ?: return DomainFailure.NoData.left(),
+                        apiFileData.value?.file?.csv ?: ""
                     ).right()
                 } else {
                     DomainFailure.NoData.left()

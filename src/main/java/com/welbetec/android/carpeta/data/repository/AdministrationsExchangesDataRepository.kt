@@ -46,7 +46,7 @@ class AdministrationsExchangesDataRepository(
                 val base64DecodedString = Base64.decode(apiFileData.file.base64, 0)
                 fileHelper.getFile(
                     type = fileType,
-                    bytes = base64DecodedString
+                    content = base64DecodedString
                 ).right()
             } else DomainFailure.NoData.left()
         } catch (e: Exception) {
@@ -57,7 +57,7 @@ class AdministrationsExchangesDataRepository(
      * A null query list gives NoData rather than Right(null). An empty list gives
      * Right(emptyList()).
      */
-    override suspend fun getAEServices(): Either<Failure, List<AEService>?> {
+    override suspend fun getAEServices(): Either<Failure, List<AEService>> {
         return administrationsExchangesDatasource.getAEServices().fold(
             ifRight = {
                 val querysList = it?.exchangeAdministrationsList?.querysList

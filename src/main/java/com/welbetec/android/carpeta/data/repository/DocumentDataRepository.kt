@@ -69,7 +69,7 @@ class DocumentDataRepository(private val documentDatasource: DocumentDatasource,
      */
     override suspend fun removeDocument(csv: String): Either<Failure, DomainError> {
         return when (val response = documentDatasource.removeDocument(csv)) {
-            is Either.Right -> Either.Right(response.value.toError())
+            is Either.Right -> Either.Right(response.value.toError() ?: DomainError(0, ""))
             is Either.Left -> Either.Left(response.value.toManagedFailure())
         }
     }

@@ -58,7 +58,7 @@ class EmploymentDataRepository(
             is Either.Right -> {
                 // A successful response can still carry nothing usable. A null body, or a mapper
                 // returning null, becomes NoData, which keeps it apart from transport errors.
-                val employment = result.b?.toEmploymentData()
+                val employment = result.value?.toEmploymentData()
 
                 if (employment != null){
                     Either.Right(employment)
@@ -69,7 +69,7 @@ class EmploymentDataRepository(
             is Either.Left -> {
                 // Data-source errors are converted here, and in the matching branches below,
                 // through toManagedFailure. The call is made once, with no retry.
-                Either.Left(result.a.toManagedFailure())
+                Either.Left(result.value.toManagedFailure())
             }
         }
     }
@@ -77,7 +77,7 @@ class EmploymentDataRepository(
     override suspend fun getEmploymentDate(date: String): Either<com.welbetec.android.carpeta.core.domain.error.Failure, EmploymentData> {
         return when(val result = employmentDataSource.getEmploymentDate(date)){
             is Either.Right -> {
-                val employment = result.b?.toEmploymentData()
+                val employment = result.value?.toEmploymentData()
                 if (employment != null){
                     Either.Right(employment)
                 } else {
@@ -85,7 +85,7 @@ class EmploymentDataRepository(
                 }
             }
             is Either.Left -> {
-                Either.Left(result.a.toManagedFailure())
+                Either.Left(result.value.toManagedFailure())
             }
         }
     }
@@ -93,7 +93,7 @@ class EmploymentDataRepository(
     override suspend fun getHistoricalBenefits(): Either<com.welbetec.android.carpeta.core.domain.error.Failure, BenefitsHistoricalData> {
         return when(val result = employmentDataSource.getSocialBenefictsHistorical()){
             is Either.Right -> {
-                val benefits = result.b?.toBenefitsHistorical()
+                val benefits = result.value?.toBenefitsHistorical()
 
                 if (benefits != null){
                     Either.Right(benefits)
@@ -102,7 +102,7 @@ class EmploymentDataRepository(
                 }
             }
             is Either.Left -> {
-                Either.Left(result.a.toManagedFailure())
+                Either.Left(result.value.toManagedFailure())
             }
         }
     }
@@ -110,7 +110,7 @@ class EmploymentDataRepository(
     override suspend fun getSocialBenefits(): Either<com.welbetec.android.carpeta.core.domain.error.Failure, SocialBenefitsData> {
         return when(val result = employmentDataSource.getSocialBeneficts()){
             is Either.Right -> {
-                val benefits = result.b?.toSocialBenefits()
+                val benefits = result.value?.toSocialBenefits()
                 if (benefits != null){
                     Either.Right(benefits)
                 } else {
@@ -118,7 +118,7 @@ class EmploymentDataRepository(
                 }
             }
             is Either.Left -> {
-                Either.Left(result.a.toManagedFailure())
+                Either.Left(result.value.toManagedFailure())
             }
         }
     }
@@ -128,10 +128,10 @@ class EmploymentDataRepository(
            is Either.Right -> {
                // The body goes to manageApiFileData with the PDF type. A missing or undecodable
                // file therefore surfaces as NoData, not as a network failure.
-               manageApiFileData(result.b, FileHelper.FileType.PDF)
+               manageApiFileData(result.value, FileHelper.FileType.PDF)
            }
            is Either.Left -> {
-               Either.Left(result.a.toManagedFailure())
+               Either.Left(result.value.toManagedFailure())
            }
        }
     }
@@ -141,10 +141,10 @@ class EmploymentDataRepository(
             is Either.Right -> {
                 // This follows the same path as the PDF call, with the PASSBOOK type passed to
                 // fileHelper.
-                manageApiFileData(result.b, FileHelper.FileType.PASSBOOK)
+                manageApiFileData(result.value, FileHelper.FileType.PASSBOOK)
             }
             is Either.Left -> {
-                Either.Left(result.a.toManagedFailure())
+                Either.Left(result.value.toManagedFailure())
             }
         }
     }

@@ -27,11 +27,11 @@ class FormDataRepository(
      * provinceId is passed through unchanged. An empty or unknown id is left to the datasource.
      */
     override fun getLocalitiesByProvinceId(
-        provinceId: String
+        provinceId: String?
     ): Either<Failure, List<Locality>> = fileDatasource.getLocalitiesByProvinceId(provinceId)
 
     override fun getProvincesByCommunityId(
-        communityId: String
+        communityId: String?
     ): Either<Failure, List<Province>> = fileDatasource.getProvincesByCommunityId(communityId)
 
     override fun getUniversities(): Either<Failure, List<University>> =

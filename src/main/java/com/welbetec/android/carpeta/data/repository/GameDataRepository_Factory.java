@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.data.repository;
 
 import com.welbetec.android.carpeta.data.network.datasource.GameDataSource;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a GameDataRepository over one GameDataSource. Each get() creates a new repository, and
  * nothing is cached here.
  */
-public final class GameDataRepository_Factory implements InstanceProvider {
-  private final InstanceProvider<GameDataSource> dataSourceProvider;
+public final class GameDataRepository_Factory implements Factory {
+  private final Provider<GameDataSource> dataSourceProvider;
 
-  public GameDataRepository_Factory(InstanceProvider<GameDataSource> dataSourceProvider) {
+  public GameDataRepository_Factory(Provider<GameDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -21,7 +22,7 @@ public final class GameDataRepository_Factory implements InstanceProvider {
   }
 
   public static GameDataRepository_Factory create(
-      InstanceProvider<GameDataSource> dataSourceProvider) {
+      Provider<GameDataSource> dataSourceProvider) {
     return new GameDataRepository_Factory(dataSourceProvider);
   }
 

@@ -7,12 +7,14 @@ import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.data.network.datasource.HomeDatasource
 import com.welbetec.android.carpeta.data.network.mapper.toAlertData
 import com.welbetec.android.carpeta.data.network.mapper.toFavouriteData
+import com.welbetec.android.carpeta.data.network.mapper.toHomeData
 import com.welbetec.android.carpeta.data.network.mapper.toManagedFailure
 import com.welbetec.android.carpeta.data.network.mapper.toNotificationData
 import com.welbetec.android.carpeta.data.network.mapper.toRecentData
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.AlertData
 import com.welbetec.android.carpeta.domain.model.FavouriteData
+import com.welbetec.android.carpeta.domain.model.HomeData
 import com.welbetec.android.carpeta.domain.model.NotificationData
 import com.welbetec.android.carpeta.domain.model.RecentData
 import com.welbetec.android.carpeta.domain.repository.HomeRepository
@@ -33,6 +35,16 @@ class HomeDataRepository(
             .fold<Either<Failure, AlertData>>(
                 ifRight = { it?.toAlertData()?.let { alert ->
                     alert.right()
+                } ?: DomainFailure.NoData.left() },
+                ifLeft = { it.toManagedFailure().left() }
+            )
+    }
+
+    override suspend fun getHomeData(forceRefresh: Boolean): Either<Failure, HomeData> {
+        return homeDatasource.getHomeData(forceRefresh)
+            .fold<Either<Failure, HomeData>>(
+                ifRight = { it?.toHomeData()?.let { home ->
+                    home.right()
                 } ?: DomainFailure.NoData.left() },
                 ifLeft = { it.toManagedFailure().left() }
             )

@@ -19,7 +19,7 @@ import com.welbetec.android.carpeta.domain.repository.IncomeSocialBenefitsReposi
  */
 class IncomeSocialBenefitsDataRepository(private val datasource: IncomeSocialBenefitsDatasource) : IncomeSocialBenefitsRepository {
 
-    override suspend fun getActualBasicIncome(autonomousCommunity: String): Either<Failure, ActualIncomeSocialBenefit?> {
+    override suspend fun getActualBasicIncome(autonomousCommunity: String): Either<Failure, ActualIncomeSocialBenefit> {
         return when (val result = datasource.getActualBasicIncome(autonomousCommunity)) {
             is Either.Right -> {
                 // A null body, or a body that maps to null, becomes DomainFailure.NoData. A Right
@@ -44,7 +44,7 @@ class IncomeSocialBenefitsDataRepository(private val datasource: IncomeSocialBen
     /**
      * Year and community code go to the datasource unchanged and are not validated here.
      */
-    override suspend fun getAnnualBasicIncome(consultationYear: String, autonomousCommunityCode: String): Either<Failure, AnnualIncomeSocialBenefit?> {
+    override suspend fun getAnnualBasicIncome(consultationYear: String, autonomousCommunityCode: String): Either<Failure, AnnualIncomeSocialBenefit> {
         return when (val result = datasource.getAnnualBasicIncome(consultationYear, autonomousCommunityCode)) {
             is Either.Right -> {
                 // A null body or mapping gives NoData, never Right(null).
@@ -63,7 +63,7 @@ class IncomeSocialBenefitsDataRepository(private val datasource: IncomeSocialBen
         }
     }
 
-    override suspend fun getAutonomousCommunitiesIncome(): Either<Failure, AutonomousCommunities?> {
+    override suspend fun getAutonomousCommunitiesIncome(): Either<Failure, AutonomousCommunities> {
         return when (val result = datasource.getAutonomousCommunitiesIncome()) {
             is Either.Right -> {
                 // Only a non-null mapped list is returned as Right. Null becomes NoData.

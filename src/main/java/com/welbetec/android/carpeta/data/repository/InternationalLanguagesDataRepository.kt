@@ -11,7 +11,7 @@ import com.welbetec.android.carpeta.domain.repository.InternationalLanguagesRepo
 
 class InternationalLanguagesDataRepository(private val datasource: InternationalLanguagesDatasource) : InternationalLanguagesRepository {
 
-    override suspend fun getInternationalLanguages(): Either<Failure, InternationalLanguagesData?> {
+    override suspend fun getInternationalLanguages(): Either<Failure, InternationalLanguagesData> {
         return when (val result = datasource.getInternationalLanguages()) {
             is Either.Right -> {
                 // Missing data is reported as DomainFailure.NoData. Callers never get Right(null),

@@ -15,13 +15,13 @@ class KeyAccessDataRepository(
      * Always returns Right, because nothing here checks whether the write failed.
      */
     override suspend fun updateActivityTrackerState(canShow: Boolean): Either<Failure, Unit> {
-        localDatasource.setShowActivityTracker(canShow = canShow)
+        localDatasource.setShowActivityTracker(show = canShow)
         return Either.Right(Unit)
     }
 
     override fun getActivityTrackerState(): Flow<Either<Failure, Boolean>> {
         // Every stored value is wrapped in Right, so this flow never emits Left.
-        return localDatasource.getShowActivityTracker().map { data ->
+        return localDatasource.showActivityTracker.map { data ->
             Either.Right(data)
         }
     }

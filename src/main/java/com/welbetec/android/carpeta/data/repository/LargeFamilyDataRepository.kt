@@ -26,8 +26,8 @@ class LargeFamilyDataRepository(private val fileHelper: FileHelper, private val 
     override suspend fun getLargeFamilyData(communityCode: String?): Either<Failure, LargeFamilyData> {
         val response = largeFamilyDatasource.getLargeFamilyData(communityCode)
         return when (response) {
-            is Either.Left -> toManagedFailure(response.value).left()
-            is Either.Right -> response.value?.let { toLargeFamilyData(it) }?.right() ?: DomainFailure.NoData.left()
+            is Either.Left -> response.value.toManagedFailure().left()
+            is Either.Right -> response.value?.let { it.toLargeFamilyData() }?.right() ?: DomainFailure.NoData.left()
         }
     }
 
@@ -38,7 +38,7 @@ class LargeFamilyDataRepository(private val fileHelper: FileHelper, private val 
     override suspend fun getLargeFamilyPDF(communityCode: String?): Either<Failure, File> {
         val response = largeFamilyDatasource.getLargeFamilyPDF(communityCode)
         return when (response) {
-            is Either.Left -> toManagedFailure(response.value).left()
+            is Either.Left -> response.value.toManagedFailure().left()
             is Either.Right -> manageApiFileData(response.value, FileHelper.FileType.PDF)
         }
     }
@@ -46,7 +46,7 @@ class LargeFamilyDataRepository(private val fileHelper: FileHelper, private val 
     override suspend fun getLargeFamilyPassbook(communityCode: String?): Either<Failure, File> {
         val response = largeFamilyDatasource.getLargeFamilyPassbook(communityCode)
         return when (response) {
-            is Either.Left -> toManagedFailure(response.value).left()
+            is Either.Left -> response.value.toManagedFailure().left()
             is Either.Right -> manageApiFileData(response.value, FileHelper.FileType.PASSBOOK)
         }
     }

@@ -19,8 +19,8 @@ class LegalResidenceConsultationDataRepository(
         // Errors go through toManagedFailure, and a success without a body is reported as NoData,
         // so a Right always holds a mapped LegalResidenceInfo.
         return when(val response = legalResidenceConsultationDataSource.getLegalResidenceConsultationData()) {
-            is Either.Left -> toManagedFailure(response.value).left()
-            is Either.Right -> response.value?.let { toLegalResidenceInfo(it) }?.right() ?: DomainFailure.NoData.left()
+            is Either.Left -> response.value.toManagedFailure().left()
+            is Either.Right -> response.value?.let { it.toLegalResidenceInfo() }?.right() ?: DomainFailure.NoData.left()
         }
     }
 }

@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.data.repository;
 
 import com.welbetec.android.carpeta.data.network.datasource.LegalResidenceConsultationDataSource;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LegalResidenceConsultationDataRepository over its single data source. get() builds a
  * new repository every time, so any sharing has to come from the caller's scoping.
  */
-public final class LegalResidenceConsultationDataRepository_Factory implements InstanceProvider {
-  private final InstanceProvider<LegalResidenceConsultationDataSource> legalResidenceConsultationDataSourceProvider;
+public final class LegalResidenceConsultationDataRepository_Factory implements Factory {
+  private final Provider<LegalResidenceConsultationDataSource> legalResidenceConsultationDataSourceProvider;
 
   public LegalResidenceConsultationDataRepository_Factory(
-      InstanceProvider<LegalResidenceConsultationDataSource> legalResidenceConsultationDataSourceProvider) {
+      Provider<LegalResidenceConsultationDataSource> legalResidenceConsultationDataSourceProvider) {
     this.legalResidenceConsultationDataSourceProvider = legalResidenceConsultationDataSourceProvider;
   }
 
@@ -22,7 +23,7 @@ public final class LegalResidenceConsultationDataRepository_Factory implements I
   }
 
   public static LegalResidenceConsultationDataRepository_Factory create(
-      InstanceProvider<LegalResidenceConsultationDataSource> legalResidenceConsultationDataSourceProvider) {
+      Provider<LegalResidenceConsultationDataSource> legalResidenceConsultationDataSourceProvider) {
     return new LegalResidenceConsultationDataRepository_Factory(legalResidenceConsultationDataSourceProvider);
   }
 

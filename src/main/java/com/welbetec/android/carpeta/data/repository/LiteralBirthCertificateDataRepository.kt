@@ -31,11 +31,11 @@ class LiteralBirthCertificateDataRepository(
         // The five arguments are passed through unchanged, nulls included.
         val response = literalBirthCertificateDatasource.getLiteralBirthCertificateData(gender, birthDate, birthCountry, birthMunicipalyCode, birthMunicipalyName)
         return when (response) {
-            is Either.Left -> toManagedFailure(response.value).left()
-            is Either.Right -> response.value?.let { toLiteralBirthCertificate(it) }?.let {
+            is Either.Left -> response.value.toManagedFailure().left()
+            is Either.Right -> response.value?.let { it.toLiteralBirthCertificate() }?.let {
                 // A document that fails to decode or store leaves file null, and the certificate
                 // is still returned as Right. Only a missing body yields NoData.
-                it.copy(file = manageApiFileData(it.document))
+                it.copy(pdfFile = manageApiFileData(it.document))
                     .right()
             } ?: DomainFailure.NoData.left()
         }
@@ -45,7 +45,7 @@ class LiteralBirthCertificateDataRepository(
      * Defaults to PDF, the only type requested here. Any exception from Base64.decode or getFile
      * is swallowed and reported as null.
      */
-    private fun manageApiFileData(base64: String, type: FileHelper.FileType = FileHelper.FileType.PDF): File? {
+    private fun manageApiFileData(base64: String?, type: FileHelper.FileType = FileHelper.FileType.PDF): File? {
         try {
             val bytes = Base64.decode(base64, Base64.DEFAULT)
             return fileHelper.getFile(type, bytes)

@@ -2,6 +2,7 @@ package com.welbetec.android.carpeta.data.repository
 
 import android.util.Base64
 import arrow.core.Either
+import arrow.core.flatMap
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.data.network.datasource.MufaceDatasource
 import com.welbetec.android.carpeta.data.network.mapper.toManagedFailure

@@ -1,6 +1,7 @@
 package com.welbetec.android.carpeta.data.repository
 
 import arrow.core.Either
+import arrow.core.flatMap
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.data.network.datasource.MunicipalitiesHistoryDatasource
 import com.welbetec.android.carpeta.data.network.mapper.toManagedFailure

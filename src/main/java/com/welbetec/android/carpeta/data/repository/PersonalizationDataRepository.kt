@@ -32,13 +32,13 @@ class PersonalizationDataRepository(
                 Either.Left(result.value.toManagedFailure())
             }
         }
-    override suspend fun getPersonalizationDisabledServices(update: Boolean): Either<Failure, Pair<List<String>, String?>>{
+    override suspend fun getPersonalizationDisabledServices(update: Boolean): Either<Failure, Pair<List<String>, String>>{
         // Without update, the stored list and date are returned with no network call and never
         // fail.
         if (!update){
-            val list = personalizationDatasource.getPersonalizationDisabledServices()
-            val date = personalizationDatasource.getPersonalizationDate()
-            return Either.Right(Pair(list, date))
+            val list = personalizationDatasource.personalizationDisabledServices
+            val date = personalizationDatasource.personalizationDate
+            return Either.Right(Pair(list, date.orEmpty()))
         }
         when(val result = personalizationDatasource.getPersonalizationData()){
             is Either.Right -> {
@@ -60,10 +60,10 @@ class PersonalizationDataRepository(
 
                 // The recomputed list and date are stored before returning, so later calls with
                 // update false read the same values. A null lastConfiguration is stored as null.
-                personalizationDatasource.setPersonalizationDisabledServices(disabledServices)
+                personalizationDatasource.personalizationDisabledServices = disabledServices
                 val date =  data?.personalizationData?.lastConfiguration
-                personalizationDatasource.setPersonalizationDate(date)
-                return Either.Right(Pair(disabledServices, date))
+                personalizationDatasource.personalizationDate = date
+                return Either.Right(Pair(disabledServices, date.orEmpty()))
             }
             is Either.Left -> {
                 return Either.Left(result.value.toManagedFailure())

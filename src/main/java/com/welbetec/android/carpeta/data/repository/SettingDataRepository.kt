@@ -22,8 +22,8 @@ class SettingDataRepository(
     /**
      * Local reads are only wrapped as Right, so this flow never emits a Left.
      */
-    override val currentLanguage: Flow<Either<Failure, String>>
-        get() = localDatasource.getLanguageKey().map { it.right() }
+    override fun getCurrentLanguage(): Flow<Either<Failure, String>> =
+        localDatasource.getLanguageKey().map { it.right() }
 
     // A missing stored value means the onboarding still has to be shown
     override fun hasToShowOnboarding(): Flow<Either<Failure, Boolean>> =
@@ -38,17 +38,17 @@ class SettingDataRepository(
     override fun hasToShowTerms(): Flow<Either<Failure, Boolean>> =
         localDatasource.getMustShowTermsAndConditions().map { it?.right() ?: true.right() }
 
-    override val notificationsStatus: Flow<Either<Failure, Boolean>>
-        get() = localDatasource.getNotificationStatus().map { it.right() }
+    override fun getNotificationsStatus(): Flow<Either<Failure, Boolean>> =
+        localDatasource.notificationStatus.map { it.right() }
 
-    override val pushToken: Flow<Either<Failure, String>>
-        get() = localDatasource.getPushToken().map { it.right() }
+    override fun getPushToken(): Flow<Either<Failure, String>> =
+        localDatasource.pushToken.map { it.right() }
 
     /**
      * If nothing is stored, the access type defaults to personal (true).
      */
-    override val typeAccessPersonal: Flow<Either<Failure, Boolean>>
-        get() = localDatasource.getTypeAccessPersonal().map { it?.right() ?: true.right() }
+    override fun getTypeAccessPersonal(): Flow<Either<Failure, Boolean>> =
+        localDatasource.getTypeAccessPersonal().map { it?.right() ?: true.right() }
 
     /**
      * A network error becomes a managed failure. A successful call without a body maps to null and

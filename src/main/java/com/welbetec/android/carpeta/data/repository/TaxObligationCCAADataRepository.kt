@@ -20,7 +20,7 @@ class TaxObligationCCAADataRepository(
      */
     override suspend fun getTaxObligationsCCAA(
         communityCode: String,
-        provinceCode: String
+        provinceCode: String?
     ): Either<Failure, TaxObligationModel> =
         dataSource.getTaxObligationsCCAA(communityCode, provinceCode).fold(
             ifLeft = { it.toManagedFailure().left() },

@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.data.repository;
 
 import com.welbetec.android.carpeta.data.network.datasource.TerrorismVictimsDataSource;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies TerrorismVictimsDataRepository backed by one data source. Each get() creates a fresh
  * repository and asks the provider again.
  */
-public final class TerrorismVictimsDataRepository_Factory implements InstanceProvider {
-  private final InstanceProvider<TerrorismVictimsDataSource> terrorismVictimsDataSourceProvider;
+public final class TerrorismVictimsDataRepository_Factory implements Factory {
+  private final Provider<TerrorismVictimsDataSource> terrorismVictimsDataSourceProvider;
 
   public TerrorismVictimsDataRepository_Factory(
-      InstanceProvider<TerrorismVictimsDataSource> terrorismVictimsDataSourceProvider) {
+      Provider<TerrorismVictimsDataSource> terrorismVictimsDataSourceProvider) {
     this.terrorismVictimsDataSourceProvider = terrorismVictimsDataSourceProvider;
   }
 
@@ -22,7 +23,7 @@ public final class TerrorismVictimsDataRepository_Factory implements InstancePro
   }
 
   public static TerrorismVictimsDataRepository_Factory create(
-      InstanceProvider<TerrorismVictimsDataSource> terrorismVictimsDataSourceProvider) {
+      Provider<TerrorismVictimsDataSource> terrorismVictimsDataSourceProvider) {
     return new TerrorismVictimsDataRepository_Factory(terrorismVictimsDataSourceProvider);
   }
 

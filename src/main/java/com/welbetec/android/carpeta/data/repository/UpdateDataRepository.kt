@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import arrow.core.Either
 import arrow.core.left
+import arrow.core.nonFatalOrThrow
 import arrow.core.right
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.data.error.DataFailure
@@ -11,7 +12,6 @@ import com.welbetec.android.carpeta.data.network.datasource.UpdateDatasource
 import com.welbetec.android.carpeta.data.network.mapper.toUpdate
 import com.welbetec.android.carpeta.domain.model.Update
 import com.welbetec.android.carpeta.domain.repository.UpdateRepository
-import o5.ViewFinder
 
 /**
  * Version queries read the installed package's own PackageInfo. Lookups that fail become
@@ -26,9 +26,9 @@ class UpdateDataRepository(
     override suspend fun checkAppVersion(version: String): Either<Failure, Update> =
         updateDatasource.checkAppVersion(version)
             .fold(
-                { Update(urgent = false, newVersion = false).right() },
+                { Update(mandatoryUpdate = false, optionalUpdate = false).right() },
                 { updateResponse ->
-                    updateResponse?.toUpdate()?.right() ?: Update(urgent = false, newVersion = false).right()
+                    updateResponse?.toUpdate()?.right() ?: Update(mandatoryUpdate = false, optionalUpdate = false).right()
                 }
             )
 
@@ -36,12 +36,12 @@ class UpdateDataRepository(
         try {
             // Elimina letras y guiones del nombre de versión
             val version: String =
-                context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName!!
                     .replace("[a-zA-Z]|-".toRegex(), "")
             // Example: "2.4.1-beta" becomes "2.4.1"; digits, dots and other symbols are kept.
             Either.Right(version)
         } catch (e: Throwable) {
-            ViewFinder.checkThrowable(e)
+            e.nonFatalOrThrow()
             Either.Left(e)
         }.fold(
             {
@@ -66,7 +66,7 @@ class UpdateDataRepository(
 
             longCode.right()
         } catch (error: Throwable) {
-            ViewFinder.checkThrowable(error)
+            error.nonFatalOrThrow()
             error.left()
         }.fold(
             {

@@ -22,11 +22,11 @@ class UserPreferencesDataRepository(
     override suspend fun getUserPreferences(): Either<Failure, UserPreferencesData> = userPreferencesDatasource
         .getUserPreferences()
         .fold(
-            fnR =
+            ifRight =
             { userPreferencesData ->
                 userPreferencesData?.toUserPreferencesData()?.right() ?: DomainFailure.NoData.left()
             },
-            fnL = { userPreferencesDataFailure -> userPreferencesDataFailure.toManagedFailure().left() }
+            ifLeft = { userPreferencesDataFailure -> userPreferencesDataFailure.toManagedFailure().left() }
         )
 
     /**
@@ -42,13 +42,13 @@ class UserPreferencesDataRepository(
         userPreferencesDatasource
             .setUserPreferences(requestUserPreferences)
             .fold(
-                fnR = { apiResponsePostPreference ->
+                ifRight = { apiResponsePostPreference ->
                     // Un código de respuesta >= 400 se trata como no autenticado
                     if (apiResponsePostPreference?.userPreferences?.responseCode?.responsecode!! < 400)
-                        UserPreferencesData(UserPreferences(preferences = Preferences(emptyList()))).right()
+                        UserPreferencesData(UserPreferences(preferences = Preferences(mutableListOf()))).right()
                     else
                         DomainFailure.Unauthenticated.left()
                 },
-                fnL = { userPreferencesDataFailure -> userPreferencesDataFailure.toManagedFailure().left() }
+                ifLeft = { userPreferencesDataFailure -> userPreferencesDataFailure.toManagedFailure().left() }
             )
 }

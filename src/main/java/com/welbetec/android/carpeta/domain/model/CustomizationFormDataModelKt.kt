@@ -20,7 +20,7 @@ private val customizationPersonallyData: List<CustomizationFormQuestionModel> =
     )
 
 /**
- * Three questions here, and getDisabledRecentCodeList reads indexes 0 to 2.
+ * Three questions here, and disabledRecentCodeList reads indexes 0 to 2.
  */
 private val customizationOtherData: List<CustomizationFormQuestionModel> =
     listOf(
@@ -31,7 +31,7 @@ private val customizationOtherData: List<CustomizationFormQuestionModel> =
 
 /**
  * This is one shared instance. The getters hand out these same lists, so changing selected on any
- * question changes what getDisabledRecentCodeList returns.
+ * question changes what disabledRecentCodeList returns.
  */
 private val customizationFormDataModel: CustomizationFormDataModel = CustomizationFormDataModel(
     customizationTrainingData = customizationTrainingData,
@@ -60,7 +60,7 @@ fun getCustomizationOtherData(): List<CustomizationFormQuestionModel> = customiz
  * default, the result is empty. Indexes are fixed, so a list given fewer entries throws
  * IndexOutOfBoundsException.
  */
-fun getDisabledRecentCodeList(): List<String> {
+val disabledRecentCodeList: List<String> get() {
     val disabledCodeList = mutableListOf<String>()
 
     customizationFormDataModel.apply {

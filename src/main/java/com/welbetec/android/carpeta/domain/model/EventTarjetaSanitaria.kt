@@ -17,12 +17,12 @@ data class EventTarjetaSanitaria(
     override val link: String? = null
 
 ) : Event(
-    dateTime = dateTime,
+    date = dateTime,
     description = description,
     type = EventType.TARJETA_SANITARIA_ALERT,
-    isUpdated = isUpdated,
-    eventData = eventData,
-    isExpired = isExpired
+    updated = isUpdated,
+    data = eventData,
+    expired = isExpired
 ) {
 
     /**

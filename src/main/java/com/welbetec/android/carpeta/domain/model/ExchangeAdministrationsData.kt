@@ -2,6 +2,7 @@ package com.welbetec.android.carpeta.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout: error flag and error, status flag and status, then list flag with size and
@@ -50,7 +51,7 @@ data class ExchangeAdministrationsData(val error: DomainError?, val statusCode: 
                 val size = parcel.readInt()
                 val list = ArrayList<AEQuery>(size)
                 for (i in 0 until size) {
-                    list.add(AEQuery.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<AEQuery>().createFromParcel(parcel))
                 }
                 queryList = list
             }

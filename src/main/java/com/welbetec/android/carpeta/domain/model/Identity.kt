@@ -17,7 +17,7 @@ data class Identity(
     val supportNumber: String,
     val gender: String
 ) : Parcelable {
-    companion object CREATOR : Creator<Identity> {
+    companion object CREATOR : Parcelable.Creator<Identity> {
         override fun createFromParcel(parcel: Parcel): Identity {
             return Identity(parcel)
         }

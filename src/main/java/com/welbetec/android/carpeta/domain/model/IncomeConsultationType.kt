@@ -7,7 +7,7 @@ enum class IncomeConsultationType : Parcelable{
     ANNUAL,
     ACTUAL;
 
-    companion object CREATOR : Creator<IncomeConsultationType> {
+    companion object CREATOR : Parcelable.Creator<IncomeConsultationType> {
         override fun createFromParcel(parcel: Parcel): IncomeConsultationType {
             // Restores by constant name, so renaming a constant breaks parcels that hold the old
             // name, because valueOf throws on unknown names.

@@ -8,7 +8,7 @@ data class IncomeSocialBenefitResult(
     val actualIncomeSocialBenefit: ActualIncomeSocialBenefit?,
     val annualIncomeSocialBenefit: AnnualIncomeSocialBenefit?
 ) : Parcelable {
-    companion object CREATOR : Creator<IncomeSocialBenefitResult> {
+    companion object CREATOR : Parcelable.Creator<IncomeSocialBenefitResult> {
         override fun createFromParcel(parcel: Parcel): IncomeSocialBenefitResult {
             return IncomeSocialBenefitResult(parcel)
         }

@@ -8,7 +8,7 @@ data class IncomeSocialBenefitsResultNavigationBundle(
     val ccaa: String,
     val year: String?
 ) : Parcelable {
-    companion object CREATOR : Creator<IncomeSocialBenefitsResultNavigationBundle> {
+    companion object CREATOR : Parcelable.Creator<IncomeSocialBenefitsResultNavigationBundle> {
         override fun createFromParcel(parcel: Parcel): IncomeSocialBenefitsResultNavigationBundle {
             return IncomeSocialBenefitsResultNavigationBundle(parcel)
         }

@@ -12,7 +12,7 @@ data class LargeFamilyData(
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<LargeFamilyData> {
         override fun createFromParcel(parcel: Parcel): LargeFamilyData {
-            return LargeFamilyData(LargeFamily.createFromParcel(parcel))
+            return LargeFamilyData(LargeFamily.CREATOR.createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<LargeFamilyData?> {

@@ -11,7 +11,7 @@ data class LastYearSituation(
     companion object CREATOR : Parcelable.Creator<LastYearSituation> {
         override fun createFromParcel(parcel: Parcel): LastYearSituation {
             return LastYearSituation(
-                if(parcel.readInt() == 0) null else DomainError.createFromParcel(parcel),
+                if(parcel.readInt() == 0) null else DomainError.CREATOR.createFromParcel(parcel),
                 if(parcel.readInt() == 0) null else ConsultaVO.createFromParcel(parcel),
                 if(parcel.readInt() == 0) null else LastYearSituationVO.createFromParcel(parcel)
             )

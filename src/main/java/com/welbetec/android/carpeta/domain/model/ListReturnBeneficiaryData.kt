@@ -2,6 +2,7 @@ package com.welbetec.android.carpeta.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ListReturnBeneficiaryData(
     val listReturnBeneficiary: List<ReturnBeneficiaryData>
@@ -13,7 +14,7 @@ data class ListReturnBeneficiaryData(
                     // The items carry no null markers, so each one is read straight through
                     // ReturnBeneficiaryData's creator.
                     repeat(parcel.readInt()) {
-                        add(ReturnBeneficiaryData.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<ReturnBeneficiaryData>().createFromParcel(parcel))
                     }
                 }
             )

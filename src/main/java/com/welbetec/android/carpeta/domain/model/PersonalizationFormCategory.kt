@@ -19,7 +19,7 @@ data class PersonalizationFormCategory(
         parcel.readInt(),
         parcel.readString(),
         parcel.readString(),
-        run {
+        parcel.run {
             val size = parcel.readInt()
             val list = ArrayList<PersonalizationFormSubCategory>(size)
             repeat(size) {

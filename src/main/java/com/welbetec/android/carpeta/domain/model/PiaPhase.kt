@@ -14,7 +14,7 @@ data class PiaPhase(
             // The size written by writeToParcel is read first, then that many benefits in order,
             // each through DependencyBenefits' creator. A count of 0 gives an empty list.
             return PiaPhase(
-                    benefits = parcel.readInt().let { count -> ArrayList<DependencyBenefits>(count).apply { for (i in 0 until count) { add(DependencyBenefits.createFromParcel(parcel)) } } }
+                    benefits = parcel.readInt().let { count -> ArrayList<DependencyBenefits>(count).apply { for (i in 0 until count) { add(DependencyBenefits.CREATOR.createFromParcel(parcel)) } } }
             )
         }
 

@@ -34,7 +34,7 @@ data class ProfessionalOrRecreationBoatsData(val error: DomainError?, val data: 
 
         override fun createFromParcel(parcel: Parcel): ProfessionalOrRecreationBoatsData {
             return ProfessionalOrRecreationBoatsData(
-                if (parcel.readInt() == 0) null else DomainError.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else DomainError.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else {
                     val listSize = parcel.readInt()
                     mutableListOf<ProfessionalOrRecreationBoatsDetail>().also {

@@ -2,6 +2,7 @@ package com.welbetec.android.carpeta.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class RoleceInfoModel (
     val entityData: RoleceEntityDataModel,
@@ -14,14 +15,14 @@ data class RoleceInfoModel (
      */
     companion object CREATOR : Parcelable.Creator<RoleceInfoModel> {
         override fun createFromParcel(parcel: Parcel): RoleceInfoModel {
-            val entityData = RoleceEntityDataModel.CREATOR.createFromParcel(parcel)
+            val entityData = parcelableCreator<RoleceEntityDataModel>().createFromParcel(parcel)
             // Each list is stored as its size followed by its items
             val clasificationsSize = parcel.readInt()
             // The list is presized from the stored count. A count of 0 gives an empty list, and
             // repeat adds nothing.
             val clasifications = ArrayList<RoleceClasificationsModel>(clasificationsSize)
             repeat(clasificationsSize) {
-                clasifications.add(RoleceClasificationsModel.CREATOR.createFromParcel(parcel))
+                clasifications.add(parcelableCreator<RoleceClasificationsModel>().createFromParcel(parcel))
             }
             val legalRepresentativeSize = parcel.readInt()
             val legalRepresentative = ArrayList<RoleceRepresentiveModel>(legalRepresentativeSize)

@@ -2,6 +2,7 @@ package com.welbetec.android.carpeta.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SocialBenefits (
     val error: DomainError?,
@@ -37,7 +38,7 @@ data class SocialBenefits (
             val error: DomainError? =
                 if (parcel.readInt() == 0) null else DomainError.CREATOR.createFromParcel(parcel)
             val retornoVO: ReturnVO? =
-                if (parcel.readInt() == 0) null else ReturnVO.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<ReturnVO>().createFromParcel(parcel)
             return SocialBenefits(error, retornoVO)
         }
 

@@ -15,5 +15,5 @@ interface AddressRepository {
      */
     suspend fun getAddressPDF(): Either<Failure, Pair<File, String>>
 
-    suspend fun getMultilingualAnexx(languageCode: String, csv: String): Either<Failure, File>
+    suspend fun getMultilingualAnexx(languageCode: String?, csv: String?): Either<Failure, File>
 }

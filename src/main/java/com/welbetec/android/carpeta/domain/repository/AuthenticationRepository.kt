@@ -16,11 +16,11 @@ interface AuthenticationRepository {
 
     fun loadPersistedIsCompanyProfile(): Flow<Either<Failure, Boolean>>
 
-    fun loadPersistedLoginType(): Flow<Either<Failure, String?>>
+    fun loadPersistedLoginType(): Flow<Either<Failure, String>>
 
     fun hasToken(): Flow<Either<Failure, Boolean>>
 
-    fun loadPersistedToken(): Flow<Either<Failure, String?>>
+    fun loadPersistedToken(): Flow<Either<Failure, String>>
 
     suspend fun obtainToken(loginType: LoginType): Either<Failure, Pair<String, Boolean>>
 

@@ -22,5 +22,5 @@ interface CriminalRecordRepository {
     /**
      * Unlike getCriminalRecordPDF, this download needs a csv argument.
      */
-    suspend fun getSexualHistoryPDF(csv: String): Either<Failure, File>
+    suspend fun getSexualHistoryPDF(csv: String?): Either<Failure, File>
 }

@@ -21,15 +21,15 @@ interface EducationRepository {
      * includePreviousYears widens the request beyond academicYear.
      */
     suspend fun getRegistrationList(
-        university: String,
-        academicYear: String,
+        university: String?,
+        academicYear: String?,
         includePreviousYears: Boolean
     ): Either<Failure, UniversityEnrollmentData>
 
     /**
      * year is a String, so this interface enforces no range or format.
      */
-    suspend fun getScholarshipList(year: String): Either<Failure, ScholarShipData>
+    suspend fun getScholarshipList(year: String?): Either<Failure, ScholarShipData>
 
     /**
      * The passbook and PDF downloads take no arguments and return only a File, for both university

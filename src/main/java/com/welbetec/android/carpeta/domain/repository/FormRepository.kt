@@ -18,9 +18,9 @@ interface FormRepository {
     /**
      * Provinces are looked up by a community id and localities by a province id.
      */
-    fun getProvincesByCommunityId(communityId: String): Either<Failure, List<Province>>
+    fun getProvincesByCommunityId(communityId: String?): Either<Failure, List<Province>>
 
-    fun getLocalitiesByProvinceId(provinceId: String): Either<Failure, List<Locality>>
+    fun getLocalitiesByProvinceId(provinceId: String?): Either<Failure, List<Locality>>
 
     fun getCountries(): Either<Failure, List<Country>>
 

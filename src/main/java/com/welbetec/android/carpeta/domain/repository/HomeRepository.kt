@@ -4,10 +4,13 @@ import arrow.core.Either
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.domain.model.AlertData
 import com.welbetec.android.carpeta.domain.model.FavouriteData
+import com.welbetec.android.carpeta.domain.model.HomeData
 import com.welbetec.android.carpeta.domain.model.NotificationData
 import com.welbetec.android.carpeta.domain.model.RecentData
 
 interface HomeRepository {
+
+    suspend fun getHomeData(forceRefresh: Boolean): Either<Failure, HomeData>
 
     suspend fun getFavouriteServices(): Either<Failure, FavouriteData>
 

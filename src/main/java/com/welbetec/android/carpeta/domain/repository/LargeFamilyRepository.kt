@@ -11,9 +11,9 @@ import java.io.File
  */
 interface LargeFamilyRepository {
     // Large Family
-    suspend fun getLargeFamilyData(communityCode: String): Either<Failure, LargeFamilyData>
+    suspend fun getLargeFamilyData(communityCode: String?): Either<Failure, LargeFamilyData>
 
     // PDFs
-    suspend fun getLargeFamilyPDF(communityCode: String): Either<Failure, File>
-    suspend fun getLargeFamilyPassbook(communityCode: String): Either<Failure, File>
+    suspend fun getLargeFamilyPDF(communityCode: String?): Either<Failure, File>
+    suspend fun getLargeFamilyPassbook(communityCode: String?): Either<Failure, File>
 }

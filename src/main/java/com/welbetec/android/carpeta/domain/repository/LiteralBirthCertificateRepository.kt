@@ -6,13 +6,13 @@ import com.welbetec.android.carpeta.domain.model.LiteralBirthCertificate
 
 interface LiteralBirthCertificateRepository {
     /**
-     * All five inputs are plain Strings, so swapping their order at a call site still compiles.
+     * All five inputs are nullable Strings, so swapping their order at a call site still compiles.
      */
     suspend fun getLiteralBirthCertificateData(
-        gender : String,
-        birthDate : String,
-        birthCountry : String,
-        birthMunicipalyCode : String,
-        birthMunicipalyName : String
+        gender : String?,
+        birthDate : String?,
+        birthCountry : String?,
+        birthMunicipalyCode : String?,
+        birthMunicipalyName : String?
     ): Either<Failure, LiteralBirthCertificate>
 }

@@ -16,7 +16,7 @@ interface MobileKeyRepository {
 	 * statusDeeplink return Flows that may emit several results, while the authentication calls
 	 * suspend and return once.
 	 */
-	fun status(params: ValidateMobileKeyStatus.Params) : Flow<Either<Failure, MobileKeyStatusResponseModel>>
+	fun status(params: ValidateMobileKeyStatus.Params?) : Flow<Either<Failure, MobileKeyStatusResponseModel>>
 	fun statusDeeplink(params: StatusRequestDeeplinkRequestModel) : Flow<Either<Failure, MobileKeyStatusResponseModel>>
 	suspend fun authenticationDeeplink() : Either<Failure, MobileKeyAuthenticationDeeplinkResponseModel>
 	suspend fun authentication(data: MobileKeyAuthenticationRequestModel): Either<Failure, MobileKeyAuthenticationResponseModel>

@@ -13,16 +13,16 @@ interface MufaceRespository {
      * Every call except getMufaceAffiliation takes the same exerciseYear and affiliation pair.
      * Each data query has a PDF call with identical parameters.
      */
-    suspend fun getMufaceAffiliationPDF(exerciseYear : Int, affiliation : String): Either<Failure, File>
+    suspend fun getMufaceAffiliationPDF(exerciseYear : Int, affiliation : String?): Either<Failure, File>
 
-    suspend fun getMufaceBeneficts(exerciseYear : Int, affiliation : String): Either<Failure, MufaceBenefictsData>
+    suspend fun getMufaceBeneficts(exerciseYear : Int, affiliation : String?): Either<Failure, MufaceBenefictsData>
 
-    suspend fun getMufaceBenefictsPDF(exerciseYear : Int, affiliation : String): Either<Failure, File>
+    suspend fun getMufaceBenefictsPDF(exerciseYear : Int, affiliation : String?): Either<Failure, File>
 
     /**
      * Subscriptions are returned as MufaceBenefictsData, the same type as benefits.
      */
-    suspend fun getMufaceSuscriptions(exerciseYear : Int, affiliation : String): Either<Failure, MufaceBenefictsData>
+    suspend fun getMufaceSuscriptions(exerciseYear : Int, affiliation : String?): Either<Failure, MufaceBenefictsData>
 
-    suspend fun getMufaceSuscriptionsPDF(exerciseYear : Int, affiliation : String): Either<Failure, File>
+    suspend fun getMufaceSuscriptionsPDF(exerciseYear : Int, affiliation : String?): Either<Failure, File>
 }

@@ -11,7 +11,7 @@ interface PersonalizationRepository {
 	/**
 	 * The Right side is nullable, so a successful call can still yield no form data.
 	 */
-	suspend fun getPersonalizationFormData(): Either<Failure, PersonalizationFormData?>
+	suspend fun getPersonalizationFormData(): Either<Failure, PersonalizationFormData>
 	suspend fun getShowPersonalization(): Either<Failure, Boolean>
 	suspend fun getPersonalizationDismiss(): Either<Failure, Boolean>
 	/**

@@ -12,6 +12,6 @@ class CertProficiencyAndMaritimeTrainingUseCase(private val repository: MarineRe
      * Params carries no data and run never reads it. The repository call takes no arguments.
      */
     class Params private constructor()
-    override suspend fun run(params: Params): Either<Failure, TitulosProfesionalesData> =
+    override suspend fun run(params: Params?): Either<Failure, TitulosProfesionalesData> =
         repository.getCertProficiencyAndMaritimeTraining()
 }

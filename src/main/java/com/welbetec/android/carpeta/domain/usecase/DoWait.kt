@@ -12,7 +12,7 @@ class DoWait : UseCase<Unit, DoWait.Params>() {
     /**
      * runBlocking holds the calling thread until the delay ends.
      */
-    override fun run(params: Params): Either<Failure, Unit> {
+    override fun run(params: Params?): Either<Failure, Unit> {
         return runBlocking {
             // time is in seconds, and null falls back to 3. For example, forTime(5) waits 5000 ms
             // and forTime(null) waits 3000 ms.

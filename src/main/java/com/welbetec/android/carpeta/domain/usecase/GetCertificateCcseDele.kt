@@ -12,6 +12,6 @@ class GetCertificateCcseDele constructor(private val repository: CertificateCcse
      * Params holds no fields. The certificate request depends on nothing the caller passes in.
      */
     class Params private constructor()
-    override suspend fun run(params: Params): Either<Failure, CertificateCcseDeleData> =
+    override suspend fun run(params: Params?): Either<Failure, CertificateCcseDeleData> =
         repository.getCertificateCcseDele()
 }

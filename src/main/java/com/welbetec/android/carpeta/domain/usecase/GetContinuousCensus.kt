@@ -13,6 +13,6 @@ class GetContinuousCensus constructor(private val repository: CensusRepository) 
      * included.
      */
     class Params private constructor()
-    override suspend fun run(params: Params): Either<Failure, ContinuousCensusData> =
+    override suspend fun run(params: Params?): Either<Failure, ContinuousCensusData> =
         repository.getContinuousCensus()
 }

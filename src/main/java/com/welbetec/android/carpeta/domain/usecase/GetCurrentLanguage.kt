@@ -12,7 +12,7 @@ class GetCurrentLanguage(private val settingRepository: SettingRepository) :
     /**
      * The language in Params is never read. The value always comes from the repository flow.
      */
-    override fun run(params: Params): Flow<Either<Failure, String>> {
+    override fun run(params: Params?): Flow<Either<Failure, String>> {
         return settingRepository.getCurrentLanguage()
     }
 

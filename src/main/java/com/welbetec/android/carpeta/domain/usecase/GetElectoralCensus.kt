@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.repository.CensusRepository
 
 open class GetElectoralCensus(
     private val repository: CensusRepository
-) : UseCaseSuspend<GetElectoralCensus.Params, @JvmSuppressWildcards Either<Failure, ElectoralCensusData>>() {
+) : UseCaseSuspend<ElectoralCensusData, GetElectoralCensus.Params>() {
 
     override suspend fun run(params: Params?): Either<Failure, ElectoralCensusData> {
         return repository.getElectoralCensus()

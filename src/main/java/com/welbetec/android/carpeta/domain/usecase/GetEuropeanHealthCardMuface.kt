@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.model.EuropeanHealthCardData
@@ -9,13 +9,13 @@ import com.welbetec.android.carpeta.domain.repository.ConsultEuropeanHealthCardR
 
 open class GetEuropeanHealthCardMuface(
     private val repository: ConsultEuropeanHealthCardRepository
-) : UseCaseSuspend<k_2, Either<Failure, EuropeanHealthCardData>>() {
+) : UseCaseSuspend<EuropeanHealthCardData, None>() {
 
     /**
      * Params are ignored, so null is fine; the Right or Left from the repository is returned
      * unchanged, with no mapping.
      */
-    override suspend fun run(params: k_2?): Either<Failure, EuropeanHealthCardData> {
+    override suspend fun run(params: None?): Either<Failure, EuropeanHealthCardData> {
         return repository.getEuropeanHealthCardMuface()
     }
 }

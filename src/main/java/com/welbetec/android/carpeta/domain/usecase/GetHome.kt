@@ -9,7 +9,7 @@ import com.welbetec.android.carpeta.domain.model.HomeData
 import com.welbetec.android.carpeta.domain.repository.HomeRepository
 
 open class GetHome(private val homeRepository: HomeRepository) :
-    UseCaseSuspend<GetHome.Params, HomeData>() {
+    UseCaseSuspend<HomeData, GetHome.Params>() {
 
     /**
      * The private constructor forces creation through forForceRefresh.

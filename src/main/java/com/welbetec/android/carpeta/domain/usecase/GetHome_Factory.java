@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.HomeRepository;
 
-import oa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for a HomeRepository and builds a new GetHome, so this factory
  * never shares or caches instances.
  */
-public final class GetHome_Factory implements a_2<GetHome> {
-    private final a_2<HomeRepository> homeRepositoryProvider;
+public final class GetHome_Factory implements Factory<GetHome> {
+    private final Provider<HomeRepository> homeRepositoryProvider;
 
-    public GetHome_Factory(a_2<HomeRepository> homeRepositoryProvider) {
+    public GetHome_Factory(Provider<HomeRepository> homeRepositoryProvider) {
         this.homeRepositoryProvider = homeRepositoryProvider;
     }
 
-    public static GetHome_Factory create(a_2<HomeRepository> homeRepositoryProvider) {
+    public static GetHome_Factory create(Provider<HomeRepository> homeRepositoryProvider) {
         return new GetHome_Factory(homeRepositoryProvider);
     }
 
@@ -23,7 +24,7 @@ public final class GetHome_Factory implements a_2<GetHome> {
         return new GetHome(homeRepository);
     }
 
-    @Override // oa.a_2
+    @Override // javax.inject.Provider
     public GetHome get() {
         return newInstance(this.homeRepositoryProvider.get());
     }

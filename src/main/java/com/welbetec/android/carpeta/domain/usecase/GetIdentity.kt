@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.model.Identity
@@ -9,12 +9,12 @@ import com.welbetec.android.carpeta.domain.repository.IdentityRepository
 
 open class GetIdentity(
     private val identityRepository: IdentityRepository
-) : UseCaseSuspend<k_2, Either<Failure, Identity>>() {
+) : UseCaseSuspend<Identity, None>() {
 
     /**
      * Takes no input; whatever Either the identity repository gives back is passed through
      * unchanged.
      */
-    override suspend fun run(params: k_2?): Either<Failure, Identity> =
+    override suspend fun run(params: None?): Either<Failure, Identity> =
         identityRepository.getIdentityData()
 }

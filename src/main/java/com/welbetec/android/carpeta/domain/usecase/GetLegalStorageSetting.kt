@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.repository.SettingRepository
@@ -11,13 +11,13 @@ import com.welbetec.android.carpeta.domain.repository.SettingRepository
  */
 class GetLegalStorageSetting(
     private val settingRepository: SettingRepository
-) : UseCaseSuspend<k_2, Either<Failure, Boolean>>() {
+) : UseCaseSuspend<Boolean, None>() {
 
     /**
      * Params are ignored; Right holds the stored preference as a Boolean, and Left holds the
      * failure to read it.
      */
-    override suspend fun run(params: k_2?): Either<Failure, Boolean> {
+    override suspend fun run(params: None?): Either<Failure, Boolean> {
         return settingRepository.getStorageSetting()
     }
 }

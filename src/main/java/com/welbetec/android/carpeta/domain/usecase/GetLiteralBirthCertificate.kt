@@ -9,7 +9,7 @@ import com.welbetec.android.carpeta.domain.repository.LiteralBirthCertificateRep
 
 open class GetLiteralBirthCertificate(
     private val repository: LiteralBirthCertificateRepository
-) : UseCaseSuspend<GetLiteralBirthCertificate.Params?, Either<Failure, LiteralBirthCertificate>>() {
+) : UseCaseSuspend<LiteralBirthCertificate, GetLiteralBirthCertificate.Params?>() {
 
     override suspend fun run(params: Params?): Either<Failure, LiteralBirthCertificate> {
         // When params or a field is null, gender, birthDate and birthCountry become empty strings

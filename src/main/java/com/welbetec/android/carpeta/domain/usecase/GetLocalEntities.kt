@@ -9,7 +9,7 @@ import com.welbetec.android.carpeta.domain.model.RequestGetLocalEntities
 import com.welbetec.android.carpeta.domain.repository.RecordsRepository
 
 open class GetLocalEntities(
-    private val recordsRepository: RecordsRepository): UseCaseSuspend<GetLocalEntities.Params?, Either<Failure, List<LocalEntityData>>>(){
+    private val recordsRepository: RecordsRepository): UseCaseSuspend<List<LocalEntityData>, GetLocalEntities.Params?>(){
 
     override suspend fun run(params: Params?): Either<Failure, List<LocalEntityData>> {
         // Null params never reach the repository; the use case answers with a MissingParameter

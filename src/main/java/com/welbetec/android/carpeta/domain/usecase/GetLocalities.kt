@@ -6,7 +6,7 @@ import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.model.Locality
 import com.welbetec.android.carpeta.domain.repository.FormRepository
 
-open class GetLocalities(private val formRepository: FormRepository):UseCaseSuspend<GetLocalities.Params?, Either<Failure, List<Locality>>>(){
+open class GetLocalities(private val formRepository: FormRepository):UseCaseSuspend<List<Locality>, GetLocalities.Params?>(){
     override suspend fun run(params: Params?): Either<Failure, List<Locality>> {
         // Null params and a null provinceId are not rejected; both reach the repository as a null
         // province id.

@@ -5,7 +5,7 @@ import com.welbetec.android.carpeta.domain.model.Province
 import com.welbetec.android.carpeta.domain.repository.FormRepository
 
 open class GetProvinces(private val formRepository: FormRepository) :
-    UseCaseSuspend<GetProvinces.Params?, List<Province>>() {
+    UseCaseSuspend<List<Province>, GetProvinces.Params?>() {
 
     /**
      * A null params sends a null community id to the repository, the same as a Params built with

@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseFlow
 import com.welbetec.android.carpeta.domain.repository.BiometricRepository
@@ -9,22 +9,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class GetRateAppCounter(private val biometricRepository: BiometricRepository) :
-    UseCaseFlow<Int, k_2>() {
+    UseCaseFlow<Int, None>() {
 
     /**
      * Each repository emission becomes exactly one result. Nothing is filtered or merged.
      */
-    override fun run(params: k_2): Flow<Either<Failure, Int>> =
+    override fun run(params: None?): Flow<Either<Failure, Int>> =
         biometricRepository.getRateAppCounter().map {
             // Both branches re-wrap the value unchanged: the same failure on Left, the same count
             // on Right.
             return@map when (it) {
                 is Either.Left -> {
-                    val failure = it.a
+                    val failure = it.value
                     Either.Left(failure)
                 }
                 is Either.Right -> {
-                    val rateCount = it.b
+                    val rateCount = it.value
                     Either.Right(rateCount)
                 }
             }

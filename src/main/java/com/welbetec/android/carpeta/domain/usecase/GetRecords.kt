@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.model.RequestRecordsDetail
 import com.welbetec.android.carpeta.domain.repository.RecordsRepository
 
 open class GetRecords(private val recordsRepository: RecordsRepository) :
-    UseCaseSuspend<GetRecords.Params?, RecordsInfo>() {
+    UseCaseSuspend<RecordsInfo, GetRecords.Params?>() {
 
     /**
      * A null params never reaches the repository. It fails fast with MissingParameter instead of

@@ -2,19 +2,20 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.RecordsRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stores the repository provider without resolving it; resolution waits until get().
  */
-public final class GetRecords_Factory implements InstanceProvider<GetRecords> {
-    private final InstanceProvider<RecordsRepository> recordsRepositoryProvider;
+public final class GetRecords_Factory implements Factory<GetRecords> {
+    private final Provider<RecordsRepository> recordsRepositoryProvider;
 
-    public GetRecords_Factory(InstanceProvider<RecordsRepository> recordsRepositoryProvider) {
+    public GetRecords_Factory(Provider<RecordsRepository> recordsRepositoryProvider) {
         this.recordsRepositoryProvider = recordsRepositoryProvider;
     }
 
-    public static GetRecords_Factory create(InstanceProvider<RecordsRepository> recordsRepositoryProvider) {
+    public static GetRecords_Factory create(Provider<RecordsRepository> recordsRepositoryProvider) {
         return new GetRecords_Factory(recordsRepositoryProvider);
     }
 

@@ -6,7 +6,7 @@ import com.welbetec.android.carpeta.domain.repository.MarineRepository
 
 open class GetRecreationalBoatsExamsUseCase(
         private val repository: MarineRepository
-) : UseCaseSuspend<GetRecreationalBoatsExamsUseCase.Params?, ExamsRecreoData>() {
+) : UseCaseSuspend<ExamsRecreoData, GetRecreationalBoatsExamsUseCase.Params?>() {
 
     override suspend fun run(params: Params?) = repository.getRecreationalBoatsExams()
 

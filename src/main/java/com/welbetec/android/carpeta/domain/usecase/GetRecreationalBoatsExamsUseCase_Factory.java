@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.MarineRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetRecreationalBoatsExamsUseCase_Factory implements InstanceProvider<GetRecreationalBoatsExamsUseCase> {
-    private final InstanceProvider<MarineRepository> repositoryProvider;
+public final class GetRecreationalBoatsExamsUseCase_Factory implements Factory<GetRecreationalBoatsExamsUseCase> {
+    private final Provider<MarineRepository> repositoryProvider;
 
-    public GetRecreationalBoatsExamsUseCase_Factory(InstanceProvider<MarineRepository> repositoryProvider) {
+    public GetRecreationalBoatsExamsUseCase_Factory(Provider<MarineRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static GetRecreationalBoatsExamsUseCase_Factory create(InstanceProvider<MarineRepository> repositoryProvider) {
+    public static GetRecreationalBoatsExamsUseCase_Factory create(Provider<MarineRepository> repositoryProvider) {
         return new GetRecreationalBoatsExamsUseCase_Factory(repositoryProvider);
     }
 

@@ -5,21 +5,22 @@ import com.welbetec.android.carpeta.domain.model.TerrorismVictimsInfo
 import com.welbetec.android.carpeta.domain.repository.TerrorismVictimsRepository
 
 class GetTerrorismVictimsBenefits(private val terrorismVictimsRepository: TerrorismVictimsRepository) :
-    UseCaseSuspend<GetTerrorismVictimsBenefits.Params?, TerrorismVictimsInfo>() {
+    UseCaseSuspend<TerrorismVictimsInfo, GetTerrorismVictimsBenefits.Params?>() {
 
     /**
-     * With null params, all three arguments are passed to the repository as null.
+     * With null params, the two texts are passed to the repository as empty strings and the right
+     * as null.
      */
     override suspend fun run(params: Params?) =
         this.terrorismVictimsRepository.getTerrorismVictimsBenefits(
-            params?.birthDate,
-            params?.populationBirth,
+            params?.birthDate ?: "",
+            params?.populationBirth ?: "",
             params?.requestedRight
         )
 
     /**
-     * Every field is nullable, so any of them may reach the repository as null even when Params is
-     * present.
+     * Every field is nullable; a null date or population reaches the repository as an empty string
+     * even when Params is present.
      */
     class Params private constructor(
         val birthDate: String?,

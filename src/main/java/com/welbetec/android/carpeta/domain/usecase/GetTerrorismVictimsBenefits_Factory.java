@@ -2,19 +2,20 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.TerrorismVictimsRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds only the provider, so constructing this factory does no repository work.
  */
-public final class GetTerrorismVictimsBenefits_Factory implements InstanceProvider<GetTerrorismVictimsBenefits> {
-    private final InstanceProvider<TerrorismVictimsRepository> terrorismVictimsRepositoryProvider;
+public final class GetTerrorismVictimsBenefits_Factory implements Factory<GetTerrorismVictimsBenefits> {
+    private final Provider<TerrorismVictimsRepository> terrorismVictimsRepositoryProvider;
 
-    public GetTerrorismVictimsBenefits_Factory(InstanceProvider<TerrorismVictimsRepository> terrorismVictimsRepositoryProvider) {
+    public GetTerrorismVictimsBenefits_Factory(Provider<TerrorismVictimsRepository> terrorismVictimsRepositoryProvider) {
         this.terrorismVictimsRepositoryProvider = terrorismVictimsRepositoryProvider;
     }
 
-    public static GetTerrorismVictimsBenefits_Factory create(InstanceProvider<TerrorismVictimsRepository> terrorismVictimsRepositoryProvider) {
+    public static GetTerrorismVictimsBenefits_Factory create(Provider<TerrorismVictimsRepository> terrorismVictimsRepositoryProvider) {
         return new GetTerrorismVictimsBenefits_Factory(terrorismVictimsRepositoryProvider);
     }
 

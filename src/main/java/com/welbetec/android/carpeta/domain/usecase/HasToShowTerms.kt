@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import arrow.core.left
 import arrow.core.right
 import com.welbetec.android.carpeta.core.domain.error.Failure
@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.map
 class HasToShowTerms(
     private val settingRepository: SettingRepository,
     private val getPoliticalConditions: GetPoliticalConditions
-) : UseCaseFlow<Boolean, k_2>() {
+) : UseCaseFlow<Boolean, None>() {
 
     /**
      * Emits true only when the setting asks for terms and they are not yet accepted. A failure
      * reading the setting is passed on as Left.
      */
-    override fun run(params: k_2): Flow<Either<Failure, Boolean>> =
+    override fun run(params: None?): Flow<Either<Failure, Boolean>> =
         settingRepository.hasToShowTerms().map { settingMustShowTerm ->
 
             when (settingMustShowTerm) {

@@ -3,24 +3,25 @@ package com.welbetec.android.carpeta.domain.usecase;
 import com.welbetec.android.carpeta.domain.repository.SettingRepository;
 import com.welbetec.android.carpeta.domain.usecase.politicalConditions.GetPoliticalConditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Fields are declared in the reverse of constructor order; the constructor, create and newInstance
  * all take the settings repository first.
  */
-public final class HasToShowTerms_Factory implements InstanceProvider<HasToShowTerms> {
-    private final InstanceProvider<GetPoliticalConditions> getPoliticalConditionsProvider;
-    private final InstanceProvider<SettingRepository> settingRepositoryProvider;
+public final class HasToShowTerms_Factory implements Factory<HasToShowTerms> {
+    private final Provider<GetPoliticalConditions> getPoliticalConditionsProvider;
+    private final Provider<SettingRepository> settingRepositoryProvider;
 
-    public HasToShowTerms_Factory(InstanceProvider<SettingRepository> settingRepositoryProvider,
-                                  InstanceProvider<GetPoliticalConditions> getPoliticalConditionsProvider) {
+    public HasToShowTerms_Factory(Provider<SettingRepository> settingRepositoryProvider,
+                                  Provider<GetPoliticalConditions> getPoliticalConditionsProvider) {
         this.settingRepositoryProvider = settingRepositoryProvider;
         this.getPoliticalConditionsProvider = getPoliticalConditionsProvider;
     }
 
-    public static HasToShowTerms_Factory create(InstanceProvider<SettingRepository> settingRepositoryProvider,
-                                                InstanceProvider<GetPoliticalConditions> getPoliticalConditionsProvider) {
+    public static HasToShowTerms_Factory create(Provider<SettingRepository> settingRepositoryProvider,
+                                                Provider<GetPoliticalConditions> getPoliticalConditionsProvider) {
         return new HasToShowTerms_Factory(settingRepositoryProvider, getPoliticalConditionsProvider);
     }
 

@@ -2,19 +2,20 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.BiometricRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stores the biometric repository provider unresolved; nothing is created until get().
  */
-public final class IsBiometricEnabled_Factory implements InstanceProvider<IsBiometricEnabled> {
-    private final InstanceProvider<BiometricRepository> biometricRepositoryProvider;
+public final class IsBiometricEnabled_Factory implements Factory<IsBiometricEnabled> {
+    private final Provider<BiometricRepository> biometricRepositoryProvider;
 
-    public IsBiometricEnabled_Factory(InstanceProvider<BiometricRepository> biometricRepositoryProvider) {
+    public IsBiometricEnabled_Factory(Provider<BiometricRepository> biometricRepositoryProvider) {
         this.biometricRepositoryProvider = biometricRepositoryProvider;
     }
 
-    public static IsBiometricEnabled_Factory create(InstanceProvider<BiometricRepository> biometricRepositoryProvider) {
+    public static IsBiometricEnabled_Factory create(Provider<BiometricRepository> biometricRepositoryProvider) {
         return new IsBiometricEnabled_Factory(biometricRepositoryProvider);
     }
 

@@ -9,12 +9,12 @@ import com.welbetec.android.carpeta.domain.repository.MarineRepository
 /**
  * Use case for fetching the marine actual properties.
  */
-open class MarineActualPropertiesUseCase(private val repository: MarineRepository) : UseCaseSuspend<MarineActualPropertiesUseCase.Params, ActualPropertiesData>() {
+open class MarineActualPropertiesUseCase(private val repository: MarineRepository) : UseCaseSuspend<ActualPropertiesData, MarineActualPropertiesUseCase.Params>() {
 
     /**
      * Params is not read. The repository's result, success or failure, is returned as it is.
      */
-    override suspend fun run(params: Params): Either<Failure, ActualPropertiesData> {
+    override suspend fun run(params: Params?): Either<Failure, ActualPropertiesData> {
         return repository.getMarineActualProperties()
     }
 

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.MarineRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MarineActualPropertiesUseCase_Factory implements InstanceProvider<MarineActualPropertiesUseCase> {
-    private final InstanceProvider<MarineRepository> repositoryProvider;
+public final class MarineActualPropertiesUseCase_Factory implements Factory<MarineActualPropertiesUseCase> {
+    private final Provider<MarineRepository> repositoryProvider;
 
-    public MarineActualPropertiesUseCase_Factory(InstanceProvider<MarineRepository> repositoryProvider) {
+    public MarineActualPropertiesUseCase_Factory(Provider<MarineRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static MarineActualPropertiesUseCase_Factory create(InstanceProvider<MarineRepository> repositoryProvider) {
+    public static MarineActualPropertiesUseCase_Factory create(Provider<MarineRepository> repositoryProvider) {
         return new MarineActualPropertiesUseCase_Factory(repositoryProvider);
     }
 

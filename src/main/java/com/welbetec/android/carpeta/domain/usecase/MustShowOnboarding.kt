@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.repository.SettingRepository
 
 class MustShowOnboarding
-constructor(private val settingRepository: SettingRepository) : UseCaseSuspend<MustShowOnboarding.Params, Unit>() {
+constructor(private val settingRepository: SettingRepository) : UseCaseSuspend<Unit, MustShowOnboarding.Params>() {
 
     // The private constructor forces creation through forShow.
     class Params private constructor(val mustShow: Boolean) {

@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.SettingRepository;
 
-import oa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() takes a SettingRepository from the provider and wraps it in a fresh
  * MustShowOnboarding; this factory never reuses instances.
  */
-public final class MustShowOnboarding_Factory implements a_2<MustShowOnboarding> {
-    private final a_2<SettingRepository> settingRepositoryProvider;
+public final class MustShowOnboarding_Factory implements Factory<MustShowOnboarding> {
+    private final Provider<SettingRepository> settingRepositoryProvider;
 
-    public MustShowOnboarding_Factory(a_2<SettingRepository> settingRepositoryProvider) {
+    public MustShowOnboarding_Factory(Provider<SettingRepository> settingRepositoryProvider) {
         this.settingRepositoryProvider = settingRepositoryProvider;
     }
 
-    public static MustShowOnboarding_Factory create(a_2<SettingRepository> settingRepositoryProvider) {
+    public static MustShowOnboarding_Factory create(Provider<SettingRepository> settingRepositoryProvider) {
         return new MustShowOnboarding_Factory(settingRepositoryProvider);
     }
 
@@ -23,7 +24,7 @@ public final class MustShowOnboarding_Factory implements a_2<MustShowOnboarding>
         return new MustShowOnboarding(settingRepository);
     }
 
-    @Override // oa.a_2
+    @Override // javax.inject.Provider
     public MustShowOnboarding get() {
         return newInstance(this.settingRepositoryProvider.get());
     }

@@ -7,7 +7,7 @@ import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.repository.SettingRepository
 
-class MustShowTerms(private val settingRepository: SettingRepository) : UseCaseSuspend<MustShowTerms.Params?, Unit>() {
+class MustShowTerms(private val settingRepository: SettingRepository) : UseCaseSuspend<Unit, MustShowTerms.Params?>() {
 
     /**
      * Null params give a MissingParameter failure without calling the repository. Otherwise the

@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.SettingRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Takes only the settings repository, unlike HasToShowTerms_Factory, which also needs
  * GetPoliticalConditions.
  */
-public final class MustShowTerms_Factory implements InstanceProvider<MustShowTerms> {
-    private final InstanceProvider<SettingRepository> settingRepositoryProvider;
+public final class MustShowTerms_Factory implements Factory<MustShowTerms> {
+    private final Provider<SettingRepository> settingRepositoryProvider;
 
-    public MustShowTerms_Factory(InstanceProvider<SettingRepository> settingRepositoryProvider) {
+    public MustShowTerms_Factory(Provider<SettingRepository> settingRepositoryProvider) {
         this.settingRepositoryProvider = settingRepositoryProvider;
     }
 
-    public static MustShowTerms_Factory create(InstanceProvider<SettingRepository> settingRepositoryProvider) {
+    public static MustShowTerms_Factory create(Provider<SettingRepository> settingRepositoryProvider) {
         return new MustShowTerms_Factory(settingRepositoryProvider);
     }
 

@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.MarineRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds the MarineRepository provider unresolved, so creating the factory does not touch the
  * repository.
  */
-public final class ProfessionalOrRecreationalBoatsUseCase_Factory implements InstanceProvider<ProfessionalOrRecreationalBoatsUseCase> {
-    private final InstanceProvider<MarineRepository> repositoryProvider;
+public final class ProfessionalOrRecreationalBoatsUseCase_Factory implements Factory<ProfessionalOrRecreationalBoatsUseCase> {
+    private final Provider<MarineRepository> repositoryProvider;
 
-    public ProfessionalOrRecreationalBoatsUseCase_Factory(InstanceProvider<MarineRepository> repositoryProvider) {
+    public ProfessionalOrRecreationalBoatsUseCase_Factory(Provider<MarineRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ProfessionalOrRecreationalBoatsUseCase_Factory create(InstanceProvider<MarineRepository> repositoryProvider) {
+    public static ProfessionalOrRecreationalBoatsUseCase_Factory create(Provider<MarineRepository> repositoryProvider) {
         return new ProfessionalOrRecreationalBoatsUseCase_Factory(repositoryProvider);
     }
 

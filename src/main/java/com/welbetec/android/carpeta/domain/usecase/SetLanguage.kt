@@ -7,7 +7,7 @@ import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.repository.SettingRepository
 
-class SetLanguage(private val settingRepository: SettingRepository) : UseCaseSuspend<SetLanguage.Params?, Boolean>() {
+class SetLanguage(private val settingRepository: SettingRepository) : UseCaseSuspend<Boolean, SetLanguage.Params?>() {
 
     /**
      * Null params give a MissingParameter failure. Otherwise the language is passed on unchecked

@@ -2,19 +2,20 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.SettingRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The provider is kept unresolved; the SettingRepository is only requested when get() runs.
  */
-public final class SetLanguage_Factory implements InstanceProvider<SetLanguage> {
-    private final InstanceProvider<SettingRepository> settingRepositoryProvider;
+public final class SetLanguage_Factory implements Factory<SetLanguage> {
+    private final Provider<SettingRepository> settingRepositoryProvider;
 
-    public SetLanguage_Factory(InstanceProvider<SettingRepository> settingRepositoryProvider) {
+    public SetLanguage_Factory(Provider<SettingRepository> settingRepositoryProvider) {
         this.settingRepositoryProvider = settingRepositoryProvider;
     }
 
-    public static SetLanguage_Factory create(InstanceProvider<SettingRepository> settingRepositoryProvider) {
+    public static SetLanguage_Factory create(Provider<SettingRepository> settingRepositoryProvider) {
         return new SetLanguage_Factory(settingRepositoryProvider);
     }
 

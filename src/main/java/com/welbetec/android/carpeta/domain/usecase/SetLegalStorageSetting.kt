@@ -7,7 +7,7 @@ import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.repository.SettingRepository
 
-class SetLegalStorageSetting(private val settingRepository: SettingRepository) : UseCaseSuspend<SetLegalStorageSetting.Params?, Unit>() {
+class SetLegalStorageSetting(private val settingRepository: SettingRepository) : UseCaseSuspend<Unit, SetLegalStorageSetting.Params?>() {
 
     /**
      * Null params give a MissingParameter failure without calling the repository. Otherwise the

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.SettingRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SetLegalStorageSetting_Factory implements InstanceProvider<SetLegalStorageSetting> {
-    private final InstanceProvider<SettingRepository> settingRepositoryProvider;
+public final class SetLegalStorageSetting_Factory implements Factory<SetLegalStorageSetting> {
+    private final Provider<SettingRepository> settingRepositoryProvider;
 
-    public SetLegalStorageSetting_Factory(InstanceProvider<SettingRepository> settingRepositoryProvider) {
+    public SetLegalStorageSetting_Factory(Provider<SettingRepository> settingRepositoryProvider) {
         this.settingRepositoryProvider = settingRepositoryProvider;
     }
 
-    public static SetLegalStorageSetting_Factory create(InstanceProvider<SettingRepository> settingRepositoryProvider) {
+    public static SetLegalStorageSetting_Factory create(Provider<SettingRepository> settingRepositoryProvider) {
         return new SetLegalStorageSetting_Factory(settingRepositoryProvider);
     }
 

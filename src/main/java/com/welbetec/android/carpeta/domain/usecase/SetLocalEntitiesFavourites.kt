@@ -11,7 +11,7 @@ import com.welbetec.android.carpeta.domain.repository.RecordsRepository
 /**
  * Use case for saving the favourite local entities.
  */
-open class SetLocalEntitiesFavourites(private val recordsRepository: RecordsRepository) : UseCaseSuspend<SetLocalEntitiesFavourites.Params?, Unit>() {
+open class SetLocalEntitiesFavourites(private val recordsRepository: RecordsRepository) : UseCaseSuspend<Unit, SetLocalEntitiesFavourites.Params?>() {
 
     /**
      * Null Params fail with MissingParameter, but a null list inside Params is sent as an empty

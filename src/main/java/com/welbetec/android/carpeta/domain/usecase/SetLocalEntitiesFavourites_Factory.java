@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.RecordsRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Shares RecordsRepository as its only dependency with GetRecords_Factory and
  * UpdateLocalEntityFavourite_Factory.
  */
-public final class SetLocalEntitiesFavourites_Factory implements InstanceProvider<SetLocalEntitiesFavourites> {
-    private final InstanceProvider<RecordsRepository> recordsRepositoryProvider;
+public final class SetLocalEntitiesFavourites_Factory implements Factory<SetLocalEntitiesFavourites> {
+    private final Provider<RecordsRepository> recordsRepositoryProvider;
 
-    public SetLocalEntitiesFavourites_Factory(InstanceProvider<RecordsRepository> recordsRepositoryProvider) {
+    public SetLocalEntitiesFavourites_Factory(Provider<RecordsRepository> recordsRepositoryProvider) {
         this.recordsRepositoryProvider = recordsRepositoryProvider;
     }
 
-    public static SetLocalEntitiesFavourites_Factory create(InstanceProvider<RecordsRepository> recordsRepositoryProvider) {
+    public static SetLocalEntitiesFavourites_Factory create(Provider<RecordsRepository> recordsRepositoryProvider) {
         return new SetLocalEntitiesFavourites_Factory(recordsRepositoryProvider);
     }
 

@@ -2,19 +2,20 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.BiometricRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Its sole dependency is a BiometricRepository provider, stored unresolved until get() is called.
  */
-public final class SetRateAppCounter_Factory implements InstanceProvider<SetRateAppCounter> {
-    private final InstanceProvider<BiometricRepository> biometricRepositoryProvider;
+public final class SetRateAppCounter_Factory implements Factory<SetRateAppCounter> {
+    private final Provider<BiometricRepository> biometricRepositoryProvider;
 
-    public SetRateAppCounter_Factory(InstanceProvider<BiometricRepository> biometricRepositoryProvider) {
+    public SetRateAppCounter_Factory(Provider<BiometricRepository> biometricRepositoryProvider) {
         this.biometricRepositoryProvider = biometricRepositoryProvider;
     }
 
-    public static SetRateAppCounter_Factory create(InstanceProvider<BiometricRepository> biometricRepositoryProvider) {
+    public static SetRateAppCounter_Factory create(Provider<BiometricRepository> biometricRepositoryProvider) {
         return new SetRateAppCounter_Factory(biometricRepositoryProvider);
     }
 

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase;
 
 import com.welbetec.android.carpeta.domain.repository.RecordsRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class UpdateLocalEntityFavourite_Factory implements InstanceProvider<UpdateLocalEntityFavourite> {
-    private final InstanceProvider<RecordsRepository> recordsRepositoryProvider;
+public final class UpdateLocalEntityFavourite_Factory implements Factory<UpdateLocalEntityFavourite> {
+    private final Provider<RecordsRepository> recordsRepositoryProvider;
 
-    public UpdateLocalEntityFavourite_Factory(InstanceProvider<RecordsRepository> recordsRepositoryProvider) {
+    public UpdateLocalEntityFavourite_Factory(Provider<RecordsRepository> recordsRepositoryProvider) {
         this.recordsRepositoryProvider = recordsRepositoryProvider;
     }
 
-    public static UpdateLocalEntityFavourite_Factory create(InstanceProvider<RecordsRepository> recordsRepositoryProvider) {
+    public static UpdateLocalEntityFavourite_Factory create(Provider<RecordsRepository> recordsRepositoryProvider) {
         return new UpdateLocalEntityFavourite_Factory(recordsRepositoryProvider);
     }
 

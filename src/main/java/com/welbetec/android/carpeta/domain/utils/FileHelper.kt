@@ -65,8 +65,8 @@ class FileHelper @Inject constructor(private val context: Context) {
         return stringBuilder.toString()
     }
 
-    fun getFile(type: FileType, content: ByteArray): File? {
-        return try {
+    fun getFile(type: FileType, content: ByteArray): File {
+        return run {
 
             // Earlier exported files are removed first, so the cache keeps only the file written
             // by this call.
@@ -86,8 +86,6 @@ class FileHelper @Inject constructor(private val context: Context) {
             }
 
             file
-        } catch (exception: Exception) {
-            null
         }
     }
 

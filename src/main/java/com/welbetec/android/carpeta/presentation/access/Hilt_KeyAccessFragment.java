@@ -9,28 +9,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import flags.ContextFixChecker;
-
-import managers.ComponentManager;
-import managers.ContextWrappers;
-
-import components.GeneratedComponentManagerOwner;
-
-import util.ViewFinder;
-
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt wrapper class for {@link
  * com.welbetec.android.carpeta.presentation.access.KeyAccessFragment}.
  */
 public abstract class Hilt_KeyAccessFragment extends Fragment implements
-        GeneratedComponentManagerOwner {
+        GeneratedComponentManager {
   /**
    * Volatile so a thread that skips the lock in componentManager() never sees a half-built
    * manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -51,15 +46,15 @@ public abstract class Hilt_KeyAccessFragment extends Fragment implements
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ContextWrappers.FragmentContextWrapper(context, this);
-      disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Double-checked locking: the manager is created at most once, and later calls skip the lock.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -70,12 +65,12 @@ public abstract class Hilt_KeyAccessFragment extends Fragment implements
     return componentManager;
   }
 
-  public GeneratedComponentManagerOwner componentManagerOwner() {
+  public GeneratedComponentManager componentManagerOwner() {
     return componentManager();
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -99,12 +94,12 @@ public abstract class Hilt_KeyAccessFragment extends Fragment implements
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is rebuilt around a fragment-aware wrapper so views it inflates see this
     // fragment's context.
-    return inflater.cloneInContext(new ContextWrappers.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createWithHilt(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -122,7 +117,7 @@ public abstract class Hilt_KeyAccessFragment extends Fragment implements
     ContextWrapper componentContext = this.componentContext;
     // The wrapper survives detach, so a later attach must be to the same activity or this check
     // throws.
-    ViewFinder.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

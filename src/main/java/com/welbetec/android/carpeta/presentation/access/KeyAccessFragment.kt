@@ -80,9 +80,9 @@ class KeyAccessFragment : Hilt_KeyAccessFragment() {
             keyAccessTitle.text = getString(R.string.to_access_citizen_folder_use_electronic_identity_clave).bold(
                 getString(R.string.citizen_folder)
             )
-            loginButton.text = getString(R.string.access).bold(wholeText = true)
-            tvSignUp.text = getString(R.string.sign_in_pin).underline(wholeText = true).bold(wholeText = true)
-            tvKeyAccessHelp.text = getString(R.string.need_help).underline(wholeText = true).bold(wholeText = true)
+            loginButton.text = getString(R.string.access).bold()
+            tvSignUp.text = getString(R.string.sign_in_pin).underline().bold()
+            tvKeyAccessHelp.text = getString(R.string.need_help).underline().bold()
         }
     }
 

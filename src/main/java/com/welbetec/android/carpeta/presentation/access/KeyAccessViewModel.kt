@@ -60,7 +60,7 @@ class KeyAccessViewModel(
     private val getPersonalizationDismissUseCase: GetPersonalizationDismissUseCase,
     private val getShowPersonalizationUseCase: GetShowPersonalizationUseCase,
     private val getIsCompanyProfile: GetIsCompanyProfile,
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     /**
      * Alert identifier passed to GetAlerts when the screen opens; it is never reassigned here.
@@ -149,7 +149,7 @@ class KeyAccessViewModel(
                             is Right ->
                                 when {
                                     // Onboarding is considered only for non-company profiles.
-                                    mustShowOnBoarding && !result.b -> {
+                                    mustShowOnBoarding && !result.value -> {
                                         when (val eitherNoSeVolverVerUseCase =
                                             getPersonalizationDismissUseCase()) {
                                             is Left -> appNavigator.goToMain()
@@ -158,7 +158,7 @@ class KeyAccessViewModel(
                                                     // A true dismiss flag means the user opted out, so
                                                     // onboarding is skipped even if personalization
                                                     // would show.
-                                                    eitherNoSeVolverVerUseCase.b -> {
+                                                    eitherNoSeVolverVerUseCase.value -> {
                                                         appNavigator.goToMain()
                                                     }
                                                     else -> {
@@ -167,7 +167,7 @@ class KeyAccessViewModel(
                                                             is Left -> appNavigator.goToMain()
                                                             is Right -> {
                                                                 when {
-                                                                    eitherShowPersonalizationUseCase.b -> {
+                                                                    eitherShowPersonalizationUseCase.value -> {
                                                                         appNavigator.goToOnBoarding()
                                                                     }
                                                                     else -> {
@@ -199,7 +199,7 @@ class KeyAccessViewModel(
     private suspend fun isTypeAccessPersonal(): Boolean {
         return when (val eitherShouldShow = getTypeAccessPersonal().first()) {
             is Left -> false
-            is Right -> eitherShouldShow.b
+            is Right -> eitherShouldShow.value
         }
     }
 
@@ -210,7 +210,7 @@ class KeyAccessViewModel(
         return when (val eitherShouldShowHasToShowPersonalDataCompany =
             hasToShowOnboarding().first()) {
             is Left -> false
-            is Right -> eitherShouldShowHasToShowPersonalDataCompany.b
+            is Right -> eitherShouldShowHasToShowPersonalDataCompany.value
         }
     }
 
@@ -220,7 +220,7 @@ class KeyAccessViewModel(
     private suspend fun needsToShowTerms(): Boolean {
         return when (val eitherShouldShow = hasToShowTerms().first()) {
             is Left -> false
-            is Right -> eitherShouldShow.b
+            is Right -> eitherShouldShow.value
         }
     }
 
@@ -228,7 +228,7 @@ class KeyAccessViewModel(
         when (val eitherCanShow = canShowActivityTracker().first()) {
             is Left -> return
             is Right -> {
-                if (eitherCanShow.b) {
+                if (eitherCanShow.value) {
                     dialogNavigator.showInfoTrackDialog {
                         userTrackManager.activateUserActionsTrack()
                     }
@@ -289,7 +289,7 @@ class KeyAccessViewModel(
                     showRateAppInfoDialog(it)
                 }
             } else {
-                val failure = (result as Left).a
+                val failure = (result as Left).value
                 // An unauthenticated response logs the user out. Other failures are ignored, and
                 // no dialog is shown.
                 if (failure is DomainFailure.Unauthenticated) {
@@ -331,7 +331,7 @@ class KeyAccessViewModel(
         return isEnabled
     }
 
-    private fun navigateToLogin(manager: PackageManager, loginType: LoginType = LoginType.LOGIN_ALL) {
+    private fun navigateToLogin(manager: PackageManager?, loginType: LoginType = LoginType.LOGIN_ALL) {
         when (isChromeInstalled(manager)) {
             true -> {
                 // Stored only when a login is actually attempted, so retries reuse the most recent
@@ -408,41 +408,41 @@ class KeyAccessViewModel(
         launch {
             when (val result = subscribeNotifications()) {
                 is Left -> Log.d("NP","Main - Fail on subscribe")
-                is Right -> Log.d("NP","Main - Success on subscribe ${result.b}")
+                is Right -> Log.d("NP","Main - Success on subscribe ${result.value}")
             }
         }
     }
 
-    fun accessLoginClavePin(manager: PackageManager) {
+    fun accessLoginClavePin(manager: PackageManager?) {
         when {
             // Compares against the current label. If the value matches neither entry, no dialog is
             // shown.
             accessType.value == accessList[0] -> {
                 //Access Personal
                 dialogNavigator.showAccessDialog(
-                    actionAccessClavePin = {
+                    onClaveAccess = {
                         setLoginType(LoginType.LOGIN_PIN)
                         appNavigator.goToClaveLogin()
                     },
-                    actionAccessClaveUser24 = {
+                    onPinAccess = {
                         setLoginType(LoginType.LOGIN_PIN)
                         appNavigator.goToPin24()
                     },
-                    actionAccessCertificate = {
+                    onPermanentKeyAccess = {
                         setLoginType(LoginType.LOGIN_PERMANENT_KEY)
                         navigateToLogin(manager, LoginType.LOGIN_PERMANENT_KEY)
                     },
-                    actionAccessClaveUser = {
+                    onCertificateAccess = {
                         setLoginType(LoginType.LOGIN_CERTIFICATE)
                         navigateToLogin(manager, LoginType.LOGIN_CERTIFICATE)
                     },
-                    actionRegisterUser = {
+                    onPinSignIn = {
                         showSignUpDialog()
                     },
-                    actionMoreInfo = {
+                    onMoreInfo = {
                         appNavigator.goToSignUpInfoUrl()
                     },
-                    actionForgotKey = {
+                    onHelp = {
                         showClaveHelpDialog()
                     })
             }
@@ -450,11 +450,11 @@ class KeyAccessViewModel(
             accessType.value == accessList[1] -> {
                 //Access Empresa
                 dialogNavigator.showAccessEmpresaDialog(
-                    actionAccess = {
+                    onCertificateAccess = {
                         setLoginType(LoginType.LOGIN_CERTIFICATE)
                         navigateToLogin(manager, LoginType.LOGIN_CERTIFICATE)
                     },
-                    actionForgotKey = {
+                    onHelp = {
                         showClaveHelpDialog()
                     }
                 )

@@ -19,49 +19,50 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.tracker.UserTrackManager;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a KeyAccessViewModel from eighteen providers. Nothing is resolved until get() is called.
  */
-public final class KeyAccessViewModel_Factory implements InstanceProvider<KeyAccessViewModel> {
-  private final InstanceProvider<Context> contextProvider;
+public final class KeyAccessViewModel_Factory implements Factory<KeyAccessViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<HasToShowTerms> hasToShowTermsProvider;
+  private final Provider<HasToShowTerms> hasToShowTermsProvider;
 
-  private final InstanceProvider<HasToShowOnboarding> hasToShowOnboardingProvider;
+  private final Provider<HasToShowOnboarding> hasToShowOnboardingProvider;
 
-  private final InstanceProvider<Login> loginProvider;
+  private final Provider<Login> loginProvider;
 
-  private final InstanceProvider<SubscribeNotifications> subscribeNotificationsProvider;
+  private final Provider<SubscribeNotifications> subscribeNotificationsProvider;
 
-  private final InstanceProvider<UserTrackManager> userTrackManagerProvider;
+  private final Provider<UserTrackManager> userTrackManagerProvider;
 
-  private final InstanceProvider<CanShowActivityTracker> canShowActivityTrackerProvider;
+  private final Provider<CanShowActivityTracker> canShowActivityTrackerProvider;
 
-  private final InstanceProvider<UpdateActivityTrackerStatus> updateActivityTrackerStatusProvider;
+  private final Provider<UpdateActivityTrackerStatus> updateActivityTrackerStatusProvider;
 
-  private final InstanceProvider<SetLoginType> setLoginTypeProvider;
+  private final Provider<SetLoginType> setLoginTypeProvider;
 
-  private final InstanceProvider<GetTypeAccessPersonal> getTypeAccessPersonalProvider;
+  private final Provider<GetTypeAccessPersonal> getTypeAccessPersonalProvider;
 
-  private final InstanceProvider<SetTypeAccessPersonal> setTypeAccessPersonalProvider;
+  private final Provider<SetTypeAccessPersonal> setTypeAccessPersonalProvider;
 
-  private final InstanceProvider<GetAlerts> getAlertsProvider;
+  private final Provider<GetAlerts> getAlertsProvider;
 
-  private final InstanceProvider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider;
+  private final Provider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider;
 
-  private final InstanceProvider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider;
+  private final Provider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider;
 
-  private final InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
   /**
    * Parameter order matches newInstance and the KeyAccessViewModel constructor. All eighteen types
@@ -69,24 +70,24 @@ public final class KeyAccessViewModel_Factory implements InstanceProvider<KeyAcc
    * dependency means changing the fields, this constructor, create(), get() and newInstance
    * together.
    */
-  public KeyAccessViewModel_Factory(InstanceProvider<Context> contextProvider,
-      InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<HasToShowTerms> hasToShowTermsProvider,
-      InstanceProvider<HasToShowOnboarding> hasToShowOnboardingProvider,
-      InstanceProvider<Login> loginProvider,
-      InstanceProvider<SubscribeNotifications> subscribeNotificationsProvider,
-      InstanceProvider<UserTrackManager> userTrackManagerProvider,
-      InstanceProvider<CanShowActivityTracker> canShowActivityTrackerProvider,
-      InstanceProvider<UpdateActivityTrackerStatus> updateActivityTrackerStatusProvider,
-      InstanceProvider<SetLoginType> setLoginTypeProvider,
-      InstanceProvider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
-      InstanceProvider<SetTypeAccessPersonal> setTypeAccessPersonalProvider,
-      InstanceProvider<GetAlerts> getAlertsProvider,
-      InstanceProvider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider,
-      InstanceProvider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+  public KeyAccessViewModel_Factory(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<HasToShowTerms> hasToShowTermsProvider,
+      Provider<HasToShowOnboarding> hasToShowOnboardingProvider,
+      Provider<Login> loginProvider,
+      Provider<SubscribeNotifications> subscribeNotificationsProvider,
+      Provider<UserTrackManager> userTrackManagerProvider,
+      Provider<CanShowActivityTracker> canShowActivityTrackerProvider,
+      Provider<UpdateActivityTrackerStatus> updateActivityTrackerStatusProvider,
+      Provider<SetLoginType> setLoginTypeProvider,
+      Provider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
+      Provider<SetTypeAccessPersonal> setTypeAccessPersonalProvider,
+      Provider<GetAlerts> getAlertsProvider,
+      Provider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider,
+      Provider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     // Providers are only stored here. No dependency is fetched or checked for null at construction
     // time.
     this.contextProvider = contextProvider;
@@ -121,24 +122,24 @@ public final class KeyAccessViewModel_Factory implements InstanceProvider<KeyAcc
    * Static counterpart of the constructor. It takes the same eighteen providers in the same order
    * and returns a new factory each time.
    */
-  public static KeyAccessViewModel_Factory create(InstanceProvider<Context> contextProvider,
-      InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<HasToShowTerms> hasToShowTermsProvider,
-      InstanceProvider<HasToShowOnboarding> hasToShowOnboardingProvider,
-      InstanceProvider<Login> loginProvider,
-      InstanceProvider<SubscribeNotifications> subscribeNotificationsProvider,
-      InstanceProvider<UserTrackManager> userTrackManagerProvider,
-      InstanceProvider<CanShowActivityTracker> canShowActivityTrackerProvider,
-      InstanceProvider<UpdateActivityTrackerStatus> updateActivityTrackerStatusProvider,
-      InstanceProvider<SetLoginType> setLoginTypeProvider,
-      InstanceProvider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
-      InstanceProvider<SetTypeAccessPersonal> setTypeAccessPersonalProvider,
-      InstanceProvider<GetAlerts> getAlertsProvider,
-      InstanceProvider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider,
-      InstanceProvider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+  public static KeyAccessViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<HasToShowTerms> hasToShowTermsProvider,
+      Provider<HasToShowOnboarding> hasToShowOnboardingProvider,
+      Provider<Login> loginProvider,
+      Provider<SubscribeNotifications> subscribeNotificationsProvider,
+      Provider<UserTrackManager> userTrackManagerProvider,
+      Provider<CanShowActivityTracker> canShowActivityTrackerProvider,
+      Provider<UpdateActivityTrackerStatus> updateActivityTrackerStatusProvider,
+      Provider<SetLoginType> setLoginTypeProvider,
+      Provider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
+      Provider<SetTypeAccessPersonal> setTypeAccessPersonalProvider,
+      Provider<GetAlerts> getAlertsProvider,
+      Provider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider,
+      Provider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     return new KeyAccessViewModel_Factory(contextProvider, ioDispatcherProvider, appNavigatorProvider, dialogNavigatorProvider, hasToShowTermsProvider, hasToShowOnboardingProvider, loginProvider, subscribeNotificationsProvider, userTrackManagerProvider, canShowActivityTrackerProvider, updateActivityTrackerStatusProvider, setLoginTypeProvider, getTypeAccessPersonalProvider, setTypeAccessPersonalProvider, getAlertsProvider, getPersonalizationDismissUseCaseProvider, getShowPersonalizationUseCaseProvider, getIsCompanyProfileProvider);
   }
 

@@ -1,10 +1,11 @@
 package com.welbetec.android.carpeta.presentation.access;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class KeyAccessViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class KeyAccessViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +18,7 @@ public final class KeyAccessViewModel_HiltModules_KeyModule_ProvideFactory imple
   public static String provide() {
     String key = KeyAccessViewModel_HiltModules.KeyModule.provide();
     // A null key fails here at once.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -15,8 +15,7 @@ import com.welbetec.android.carpeta.presentation.extensions.bold
 import com.welbetec.android.carpeta.presentation.extensions.capitalizeWords
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -65,12 +64,12 @@ class BiometricAccessFragment : Hilt_BiometricAccessFragment() {
     private fun initView() {
         activity?.run {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
-            this.statusBarColorRes(R.color.static_yellow)
+            this.changeStatusBarColor(R.color.static_yellow, false)
         }
     }
 
     private fun initViewModel() {
-        observe(this, biometricAccessViewModel.isTypeAccessPersonal()) { isPersonal ->
+        observe(this, biometricAccessViewModel.isTypeAccessPersonal) { isPersonal ->
             if (!isPersonal) {
                 with(binding) {
                     binding.btBiometricAccess.backgroundTintList = ColorStateList.valueOf(
@@ -90,7 +89,7 @@ class BiometricAccessFragment : Hilt_BiometricAccessFragment() {
         }
         // Success shows the formatted name. Error, ControlledError and Loading fall back to
         // generic texts with an empty username, so nothing is bolded.
-        observe(this, biometricAccessViewModel.getUsername()) { result ->
+        observe(this, biometricAccessViewModel.username) { result ->
             val (
                 head: String,
                 username: String,
@@ -117,7 +116,7 @@ class BiometricAccessFragment : Hilt_BiometricAccessFragment() {
             // The username part inside the greeting is shown in bold.
             binding.tvWelcome.text = head.bold(username)
             // Underlining ignores case when matching.
-            binding.wrongUser.text = wrongUser.underline(ignoreCase = true)
+            binding.wrongUser.text = wrongUser.underline()
         }
 
         // This must stay after both observe calls so the emitted results are not missed.

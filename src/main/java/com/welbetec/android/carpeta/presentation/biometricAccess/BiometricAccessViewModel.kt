@@ -48,7 +48,7 @@ class BiometricAccessViewModel(
     private val getTypeAccessPersonal: GetTypeAccessPersonal,
     private val getAlerts: GetAlerts
 
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     private val _username = MutableLiveData<Result<String>>()
     val username: LiveData<Result<String>>
@@ -168,13 +168,13 @@ class BiometricAccessViewModel(
                     hideLoader()
                     when(it){
                         is DomainFailure.Unauthenticated -> clearData()
-                        else -> { dialogNavigator.showRetryErrorDialog(onConfirm = { changeUser() }) }
+                        else -> { dialogNavigator.showRetryErrorDialog(withBlock = { changeUser() }) }
                     }
                 }, {
                     hideLoader()
                     it.error?.let { error ->
                         if(error.code > 1){
-                            dialogNavigator.showRetryErrorDialog(onConfirm = { changeUser() })
+                            dialogNavigator.showRetryErrorDialog(withBlock = { changeUser() })
                         } else{
                             clearData()
                         }
@@ -188,8 +188,8 @@ class BiometricAccessViewModel(
     private fun showBiometricPrompt() {
         // Auth errors are ignored; only a successful match goes on to the token check.
         biometricManager.biometricAuthentication(
-            onAuthError = { _, _ -> },
-            onAuthSucceeded = {
+            error = { _, _ -> },
+            success = {
                 checkTokenValidation()
             } )
     }
@@ -213,7 +213,7 @@ class BiometricAccessViewModel(
             showDialog
         }
         if (isBetweenDates) {
-            dialogNavigator.showNewsInfoDialog(alertData = data)
+            dialogNavigator.showNewsInfoDialog(data = data)
         }
     }
 

@@ -13,9 +13,10 @@ import com.welbetec.android.carpeta.domain.usecase.token.Logout;
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds BiometricAccessViewModel from thirteen providers. Nothing is cached here: each get() asks
@@ -27,46 +28,46 @@ import kotlinx.coroutines.CoroutineDispatcher;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class BiometricAccessViewModel_Factory implements InstanceProvider<BiometricAccessViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;
+public final class BiometricAccessViewModel_Factory implements Factory<BiometricAccessViewModel> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<MustShowTerms> mustShowTermsProvider;
+  private final Provider<MustShowTerms> mustShowTermsProvider;
 
-  private final InstanceProvider<GetUserName> getUserNameProvider;
+  private final Provider<GetUserName> getUserNameProvider;
 
-  private final InstanceProvider<CheckToken> checkTokenProvider;
+  private final Provider<CheckToken> checkTokenProvider;
 
-  private final InstanceProvider<UnsubscribeNotifications> unsubscribeNotificationsProvider;
+  private final Provider<UnsubscribeNotifications> unsubscribeNotificationsProvider;
 
-  private final InstanceProvider<Login> loginProvider;
+  private final Provider<Login> loginProvider;
 
-  private final InstanceProvider<Logout> logoutProvider;
+  private final Provider<Logout> logoutProvider;
 
-  private final InstanceProvider<BiometricManager> biometricManagerProvider;
+  private final Provider<BiometricManager> biometricManagerProvider;
 
-  private final InstanceProvider<CloseSession> closeSessionProvider;
+  private final Provider<CloseSession> closeSessionProvider;
 
-  private final InstanceProvider<GetTypeAccessPersonal> getTypeAccessPersonalProvider;
+  private final Provider<GetTypeAccessPersonal> getTypeAccessPersonalProvider;
 
-  private final InstanceProvider<GetAlerts> getAlertsProvider;
+  private final Provider<GetAlerts> getAlertsProvider;
 
   // The providers are only stored here. None is called until get(), so building the factory does
   // not build any use case.
-  public BiometricAccessViewModel_Factory(InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<MustShowTerms> mustShowTermsProvider, InstanceProvider<GetUserName> getUserNameProvider,
-      InstanceProvider<CheckToken> checkTokenProvider,
-      InstanceProvider<UnsubscribeNotifications> unsubscribeNotificationsProvider,
-      InstanceProvider<Login> loginProvider, InstanceProvider<Logout> logoutProvider,
-      InstanceProvider<BiometricManager> biometricManagerProvider,
-      InstanceProvider<CloseSession> closeSessionProvider,
-      InstanceProvider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
-      InstanceProvider<GetAlerts> getAlertsProvider) {
+  public BiometricAccessViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<MustShowTerms> mustShowTermsProvider, Provider<GetUserName> getUserNameProvider,
+      Provider<CheckToken> checkTokenProvider,
+      Provider<UnsubscribeNotifications> unsubscribeNotificationsProvider,
+      Provider<Login> loginProvider, Provider<Logout> logoutProvider,
+      Provider<BiometricManager> biometricManagerProvider,
+      Provider<CloseSession> closeSessionProvider,
+      Provider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
+      Provider<GetAlerts> getAlertsProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -92,17 +93,17 @@ public final class BiometricAccessViewModel_Factory implements InstanceProvider<
   // This matches the public constructor and returns a new factory on every call; it does not share
   // one.
   public static BiometricAccessViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<MustShowTerms> mustShowTermsProvider, InstanceProvider<GetUserName> getUserNameProvider,
-      InstanceProvider<CheckToken> checkTokenProvider,
-      InstanceProvider<UnsubscribeNotifications> unsubscribeNotificationsProvider,
-      InstanceProvider<Login> loginProvider, InstanceProvider<Logout> logoutProvider,
-      InstanceProvider<BiometricManager> biometricManagerProvider,
-      InstanceProvider<CloseSession> closeSessionProvider,
-      InstanceProvider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
-      InstanceProvider<GetAlerts> getAlertsProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<MustShowTerms> mustShowTermsProvider, Provider<GetUserName> getUserNameProvider,
+      Provider<CheckToken> checkTokenProvider,
+      Provider<UnsubscribeNotifications> unsubscribeNotificationsProvider,
+      Provider<Login> loginProvider, Provider<Logout> logoutProvider,
+      Provider<BiometricManager> biometricManagerProvider,
+      Provider<CloseSession> closeSessionProvider,
+      Provider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
+      Provider<GetAlerts> getAlertsProvider) {
     return new BiometricAccessViewModel_Factory(ioDispatcherProvider, appNavigatorProvider, dialogNavigatorProvider, mustShowTermsProvider, getUserNameProvider, checkTokenProvider, unsubscribeNotificationsProvider, loginProvider, logoutProvider, biometricManagerProvider, closeSessionProvider, getTypeAccessPersonalProvider, getAlertsProvider);
   }
 

@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.presentation.biometricAccess;
 
-import builders.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * The factory is stateless, so create() always hands out the one shared instance from
@@ -14,7 +15,7 @@ import provision.InstanceProvider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class BiometricAccessViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class BiometricAccessViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -24,11 +25,11 @@ public final class BiometricAccessViewModel_HiltModules_KeyModule_ProvideFactory
     return InstanceHolder.instance();
   }
 
-  // Every call reads the key again from KeyModule and passes it through BuilderChecks before
+  // Every call reads the key again from KeyModule and passes it through Preconditions before
   // returning it.
   public static String provide() {
     String key = BiometricAccessViewModel_HiltModules.KeyModule.provide();
-    BuilderChecks.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

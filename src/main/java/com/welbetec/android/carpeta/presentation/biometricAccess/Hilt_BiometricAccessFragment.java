@@ -9,22 +9,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextFixes;
-
-import factories.ViewModelFactories;
-
-import j9.ComponentManager;
-import j9.h_2;
-
-import m9.b_2;
-
-import views.ViewFinder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * inject() casts this to BiometricAccessFragment, so any other subclass fails with
  * ClassCastException on attach.
  */
-public abstract class Hilt_BiometricAccessFragment extends Fragment implements b_2 {
+public abstract class Hilt_BiometricAccessFragment extends Fragment implements GeneratedComponentManager {
     @SuppressWarnings("AndroidContextLeak")
     private ContextWrapper componentContext;
 
@@ -32,7 +27,7 @@ public abstract class Hilt_BiometricAccessFragment extends Fragment implements b
      * The field is volatile so a thread that skips the lock in componentManager() still sees a
      * fully built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -54,7 +49,7 @@ public abstract class Hilt_BiometricAccessFragment extends Fragment implements b
     /**
      * This is double-checked locking, so createComponentManager() runs at most once per fragment.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if  (componentManager == null) {
@@ -65,8 +60,8 @@ public abstract class Hilt_BiometricAccessFragment extends Fragment implements b
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -76,8 +71,8 @@ public abstract class Hilt_BiometricAccessFragment extends Fragment implements b
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context injectorContext = super.getContext();
-            componentContext = new h_2.a_2(injectorContext, this);
-            disableGetContextFix = ContextFixes.needsGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(injectorContext, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,15 +92,15 @@ public abstract class Hilt_BiometricAccessFragment extends Fragment implements b
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The parent inflater is cloned, not modified. Only inflation through this fragment sees
         // the new context.
-        return inflater.cloneInContext(new h_2.a_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The condition holds on the first attach or when the same activity is attached again.
-        ViewFinder.G0(
-                componentContext == null || ComponentManager.unwrapActivity(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -133,6 +128,6 @@ public abstract class Hilt_BiometricAccessFragment extends Fragment implements b
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed in and wrapped rather than replaced.
-        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

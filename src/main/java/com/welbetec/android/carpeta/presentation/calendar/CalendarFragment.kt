@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.applandeo.materialcalendarview.CalendarDay
 import com.applandeo.materialcalendarview.CalendarWeekDay
+import com.applandeo.materialcalendarview.listeners.OnCalendarPageChangeListener
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.CalendarNotification
@@ -32,7 +33,7 @@ import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.calendar.adapter.CalendarEventAdapter
 import com.welbetec.android.carpeta.presentation.calendar.adapter.CalendarNotificationAdapter
 import com.welbetec.android.carpeta.presentation.calendar.model.EventGroup
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toCalendar
 import com.welbetec.android.carpeta.presentation.databinding.FragmentCalendarBinding
 import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogModel
 import com.welbetec.android.carpeta.presentation.extensions.applyColor
@@ -97,8 +98,8 @@ class CalendarFragment : Hilt_CalendarFragment() {
     override fun onResume() {
         super.onResume()
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, isLight = false)
-            getMainFragment().showNavigationBar(true)
+            it.changeStatusBarColor(R.color.static_bright_gray, lightIcons = false)
+            mainFragment.showNavigationBar(true)
         }
     }
 
@@ -247,7 +248,7 @@ class CalendarFragment : Hilt_CalendarFragment() {
                 }
             }
             calendarEventsContainer.calendarView.apply {
-                setOnPreviousPageChangeListener {
+                setOnPreviousPageChangeListener(object : OnCalendarPageChangeListener { override fun onChange() {
                     // calendar is moved one month in step with the view's page so the header and
                     // spoken description follow the visible month.
                     calendar.add(MONTH, -1)
@@ -257,8 +258,8 @@ class CalendarFragment : Hilt_CalendarFragment() {
                             calendar
                         )
                     )
-                }
-                setOnForwardPageChangeListener {
+                }})
+                setOnForwardPageChangeListener(object : OnCalendarPageChangeListener { override fun onChange() {
                     calendar.add(MONTH, 1)
                     updateHeaderDate()
                     setCalendarContentDescription(
@@ -267,7 +268,7 @@ class CalendarFragment : Hilt_CalendarFragment() {
                         )
                     )
 
-                }
+                }})
             }
 
         }
@@ -317,11 +318,11 @@ class CalendarFragment : Hilt_CalendarFragment() {
         calendarViewModel.calendarNotifications.observe(viewLifecycleOwner) { notificationList ->
             val container = binding.calendarEventsContainer
             if (notificationList.isEmpty()) {
-                container.tvNotificationsHeader.gone()
-                container.rvNotificationList.gone()
-                container.vNotificationsDivider.gone()
+                container.tvNotificationsHeader?.gone()
+                container.rvNotificationList?.gone()
+                container.vNotificationsDivider?.gone()
             } else {
-                container.tvNotificationsHeader.visible()
+                container.tvNotificationsHeader?.visible()
                 (container.rvNotificationList?.adapter as? CalendarNotificationAdapter)?.submitList(
                     notificationList
                 )
@@ -329,21 +330,21 @@ class CalendarFragment : Hilt_CalendarFragment() {
                 // it exists. submitList is skipped if the adapter set in initNotificationsView is
                 // absent.
                 container.rvNotificationList?.visible()
-                container.vNotificationsDivider.visible()
+                container.vNotificationsDivider?.visible()
             }
         }
         observe(calendarViewModel.calendarEventSaved) { isSaved ->
             showSnackBar(
                 activity,
-                snackbarLocation = binding.snackbarLocation,
+                snackbarlocation = binding.snackbarLocation,
                 message = if (isSaved) getString(R.string.synchronized_successfully) else getString(
                     R.string.synchronized_failed
                 ),
-                iconResource = if (isSaved) R.drawable.ic_check else R.drawable.ic_warning_white,
-                backgroundColor = if (isSaved) R.color.static_sapphire_blue else R.color.static_dark_red,
+                imgRes = if (isSaved) R.drawable.ic_check else R.drawable.ic_warning_white,
+                backgroundColorRes = if (isSaved) R.color.static_sapphire_blue else R.color.static_dark_red,
 
-                iconColor = R.color.static_white,
-                textColor = R.color.static_white,
+                iconColorRes = R.color.static_white,
+                textColorRes = R.color.static_white,
             )
         }
 
@@ -362,14 +363,14 @@ class CalendarFragment : Hilt_CalendarFragment() {
 
     private fun openCitaPreviaDialog() {
         val dialogModel = GenericDialogModel(
-            topIconResource = R.drawable.calendar_add_dialog,
+            icon = R.drawable.calendar_add_dialog,
             title = getString(R.string.calendar_cita_previa_dialog_title),
-            body = getText(R.string.calendar_cita_previa_dialog_body),
-            firstButtonLabel = getString(R.string.calendar_cita_previa_dialog_app_button),
-            secondButtonLabel = getString(R.string.calendar_cita_previa_dialog_web_button),
-            showCloseButton = true,
-            firstButtonClick = { tryOpenCitaPreviaApp() },
-            secondButtonClick = { calendarViewModel.requestToNewAppointment() }
+            descriptionCharSequence = getText(R.string.calendar_cita_previa_dialog_body),
+            acceptText = getString(R.string.calendar_cita_previa_dialog_app_button),
+            cancelText = getString(R.string.calendar_cita_previa_dialog_web_button),
+            closeable = true,
+            onAccept = { tryOpenCitaPreviaApp() },
+            onCancel = { calendarViewModel.requestToNewAppointment() }
         )
         dialogNavigator.showGenericDialog(dialogModel, "CitaPreviaDialog")
     }
@@ -399,7 +400,7 @@ class CalendarFragment : Hilt_CalendarFragment() {
             calendarEmptyEventsContainer.root.show()
             // The retry forces an update instead of a normal load.
             calendarEmptyEventsContainer.btEmptyStateUpdate.setTimeoutSafeOnClickListener {
-                calendarViewModel.getEvents(isForceUpdate = true)
+                calendarViewModel.getEvents(forceRefresh = true)
             }
         }
     }
@@ -500,7 +501,7 @@ class CalendarFragment : Hilt_CalendarFragment() {
 
                 event.date?.let { date ->
 
-                    val dateCalendar = DateUtils.toCalendar(date)
+                    val dateCalendar = date.toCalendar()
                     val numberOfEventsThisDay =
                         determineNumberOfEventsThisDay(dateCalendar, events)
 
@@ -522,7 +523,7 @@ class CalendarFragment : Hilt_CalendarFragment() {
         // Matches on year, month and day only, so two entries at different hours of the same day
         // count together. Entries without a date are never counted.
         eventList.forEach { event ->
-            event.date?.let { DateUtils.toCalendar(it) }?.let { otherDayYear ->
+            event.date?.let { it.toCalendar() }?.let { otherDayYear ->
                 if (dateCalendar.get(YEAR) == otherDayYear.get(YEAR) &&
                     dateCalendar.get(MONTH) == otherDayYear.get(MONTH) &&
                     dateCalendar.get(DAY_OF_MONTH) == otherDayYear.get(DAY_OF_MONTH)
@@ -788,14 +789,14 @@ class CalendarFragment : Hilt_CalendarFragment() {
         clearAll()
         nextMonthsEvents.forEach {
             val eventGroup = EventGroup(
-                monthNumber = it.key,
+                key = it.key,
                 events = it.value
             )
             // One child fragment per map entry, added to the container in the map's iteration
             // order.
             val fragment = ViewNextYears.open(
-                monthEvents = eventGroup,
-                onItemClick = calendarViewModel::eventSelected
+                data = eventGroup,
+                onClicked = calendarViewModel::eventSelected
             )
             val childFragmentTransaction = childFragmentManager.beginTransaction()
             childFragmentTransaction.add(R.id.next_months_container, fragment)

@@ -4,9 +4,9 @@ import com.welbetec.android.carpeta.presentation.main.MainBaseFragment_MembersIn
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 
-import d9.a_2;
+import dagger.MembersInjector;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Fills the navigator fields of an existing CalendarFragment. Each injectMembers call asks both
@@ -18,20 +18,20 @@ import provision.InstanceProvider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CalendarFragment_MembersInjector implements a_2<CalendarFragment> {
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+public final class CalendarFragment_MembersInjector implements MembersInjector<CalendarFragment> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  public CalendarFragment_MembersInjector(InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+  public CalendarFragment_MembersInjector(Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
   }
 
-  public static a_2<CalendarFragment> create(
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+  public static MembersInjector<CalendarFragment> create(
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     return new CalendarFragment_MembersInjector(appNavigatorProvider, dialogNavigatorProvider);
   }
 

@@ -33,7 +33,7 @@ class CalendarViewModel(
     private val getCalendar: GetCalendar,
     private val saveCalendarEvent: SaveCalendarEvent,
     private val getIsCompanyProfile: GetIsCompanyProfile
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     /**
      * This is set on every failure path and reset only in manageCalendarEvents.
@@ -119,11 +119,11 @@ class CalendarViewModel(
 
     fun eventSelected(event: CalendarNotification) {
         dialogNavigator.showCalendarEventDialog(
-            eventModel = EventModel(event),
-            openGoogleCalPlayLink = { appNavigator.goToUrl(it, newTask = true) },
-            openIosCalLink = { appNavigator.goToUrl(it, newTask = true) },
-            saveCalendarEventAction = { saveCalendarEvent(it) },
-            goToAppSettings = {
+            model = EventModel(event),
+            onEventClicked = { appNavigator.goToUrl(it, newIntent = true) },
+            onLinkClicked = { appNavigator.goToUrl(it, newIntent = true) },
+            onAddAppointToCalendar = { saveCalendarEvent(it) },
+            onNoAskPermissionsAgain = {
                 dialogNavigator.showCalendarPermissionInfoDialog {
                     // This sets the value directly rather than posting it like the other updates.
                     _goToAppSettings.value = true
@@ -133,7 +133,7 @@ class CalendarViewModel(
     }
 
     fun openGooglePlayLinkForCitaPrevia(citaPreviaLink: String){
-        appNavigator.goToUrl(url = citaPreviaLink, newTask = true)
+        appNavigator.goToUrl(url = citaPreviaLink, newIntent = true)
     }
 
     fun requestToUpdateData() {
@@ -147,7 +147,7 @@ class CalendarViewModel(
     }
 
     fun requestToNewAppointment() {
-        appNavigator.goToNewAppointmentUrl(newTask = true)
+        appNavigator.goToNewAppointmentUrl(newIntent = true)
     }
 
     fun onNotificationPressed(notification: CalendarNotification) {
@@ -156,7 +156,7 @@ class CalendarViewModel(
 
     fun showCalendarInformation() {
         dialogNavigator.showCalendarInfoDialog {
-            appNavigator.goToMoreInfoCalendarUrl(newTask = true)
+            appNavigator.goToMoreInfoCalendarUrl(newIntent = true)
         }
     }
 
@@ -175,7 +175,7 @@ class CalendarViewModel(
         _nextEvents.postValue(data.nextEvents)
     }
 
-    private fun removeEventsWithoutDate(events: List<CalendarNotification>) = events.toMutableList().apply { removeIf { it.date == null } }
+    private fun <T : CalendarNotification> removeEventsWithoutDate(events: List<T>) = events.toMutableList().apply { removeIf { it.date == null } }
 
     private fun setCalendarEvents(allEvents: List<CalendarNotification>) {
         // partition returns matching entries first. Expired and permanent-document entries

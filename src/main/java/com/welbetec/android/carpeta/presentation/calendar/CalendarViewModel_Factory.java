@@ -6,9 +6,10 @@ import com.welbetec.android.carpeta.domain.usecase.token.GetIsCompanyProfile;
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds CalendarViewModel from six providers. get() resolves all of them and returns a new view
@@ -20,25 +21,25 @@ import kotlinx.coroutines.CoroutineDispatcher;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CalendarViewModel_Factory implements InstanceProvider<CalendarViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;
+public final class CalendarViewModel_Factory implements Factory<CalendarViewModel> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetCalendar> getCalendarProvider;
+  private final Provider<GetCalendar> getCalendarProvider;
 
-  private final InstanceProvider<SaveCalendarEvent> saveCalendarEventProvider;
+  private final Provider<SaveCalendarEvent> saveCalendarEventProvider;
 
-  private final InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
   // The providers are only kept here and are not called until get().
-  public CalendarViewModel_Factory(InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider, InstanceProvider<GetCalendar> getCalendarProvider,
-      InstanceProvider<SaveCalendarEvent> saveCalendarEventProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+  public CalendarViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider, Provider<GetCalendar> getCalendarProvider,
+      Provider<SaveCalendarEvent> saveCalendarEventProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -55,11 +56,11 @@ public final class CalendarViewModel_Factory implements InstanceProvider<Calenda
 
   // This matches the constructor and returns a new factory on every call.
   public static CalendarViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider, InstanceProvider<GetCalendar> getCalendarProvider,
-      InstanceProvider<SaveCalendarEvent> saveCalendarEventProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider, Provider<GetCalendar> getCalendarProvider,
+      Provider<SaveCalendarEvent> saveCalendarEventProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     return new CalendarViewModel_Factory(ioDispatcherProvider, appNavigatorProvider, dialogNavigatorProvider, getCalendarProvider, saveCalendarEventProvider, getIsCompanyProfileProvider);
   }
 

@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.presentation.calendar;
 
-import builders.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * The factory is stateless, so create() always returns the single instance from InstanceHolder.
@@ -13,7 +14,7 @@ import provision.InstanceProvider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CalendarViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class CalendarViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -23,10 +24,10 @@ public final class CalendarViewModel_HiltModules_KeyModule_ProvideFactory implem
     return InstanceHolder.instance();
   }
 
-  // Each call reads the key again from KeyModule and passes it through BuilderChecks first.
+  // Each call reads the key again from KeyModule and passes it through Preconditions first.
   public static String provide() {
     String key = CalendarViewModel_HiltModules.KeyModule.provide();
-    BuilderChecks.l(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

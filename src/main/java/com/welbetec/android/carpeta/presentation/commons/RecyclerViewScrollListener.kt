@@ -16,9 +16,9 @@ class RecyclerViewScrollListener(
         super.onScrollStateChanged(recyclerView, newState)
 
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            val firstVisibleItem = layoutManager.y()
-            val totalItemCount = layoutManager.B()
-            val lastVisibleItem = firstVisibleItem + layoutManager.R0()
+            val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+            val totalItemCount = layoutManager.itemCount
+            val lastVisibleItem = firstVisibleItem + layoutManager.childCount
 
             // The callback fires once when scrolling stops at the end. Later calls wait until
             // onLoadingFinished clears the flag.

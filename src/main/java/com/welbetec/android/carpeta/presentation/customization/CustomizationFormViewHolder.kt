@@ -3,7 +3,8 @@ package com.welbetec.android.carpeta.presentation.customization
 import androidx.recyclerview.widget.RecyclerView
 
 import com.welbetec.android.carpeta.domain.model.PersonalizationFormSubCategory
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.announceForAccessibility
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.markSelection
 import com.welbetec.android.carpeta.presentation.databinding.ItemViewCustomizationFormBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 
@@ -17,11 +18,10 @@ class CustomizationFormViewHolder(
             tvBody.text = item.description
             checkBox.isChecked = item.show
             // checkBox.isChecked is read after the click has toggled it, so the announcement gives
-            // the new state. A null name passes null to the announcement.
+            // the new state. A null name announces an empty text.
             checkBox.setTimeoutSafeOnClickListener {
-                AccessibilityUtils.announceForAccessibility(
-                    itemView.context,
-                    item.name?.let { AccessibilityUtils.markSelection(it, itemView.context, binding.checkBox.isChecked) }
+                itemView.context.announceForAccessibility(
+                    item.name?.let { it.markSelection(itemView.context, binding.checkBox.isChecked) }.orEmpty()
                 )
                 onItemClick.onFormItemClick(item)
             }

@@ -24,7 +24,7 @@ class CustomizationFormViewModel(
     private val getPersonalizationFormDataUseCase: GetPersonalizationFormDataUseCase,
     private val savePersonalizationFormDataUseCase: SavePersonalizationFormDataUseCase,
     private val getPersonalizationDisabledServicesUseCase: GetPersonalizationDisabledServicesUseCase
-) : BaseViewModel(dispatcherNamed = dispatcherNamed) {
+) : BaseViewModel(dispatcher = dispatcherNamed) {
 
     private val _personalizationFormData = MutableLiveData<PersonalizationFormData>()
 
@@ -71,8 +71,8 @@ class CustomizationFormViewModel(
                 ifLeft = {
                     hideLoader()
                     dialogNavigator.showErrorGenericDialog(
-                        goToReloadAction = { getPersonalizationData() },
-                        goToNoReloadAction = { goToHomeOrSettings() }
+                        onRetry = { getPersonalizationData() },
+                        onCancel = { goToHomeOrSettings() }
                     )
                 }
             )
@@ -149,11 +149,11 @@ class CustomizationFormViewModel(
     }
 
     fun showExitDialog() {
-        // Only goToNoExitAction navigates away. goToExitAction does nothing here.
+        // Only onAccept navigates away. onCancel does nothing here.
         dialogNavigator.showCustomizationFormExitDialog(
-            goToExitAction = {
+            onCancel = {
             },
-            goToNoExitAction = {
+            onAccept = {
                 goToHomeOrSettings()
             }
         )
@@ -165,7 +165,7 @@ class CustomizationFormViewModel(
 
     private fun showFinishDialog() {
         dialogNavigator.showCustomizationFormFinishDialog(
-            goToFinishAction = {
+            onAccept = {
                 goToHomeOrSettings()
             }
         )

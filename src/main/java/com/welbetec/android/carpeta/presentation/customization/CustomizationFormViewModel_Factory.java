@@ -13,29 +13,29 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Builds CustomizationFormViewModel on request. Every get() resolves all seven providers again, so
  * whether instances are shared depends on the providers, not on this class.
  */
-public final class CustomizationFormViewModel_Factory implements providers.InstanceProvider<CustomizationFormViewModel> {
-  private final providers.InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider;
+public final class CustomizationFormViewModel_Factory implements dagger.internal.Factory<CustomizationFormViewModel> {
+  private final javax.inject.Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final providers.InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final javax.inject.Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final providers.InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final javax.inject.Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final providers.InstanceProvider<SettingsNavigator> settingsNavigatorProvider;
+  private final javax.inject.Provider<SettingsNavigator> settingsNavigatorProvider;
 
-  private final providers.InstanceProvider<GetPersonalizationFormDataUseCase> getPersonalizationFormDataUseCaseProvider;
+  private final javax.inject.Provider<GetPersonalizationFormDataUseCase> getPersonalizationFormDataUseCaseProvider;
 
-  private final providers.InstanceProvider<SavePersonalizationFormDataUseCase> savePersonalizationFormDataUseCaseProvider;
+  private final javax.inject.Provider<SavePersonalizationFormDataUseCase> savePersonalizationFormDataUseCaseProvider;
 
-  private final providers.InstanceProvider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
+  private final javax.inject.Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
 
   public CustomizationFormViewModel_Factory(
-      providers.InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      providers.InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      providers.InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      providers.InstanceProvider<SettingsNavigator> settingsNavigatorProvider,
-      providers.InstanceProvider<GetPersonalizationFormDataUseCase> getPersonalizationFormDataUseCaseProvider,
-      providers.InstanceProvider<SavePersonalizationFormDataUseCase> savePersonalizationFormDataUseCaseProvider,
-      providers.InstanceProvider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
+      javax.inject.Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      javax.inject.Provider<HomeNavigator> homeNavigatorProvider,
+      javax.inject.Provider<DialogNavigator> dialogNavigatorProvider,
+      javax.inject.Provider<SettingsNavigator> settingsNavigatorProvider,
+      javax.inject.Provider<GetPersonalizationFormDataUseCase> getPersonalizationFormDataUseCaseProvider,
+      javax.inject.Provider<SavePersonalizationFormDataUseCase> savePersonalizationFormDataUseCaseProvider,
+      javax.inject.Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -56,13 +56,13 @@ public final class CustomizationFormViewModel_Factory implements providers.Insta
    * Stores the providers without calling any of them. Nothing is resolved until get() runs.
    */
   public static CustomizationFormViewModel_Factory create(
-      providers.InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      providers.InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      providers.InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      providers.InstanceProvider<SettingsNavigator> settingsNavigatorProvider,
-      providers.InstanceProvider<GetPersonalizationFormDataUseCase> getPersonalizationFormDataUseCaseProvider,
-      providers.InstanceProvider<SavePersonalizationFormDataUseCase> savePersonalizationFormDataUseCaseProvider,
-      providers.InstanceProvider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
+      javax.inject.Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      javax.inject.Provider<HomeNavigator> homeNavigatorProvider,
+      javax.inject.Provider<DialogNavigator> dialogNavigatorProvider,
+      javax.inject.Provider<SettingsNavigator> settingsNavigatorProvider,
+      javax.inject.Provider<GetPersonalizationFormDataUseCase> getPersonalizationFormDataUseCaseProvider,
+      javax.inject.Provider<SavePersonalizationFormDataUseCase> savePersonalizationFormDataUseCaseProvider,
+      javax.inject.Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
     return new CustomizationFormViewModel_Factory(dispatcherNamedProvider, homeNavigatorProvider, dialogNavigatorProvider, settingsNavigatorProvider, getPersonalizationFormDataUseCaseProvider, savePersonalizationFormDataUseCaseProvider, getPersonalizationDisabledServicesUseCaseProvider);
   }
 

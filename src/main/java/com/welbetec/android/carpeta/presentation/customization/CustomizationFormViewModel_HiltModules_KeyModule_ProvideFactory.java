@@ -1,12 +1,12 @@
 package com.welbetec.android.carpeta.presentation.customization;
 
-import checks.BuilderChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ViewModel key string. It holds no state, so one shared instance serves every
  * caller.
  */
-public final class CustomizationFormViewModel_HiltModules_KeyModule_ProvideFactory implements providers.InstanceProvider<String> {
+public final class CustomizationFormViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class CustomizationFormViewModel_HiltModules_KeyModule_ProvideFacto
   public static String provide() {
     String provided = CustomizationFormViewModel_HiltModules.KeyModule.provide();
     // Fails immediately if the key method ever returns null, instead of passing null on.
-    BuilderChecks.checkNotNullFromProvides(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -51,7 +51,7 @@ class ChromeCustomTab(private val navigatorLifecycle: NavigatorLifecycle) {
             R.color.static_yellow
         }
 
-        navigatorLifecycle.getActivity()?.let {
+        navigatorLifecycle.activity?.let {
             val customTabsIntent = initCustomTab(it, toolbarColor)
             val uri = Uri.parse(ensureUrlHasScheme(url))
             customTabsIntent.intent.data = uri

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views in activity_login. bind() throws unless the required child id is
@@ -55,7 +55,7 @@ public final class ActivityLoginBinding {
     // that failed.
     missingId: {
       id = R.id.nav_host_fragment;
-      FragmentContainerView navHostFragment = (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
+      FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for activity_main. It has one required child, the nav host container.
@@ -48,7 +48,7 @@ public final class ActivityMainBinding {
     int id;
     missingId: {
       id = R.id.main_nav_host_fragment;
-      FragmentContainerView mainNavHostFragment = (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
+      FragmentContainerView mainNavHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (mainNavHostFragment == null) {
         break missingId;
       }

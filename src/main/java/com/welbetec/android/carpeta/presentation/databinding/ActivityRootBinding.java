@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for activity_root. The root itself doubles as rootContainer.
@@ -55,7 +55,7 @@ public final class ActivityRootBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.root_nav_host_fragment;
-      FragmentContainerView rootNavHostFragment = (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
+      FragmentContainerView rootNavHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (rootNavHostFragment == null) {
         break missingId;
       }

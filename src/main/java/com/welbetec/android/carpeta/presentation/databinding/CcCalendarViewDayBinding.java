@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one calendar day cell: an icon, a label and a divider, all required.
@@ -58,20 +58,20 @@ public final class CcCalendarViewDayBinding {
     int id;
     missingId: {
       id = R.id.dayIcon;
-      ImageView dayIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView dayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dayIcon == null) {
         break missingId;
       }
 
       id = R.id.dayLabel;
-      TextView dayLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dayLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayLabel == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // The divider is kept as a plain View, so any view type under that id is accepted.
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the toast layout. Every child is required, and toastContainer is the root itself.
@@ -68,25 +68,25 @@ public final class CustomToastLayoutBinding {
     missingId: {
       // Lookups run in order. The first absent id ends binding and is reported in the exception.
       id = R.id.button_card_parent;
-      CardView buttonCardParent = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView buttonCardParent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (buttonCardParent == null) {
         break missingId;
       }
 
       id = R.id.button_click_parent;
-      RelativeLayout buttonClickParent = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout buttonClickParent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonClickParent == null) {
         break missingId;
       }
 
       id = R.id.button_parent;
-      RelativeLayout buttonParent = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout buttonParent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonParent == null) {
         break missingId;
       }
 
       id = R.id.ivalert;
-      ImageView ivalert = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivalert = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivalert == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class CustomToastLayoutBinding {
       RelativeLayout toastContainer = (RelativeLayout) rootView;
 
       id = R.id.toast_text;
-      TextView toastText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView toastText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toastText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the access dialog. needToBeRegistered, textView2, tvHelp and tvSignUpInfo can be null, and
@@ -104,67 +104,67 @@ public final class DialogBottomAccessBinding {
     int id;
     missingId: {
       id = R.id.bt_certificate_access;
-      MaterialButton btCertificateAccess = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btCertificateAccess = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btCertificateAccess == null) {
         break missingId;
       }
 
       id = R.id.bt_clave_access;
-      MaterialButton btClaveAccess = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btClaveAccess = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btClaveAccess == null) {
         break missingId;
       }
 
       id = R.id.bt_permanent_key_access;
-      MaterialButton btPermanentKeyAccess = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btPermanentKeyAccess = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btPermanentKeyAccess == null) {
         break missingId;
       }
 
       id = R.id.bt_pin_access;
-      MaterialButton btPinAccess = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btPinAccess = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btPinAccess == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.key_logo;
-      ImageView keyLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView keyLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (keyLogo == null) {
         break missingId;
       }
 
       // Optional view: may be null
-      TextView needToBeRegistered = (TextView) ViewFinder.findChildViewById(R.id.need_to_be_registered, rootView);
+      TextView needToBeRegistered = (TextView) ViewBindings.findChildViewById(rootView, R.id.need_to_be_registered);
 
       // Only required lookups assign id. The optional lookup above leaves id unchanged, so the
       // exception message always names a required view.
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // Optional views: may be null
-      TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.textView2, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView2);
 
-      TextView tvHelp = (TextView) ViewFinder.findChildViewById(R.id.tv_help, rootView);
+      TextView tvHelp = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_help);
 
       // tv_pin_sign_in is the last required lookup. The optional tvSignUpInfo after it cannot
       // cause a failure.
       id = R.id.tv_pin_sign_in;
-      TextView tvPinSignIn = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPinSignIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPinSignIn == null) {
         break missingId;
       }
 
       // Optional view: may be null
-      TextView tvSignUpInfo = (TextView) ViewFinder.findChildViewById(R.id.tv_sign_up_info, rootView);
+      TextView tvSignUpInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_sign_up_info);
 
       // Optional fields that are null are stored unchanged.
       return new DialogBottomAccessBinding((ConstraintLayout) rootView, btCertificateAccess,

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_bottom_access_empresa. An instance exists only when every field below was
@@ -84,31 +84,31 @@ public final class DialogBottomAccessEmpresaBinding implements ViewBinding {
     // view's id for the message below.
     missingId: {
       id = R.id.bt_certificate_access;
-      MaterialButton btCertificateAccess = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btCertificateAccess = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btCertificateAccess == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.need_to_be_registered;
-      TextView needToBeRegistered = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView needToBeRegistered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (needToBeRegistered == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tv_help;
-      TextView tvHelp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_bottom_actions, whose root is a RelativeLayout. Each field is set once in
@@ -104,55 +104,55 @@ public final class DialogBottomActionsBinding implements ViewBinding {
     // is named in the exception.
     missingId: {
       id = R.id.btn_cancel;
-      MaterialButton btnCancel = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.line_copy;
-      View lineCopy = ViewFinder.findChildViewById(id, rootView);
+      View lineCopy = ViewBindings.findChildViewById(rootView, id);
       if (lineCopy == null) {
         break missingId;
       }
 
       id = R.id.line_detail;
-      View lineDetail = ViewFinder.findChildViewById(id, rootView);
+      View lineDetail = ViewBindings.findChildViewById(rootView, id);
       if (lineDetail == null) {
         break missingId;
       }
 
       id = R.id.line_passbook;
-      View linePassbook = ViewFinder.findChildViewById(id, rootView);
+      View linePassbook = ViewBindings.findChildViewById(rootView, id);
       if (linePassbook == null) {
         break missingId;
       }
 
       id = R.id.line_pdf;
-      View linePdf = ViewFinder.findChildViewById(id, rootView);
+      View linePdf = ViewBindings.findChildViewById(rootView, id);
       if (linePdf == null) {
         break missingId;
       }
 
       id = R.id.tv_copy;
-      TextView tvCopy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView tvDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_passbook;
-      TextView tvPassbook = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPassbook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassbook == null) {
         break missingId;
       }
 
       id = R.id.tv_pdf;
-      TextView tvPdf = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPdf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPdf == null) {
         break missingId;
       }

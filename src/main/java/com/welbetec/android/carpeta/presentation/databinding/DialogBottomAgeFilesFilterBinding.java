@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 import com.welbetec.android.carpeta.presentation.commons.CustomTextInputLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_bottom_age_files_filter, a RelativeLayout-rooted layout with 42 required
@@ -279,49 +279,49 @@ public final class DialogBottomAgeFilesFilterBinding implements ViewBinding {
     // several are absent.
     missingId: {
       id = R.id.bt_hidden_1;
-      MaterialButton btHidden1 = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btHidden1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btHidden1 == null) {
         break missingId;
       }
 
       id = R.id.bt_hidden_2;
-      MaterialButton btHidden2 = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btHidden2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btHidden2 == null) {
         break missingId;
       }
 
       id = R.id.bt_interested;
-      MaterialButton btInterested = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btInterested = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btInterested == null) {
         break missingId;
       }
 
       id = R.id.bt_representing;
-      MaterialButton btRepresenting = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btRepresenting = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btRepresenting == null) {
         break missingId;
       }
 
       id = R.id.bt_this_month;
-      MaterialButton btThisMonth = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btThisMonth = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btThisMonth == null) {
         break missingId;
       }
 
       id = R.id.bt_this_week;
-      MaterialButton btThisWeek = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btThisWeek = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btThisWeek == null) {
         break missingId;
       }
 
       id = R.id.bt_this_year;
-      MaterialButton btThisYear = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btThisYear = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btThisYear == null) {
         break missingId;
       }
 
       id = R.id.bt_today;
-      MaterialButton btToday = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btToday = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btToday == null) {
         break missingId;
       }
@@ -330,182 +330,182 @@ public final class DialogBottomAgeFilesFilterBinding implements ViewBinding {
       // Each lookup's cast type must match the element's class in the layout. A mismatch throws
       // ClassCastException here instead of the missing-view exception below; a null result passes
       // the cast and is caught by the check.
-      TextView btnClean = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClean = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClean == null) {
         break missingId;
       }
 
       id = R.id.btn_filter;
-      MaterialButton btnFilter = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnFilter = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = R.id.calendar_button;
-      ImageView calendarButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView calendarButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (calendarButton == null) {
         break missingId;
       }
 
       id = R.id.calendar_button_2;
-      ImageView calendarButton2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView calendarButton2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (calendarButton2 == null) {
         break missingId;
       }
 
       id = R.id.data_date;
-      RelativeLayout dataDate = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout dataDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataDate == null) {
         break missingId;
       }
 
       id = R.id.data_icon;
-      ImageView dataIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView dataIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataIcon == null) {
         break missingId;
       }
 
       id = R.id.data_organism;
-      RelativeLayout dataOrganism = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout dataOrganism = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataOrganism == null) {
         break missingId;
       }
 
       id = R.id.data_organism_empty;
-      TextView dataOrganismEmpty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataOrganismEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataOrganismEmpty == null) {
         break missingId;
       }
 
       id = R.id.data_organism_label;
-      TextView dataOrganismLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataOrganismLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataOrganismLabel == null) {
         break missingId;
       }
 
       id = R.id.data_organism_name;
-      TextView dataOrganismName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataOrganismName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataOrganismName == null) {
         break missingId;
       }
 
       id = R.id.data_profile;
-      RelativeLayout dataProfile = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout dataProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataProfile == null) {
         break missingId;
       }
 
       id = R.id.data_profile_label;
-      TextView dataProfileLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataProfileLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataProfileLabel == null) {
         break missingId;
       }
 
       id = R.id.data_range;
-      RelativeLayout dataRange = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout dataRange = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataRange == null) {
         break missingId;
       }
 
       id = R.id.data_subicon;
-      ImageView dataSubicon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView dataSubicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataSubicon == null) {
         break missingId;
       }
 
       id = R.id.data_suborganism;
-      RelativeLayout dataSuborganism = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout dataSuborganism = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataSuborganism == null) {
         break missingId;
       }
 
       id = R.id.data_suborganism_empty;
-      TextView dataSuborganismEmpty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataSuborganismEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataSuborganismEmpty == null) {
         break missingId;
       }
 
       id = R.id.data_suborganism_label;
-      TextView dataSuborganismLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataSuborganismLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataSuborganismLabel == null) {
         break missingId;
       }
 
       id = R.id.data_suborganism_name;
-      TextView dataSuborganismName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataSuborganismName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataSuborganismName == null) {
         break missingId;
       }
 
       id = R.id.date_label;
-      TextView dateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateLabel == null) {
         break missingId;
       }
 
       id = R.id.date_range_grid;
-      LinearLayout dateRangeGrid = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout dateRangeGrid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateRangeGrid == null) {
         break missingId;
       }
 
       id = R.id.date_range_grid_2;
-      LinearLayout dateRangeGrid2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout dateRangeGrid2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateRangeGrid2 == null) {
         break missingId;
       }
 
       id = R.id.date_range_label;
-      TextView dateRangeLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dateRangeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateRangeLabel == null) {
         break missingId;
       }
 
       id = R.id.dni_nie_text_input_layout;
       CustomTextInputLayout dniNieTextInputLayout =
-          (CustomTextInputLayout) ViewFinder.findChildViewById(id, rootView);
+          (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (dniNieTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.filter_header;
-      ConstraintLayout filterHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout filterHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterHeader == null) {
         break missingId;
       }
 
       id = R.id.header_line;
-      View headerLine = ViewFinder.findChildViewById(id, rootView);
+      View headerLine = ViewBindings.findChildViewById(rootView, id);
       if (headerLine == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field;
-      RelativeLayout inscriptionDateField = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout inscriptionDateField = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateField == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field_2;
-      RelativeLayout inscriptionDateField2 = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout inscriptionDateField2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateField2 == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field_title;
-      TextView inscriptionDateFieldTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView inscriptionDateFieldTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateFieldTitle == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field_title_2;
-      TextView inscriptionDateFieldTitle2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView inscriptionDateFieldTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateFieldTitle2 == null) {
         break missingId;
       }
 
       id = R.id.profile_items;
-      LinearLayout profileItems = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout profileItems = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileItems == null) {
         break missingId;
       }
@@ -513,26 +513,26 @@ public final class DialogBottomAgeFilesFilterBinding implements ViewBinding {
       // This id is camelCase, unlike its snake_case neighbours. Renaming it in the layout changes
       // the R.id constant referenced here.
       id = R.id.representedInfo;
-      RelativeLayout representedInfo = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout representedInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (representedInfo == null) {
         break missingId;
       }
 
       id = R.id.surname_text_input_layout;
       CustomTextInputLayout surnameTextInputLayout =
-          (CustomTextInputLayout) ViewFinder.findChildViewById(id, rootView);
+          (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (surnameTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the dialog_bottom_application_searcher_filter layout,
@@ -211,218 +211,218 @@ public final class DialogBottomApplicationSearcherFilterBinding {
       id = R.id.app_type_grid;
       // Every cast below throws ClassCastException if a view with this id exists but has a
       // different class than the one expected.
-      ConstraintLayout appTypeGrid = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout appTypeGrid = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (appTypeGrid == null) {
         break missingId;
       }
 
       id = R.id.app_type_label;
-      TextView appTypeLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView appTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.app_type_section;
-      ConstraintLayout appTypeSection = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout appTypeSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (appTypeSection == null) {
         break missingId;
       }
 
       id = R.id.btn_clean;
-      TextView btnClean = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClean = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClean == null) {
         break missingId;
       }
 
       id = R.id.btn_filter;
-      MaterialButton btnFilter = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnFilter = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      TextView cancelButton = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.consultations_list_separator;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View consultationsListSeparator = ViewFinder.findChildViewById(id, rootView);
+      View consultationsListSeparator = ViewBindings.findChildViewById(rootView, id);
       if (consultationsListSeparator == null) {
         break missingId;
       }
 
       id = R.id.crypto_signature_button;
-      MaterialButton cryptoSignatureButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton cryptoSignatureButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cryptoSignatureButton == null) {
         break missingId;
       }
 
       id = R.id.data_ministry;
-      ConstraintLayout dataMinistry = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dataMinistry = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataMinistry == null) {
         break missingId;
       }
 
       id = R.id.data_ministry_icon;
-      ImageView dataMinistryIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView dataMinistryIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataMinistryIcon == null) {
         break missingId;
       }
 
       id = R.id.data_ministry_name;
-      TextView dataMinistryName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataMinistryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataMinistryName == null) {
         break missingId;
       }
 
       id = R.id.data_theme;
-      ConstraintLayout dataTheme = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dataTheme = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataTheme == null) {
         break missingId;
       }
 
       id = R.id.data_theme_icon;
-      ImageView dataThemeIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView dataThemeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataThemeIcon == null) {
         break missingId;
       }
 
       id = R.id.data_theme_name;
-      TextView dataThemeName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataThemeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataThemeName == null) {
         break missingId;
       }
 
       id = R.id.electronic_cert_button;
-      MaterialButton electronicCertButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton electronicCertButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (electronicCertButton == null) {
         break missingId;
       }
 
       id = R.id.filter_header;
-      ConstraintLayout filterHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout filterHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterHeader == null) {
         break missingId;
       }
 
       id = R.id.identification_system_grid;
-      ConstraintLayout identificationSystemGrid = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout identificationSystemGrid = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (identificationSystemGrid == null) {
         break missingId;
       }
 
       id = R.id.identification_system_label;
-      TextView identificationSystemLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView identificationSystemLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (identificationSystemLabel == null) {
         break missingId;
       }
 
       id = R.id.identification_system_section;
-      ConstraintLayout identificationSystemSection = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout identificationSystemSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (identificationSystemSection == null) {
         break missingId;
       }
 
       id = R.id.info_app_button;
-      MaterialButton infoAppButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton infoAppButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (infoAppButton == null) {
         break missingId;
       }
 
       id = R.id.ministry_label;
-      TextView ministryLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView ministryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ministryLabel == null) {
         break missingId;
       }
 
       id = R.id.ministry_section;
-      ConstraintLayout ministrySection = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout ministrySection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ministrySection == null) {
         break missingId;
       }
 
       id = R.id.no_crypto_signature_button;
-      MaterialButton noCryptoSignatureButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton noCryptoSignatureButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (noCryptoSignatureButton == null) {
         break missingId;
       }
 
       id = R.id.no_identification_button;
-      MaterialButton noIdentificationButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton noIdentificationButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (noIdentificationButton == null) {
         break missingId;
       }
 
       id = R.id.no_signature_button;
-      MaterialButton noSignatureButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton noSignatureButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (noSignatureButton == null) {
         break missingId;
       }
 
       id = R.id.other_method_button;
-      MaterialButton otherMethodButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton otherMethodButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (otherMethodButton == null) {
         break missingId;
       }
 
       id = R.id.pin_key_button;
-      MaterialButton pinKeyButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton pinKeyButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (pinKeyButton == null) {
         break missingId;
       }
 
       id = R.id.processing_button;
-      MaterialButton processingButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton processingButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (processingButton == null) {
         break missingId;
       }
 
       id = R.id.scroll_container;
-      NestedScrollView scrollContainer = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView scrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = R.id.service_button;
-      MaterialButton serviceButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton serviceButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (serviceButton == null) {
         break missingId;
       }
 
       id = R.id.signature_system_grid;
-      ConstraintLayout signatureSystemGrid = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout signatureSystemGrid = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signatureSystemGrid == null) {
         break missingId;
       }
 
       id = R.id.signature_system_label;
-      TextView signatureSystemLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView signatureSystemLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signatureSystemLabel == null) {
         break missingId;
       }
 
       id = R.id.signature_system_section;
-      ConstraintLayout signatureSystemSection = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout signatureSystemSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signatureSystemSection == null) {
         break missingId;
       }
 
       id = R.id.theme_label;
-      TextView themeLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView themeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (themeLabel == null) {
         break missingId;
       }
 
       id = R.id.theme_section;
-      ConstraintLayout themeSection = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout themeSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (themeSection == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the dialog_bottom_beneficiaries layout, whose root must be a
@@ -82,10 +82,10 @@ public final class DialogBottomBeneficiariesBinding {
 
   public static DialogBottomBeneficiariesBinding bind(View rootView) {
     // Only the list is required; the other views may be absent and stay null.
-    ConstraintLayout beneficiariesHeader = (ConstraintLayout) ViewFinder.findChildViewById(R.id.beneficiaries_header, rootView);
+    ConstraintLayout beneficiariesHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.beneficiaries_header);
 
     int id = R.id.beneficiaries_list;
-    RecyclerView beneficiariesList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+    RecyclerView beneficiariesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (beneficiariesList == null) {
       // Only the list id can be reported here, since it is the single required view.
       String missingId = rootView.getResources().getResourceName(id);
@@ -94,12 +94,12 @@ public final class DialogBottomBeneficiariesBinding {
 
     // Each remaining lookup yields null when the id is absent. A view present under a different
     // class still throws ClassCastException.
-    TextView beneficiariesListLabel = (TextView) ViewFinder.findChildViewById(R.id.beneficiaries_list_label, rootView);
-    View beneficiariesSeparator = ViewFinder.findChildViewById(R.id.beneficiaries_separator, rootView);
-    ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cl_header, rootView);
-    ImageView closeButton = (ImageView) ViewFinder.findChildViewById(R.id.close_button, rootView);
-    ImageView closeImage = (ImageView) ViewFinder.findChildViewById(R.id.close_image, rootView);
-    TextView tvTitle = (TextView) ViewFinder.findChildViewById(R.id.tv_title, rootView);
+    TextView beneficiariesListLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.beneficiaries_list_label);
+    View beneficiariesSeparator = ViewBindings.findChildViewById(rootView, R.id.beneficiaries_separator);
+    ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_header);
+    ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close_button);
+    ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close_image);
+    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
 
     // The root cast throws ClassCastException if bind is given a view other than a
     // ConstraintLayout.

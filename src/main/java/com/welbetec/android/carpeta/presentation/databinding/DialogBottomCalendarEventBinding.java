@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of dialog_bottom_calendar_event. Built only through inflate or
@@ -163,19 +163,19 @@ public final class DialogBottomCalendarEventBinding {
     // naming the first view that was not found.
     missingId: {
       id = R.id.bt_add_appointment;
-      MaterialButton btAddAppointment = (MaterialButton) ViewFinder.findView(id, rootView);
+      MaterialButton btAddAppointment = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btAddAppointment == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.date_container;
-      View dateContainer = ViewFinder.findView(id, rootView);
+      View dateContainer = ViewBindings.findChildViewById(rootView, id);
       if (dateContainer == null) {
         break missingId;
       }
@@ -186,97 +186,97 @@ public final class DialogBottomCalendarEventBinding {
       id = R.id.description_container;
       // Each cast throws a ClassCastException if the layout gives this ID to a view of another
       // type; a wrong type is not reported as missing.
-      ConstraintLayout descriptionContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout descriptionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (descriptionContainer == null) {
         break missingId;
       }
 
       id = R.id.description_label;
-      TextView descriptionLabel = (TextView) ViewFinder.findView(id, rootView);
+      TextView descriptionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionLabel == null) {
         break missingId;
       }
 
       id = R.id.description_value;
-      TextView descriptionValue = (TextView) ViewFinder.findView(id, rootView);
+      TextView descriptionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionValue == null) {
         break missingId;
       }
 
       id = R.id.event_data_group_recycler;
-      RecyclerView eventDataGroupRecycler = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView eventDataGroupRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (eventDataGroupRecycler == null) {
         break missingId;
       }
 
       id = R.id.event_subtitle;
-      TextView eventSubtitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView eventSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventSubtitle == null) {
         break missingId;
       }
 
       id = R.id.event_title;
-      TextView eventTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView eventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventTitle == null) {
         break missingId;
       }
 
       id = R.id.link_container;
-      ConstraintLayout linkContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout linkContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linkContainer == null) {
         break missingId;
       }
 
       id = R.id.link_separator_top;
-      View linkSeparatorTop = ViewFinder.findView(id, rootView);
+      View linkSeparatorTop = ViewBindings.findChildViewById(rootView, id);
       if (linkSeparatorTop == null) {
         break missingId;
       }
 
       id = R.id.link_separator_top_2;
-      View linkSeparatorTop2 = ViewFinder.findView(id, rootView);
+      View linkSeparatorTop2 = ViewBindings.findChildViewById(rootView, id);
       if (linkSeparatorTop2 == null) {
         break missingId;
       }
 
       id = R.id.link_text;
-      TextView linkText = (TextView) ViewFinder.findView(id, rootView);
+      TextView linkText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linkText == null) {
         break missingId;
       }
 
       id = R.id.link_title;
-      TextView linkTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView linkTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linkTitle == null) {
         break missingId;
       }
 
       id = R.id.separator_alert;
-      View separatorAlert = ViewFinder.findView(id, rootView);
+      View separatorAlert = ViewBindings.findChildViewById(rootView, id);
       if (separatorAlert == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findView(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.updated;
-      ImageView updated = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView updated = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (updated == null) {
         break missingId;
       }
 
       id = R.id.updated_warning;
-      TextView updatedWarning = (TextView) ViewFinder.findView(id, rootView);
+      TextView updatedWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updatedWarning == null) {
         break missingId;
       }
 
       id = R.id.warning_container;
-      ConstraintLayout warningContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout warningContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (warningContainer == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of dialog_bottom_census_detail, rooted at a
@@ -303,25 +303,25 @@ public final class DialogBottomCensusDetailBinding {
       id = R.id.birth_country;
       // The cast assumes the view with this id is a TextView. A view of another type under the
       // same id throws ClassCastException here instead of taking the missing-view path.
-      TextView birthCountry = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthCountry == null) {
         break missingId;
       }
 
       id = R.id.birth_country_value;
-      TextView birthCountryValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthCountryValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthCountryValue == null) {
         break missingId;
       }
 
       id = R.id.birthdate;
-      TextView birthdate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthdate == null) {
         break missingId;
       }
 
       id = R.id.birthdate_value;
-      TextView birthdateValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthdateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthdateValue == null) {
         break missingId;
       }
@@ -329,13 +329,13 @@ public final class DialogBottomCensusDetailBinding {
       id = R.id.censal_data_divider;
       // Dividers are held as plain View, so no cast is made and any view type with this id is
       // accepted.
-      View censalDataDivider = ViewFinder.findChildViewById(id, rootView);
+      View censalDataDivider = ViewBindings.findChildViewById(rootView, id);
       if (censalDataDivider == null) {
         break missingId;
       }
 
       id = R.id.censal_data_header;
-      TextView censalDataHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView censalDataHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (censalDataHeader == null) {
         break missingId;
       }
@@ -343,254 +343,254 @@ public final class DialogBottomCensusDetailBinding {
       id = R.id.cl_data;
       // Both ConstraintLayout lookups assume the id belongs to a ConstraintLayout. A different
       // layout class under the id fails the cast rather than being reported as missing.
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.data_divider;
-      View dataDivider = ViewFinder.findChildViewById(id, rootView);
+      View dataDivider = ViewBindings.findChildViewById(rootView, id);
       if (dataDivider == null) {
         break missingId;
       }
 
       id = R.id.data_header;
-      TextView dataHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataHeader == null) {
         break missingId;
       }
 
       id = R.id.electoral_address;
-      TextView electoralAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralAddress == null) {
         break missingId;
       }
 
       id = R.id.electoral_address_value;
-      TextView electoralAddressValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralAddressValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralAddressValue == null) {
         break missingId;
       }
 
       id = R.id.electoral_district;
-      TextView electoralDistrict = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralDistrict = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralDistrict == null) {
         break missingId;
       }
 
       id = R.id.electoral_district_value;
-      TextView electoralDistrictValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralDistrictValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralDistrictValue == null) {
         break missingId;
       }
 
       id = R.id.electoral_local;
-      TextView electoralLocal = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralLocal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralLocal == null) {
         break missingId;
       }
 
       id = R.id.electoral_local_value;
-      TextView electoralLocalValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralLocalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralLocalValue == null) {
         break missingId;
       }
 
       id = R.id.electoral_process;
-      TextView electoralProcess = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralProcess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralProcess == null) {
         break missingId;
       }
 
       id = R.id.electoral_process_value;
-      TextView electoralProcessValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralProcessValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralProcessValue == null) {
         break missingId;
       }
 
       id = R.id.electoral_section;
-      TextView electoralSection = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralSection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralSection == null) {
         break missingId;
       }
 
       id = R.id.electoral_section_value;
-      TextView electoralSectionValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralSectionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralSectionValue == null) {
         break missingId;
       }
 
       id = R.id.electoral_table;
-      TextView electoralTable = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralTable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralTable == null) {
         break missingId;
       }
 
       id = R.id.electoral_table_value;
-      TextView electoralTableValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralTableValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralTableValue == null) {
         break missingId;
       }
 
       id = R.id.first_surname;
-      TextView firstSurname = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView firstSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstSurname == null) {
         break missingId;
       }
 
       id = R.id.first_surname_value;
-      TextView firstSurnameValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView firstSurnameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstSurnameValue == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      TextView gender = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView gender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.gender_value;
-      TextView genderValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView genderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (genderValue == null) {
         break missingId;
       }
 
       id = R.id.identification;
-      TextView identification = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView identification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (identification == null) {
         break missingId;
       }
 
       id = R.id.identification_value;
-      TextView identificationValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView identificationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (identificationValue == null) {
         break missingId;
       }
 
       id = R.id.municipality_registration;
-      TextView municipalityRegistration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView municipalityRegistration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (municipalityRegistration == null) {
         break missingId;
       }
 
       id = R.id.municipality_registration_value;
       TextView municipalityRegistrationValue =
-          (TextView) ViewFinder.findChildViewById(id, rootView);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (municipalityRegistrationValue == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.name_value;
-      TextView nameValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameValue == null) {
         break missingId;
       }
 
       id = R.id.nationality;
-      TextView nationality = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nationality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nationality == null) {
         break missingId;
       }
 
       id = R.id.nationality_value;
-      TextView nationalityValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nationalityValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nationalityValue == null) {
         break missingId;
       }
 
       id = R.id.province_birth;
-      TextView provinceBirth = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceBirth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceBirth == null) {
         break missingId;
       }
 
       id = R.id.province_birth_value;
-      TextView provinceBirthValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceBirthValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceBirthValue == null) {
         break missingId;
       }
 
       id = R.id.province_registration;
-      TextView provinceRegistration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceRegistration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceRegistration == null) {
         break missingId;
       }
 
       id = R.id.province_registration_value;
-      TextView provinceRegistrationValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceRegistrationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceRegistrationValue == null) {
         break missingId;
       }
 
       id = R.id.residence_country;
-      TextView residenceCountry = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView residenceCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residenceCountry == null) {
         break missingId;
       }
 
       id = R.id.residence_country_value;
-      TextView residenceCountryValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView residenceCountryValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residenceCountryValue == null) {
         break missingId;
       }
 
       id = R.id.residence_domicile;
-      TextView residenceDomicile = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView residenceDomicile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residenceDomicile == null) {
         break missingId;
       }
 
       id = R.id.residence_domicile_value;
-      TextView residenceDomicileValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView residenceDomicileValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residenceDomicileValue == null) {
         break missingId;
       }
 
       id = R.id.school_grade;
-      TextView schoolGrade = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView schoolGrade = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (schoolGrade == null) {
         break missingId;
       }
 
       id = R.id.school_grade_value;
-      TextView schoolGradeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView schoolGradeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (schoolGradeValue == null) {
         break missingId;
       }
 
       id = R.id.second_surname;
-      TextView secondSurname = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView secondSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondSurname == null) {
         break missingId;
       }
 
       id = R.id.second_surname_value;
-      TextView secondSurnameValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView secondSurnameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondSurnameValue == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogBottomChangePhotoBinding {
   @NonNull
@@ -108,7 +108,7 @@ public final class DialogBottomChangePhotoBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      MaterialButton btnCancel = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -116,56 +116,56 @@ public final class DialogBottomChangePhotoBinding {
       // This lookup is optional. It neither sets id nor breaks, so a missing cl_delete_photo
       // leaves the field null instead of failing bind. Callers must null-check it before use.
       ConstraintLayout clDeletePhoto =
-          (ConstraintLayout) ViewFinder.findChildViewById(R.id.cl_delete_photo, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_delete_photo);
 
       id = R.id.cl_gallery;
-      ConstraintLayout clGallery = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clGallery = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGallery == null) {
         break missingId;
       }
 
       id = R.id.cl_photo;
-      ConstraintLayout clPhoto = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clPhoto = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPhoto == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       // These three lookups are optional in the same way. Each may end up null, and none can
       // trigger the missing-view error.
-      ImageView imageView6 = (ImageView) ViewFinder.findChildViewById(R.id.imageView6, rootView);
-      View lineDeletePhoto = ViewFinder.findChildViewById(R.id.line_delete_photo, rootView);
-      View space = ViewFinder.findChildViewById(R.id.space, rootView);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView6);
+      View lineDeletePhoto = ViewBindings.findChildViewById(rootView, R.id.line_delete_photo);
+      View space = ViewBindings.findChildViewById(rootView, R.id.space);
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       // textView8 is optional as well. id is not touched here, so the error below can only ever
       // name a required view.
-      TextView textView8 = (TextView) ViewFinder.findChildViewById(R.id.textView8, rootView);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView8);
 
       id = R.id.view2;
-      View view2 = ViewFinder.findChildViewById(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

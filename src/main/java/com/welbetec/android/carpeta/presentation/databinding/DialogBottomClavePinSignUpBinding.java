@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of layout dialog_bottom_clave_pin_sign_up. Every field is resolved
@@ -82,31 +82,31 @@ public final class DialogBottomClavePinSignUpBinding {
     missingId: {
       // id is stored before each lookup so that a break reports the view that was missing.
       id = R.id.bt_sign_up;
-      MaterialButton btSignUp = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton btSignUp = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btSignUp == null) {
         break missingId;
       }
 
       id = R.id.iv_key_access_error;
-      ImageView ivKeyAccessError = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivKeyAccessError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKeyAccessError == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_in_error_message;
-      TextView tvSignInErrorMessage = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvSignInErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignInErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_in_error_title;
-      TextView tvSignInErrorTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvSignInErrorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignInErrorTitle == null) {
         break missingId;
       }

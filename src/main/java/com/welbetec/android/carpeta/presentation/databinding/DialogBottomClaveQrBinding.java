@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of layout dialog_bottom_clave_qr. All fields are non-null once
@@ -69,19 +69,19 @@ public final class DialogBottomClaveQrBinding {
     missingId: {
       // Each id is stored before its lookup so that the exception names the first missing view.
       id = R.id.qr_btn;
-      MaterialButton qrBtn = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton qrBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (qrBtn == null) {
         break missingId;
       }
 
       id = R.id.qr_iv;
-      ImageView qrIv = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView qrIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrIv == null) {
         break missingId;
       }
 
       id = R.id.qr_title_tv;
-      TextView qrTitleTv = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView qrTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrTitleTv == null) {
         break missingId;
       }

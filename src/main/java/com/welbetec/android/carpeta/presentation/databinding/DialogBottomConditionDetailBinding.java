@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of layout dialog_bottom_condition_detail, rooted at a
@@ -113,73 +113,73 @@ public final class DialogBottomConditionDetailBinding {
       // Lookups run in this fixed order, and only the first missing view is reported, even if
       // later ones are absent too. id must be set before each lookup for that report to be right.
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_status;
-      ConstraintLayout clStatus = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clStatus = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clStatus == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.tv_date_end;
-      TextView tvDateEnd = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDateEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_date_end_title;
-      TextView tvDateEndTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDateEndTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateEndTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_date_start;
-      TextView tvDateStart = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDateStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateStart == null) {
         break missingId;
       }
 
       id = R.id.tv_date_start_title;
-      TextView tvDateStartTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDateStartTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateStartTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_federation;
-      TextView tvFederation = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvFederation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFederation == null) {
         break missingId;
       }
 
       id = R.id.tv_federation_title;
-      TextView tvFederationTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvFederationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFederationTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_status_title;
-      TextView tvStatusTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvStatusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogBottomConsultationDataBinding {
   @NonNull
@@ -108,53 +108,53 @@ public final class DialogBottomConsultationDataBinding {
     // while a missing optional one is simply stored as null.
     missingId: {
       id = R.id.btn_positive;
-      MaterialButton btnPositive = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       // Optional lookups bypass id and the null check. Their absence never reaches the throw, and
       // id still holds btn_positive.
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildView(R.id.cl_header, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_header);
 
-      ImageView consultBtnNegative = (ImageView) ViewFinder.findChildView(R.id.consult_btn_negative, rootView);
+      ImageView consultBtnNegative = (ImageView) ViewBindings.findChildViewById(rootView, R.id.consult_btn_negative);
 
-      TextView consultDataTitle = (TextView) ViewFinder.findChildView(R.id.consult_data_title, rootView);
+      TextView consultDataTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.consult_data_title);
 
-      View consultSeparator = ViewFinder.findChildView(R.id.consult_separator, rootView);
+      View consultSeparator = ViewBindings.findChildViewById(rootView, R.id.consult_separator);
 
-      View headerLine = ViewFinder.findChildView(R.id.header_line, rootView);
+      View headerLine = ViewBindings.findChildViewById(rootView, R.id.header_line);
 
       // Required lookups resume here. Setting id again keeps the error message pointing at the
       // view actually missing.
       id = R.id.scrollView4;
-      ScrollView scrollView4 = (ScrollView) ViewFinder.findChildView(id, rootView);
+      ScrollView scrollView4 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView4 == null) {
         break missingId;
       }
 
       id = R.id.signed_up_container;
-      ConstraintLayout signedUpContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout signedUpContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signedUpContainer == null) {
         break missingId;
       }
 
       id = R.id.signed_up_date;
-      TextView signedUpDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView signedUpDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signedUpDate == null) {
         break missingId;
       }
 
       id = R.id.signed_up_date_title;
-      TextView signedUpDateTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView signedUpDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signedUpDateTitle == null) {
         break missingId;
       }
 
       // tv_close and tv_title are optional like those above, so a layout without them still binds.
-      TextView tvClose = (TextView) ViewFinder.findChildView(R.id.tv_close, rootView);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_close);
 
-      TextView tvTitle = (TextView) ViewFinder.findChildView(R.id.tv_title, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
 
       // Throws ClassCastException if the root is not a ConstraintLayout. The cast runs only once
       // every required child is present.

@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of layout dialog_bottom_consultation_detail, rooted at a
@@ -147,110 +147,110 @@ public final class DialogBottomConsultationDetailBinding {
       // this sequence. id is assigned before each lookup so that the break carries it out of the
       // block.
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.consent;
-      TextView consent = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView consent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consent == null) {
         break missingId;
       }
 
       id = R.id.consent_header;
-      TextView consentHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView consentHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consentHeader == null) {
         break missingId;
       }
 
       id = R.id.consultation_date;
-      TextView consultationDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView consultationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationDate == null) {
         break missingId;
       }
 
       id = R.id.consultation_date_header;
-      TextView consultationDateHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView consultationDateHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationDateHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_header;
-      ConstraintLayout dialogHeader = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dialogHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.file_download_button;
-      MaterialButton fileDownloadButton = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton fileDownloadButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (fileDownloadButton == null) {
         break missingId;
       }
 
       id = R.id.file_download_header;
-      TextView fileDownloadHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView fileDownloadHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileDownloadHeader == null) {
         break missingId;
       }
 
       id = R.id.organism;
-      TextView organism = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView organism = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (organism == null) {
         break missingId;
       }
 
       id = R.id.organism_header;
-      TextView organismHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView organismHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (organismHeader == null) {
         break missingId;
       }
 
       id = R.id.procedure;
-      TextView procedure = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView procedure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (procedure == null) {
         break missingId;
       }
 
       id = R.id.procedure_header;
-      TextView procedureHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView procedureHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (procedureHeader == null) {
         break missingId;
       }
 
       id = R.id.processing_unit;
-      TextView processingUnit = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView processingUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (processingUnit == null) {
         break missingId;
       }
 
       id = R.id.processing_unit_header;
-      TextView processingUnitHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView processingUnitHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (processingUnitHeader == null) {
         break missingId;
       }
 
       id = R.id.purpose;
-      TextView purpose = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView purpose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (purpose == null) {
         break missingId;
       }
 
       id = R.id.purpose_header;
-      TextView purposeHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView purposeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (purposeHeader == null) {
         break missingId;
       }
 
       id = R.id.separator;
       // No cast is applied, so this lookup can only fail by being absent, never by type.
-      View separator = ViewFinder.findChildView(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import utils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the views of the consultation filter bottom sheet layout. Every field is
@@ -200,163 +200,163 @@ public final class DialogBottomConsultationFilterBinding implements ViewBinding 
     // which ID appears in the message.
     missingId: {
       id = R.id.btn_clean;
-      TextView btnClean = ViewFinder.findChildView(id, rootView);
+      TextView btnClean = ViewBindings.findChildViewById(rootView, id);
       if (btnClean == null) {
         break missingId;
       }
 
       id = R.id.btn_filter;
-      MaterialButton btnFilter = ViewFinder.findChildView(id, rootView);
+      MaterialButton btnFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = R.id.calendar_button;
-      ImageView calendarButton = ViewFinder.findChildView(id, rootView);
+      ImageView calendarButton = ViewBindings.findChildViewById(rootView, id);
       if (calendarButton == null) {
         break missingId;
       }
 
       id = R.id.calendar_button_2;
-      ImageView calendarButton2 = ViewFinder.findChildView(id, rootView);
+      ImageView calendarButton2 = ViewBindings.findChildViewById(rootView, id);
       if (calendarButton2 == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      TextView cancelButton = ViewFinder.findChildView(id, rootView);
+      TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.consultations_list_separator;
-      View consultationsListSeparator = ViewFinder.findChildView(id, rootView);
+      View consultationsListSeparator = ViewBindings.findChildViewById(rootView, id);
       if (consultationsListSeparator == null) {
         break missingId;
       }
 
       id = R.id.data_date;
-      ConstraintLayout dataDate = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dataDate = ViewBindings.findChildViewById(rootView, id);
       if (dataDate == null) {
         break missingId;
       }
 
       id = R.id.data_profile;
-      ConstraintLayout dataProfile = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dataProfile = ViewBindings.findChildViewById(rootView, id);
       if (dataProfile == null) {
         break missingId;
       }
 
       id = R.id.data_service;
-      ConstraintLayout dataService = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dataService = ViewBindings.findChildViewById(rootView, id);
       if (dataService == null) {
         break missingId;
       }
 
       id = R.id.data_service_icon;
-      ImageView dataServiceIcon = ViewFinder.findChildView(id, rootView);
+      ImageView dataServiceIcon = ViewBindings.findChildViewById(rootView, id);
       if (dataServiceIcon == null) {
         break missingId;
       }
 
       id = R.id.data_service_label;
-      TextView dataServiceLabel = ViewFinder.findChildView(id, rootView);
+      TextView dataServiceLabel = ViewBindings.findChildViewById(rootView, id);
       if (dataServiceLabel == null) {
         break missingId;
       }
 
       id = R.id.data_service_name;
-      TextView dataServiceName = ViewFinder.findChildView(id, rootView);
+      TextView dataServiceName = ViewBindings.findChildViewById(rootView, id);
       if (dataServiceName == null) {
         break missingId;
       }
 
       id = R.id.date_label;
-      TextView dateLabel = ViewFinder.findChildView(id, rootView);
+      TextView dateLabel = ViewBindings.findChildViewById(rootView, id);
       if (dateLabel == null) {
         break missingId;
       }
 
       id = R.id.date_range;
-      ConstraintLayout dateRange = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dateRange = ViewBindings.findChildViewById(rootView, id);
       if (dateRange == null) {
         break missingId;
       }
 
       id = R.id.date_range_grid;
-      ConstraintLayout dateRangeGrid = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dateRangeGrid = ViewBindings.findChildViewById(rootView, id);
       if (dateRangeGrid == null) {
         break missingId;
       }
 
       id = R.id.date_range_label;
-      TextView dateRangeLabel = ViewFinder.findChildView(id, rootView);
+      TextView dateRangeLabel = ViewBindings.findChildViewById(rootView, id);
       if (dateRangeLabel == null) {
         break missingId;
       }
 
       id = R.id.filter_header;
-      ConstraintLayout filterHeader = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout filterHeader = ViewBindings.findChildViewById(rootView, id);
       if (filterHeader == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field;
-      ConstraintLayout inscriptionDateField = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout inscriptionDateField = ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateField == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field_2;
-      ConstraintLayout inscriptionDateField2 = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout inscriptionDateField2 = ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateField2 == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field_title;
-      TextView inscriptionDateFieldTitle = ViewFinder.findChildView(id, rootView);
+      TextView inscriptionDateFieldTitle = ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateFieldTitle == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field_title_2;
-      TextView inscriptionDateFieldTitle2 = ViewFinder.findChildView(id, rootView);
+      TextView inscriptionDateFieldTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateFieldTitle2 == null) {
         break missingId;
       }
 
       id = R.id.last_thirty_days_button;
-      MaterialButton lastThirtyDaysButton = ViewFinder.findChildView(id, rootView);
+      MaterialButton lastThirtyDaysButton = ViewBindings.findChildViewById(rootView, id);
       if (lastThirtyDaysButton == null) {
         break missingId;
       }
 
       id = R.id.month_button;
-      MaterialButton monthButton = ViewFinder.findChildView(id, rootView);
+      MaterialButton monthButton = ViewBindings.findChildViewById(rootView, id);
       if (monthButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildView(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.today_button;
-      MaterialButton todayButton = ViewFinder.findChildView(id, rootView);
+      MaterialButton todayButton = ViewBindings.findChildViewById(rootView, id);
       if (todayButton == null) {
         break missingId;
       }
 
       id = R.id.week_button;
-      MaterialButton weekButton = ViewFinder.findChildView(id, rootView);
+      MaterialButton weekButton = ViewBindings.findChildViewById(rootView, id);
       if (weekButton == null) {
         break missingId;
       }
 
       id = R.id.year_button;
-      MaterialButton yearButton = ViewFinder.findChildView(id, rootView);
+      MaterialButton yearButton = ViewBindings.findChildViewById(rootView, id);
       if (yearButton == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import utils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the views of the convocatory info bottom sheet layout. All 23 fields are final
@@ -174,43 +174,43 @@ public final class DialogBottomConvocatoryInfoBinding implements ViewBinding {
     // first missing ID, in this order, is reported.
     missingId: {
       id = R.id.aidLayout;
-      ConstraintLayout aidLayout = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout aidLayout = ViewBindings.findChildViewById(rootView, id);
       if (aidLayout == null) {
         break missingId;
       }
 
       id = R.id.aidListText;
-      TextView aidListText = ViewFinder.findChildView(id, rootView);
+      TextView aidListText = ViewBindings.findChildViewById(rootView, id);
       if (aidListText == null) {
         break missingId;
       }
 
       id = R.id.certificateDataLayout;
-      ConstraintLayout certificateDataLayout = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout certificateDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (certificateDataLayout == null) {
         break missingId;
       }
 
       id = R.id.certificateLayout;
-      ConstraintLayout certificateLayout = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout certificateLayout = ViewBindings.findChildViewById(rootView, id);
       if (certificateLayout == null) {
         break missingId;
       }
 
       id = R.id.certificates;
-      TextView certificates = ViewFinder.findChildView(id, rootView);
+      TextView certificates = ViewBindings.findChildViewById(rootView, id);
       if (certificates == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = ViewFinder.findChildView(id, rootView);
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
@@ -218,97 +218,97 @@ public final class DialogBottomConvocatoryInfoBinding implements ViewBinding {
       // The R.id names follow the XML IDs exactly, mixed case included. Renaming an ID in the
       // layout changes the constant used here.
       id = R.id.convocatory_RecyclerView;
-      RecyclerView convocatoryRecyclerView = ViewFinder.findChildView(id, rootView);
+      RecyclerView convocatoryRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (convocatoryRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.course;
-      TextView course = ViewFinder.findChildView(id, rootView);
+      TextView course = ViewBindings.findChildViewById(rootView, id);
       if (course == null) {
         break missingId;
       }
 
       id = R.id.course_value;
-      TextView courseValue = ViewFinder.findChildView(id, rootView);
+      TextView courseValue = ViewBindings.findChildViewById(rootView, id);
       if (courseValue == null) {
         break missingId;
       }
 
       id = R.id.dataLayout;
-      ConstraintLayout dataLayout = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dataLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
       id = R.id.educational_level;
-      TextView educationalLevel = ViewFinder.findChildView(id, rootView);
+      TextView educationalLevel = ViewBindings.findChildViewById(rootView, id);
       if (educationalLevel == null) {
         break missingId;
       }
 
       id = R.id.educational_level_value;
-      TextView educationalLevelValue = ViewFinder.findChildView(id, rootView);
+      TextView educationalLevelValue = ViewBindings.findChildViewById(rootView, id);
       if (educationalLevelValue == null) {
         break missingId;
       }
 
       id = R.id.higherEducation;
-      TextView higherEducation = ViewFinder.findChildView(id, rootView);
+      TextView higherEducation = ViewBindings.findChildViewById(rootView, id);
       if (higherEducation == null) {
         break missingId;
       }
 
       id = R.id.higherEducation_value;
-      TextView higherEducationValue = ViewFinder.findChildView(id, rootView);
+      TextView higherEducationValue = ViewBindings.findChildViewById(rootView, id);
       if (higherEducationValue == null) {
         break missingId;
       }
 
       id = R.id.noCertificateDataLayout;
-      ConstraintLayout noCertificateDataLayout = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout noCertificateDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (noCertificateDataLayout == null) {
         break missingId;
       }
 
       id = R.id.noDataLayout;
-      ConstraintLayout noDataLayout = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout noDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildView(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.findChildView(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findChildView(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = ViewFinder.findChildView(id, rootView);
+      TextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = ViewFinder.findChildView(id, rootView);
+      TextView textView17 = ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildView(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import helpers.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of dialog_bottom_criminal_consultation_data. The
@@ -176,130 +176,130 @@ public final class DialogBottomCriminalConsultationDataBinding {
       id = R.id.btn_other_query;
       // The cast throws ClassCastException if a view with this ID exists but is not a
       // MaterialButton. The same holds for every typed lookup below.
-      MaterialButton btnOtherQuery = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton btnOtherQuery = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOtherQuery == null) {
         break missingId;
       }
 
       // The header is optional in this layout, so it is not checked.
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildView(R.id.cl_header, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_header);
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.data_province_container;
-      ConstraintLayout dataProvinceContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dataProvinceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceContainer == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewFinder.findChildView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.tv_birth_country;
-      TextView tvBirthCountry = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvBirthCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthCountry == null) {
         break missingId;
       }
 
       id = R.id.tv_birth_country_title;
-      TextView tvBirthCountryTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvBirthCountryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthCountryTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_birth_locality;
-      TextView tvBirthLocality = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvBirthLocality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthLocality == null) {
         break missingId;
       }
 
       id = R.id.tv_birth_locality_title;
-      TextView tvBirthLocalityTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvBirthLocalityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthLocalityTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_birth_province;
-      TextView tvBirthProvince = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvBirthProvince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_birth_province_title;
-      TextView tvBirthProvinceTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvBirthProvinceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthProvinceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_birthdate;
-      TextView tvBirthdate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvBirthdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdate == null) {
         break missingId;
       }
 
       id = R.id.tv_birthdate_title;
-      TextView tvBirthdateTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvBirthdateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_father_name;
-      TextView tvFatherName = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvFatherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFatherName == null) {
         break missingId;
       }
 
       id = R.id.tv_father_name_title;
-      TextView tvFatherNameTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvFatherNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFatherNameTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_gender;
-      TextView tvGender = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
       id = R.id.tv_gender_title;
-      TextView tvGenderTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvGenderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenderTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_mother_name;
-      TextView tvMotherName = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvMotherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMotherName == null) {
         break missingId;
       }
 
       id = R.id.tv_mother_name_title;
-      TextView tvMotherNameTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvMotherNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMotherNameTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_nationality;
-      TextView tvNationality = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvNationality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNationality == null) {
         break missingId;
       }
 
       id = R.id.tv_nationality_title;
-      TextView tvNationalityTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvNationalityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNationalityTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import helpers.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_bottom_dependency_data. Each value TextView has a matching Title TextView,
@@ -104,61 +104,61 @@ public final class DialogBottomDependencyDataBinding {
     // missing. Lookups stop at the first absent view.
     missingId: {
       id = R.id.benefit_minimum_quantity;
-      TextView benefitMinimumQuantity = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView benefitMinimumQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benefitMinimumQuantity == null) {
         break missingId;
       }
 
       id = R.id.benefit_minimum_quantity_title;
-      TextView benefitMinimumQuantityTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView benefitMinimumQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benefitMinimumQuantityTitle == null) {
         break missingId;
       }
 
       id = R.id.benefit_resolution_date;
-      TextView benefitResolutionDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView benefitResolutionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benefitResolutionDate == null) {
         break missingId;
       }
 
       id = R.id.benefit_resolution_date_title;
-      TextView benefitResolutionDateTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView benefitResolutionDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benefitResolutionDateTitle == null) {
         break missingId;
       }
 
       id = R.id.benefit_start_date;
-      TextView benefitStartDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView benefitStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benefitStartDate == null) {
         break missingId;
       }
 
       id = R.id.benefit_start_date_title;
-      TextView benefitStartDateTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView benefitStartDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benefitStartDateTitle == null) {
         break missingId;
       }
 
       id = R.id.benefit_subtype;
-      TextView benefitSubtype = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView benefitSubtype = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benefitSubtype == null) {
         break missingId;
       }
 
       id = R.id.benefit_subtype_title;
-      TextView benefitSubtypeTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView benefitSubtypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benefitSubtypeTitle == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      View line2 = ViewFinder.findChildView(id, rootView);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import helpers.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_bottom_digital_clinic_history. All nine views are required, including the
@@ -100,55 +100,55 @@ public final class DialogBottomDigitalClinicHistoryBinding {
       id = R.id.btn_certificate;
       // Throws ClassCastException if the view with this ID is not a MaterialButton. The same
       // applies to the other typed casts.
-      MaterialButton btnCertificate = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton btnCertificate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCertificate == null) {
         break missingId;
       }
 
       id = R.id.btn_continue;
-      MaterialButton btnContinue = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton btnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.btn_permanent_key;
-      MaterialButton btnPermanentKey = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton btnPermanentKey = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPermanentKey == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.login_options_layout;
-      ConstraintLayout loginOptionsLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout loginOptionsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginOptionsLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_help;
-      TextView tvHelp = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

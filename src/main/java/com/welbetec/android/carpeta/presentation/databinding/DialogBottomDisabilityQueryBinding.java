@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogBottomDisabilityQueryBinding implements ViewBinding {
   @NonNull
@@ -106,53 +106,53 @@ public final class DialogBottomDisabilityQueryBinding implements ViewBinding {
     missingId: {
       id = R.id.btn_close;
       // No null check here: if this view is absent, the field is stored as null.
-      ImageView btnClose = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.btn_other_query;
-      MaterialButton btnOtherQuery = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnOtherQuery = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOtherQuery == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.community_name;
-      TextView communityName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView communityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (communityName == null) {
         break missingId;
       }
 
       id = R.id.community_query_label;
-      TextView communityQueryLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView communityQueryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (communityQueryLabel == null) {
         break missingId;
       }
 
       id = R.id.consult_separator3;
       // Kept as a plain View, so any view type with this ID is accepted without a cast.
-      View consultSeparator3 = ViewFinder.findChildViewById(id, rootView);
+      View consultSeparator3 = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.province_name;
-      TextView provinceName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceName == null) {
         break missingId;
       }
 
       id = R.id.province_subtitle;
-      TextView provinceSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceSubtitle == null) {
         break missingId;
       }
 
       id = R.id.query_data_label;
-      TextView queryDataLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView queryDataLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       // Fails with ClassCastException if the layout root is not a ConstraintLayout.
       return new DialogBottomDisabilityQueryBinding((ConstraintLayout) rootView, btnClose,

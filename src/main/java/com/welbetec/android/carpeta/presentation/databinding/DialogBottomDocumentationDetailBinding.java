@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogBottomDocumentationDetailBinding implements ViewBinding {
   @NonNull
@@ -202,151 +202,151 @@ public final class DialogBottomDocumentationDetailBinding implements ViewBinding
     // which the error message uses.
     missingId: {
       id = R.id.birth_date;
-      TextView birthDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthDate == null) {
         break missingId;
       }
 
       id = R.id.birth_date_label;
-      TextView birthDateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthDateLabel == null) {
         break missingId;
       }
 
       id = R.id.birth_locality;
-      TextView birthLocality = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthLocality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthLocality == null) {
         break missingId;
       }
 
       id = R.id.birth_locality_label;
-      TextView birthLocalityLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthLocalityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthLocalityLabel == null) {
         break missingId;
       }
 
       id = R.id.birth_province;
-      TextView birthProvince = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthProvince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthProvince == null) {
         break missingId;
       }
 
       id = R.id.birth_province_label;
-      TextView birthProvinceLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthProvinceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthProvinceLabel == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_header;
-      ConstraintLayout dialogHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dialogHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.dni;
-      TextView dni = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dni = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dni == null) {
         break missingId;
       }
 
       id = R.id.dni_label;
-      TextView dniLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dniLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dniLabel == null) {
         break missingId;
       }
 
       id = R.id.expiration_date;
-      TextView expirationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView expirationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expirationDate == null) {
         break missingId;
       }
 
       id = R.id.expiration_date_label;
-      TextView expirationDateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView expirationDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expirationDateLabel == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      TextView gender = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView gender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.gender_label;
-      TextView genderLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView genderLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (genderLabel == null) {
         break missingId;
       }
 
       id = R.id.name_surname;
-      TextView nameSurname = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nameSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameSurname == null) {
         break missingId;
       }
 
       id = R.id.name_surname_label;
-      TextView nameSurnameLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nameSurnameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameSurnameLabel == null) {
         break missingId;
       }
 
       id = R.id.nationality;
-      TextView nationality = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nationality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nationality == null) {
         break missingId;
       }
 
       id = R.id.nationality_label;
-      TextView nationalityLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nationalityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nationalityLabel == null) {
         break missingId;
       }
 
       id = R.id.nie_number;
-      TextView nieNumber = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nieNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nieNumber == null) {
         break missingId;
       }
 
       id = R.id.nie_number_label;
-      TextView nieNumberLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nieNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nieNumberLabel == null) {
         break missingId;
       }
 
       id = R.id.passport_number;
-      TextView passportNumber = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView passportNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passportNumber == null) {
         break missingId;
       }
 
       id = R.id.passport_number_label;
-      TextView passportNumberLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView passportNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passportNumberLabel == null) {
         break missingId;
       }
 
       id = R.id.sign_certificate;
-      TextView signCertificate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView signCertificate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signCertificate == null) {
         break missingId;
       }
 
       id = R.id.sign_certificate_label;
-      TextView signCertificateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView signCertificateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signCertificateLabel == null) {
         break missingId;
       }
@@ -354,31 +354,31 @@ public final class DialogBottomDocumentationDetailBinding implements ViewBinding
       // The cast runs before the null check. A view with this ID that is not a ConstraintLayout
       // throws ClassCastException, not the missing-view error.
       id = R.id.status;
-      ConstraintLayout status = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout status = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.status_label;
-      TextView statusLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView statusLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusLabel == null) {
         break missingId;
       }
 
       id = R.id.status_tag;
-      TextView statusTag = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView statusTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusTag == null) {
         break missingId;
       }
 
       id = R.id.support_number;
-      TextView supportNumber = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView supportNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (supportNumber == null) {
         break missingId;
       }
 
       id = R.id.support_number_label;
-      TextView supportNumberLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView supportNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (supportNumberLabel == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_bottom_driver_data_exam. All eleven view fields are required by bind(), so
@@ -113,67 +113,67 @@ public final class DialogBottomDriverDataExamBinding implements ViewBinding {
     // the message.
     missingId: {
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.exam_type;
-      TextView examType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView examType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (examType == null) {
         break missingId;
       }
 
       id = R.id.permission_type;
-      TextView permissionType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView permissionType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionType == null) {
         break missingId;
       }
 
       id = R.id.result;
-      TextView result = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView result = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (result == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_type;
-      TextView tvExamType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvExamType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamType == null) {
         break missingId;
       }
 
       id = R.id.tv_permission_type;
-      TextView tvPermissionType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPermissionType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionType == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

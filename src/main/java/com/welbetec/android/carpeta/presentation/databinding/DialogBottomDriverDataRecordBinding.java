@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view in dialog_bottom_driver_data_record. Once an instance
@@ -146,104 +146,104 @@ public final class DialogBottomDriverDataRecordBinding implements ViewBinding {
       // Lookups run in this fixed order, so when several views are missing only the first in the
       // sequence is reported. A view of another type under the same ID fails the cast with
       // ClassCastException instead of reaching the missing-view error.
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.final_balance;
-      TextView finalBalance = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView finalBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finalBalance == null) {
         break missingId;
       }
 
       id = R.id.movement;
-      TextView movement = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView movement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (movement == null) {
         break missingId;
       }
 
       id = R.id.organism;
-      TextView organism = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView organism = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (organism == null) {
         break missingId;
       }
 
       id = R.id.points;
-      TextView points = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView points = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
 
       id = R.id.separator;
       // Kept as plain View with no cast, so any view type under this ID is accepted.
-      View separator = ViewFinder.findChildViewById(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.state;
-      TextView state = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView state = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }
 
       id = R.id.tv_date_result;
-      TextView tvDateResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDateResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateResult == null) {
         break missingId;
       }
 
       id = R.id.tv_final_balance_result;
-      TextView tvFinalBalanceResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvFinalBalanceResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinalBalanceResult == null) {
         break missingId;
       }
 
       id = R.id.tv_movement_result;
-      TextView tvMovementResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvMovementResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMovementResult == null) {
         break missingId;
       }
 
       id = R.id.tv_organism_result;
-      TextView tvOrganismResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvOrganismResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrganismResult == null) {
         break missingId;
       }
 
       id = R.id.tv_points_result;
-      TextView tvPointsResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPointsResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointsResult == null) {
         break missingId;
       }
 
       id = R.id.tv_state_cancelled;
-      TextView tvStateCancelled = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStateCancelled = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStateCancelled == null) {
         break missingId;
       }
 
       id = R.id.tv_state_result;
-      TextView tvStateResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStateResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStateResult == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

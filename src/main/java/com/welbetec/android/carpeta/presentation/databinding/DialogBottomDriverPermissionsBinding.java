@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_bottom_driver_permissions. bind only constructs it when the root and all ten
@@ -107,62 +107,62 @@ public final class DialogBottomDriverPermissionsBinding implements ViewBinding {
       id = R.id.cl_header;
       // The order of these lookups decides which ID is reported when more than one is absent. A
       // wrong view type throws ClassCastException from the cast rather than this error.
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.expiration_date;
-      TextView expirationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView expirationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expirationDate == null) {
         break missingId;
       }
 
       id = R.id.permission_date;
-      TextView permissionDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView permissionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionDate == null) {
         break missingId;
       }
 
       id = R.id.permission_type;
-      TextView permissionType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView permissionType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionType == null) {
         break missingId;
       }
 
       id = R.id.separator;
       // No cast, so separator may be any View subclass.
-      View separator = ViewFinder.findChildViewById(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.tv_expiration_date_result;
-      TextView tvExpirationDateResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvExpirationDateResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDateResult == null) {
         break missingId;
       }
 
       id = R.id.tv_permission_date_result;
-      TextView tvPermissionDateResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPermissionDateResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionDateResult == null) {
         break missingId;
       }
 
       id = R.id.tv_permission_type_result;
-      TextView tvPermissionTypeResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPermissionTypeResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionTypeResult == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

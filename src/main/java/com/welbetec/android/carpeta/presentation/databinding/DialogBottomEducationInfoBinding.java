@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_bottom_education_info, whose root is a RelativeLayout rather than a
@@ -119,13 +119,13 @@ public final class DialogBottomEducationInfoBinding implements ViewBinding {
       id = R.id.cl_header;
       // Lookups are checked in this order and the first absent one ends the block. A view found
       // under the ID but of a different class throws ClassCastException from the cast instead.
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
@@ -133,67 +133,67 @@ public final class DialogBottomEducationInfoBinding implements ViewBinding {
       // IDs such as textView11, textView13 and textView7 are required like every other child.
       // Removing one from the layout makes bind throw.
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.tv_centre;
-      TextView tvCentre = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCentre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCentre == null) {
         break missingId;
       }
 
       id = R.id.tv_centre_title;
-      TextView tvCentreTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCentreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCentreTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_end_date;
-      TextView tvEndDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_issue_date;
-      TextView tvIssueDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvIssueDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIssueDate == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_number;
-      TextView tvTitleNumber = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitleNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_title_number_title;
-      TextView tvTitleNumberTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitleNumberTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleNumberTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_bottom_favorite_local_entities_filter, whose root is a NestedScrollView. bind
@@ -152,37 +152,37 @@ public final class DialogBottomFavoriteLocalEntitiesFilterBinding implements Vie
       id = R.id.autonomy_arrow;
       // These lookups run in a fixed order, and only the first missing ID is reported. A view of
       // an unexpected type under an ID fails its cast with ClassCastException.
-      ImageView autonomyArrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView autonomyArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (autonomyArrow == null) {
         break missingId;
       }
 
       id = R.id.autonomy_container;
-      ConstraintLayout autonomyContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout autonomyContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (autonomyContainer == null) {
         break missingId;
       }
 
       id = R.id.autonomy_hint;
-      TextView autonomyHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView autonomyHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (autonomyHint == null) {
         break missingId;
       }
 
       id = R.id.autonomy_label;
-      TextView autonomyLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView autonomyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (autonomyLabel == null) {
         break missingId;
       }
 
       id = R.id.autonomy_result;
-      TextView autonomyResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView autonomyResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (autonomyResult == null) {
         break missingId;
       }
 
       id = R.id.autonomy_section;
-      ConstraintLayout autonomySection = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout autonomySection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (autonomySection == null) {
         break missingId;
       }
@@ -190,74 +190,74 @@ public final class DialogBottomFavoriteLocalEntitiesFilterBinding implements Vie
       id = R.id.btn_clean;
       // btn_clean is bound as TextView, so any TextView subclass in the layout passes the cast.
       // btn_filter below must be a MaterialButton.
-      TextView btnClean = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClean = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClean == null) {
         break missingId;
       }
 
       id = R.id.btn_filter;
-      MaterialButton btnFilter = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnFilter = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = R.id.filter_header;
-      ConstraintLayout filterHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout filterHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterHeader == null) {
         break missingId;
       }
 
       id = R.id.header_line;
       // Plain View with no cast, so any view type is accepted for header_line.
-      View headerLine = ViewFinder.findChildViewById(id, rootView);
+      View headerLine = ViewBindings.findChildViewById(rootView, id);
       if (headerLine == null) {
         break missingId;
       }
 
       id = R.id.province_arrow;
-      ImageView provinceArrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView provinceArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (provinceArrow == null) {
         break missingId;
       }
 
       id = R.id.province_container;
-      ConstraintLayout provinceContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout provinceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (provinceContainer == null) {
         break missingId;
       }
 
       id = R.id.province_hint;
-      TextView provinceHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceHint == null) {
         break missingId;
       }
 
       id = R.id.province_label;
-      TextView provinceLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceLabel == null) {
         break missingId;
       }
 
       id = R.id.province_result;
-      TextView provinceResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceResult == null) {
         break missingId;
       }
 
       id = R.id.province_section;
-      ConstraintLayout provinceSection = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout provinceSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (provinceSection == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of dialog_bottom_favourites_selection. Every field is non-null
@@ -91,19 +91,19 @@ public final class DialogBottomFavouritesSelectionBinding implements ViewBinding
         int id;
         missingId: {
             id = R.id.bt_save;
-            com.google.android.material.button.MaterialButton btSave = (com.google.android.material.button.MaterialButton) ViewFinder.findView(id, rootView);
+            com.google.android.material.button.MaterialButton btSave = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btSave == null) {
                 break missingId;
             }
 
             id = R.id.close_button;
-            android.widget.ImageView closeButton = (android.widget.ImageView) ViewFinder.findView(id, rootView);
+            android.widget.ImageView closeButton = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.favourite_to_add;
-            View favouriteToAdd = ViewFinder.findView(id, rootView);
+            View favouriteToAdd = ViewBindings.findChildViewById(rootView, id);
             if (favouriteToAdd == null) {
                 break missingId;
             }
@@ -111,19 +111,19 @@ public final class DialogBottomFavouritesSelectionBinding implements ViewBinding
             ItemViewFolderOptionBinding binding_favouriteToAdd = ItemViewFolderOptionBinding.bind(favouriteToAdd);
 
             id = R.id.rv_favourites;
-            androidx.recyclerview.widget.RecyclerView rvFavourites = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findView(id, rootView);
+            androidx.recyclerview.widget.RecyclerView rvFavourites = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFavourites == null) {
                 break missingId;
             }
 
             id = R.id.tv_description;
-            android.widget.TextView tvDescription = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView tvDescription = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            android.widget.TextView tvTitle = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView tvTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of dialog_bottom_federations_filter. Every field is non-null once
@@ -128,7 +128,7 @@ public final class DialogBottomFederationsFilterBinding implements ViewBinding {
         // without returning means exactly one lookup failed.
         missingId: {
             id = R.id.btn_clean;
-            android.widget.TextView btnClean = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView btnClean = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnClean == null) {
                 break missingId;
             }
@@ -136,73 +136,73 @@ public final class DialogBottomFederationsFilterBinding implements ViewBinding {
             id = R.id.btn_filter;
             // Each cast assumes the widget type declared in the layout. A different type throws
             // ClassCastException here rather than the missing-view error.
-            com.google.android.material.button.MaterialButton btnFilter = (com.google.android.material.button.MaterialButton) ViewFinder.findView(id, rootView);
+            com.google.android.material.button.MaterialButton btnFilter = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnFilter == null) {
                 break missingId;
             }
 
             id = R.id.date_from_calendar_button;
-            android.widget.ImageView dateFromCalendarButton = (android.widget.ImageView) ViewFinder.findView(id, rootView);
+            android.widget.ImageView dateFromCalendarButton = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (dateFromCalendarButton == null) {
                 break missingId;
             }
 
             id = R.id.date_from_field;
-            androidx.constraintlayout.widget.ConstraintLayout dateFromField = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(id, rootView);
+            androidx.constraintlayout.widget.ConstraintLayout dateFromField = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (dateFromField == null) {
                 break missingId;
             }
 
             id = R.id.date_from_field_text;
-            android.widget.TextView dateFromFieldText = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView dateFromFieldText = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateFromFieldText == null) {
                 break missingId;
             }
 
             id = R.id.date_from_field_title;
-            android.widget.TextView dateFromFieldTitle = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView dateFromFieldTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateFromFieldTitle == null) {
                 break missingId;
             }
 
             id = R.id.date_label;
-            android.widget.TextView dateLabel = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView dateLabel = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateLabel == null) {
                 break missingId;
             }
 
             id = R.id.date_layout;
-            androidx.constraintlayout.widget.ConstraintLayout dateLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(id, rootView);
+            androidx.constraintlayout.widget.ConstraintLayout dateLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (dateLayout == null) {
                 break missingId;
             }
 
             id = R.id.date_until_calendar_button;
-            android.widget.ImageView dateUntilCalendarButton = (android.widget.ImageView) ViewFinder.findView(id, rootView);
+            android.widget.ImageView dateUntilCalendarButton = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (dateUntilCalendarButton == null) {
                 break missingId;
             }
 
             id = R.id.date_until_field;
-            androidx.constraintlayout.widget.ConstraintLayout dateUntilField = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(id, rootView);
+            androidx.constraintlayout.widget.ConstraintLayout dateUntilField = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (dateUntilField == null) {
                 break missingId;
             }
 
             id = R.id.date_until_field_text;
-            android.widget.TextView dateUntilFieldText = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView dateUntilFieldText = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateUntilFieldText == null) {
                 break missingId;
             }
 
             id = R.id.date_until_field_title;
-            android.widget.TextView dateUntilFieldTitle = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView dateUntilFieldTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateUntilFieldTitle == null) {
                 break missingId;
             }
 
             id = R.id.filter_header;
-            androidx.constraintlayout.widget.ConstraintLayout filterHeader = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(id, rootView);
+            androidx.constraintlayout.widget.ConstraintLayout filterHeader = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (filterHeader == null) {
                 break missingId;
             }
@@ -210,19 +210,19 @@ public final class DialogBottomFederationsFilterBinding implements ViewBinding {
             id = R.id.header_line;
             // header_line is kept as a plain View with no cast, so any widget type in the layout
             // is accepted for it.
-            android.view.View headerLine = ViewFinder.findView(id, rootView);
+            android.view.View headerLine = ViewBindings.findChildViewById(rootView, id);
             if (headerLine == null) {
                 break missingId;
             }
 
             id = R.id.tv_close;
-            android.widget.TextView tvClose = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView tvClose = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvClose == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            android.widget.TextView tvTitle = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView tvTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

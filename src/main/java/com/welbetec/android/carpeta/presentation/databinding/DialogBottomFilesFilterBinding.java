@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of dialog_bottom_files_filter, rooted in a CoordinatorLayout. All
@@ -208,61 +208,61 @@ public final class DialogBottomFilesFilterBinding implements ViewBinding {
             id = R.id.bt_hidden_1;
             // Each cast assumes the widget type declared in the layout. Changing a view's type
             // there throws ClassCastException here rather than the missing-view error.
-            com.google.android.material.button.MaterialButton btHidden1 = (com.google.android.material.button.MaterialButton) ViewFinder.findView(id, rootView);
+            com.google.android.material.button.MaterialButton btHidden1 = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btHidden1 == null) {
                 break missingId;
             }
 
             id = R.id.bt_hidden_2;
-            com.google.android.material.button.MaterialButton btHidden2 = (com.google.android.material.button.MaterialButton) ViewFinder.findView(id, rootView);
+            com.google.android.material.button.MaterialButton btHidden2 = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btHidden2 == null) {
                 break missingId;
             }
 
             id = R.id.bt_interested;
-            com.google.android.material.button.MaterialButton btInterested = (com.google.android.material.button.MaterialButton) ViewFinder.findView(id, rootView);
+            com.google.android.material.button.MaterialButton btInterested = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btInterested == null) {
                 break missingId;
             }
 
             id = R.id.bt_representing;
-            com.google.android.material.button.MaterialButton btRepresenting = (com.google.android.material.button.MaterialButton) ViewFinder.findView(id, rootView);
+            com.google.android.material.button.MaterialButton btRepresenting = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btRepresenting == null) {
                 break missingId;
             }
 
             id = R.id.bt_this_month;
-            com.google.android.material.button.MaterialButton btThisMonth = (com.google.android.material.button.MaterialButton) ViewFinder.findView(id, rootView);
+            com.google.android.material.button.MaterialButton btThisMonth = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btThisMonth == null) {
                 break missingId;
             }
 
             id = R.id.bt_this_week;
-            com.google.android.material.button.MaterialButton btThisWeek = (com.google.android.material.button.MaterialButton) ViewFinder.findView(id, rootView);
+            com.google.android.material.button.MaterialButton btThisWeek = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btThisWeek == null) {
                 break missingId;
             }
 
             id = R.id.bt_this_year;
-            com.google.android.material.button.MaterialButton btThisYear = (com.google.android.material.button.MaterialButton) ViewFinder.findView(id, rootView);
+            com.google.android.material.button.MaterialButton btThisYear = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btThisYear == null) {
                 break missingId;
             }
 
             id = R.id.bt_today;
-            com.google.android.material.button.MaterialButton btToday = (com.google.android.material.button.MaterialButton) ViewFinder.findView(id, rootView);
+            com.google.android.material.button.MaterialButton btToday = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btToday == null) {
                 break missingId;
             }
 
             id = R.id.btn_clean;
-            android.widget.TextView btnClean = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView btnClean = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnClean == null) {
                 break missingId;
             }
 
             id = R.id.btn_filter;
-            com.google.android.material.button.MaterialButton btnFilter = (com.google.android.material.button.MaterialButton) ViewFinder.findView(id, rootView);
+            com.google.android.material.button.MaterialButton btnFilter = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnFilter == null) {
                 break missingId;
             }
@@ -271,134 +271,134 @@ public final class DialogBottomFilesFilterBinding implements ViewBinding {
             // suffix maps to the 2 in the field name, as it does for the grid and inscription-date
             // pairs below.
             id = R.id.calendar_button;
-            android.widget.ImageView calendarButton = (android.widget.ImageView) ViewFinder.findView(id, rootView);
+            android.widget.ImageView calendarButton = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (calendarButton == null) {
                 break missingId;
             }
 
             id = R.id.calendar_button_2;
-            android.widget.ImageView calendarButton2 = (android.widget.ImageView) ViewFinder.findView(id, rootView);
+            android.widget.ImageView calendarButton2 = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (calendarButton2 == null) {
                 break missingId;
             }
 
             id = R.id.close_button;
-            android.widget.ImageView closeButton = (android.widget.ImageView) ViewFinder.findView(id, rootView);
+            android.widget.ImageView closeButton = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.data_date;
-            androidx.constraintlayout.widget.ConstraintLayout dataDate = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(id, rootView);
+            androidx.constraintlayout.widget.ConstraintLayout dataDate = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (dataDate == null) {
                 break missingId;
             }
 
             id = R.id.data_icon;
-            android.widget.ImageView dataIcon = (android.widget.ImageView) ViewFinder.findView(id, rootView);
+            android.widget.ImageView dataIcon = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (dataIcon == null) {
                 break missingId;
             }
 
             id = R.id.data_organism;
-            androidx.constraintlayout.widget.ConstraintLayout dataOrganism = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(id, rootView);
+            androidx.constraintlayout.widget.ConstraintLayout dataOrganism = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (dataOrganism == null) {
                 break missingId;
             }
 
             id = R.id.data_organism_empty;
-            android.widget.TextView dataOrganismEmpty = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView dataOrganismEmpty = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (dataOrganismEmpty == null) {
                 break missingId;
             }
 
             id = R.id.data_organism_label;
-            android.widget.TextView dataOrganismLabel = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView dataOrganismLabel = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (dataOrganismLabel == null) {
                 break missingId;
             }
 
             id = R.id.data_organism_name;
-            android.widget.TextView dataOrganismName = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView dataOrganismName = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (dataOrganismName == null) {
                 break missingId;
             }
 
             id = R.id.data_profile;
-            androidx.constraintlayout.widget.ConstraintLayout dataProfile = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(id, rootView);
+            androidx.constraintlayout.widget.ConstraintLayout dataProfile = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (dataProfile == null) {
                 break missingId;
             }
 
             id = R.id.data_profile_label;
-            android.widget.TextView dataProfileLabel = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView dataProfileLabel = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (dataProfileLabel == null) {
                 break missingId;
             }
 
             id = R.id.data_range;
-            androidx.constraintlayout.widget.ConstraintLayout dataRange = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(id, rootView);
+            androidx.constraintlayout.widget.ConstraintLayout dataRange = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (dataRange == null) {
                 break missingId;
             }
 
             id = R.id.date_label;
-            android.widget.TextView dateLabel = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView dateLabel = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateLabel == null) {
                 break missingId;
             }
 
             id = R.id.date_range_grid;
-            android.widget.LinearLayout dateRangeGrid = (android.widget.LinearLayout) ViewFinder.findView(id, rootView);
+            android.widget.LinearLayout dateRangeGrid = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (dateRangeGrid == null) {
                 break missingId;
             }
 
             id = R.id.date_range_grid_2;
-            android.widget.LinearLayout dateRangeGrid2 = (android.widget.LinearLayout) ViewFinder.findView(id, rootView);
+            android.widget.LinearLayout dateRangeGrid2 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (dateRangeGrid2 == null) {
                 break missingId;
             }
 
             id = R.id.date_range_label;
-            android.widget.TextView dateRangeLabel = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView dateRangeLabel = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateRangeLabel == null) {
                 break missingId;
             }
 
             id = R.id.filter_header;
-            androidx.constraintlayout.widget.ConstraintLayout filterHeader = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(id, rootView);
+            androidx.constraintlayout.widget.ConstraintLayout filterHeader = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (filterHeader == null) {
                 break missingId;
             }
 
             id = R.id.inscription_date_field;
-            androidx.constraintlayout.widget.ConstraintLayout inscriptionDateField = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(id, rootView);
+            androidx.constraintlayout.widget.ConstraintLayout inscriptionDateField = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (inscriptionDateField == null) {
                 break missingId;
             }
 
             id = R.id.inscription_date_field_2;
-            androidx.constraintlayout.widget.ConstraintLayout inscriptionDateField2 = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(id, rootView);
+            androidx.constraintlayout.widget.ConstraintLayout inscriptionDateField2 = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (inscriptionDateField2 == null) {
                 break missingId;
             }
 
             id = R.id.inscription_date_field_title;
-            android.widget.TextView inscriptionDateFieldTitle = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView inscriptionDateFieldTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (inscriptionDateFieldTitle == null) {
                 break missingId;
             }
 
             id = R.id.inscription_date_field_title_2;
-            android.widget.TextView inscriptionDateFieldTitle2 = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView inscriptionDateFieldTitle2 = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (inscriptionDateFieldTitle2 == null) {
                 break missingId;
             }
 
             // This is the last lookup. Getting past it means every required view was found.
             id = R.id.title;
-            android.widget.TextView title = (android.widget.TextView) ViewFinder.findView(id, rootView);
+            android.widget.TextView title = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_bottom_form_multiselector. Every field is set once in bind and is
@@ -113,7 +113,7 @@ public final class DialogBottomFormMultiselectorBinding implements ViewBinding {
       RelativeLayout bottomContent = (RelativeLayout) rootView;
 
       id = R.id.current_form_data_selected;
-      View currentFormDataSelected = ViewFinder.findViewById(id, rootView);
+      View currentFormDataSelected = ViewBindings.findChildViewById(rootView, id);
       if (currentFormDataSelected == null) {
         break missingId;
       }
@@ -122,49 +122,49 @@ public final class DialogBottomFormMultiselectorBinding implements ViewBinding {
       ItemViewFormMultiselectionDataBinding binding_currentFormDataSelected = ItemViewFormMultiselectionDataBinding.bind(currentFormDataSelected);
 
       id = R.id.current_selection;
-      Group currentSelection = (Group) ViewFinder.findViewById(id, rootView);
+      Group currentSelection = (Group) ViewBindings.findChildViewById(rootView, id);
       if (currentSelection == null) {
         break missingId;
       }
 
       id = R.id.form_data_selector_recycler;
-      RecyclerView formDataSelectorRecycler = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView formDataSelectorRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (formDataSelectorRecycler == null) {
         break missingId;
       }
 
       id = R.id.header_line;
-      View headerLine = ViewFinder.findViewById(id, rootView);
+      View headerLine = ViewBindings.findChildViewById(rootView, id);
       if (headerLine == null) {
         break missingId;
       }
 
       id = R.id.separator1;
-      View separator1 = ViewFinder.findViewById(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findViewById(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_accept;
-      TextView tvAccept = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccept == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }

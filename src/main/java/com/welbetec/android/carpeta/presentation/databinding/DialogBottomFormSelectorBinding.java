@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_bottom_form_selector. The root is a plain View taken without a cast,
@@ -124,10 +124,10 @@ public final class DialogBottomFormSelectorBinding implements ViewBinding {
 
       // This lookup is optional. id is left unchanged and there is no break, so a missing close
       // button neither fails bind nor changes which id a later failure reports.
-      ImageView closeButton = (ImageView) ViewFinder.findViewById(R.id.close_button, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close_button);
 
       id = R.id.current_form_data_selected;
-      View currentFormDataSelected = ViewFinder.findViewById(id, rootView);
+      View currentFormDataSelected = ViewBindings.findChildViewById(rootView, id);
       if (currentFormDataSelected == null) {
         break missingId;
       }
@@ -136,54 +136,54 @@ public final class DialogBottomFormSelectorBinding implements ViewBinding {
       ItemViewFormSelectionDataBinding binding_currentFormDataSelected = ItemViewFormSelectionDataBinding.bind(currentFormDataSelected);
 
       id = R.id.current_selection;
-      Group currentSelection = (Group) ViewFinder.findViewById(id, rootView);
+      Group currentSelection = (Group) ViewBindings.findChildViewById(rootView, id);
       if (currentSelection == null) {
         break missingId;
       }
 
       id = R.id.form_data_selector_recycler;
-      RecyclerView formDataSelectorRecycler = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView formDataSelectorRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (formDataSelectorRecycler == null) {
         break missingId;
       }
 
       // Optional for the same reason as the close button.
-      View headerLine = ViewFinder.findViewById(R.id.header_line, rootView);
+      View headerLine = ViewBindings.findChildViewById(rootView, R.id.header_line);
 
       id = R.id.search_data;
       // A view with this id but another type throws ClassCastException instead of the missing-view
       // message.
-      TextInputEditText searchData = (TextInputEditText) ViewFinder.findViewById(id, rootView);
+      TextInputEditText searchData = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchData == null) {
         break missingId;
       }
 
       id = R.id.separator1;
-      View separator1 = ViewFinder.findViewById(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findViewById(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_accept;
-      TextView tvAccept = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccept == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_bottom_generic_animated. All fields are non-null once bind returns.
@@ -94,31 +94,31 @@ public final class DialogBottomGenericAnimatedBinding implements ViewBinding {
       NestedScrollView bottomContent = (NestedScrollView) rootView;
 
       id = R.id.btn_negative;
-      MaterialButton btnNegative = (MaterialButton) ViewFinder.findViewById(id, rootView);
+      MaterialButton btnNegative = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btn_positive;
-      MaterialButton btnPositive = (MaterialButton) ViewFinder.findViewById(id, rootView);
+      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.dialog_description;
-      TextView dialogDescription = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView dialogDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogDescription == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
@@ -126,7 +126,7 @@ public final class DialogBottomGenericAnimatedBinding implements ViewBinding {
       id = R.id.lottie_result;
       // A view with this id but another type throws ClassCastException, not the missing-view
       // message.
-      LottieAnimationView lottieResult = (LottieAnimationView) ViewFinder.findViewById(id, rootView);
+      LottieAnimationView lottieResult = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieResult == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_bottom_generic. It uses the same button and text ids as the animated
@@ -89,31 +89,31 @@ public final class DialogBottomGenericBinding implements ViewBinding {
       NestedScrollView bottomContent = (NestedScrollView) rootView;
 
       id = R.id.btn_negative;
-      MaterialButton btnNegative = (MaterialButton) ViewFinder.findViewById(id, rootView);
+      MaterialButton btnNegative = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btn_positive;
-      MaterialButton btnPositive = (MaterialButton) ViewFinder.findViewById(id, rootView);
+      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.dialog_description;
-      TextView dialogDescription = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView dialogDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogDescription == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.key_logo;
-      ImageView keyLogo = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView keyLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (keyLogo == null) {
         break missingId;
       }

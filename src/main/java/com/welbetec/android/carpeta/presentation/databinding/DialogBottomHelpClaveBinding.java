@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_bottom_help_clave. The root is reachable only through getRoot, and
@@ -91,44 +91,44 @@ public final class DialogBottomHelpClaveBinding implements ViewBinding {
       // The root type is only cast at the constructor call. All seven lookups run first, so a
       // missing view is reported even when the root is not a RelativeLayout.
       id = R.id.bt_call;
-      MaterialButton btCall = (MaterialButton) ViewFinder.findViewById(id, rootView);
+      MaterialButton btCall = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btCall == null) {
         break missingId;
       }
 
       id = R.id.bt_clave_portal;
-      MaterialButton btClavePortal = (MaterialButton) ViewFinder.findViewById(id, rootView);
+      MaterialButton btClavePortal = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btClavePortal == null) {
         break missingId;
       }
 
       id = R.id.bt_contact_form;
-      MaterialButton btContactForm = (MaterialButton) ViewFinder.findViewById(id, rootView);
+      MaterialButton btContactForm = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btContactForm == null) {
         break missingId;
       }
 
       id = R.id.close_button;
       // close_button is required here, while the form selector binding treats it as optional.
-      ImageView closeButton = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.key_logo;
-      ImageView keyLogo = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView keyLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (keyLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the dialog_bottom_home_info layout. Every field is set
@@ -206,14 +206,14 @@ public final class DialogBottomHomeInfoBinding {
     // Every break out of this block means a required view was missing. Only the normal end of the
     // block returns a binding.
     missingId: {
-      id = R.ViewIds.ResidencyLayout;
-      ConstraintLayout ResidencyLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.ResidencyLayout;
+      ConstraintLayout ResidencyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ResidencyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.VehiclesLayout;
-      ConstraintLayout VehiclesLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.VehiclesLayout;
+      ConstraintLayout VehiclesLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (VehiclesLayout == null) {
         break missingId;
       }
@@ -222,159 +222,159 @@ public final class DialogBottomHomeInfoBinding {
       // check is needed because rootView is non-null.
       NestedScrollView bottonContent = (NestedScrollView) rootView;
 
-      id = R.ViewIds.city_Text;
-      TextView cityText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.city_Text;
+      TextView cityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.city_Value;
-      TextView cityValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.city_Value;
+      TextView cityValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cp_Text;
-      TextView cpText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cp_Text;
+      TextView cpText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cpText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cp_Value;
-      TextView cpValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cp_Value;
+      TextView cpValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cpValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crossButton;
-      ImageButton crossButton = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.crossButton;
+      ImageButton crossButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (crossButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
-      TextView date = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.date;
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_Text;
-      TextView dateText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.date_Text;
+      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_bottom_title2;
-      TextView dialogBottomTitle2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.dialog_bottom_title2;
+      TextView dialogBottomTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogBottomTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.direction_Text;
-      TextView directionText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.direction_Text;
+      TextView directionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (directionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.direction_Value;
-      TextView directionValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.direction_Value;
+      TextView directionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (directionValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorLayout;
-      ConstraintLayout errorLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.errorLayout;
+      ConstraintLayout errorLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorVehiclesText;
-      TextView errorVehiclesText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.errorVehiclesText;
+      TextView errorVehiclesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorVehiclesText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineSeparator;
+      id = R.id.lineSeparator;
       // Kept as a plain View, so any view type with this id is accepted.
-      View lineSeparator = ViewFinder.findChildViewById(id, rootView);
+      View lineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (lineSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_image;
-      ImageButton logoImage = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.logo_image;
+      ImageButton logoImage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noDataLayout;
-      ConstraintLayout noDataLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.noDataLayout;
+      ConstraintLayout noDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noDataVehiclesText;
-      TextView noDataVehiclesText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.noDataVehiclesText;
+      TextView noDataVehiclesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataVehiclesText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noVehiclesLayout;
-      ConstraintLayout noVehiclesLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.noVehiclesLayout;
+      ConstraintLayout noVehiclesLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noVehiclesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noVehiclesText;
-      TextView noVehiclesText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.noVehiclesText;
+      TextView noVehiclesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noVehiclesText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.points;
-      TextView points = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.points;
+      TextView points = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
 
-      id = R.ViewIds.points_Text;
-      TextView pointsText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.points_Text;
+      TextView pointsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pointsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.province_Text;
-      TextView provinceText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.province_Text;
+      TextView provinceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.province_Value;
-      TextView provinceValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.province_Value;
+      TextView provinceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleText;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.titleText;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicleRecyclerView;
-      RecyclerView vehicleRecyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.vehicleRecyclerView;
+      RecyclerView vehicleRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehiclesLayoutLine;
-      View vehiclesLayoutLine = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.vehiclesLayoutLine;
+      View vehiclesLayoutLine = ViewBindings.findChildViewById(rootView, id);
       if (vehiclesLayoutLine == null) {
         break missingId;
       }

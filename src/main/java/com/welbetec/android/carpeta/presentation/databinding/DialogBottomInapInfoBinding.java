@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of dialog_bottom_inap_info, whose root is a RelativeLayout.
@@ -105,68 +105,68 @@ public final class DialogBottomInapInfoBinding {
     // id always holds the id of the latest lookup, so a break out of this block reports the right
     // view.
     missingId: {
-      id = R.ViewIds.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cl_header;
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.close_button;
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download_receipt;
-      MaterialButton downloadReceipt = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.download_receipt;
+      MaterialButton downloadReceipt = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obtain_certificate_label;
-      TextView obtainCertificateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.obtain_certificate_label;
+      TextView obtainCertificateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (obtainCertificateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView11;
-      TextView textView11 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.textView11;
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
-      TextView textView7 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.textView7;
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_date;
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_denomination;
-      TextView tvDenomination = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_denomination;
+      TextView tvDenomination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDenomination == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_header;
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reference;
-      TextView tvReference = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_reference;
+      TextView tvReference = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReference == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_number_title;
-      TextView tvTitleNumberTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_title_number_title;
+      TextView tvTitleNumberTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleNumberTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_bottom_info in which some views are optional. btnNegative, clContent,
@@ -101,42 +101,42 @@ public final class DialogBottomInfoBinding {
       NestedScrollView bottonContent = (NestedScrollView) rootView;
 
       // Optional view: null when the layout does not contain it.
-      id = R.ViewIds.btn_negative;
-      MaterialButton btnNegative = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btn_negative;
+      MaterialButton btnNegative = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.btn_positive;
-      MaterialButton btnPositive = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btn_positive;
+      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       // Optional views: null when the layout does not contain them.
-      id = R.ViewIds.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cl_content;
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.close_button;
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.dialog_bottom_description;
-      TextView dialogBottomDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.dialog_bottom_description;
+      TextView dialogBottomDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogBottomDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_image;
-      ImageView logoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.logo_image;
+      ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personalInformation;
-      TextView personalInformation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.personalInformation;
+      TextView personalInformation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.view_info;
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       // Binding the include only when it is found keeps viewInfo null instead of failing when the
       // layout lacks it.
       ViewInfoBinding viewInfo_binding = viewInfo != null ? ViewInfoBinding.bind(viewInfo) : null;

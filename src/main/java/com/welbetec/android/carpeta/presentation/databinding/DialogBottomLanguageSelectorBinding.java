@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of dialog_bottom_language_selector, whose root is a
@@ -98,63 +98,63 @@ public final class DialogBottomLanguageSelectorBinding {
   public static DialogBottomLanguageSelectorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_download;
-      MaterialButton btnDownload = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btn_download;
+      MaterialButton btnDownload = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cl_header;
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_line;
+      id = R.id.header_line;
       // Kept as a plain View, so no type is enforced for this id.
-      View headerLine = ViewFinder.findChildViewById(id, rootView);
+      View headerLine = ViewBindings.findChildViewById(rootView, id);
       if (headerLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_arrow;
-      ImageView imageArrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.image_arrow;
+      ImageView imageArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.language_hint;
-      TextView languageHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.language_hint;
+      TextView languageHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (languageHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.language_result;
-      TextView languageResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.language_result;
+      TextView languageResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (languageResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.language_selector_container;
-      ConstraintLayout languageSelectorContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.language_selector_container;
+      ConstraintLayout languageSelectorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (languageSelectorContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close;
-      TextView tvClose = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_close;
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_description;
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

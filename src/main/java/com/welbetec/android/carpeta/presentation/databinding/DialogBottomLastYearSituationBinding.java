@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of layout dialog_bottom_last_year_situation. The constructor is
@@ -168,25 +168,25 @@ public final class DialogBottomLastYearSituationBinding implements ViewBinding {
       id = R.id.altaDateTitle;
       // The cast assumes the view under this id is a TextView. A view of another type throws
       // ClassCastException rather than reaching the missing-view path.
-      TextView altaDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView altaDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (altaDateTitle == null) {
         break missingId;
       }
 
       id = R.id.altaDateValue;
-      TextView altaDateValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView altaDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (altaDateValue == null) {
         break missingId;
       }
 
       id = R.id.altaDaysTitle;
-      TextView altaDaysTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView altaDaysTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (altaDaysTitle == null) {
         break missingId;
       }
 
       id = R.id.altaDaysValue;
-      TextView altaDaysValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView altaDaysValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (altaDaysValue == null) {
         break missingId;
       }
@@ -194,115 +194,115 @@ public final class DialogBottomLastYearSituationBinding implements ViewBinding {
       id = R.id.cl_header;
       // cl_header must be a ConstraintLayout. A header of another class fails this cast before any
       // later id is checked.
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.contractTitle;
-      TextView contractTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView contractTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contractTitle == null) {
         break missingId;
       }
 
       id = R.id.contractValue;
-      TextView contractValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView contractValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contractValue == null) {
         break missingId;
       }
 
       id = R.id.efectDateTitle;
-      TextView efectDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView efectDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (efectDateTitle == null) {
         break missingId;
       }
 
       id = R.id.efectDateValue;
-      TextView efectDateValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView efectDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (efectDateValue == null) {
         break missingId;
       }
 
       id = R.id.endDateTitle;
-      TextView endDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView endDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endDateTitle == null) {
         break missingId;
       }
 
       id = R.id.endDateValue;
-      TextView endDateValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView endDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endDateValue == null) {
         break missingId;
       }
 
       id = R.id.groupTitle;
-      TextView groupTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView groupTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupTitle == null) {
         break missingId;
       }
 
       id = R.id.groupValue;
-      TextView groupValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView groupValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupValue == null) {
         break missingId;
       }
 
       id = R.id.parcialContractTitle;
-      TextView parcialContractTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView parcialContractTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (parcialContractTitle == null) {
         break missingId;
       }
 
       id = R.id.parcialContractValue;
-      TextView parcialContractValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView parcialContractValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (parcialContractValue == null) {
         break missingId;
       }
 
       id = R.id.provinceTitle;
-      TextView provinceTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceTitle == null) {
         break missingId;
       }
 
       id = R.id.provinceValue;
-      TextView provinceValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceValue == null) {
         break missingId;
       }
 
       id = R.id.regTitle;
-      TextView regTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView regTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (regTitle == null) {
         break missingId;
       }
 
       id = R.id.regValue;
-      TextView regValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView regValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (regValue == null) {
         break missingId;
       }
 
       id = R.id.segNumberTitle;
-      TextView segNumberTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView segNumberTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (segNumberTitle == null) {
         break missingId;
       }
 
       id = R.id.segNumberValue;
-      TextView segNumberValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView segNumberValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (segNumberValue == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

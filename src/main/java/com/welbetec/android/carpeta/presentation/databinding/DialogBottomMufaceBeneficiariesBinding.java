@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of dialog_bottom_muface_beneficiaries. The root here is a
@@ -78,25 +78,25 @@ public final class DialogBottomMufaceBeneficiariesBinding implements ViewBinding
     // The four lookups run in order, and the first absent id is the one reported.
     missingId: {
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.rv_beneficiaries;
-      RecyclerView rvBeneficiaries = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvBeneficiaries = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBeneficiaries == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

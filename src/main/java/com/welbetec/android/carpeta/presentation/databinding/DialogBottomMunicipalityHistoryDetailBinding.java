@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of dialog_bottom_municipality_history_detail, rooted at a
@@ -113,68 +113,68 @@ public final class DialogBottomMunicipalityHistoryDetailBinding implements ViewB
     // the message names end_date.
     missingId: {
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_header;
       // dialog_header must be a ConstraintLayout, or the cast throws ClassCastException.
-      ConstraintLayout dialogHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dialogHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.end_date;
-      TextView endDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView endDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
       id = R.id.end_date_label;
-      TextView endDateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView endDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endDateLabel == null) {
         break missingId;
       }
 
       id = R.id.municipality;
-      TextView municipality = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView municipality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (municipality == null) {
         break missingId;
       }
 
       id = R.id.municipality_label;
-      TextView municipalityLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView municipalityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (municipalityLabel == null) {
         break missingId;
       }
 
       id = R.id.province;
-      TextView province = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView province = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (province == null) {
         break missingId;
       }
 
       id = R.id.province_label;
-      TextView provinceLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceLabel == null) {
         break missingId;
       }
 
       id = R.id.start_date;
-      TextView startDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView startDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startDate == null) {
         break missingId;
       }
 
       id = R.id.start_date_label;
-      TextView startDateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView startDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startDateLabel == null) {
         break missingId;
       }

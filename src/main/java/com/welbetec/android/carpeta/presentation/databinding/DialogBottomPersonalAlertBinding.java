@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of dialog_bottom_personal_alert, rooted at a CoordinatorLayout. An
@@ -102,55 +102,55 @@ public final class DialogBottomPersonalAlertBinding implements ViewBinding {
       id = R.id.btn_read;
       // btn_read must be a MaterialButton. A plain Button under this id throws ClassCastException
       // instead of the missing-view message.
-      MaterialButton btnRead = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnRead = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRead == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_date_result;
-      TextView tvDateResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDateResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateResult == null) {
         break missingId;
       }
 
       id = R.id.tv_info_result;
-      TextView tvInfoResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvInfoResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoResult == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_alert;
-      TextView tvTitleAlert = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitleAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAlert == null) {
         break missingId;
       }
 
       id = R.id.tv_title_alert_result;
-      TextView tvTitleAlertResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitleAlertResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAlertResult == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view the personal alerts filter layout must contain. All fields
@@ -163,134 +163,134 @@ public final class DialogBottomPersonalAlertsFilterBinding implements ViewBindin
       id = R.id.bt_read;
       // A view found under this id but of another type fails with ClassCastException, not with the
       // missing-view message.
-      MaterialButton btRead = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btRead = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btRead == null) {
         break missingId;
       }
 
       id = R.id.bt_this_month;
-      MaterialButton btThisMonth = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btThisMonth = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btThisMonth == null) {
         break missingId;
       }
 
       id = R.id.bt_this_week;
-      MaterialButton btThisWeek = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btThisWeek = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btThisWeek == null) {
         break missingId;
       }
 
       id = R.id.bt_today;
-      MaterialButton btToday = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btToday = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btToday == null) {
         break missingId;
       }
 
       id = R.id.bt_unread;
-      MaterialButton btUnread = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btUnread = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btUnread == null) {
         break missingId;
       }
 
       id = R.id.btn_clean;
-      TextView btnClean = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClean = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClean == null) {
         break missingId;
       }
 
       id = R.id.btn_filter;
-      MaterialButton btnFilter = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnFilter = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = R.id.data_icon;
-      ImageView dataIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView dataIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataIcon == null) {
         break missingId;
       }
 
       id = R.id.data_organism;
-      RelativeLayout dataOrganism = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout dataOrganism = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataOrganism == null) {
         break missingId;
       }
 
       id = R.id.data_organism_empty;
-      TextView dataOrganismEmpty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataOrganismEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataOrganismEmpty == null) {
         break missingId;
       }
 
       id = R.id.data_organism_label;
-      TextView dataOrganismLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataOrganismLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataOrganismLabel == null) {
         break missingId;
       }
 
       id = R.id.data_organism_name;
-      TextView dataOrganismName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataOrganismName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataOrganismName == null) {
         break missingId;
       }
 
       id = R.id.data_profile;
-      RelativeLayout dataProfile = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout dataProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataProfile == null) {
         break missingId;
       }
 
       id = R.id.data_profile_label;
-      TextView dataProfileLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataProfileLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataProfileLabel == null) {
         break missingId;
       }
 
       id = R.id.data_range;
-      RelativeLayout dataRange = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout dataRange = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataRange == null) {
         break missingId;
       }
 
       id = R.id.date_range_grid;
-      LinearLayout dateRangeGrid = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout dateRangeGrid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateRangeGrid == null) {
         break missingId;
       }
 
       id = R.id.date_range_label;
-      TextView dateRangeLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dateRangeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateRangeLabel == null) {
         break missingId;
       }
 
       id = R.id.filter_header;
-      ConstraintLayout filterHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout filterHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterHeader == null) {
         break missingId;
       }
 
       id = R.id.header_line;
       // No cast here, so any View type is accepted under header_line.
-      View headerLine = ViewFinder.findChildViewById(id, rootView);
+      View headerLine = ViewBindings.findChildViewById(rootView, id);
       if (headerLine == null) {
         break missingId;
       }
 
       id = R.id.profile_items;
-      LinearLayout profileItems = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout profileItems = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileItems == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the personalization dialog. The root is a CoordinatorLayout, and the view_info include is
@@ -94,50 +94,50 @@ public final class DialogBottomPersonalizationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_positive;
-      MaterialButton btnPositive = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_header;
-      ConstraintLayout dialogHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dialogHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.estimated_time;
-      TextView estimatedTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView estimatedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estimatedTime == null) {
         break missingId;
       }
 
       id = R.id.onboarding_image;
-      ImageView onboardingImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView onboardingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (onboardingImage == null) {
         break missingId;
       }
 
       id = R.id.principalText;
-      TextView principalText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView principalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (principalText == null) {
         break missingId;
       }
 
       id = R.id.view_info;
       // Only presence is checked here. The view's type is left to ViewInfoBinding.bind.
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root RelativeLayout is also exposed as bottonContent. Both refer to the same view.
@@ -89,31 +89,31 @@ public final class DialogBottomPoliticalConditionsRejectBinding implements ViewB
     // Lookups stop at the first null result. id then names that view in the exception below.
     missingId: {
       id = R.id.btn_cancel;
-      MaterialButton btnCancel = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_reject;
-      MaterialButton btnReject = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnReject = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = R.id.dialog_bottom_description;
-      TextView dialogBottomDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dialogBottomDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogBottomDescription == null) {
         break missingId;
       }
 
       id = R.id.logo_image;
-      ImageView logoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
       id = R.id.personalInformation;
-      TextView personalInformation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView personalInformation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalInformation == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root NestedScrollView doubles as bottonContent, so the two fields are one view.
@@ -83,25 +83,25 @@ public final class DialogBottomPropertiesBinding implements ViewBinding {
     // Stops at the first absent view. id then holds its resource id for the message below.
     missingId: {
       id = R.id.btn_positive;
-      MaterialButton btnPositive = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.dialog_bottom_description;
-      TextView dialogBottomDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dialogBottomDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogBottomDescription == null) {
         break missingId;
       }
 
       id = R.id.logo_image;
-      ImageView logoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
       id = R.id.propertiesInformation;
-      TextView propertiesInformation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView propertiesInformation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (propertiesInformation == null) {
         break missingId;
       }

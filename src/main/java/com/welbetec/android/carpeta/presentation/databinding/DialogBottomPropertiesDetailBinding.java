@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of dialog_bottom_properties_detail that bind requires. The
@@ -215,49 +215,49 @@ public final class DialogBottomPropertiesDetailBinding {
     // null, and id still holds that view's id.
     missingId: {
       id = R.id.arrow_down;
-      ImageView arrowDown = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView arrowDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowDown == null) {
         break missingId;
       }
 
       id = R.id.arrow_up;
-      ImageView arrowUp = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView arrowUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowUp == null) {
         break missingId;
       }
 
       id = R.id.cartography_link;
-      TextView cartographyLink = (TextView) ViewFinder.findView(id, rootView);
+      TextView cartographyLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cartographyLink == null) {
         break missingId;
       }
 
       id = R.id.cl_arrow;
-      ConstraintLayout clArrow = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout clArrow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clArrow == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.data_title;
-      TextView dataTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView dataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataTitle == null) {
         break missingId;
       }
 
       id = R.id.download_certificate_content;
-      View downloadCertificateContent = ViewFinder.findView(id, rootView);
+      View downloadCertificateContent = ViewBindings.findChildViewById(rootView, id);
       if (downloadCertificateContent == null) {
         break missingId;
       }
@@ -266,127 +266,127 @@ public final class DialogBottomPropertiesDetailBinding {
       ViewDownloadCertificateBinding binding_downloadCertificateContent = ViewDownloadCertificateBinding.bind(downloadCertificateContent);
 
       id = R.id.holders;
-      ConstraintLayout holders = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout holders = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holders == null) {
         break missingId;
       }
 
       id = R.id.location_btn;
-      MaterialButton locationBtn = (MaterialButton) ViewFinder.findView(id, rootView);
+      MaterialButton locationBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (locationBtn == null) {
         break missingId;
       }
 
       id = R.id.option_title;
-      TextView optionTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView optionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_holders;
-      RecyclerView rvHolders = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView rvHolders = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHolders == null) {
         break missingId;
       }
 
       id = R.id.section_container;
-      ConstraintLayout sectionContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout sectionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sectionContainer == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.findView(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.separator_holders;
-      View separatorHolders = ViewFinder.findView(id, rootView);
+      View separatorHolders = ViewBindings.findChildViewById(rootView, id);
       if (separatorHolders == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_address_result;
-      TextView tvAddressResult = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvAddressResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressResult == null) {
         break missingId;
       }
 
       id = R.id.tv_cadastre;
-      TextView tvCadastre = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvCadastre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCadastre == null) {
         break missingId;
       }
 
       id = R.id.tv_cadastre_result;
-      TextView tvCadastreResult = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvCadastreResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCadastreResult == null) {
         break missingId;
       }
 
       id = R.id.tv_floor;
-      TextView tvFloor = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvFloor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFloor == null) {
         break missingId;
       }
 
       id = R.id.tv_floor_result;
-      TextView tvFloorResult = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvFloorResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFloorResult == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_reference;
-      TextView tvReference = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvReference = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReference == null) {
         break missingId;
       }
 
       id = R.id.tv_reference_result;
-      TextView tvReferenceResult = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvReferenceResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReferenceResult == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_use;
-      TextView tvUse = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvUse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUse == null) {
         break missingId;
       }
 
       id = R.id.tv_use_result;
-      TextView tvUseResult = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvUseResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUseResult == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
       id = R.id.tv_value_result;
-      TextView tvValueResult = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvValueResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueResult == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 import com.welbetec.android.carpeta.presentation.commons.CustomTextInputLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of dialog_bottom_records_filter. An instance exists only if bind
@@ -219,257 +219,257 @@ public final class DialogBottomRecordsFilterBinding {
     // The only normal exit from this block is the return at its end. Any break skips it and falls
     // through to the throw.
     missingId: {
-      id = R.ViewIds.bt_hidden_1;
+      id = R.id.bt_hidden_1;
       // A null result is the only case treated as missing. Every later lookup follows the same
       // pattern.
-      MaterialButton btHidden1 = (MaterialButton) ViewFinder.findView(id, rootView);
+      MaterialButton btHidden1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btHidden1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_hidden_2;
-      MaterialButton btHidden2 = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.bt_hidden_2;
+      MaterialButton btHidden2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btHidden2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_interested;
-      MaterialButton btInterested = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.bt_interested;
+      MaterialButton btInterested = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btInterested == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_representing;
-      MaterialButton btRepresenting = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.bt_representing;
+      MaterialButton btRepresenting = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btRepresenting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_this_month;
-      MaterialButton btThisMonth = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.bt_this_month;
+      MaterialButton btThisMonth = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btThisMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_this_week;
-      MaterialButton btThisWeek = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.bt_this_week;
+      MaterialButton btThisWeek = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btThisWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_this_year;
-      MaterialButton btThisYear = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.bt_this_year;
+      MaterialButton btThisYear = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btThisYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_today;
-      MaterialButton btToday = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.bt_today;
+      MaterialButton btToday = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_clean;
-      TextView btnClean = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.btn_clean;
+      TextView btnClean = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClean == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_filter;
-      MaterialButton btnFilter = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.btn_filter;
+      MaterialButton btnFilter = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calendar_button;
-      ImageView calendarButton = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.calendar_button;
+      ImageView calendarButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (calendarButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calendar_button_2;
-      ImageView calendarButton2 = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.calendar_button_2;
+      ImageView calendarButton2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (calendarButton2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_date;
-      RelativeLayout dataDate = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.data_date;
+      RelativeLayout dataDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_icon;
-      ImageView dataIcon = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.data_icon;
+      ImageView dataIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_organism;
-      RelativeLayout dataOrganism = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.data_organism;
+      RelativeLayout dataOrganism = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataOrganism == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_organism_empty;
-      TextView dataOrganismEmpty = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.data_organism_empty;
+      TextView dataOrganismEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataOrganismEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_organism_label;
-      TextView dataOrganismLabel = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.data_organism_label;
+      TextView dataOrganismLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataOrganismLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_organism_name;
-      TextView dataOrganismName = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.data_organism_name;
+      TextView dataOrganismName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataOrganismName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_profile;
-      RelativeLayout dataProfile = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.data_profile;
+      RelativeLayout dataProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_profile_label;
-      TextView dataProfileLabel = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.data_profile_label;
+      TextView dataProfileLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataProfileLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_range;
-      RelativeLayout dataRange = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.data_range;
+      RelativeLayout dataRange = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_subicon;
-      ImageView dataSubicon = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.data_subicon;
+      ImageView dataSubicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataSubicon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_suborganism;
-      RelativeLayout dataSuborganism = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.data_suborganism;
+      RelativeLayout dataSuborganism = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataSuborganism == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_suborganism_empty;
-      TextView dataSuborganismEmpty = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.data_suborganism_empty;
+      TextView dataSuborganismEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataSuborganismEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_suborganism_label;
-      TextView dataSuborganismLabel = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.data_suborganism_label;
+      TextView dataSuborganismLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataSuborganismLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_suborganism_name;
-      TextView dataSuborganismName = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.data_suborganism_name;
+      TextView dataSuborganismName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataSuborganismName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_label;
-      TextView dateLabel = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.date_label;
+      TextView dateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_range_grid;
-      LinearLayout dateRangeGrid = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.date_range_grid;
+      LinearLayout dateRangeGrid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateRangeGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_range_grid_2;
-      LinearLayout dateRangeGrid2 = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.date_range_grid_2;
+      LinearLayout dateRangeGrid2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateRangeGrid2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_range_label;
-      TextView dateRangeLabel = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.date_range_label;
+      TextView dateRangeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateRangeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dni_nie_text_input_layout;
-      CustomTextInputLayout dniNieTextInputLayout = (CustomTextInputLayout) ViewFinder.findView(id, rootView);
+      id = R.id.dni_nie_text_input_layout;
+      CustomTextInputLayout dniNieTextInputLayout = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (dniNieTextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_header;
-      ConstraintLayout filterHeader = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.filter_header;
+      ConstraintLayout filterHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_line;
+      id = R.id.header_line;
       // Not cast, so any View class under header_line is accepted.
-      View headerLine = ViewFinder.findView(id, rootView);
+      View headerLine = ViewBindings.findChildViewById(rootView, id);
       if (headerLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inscription_date_field;
-      RelativeLayout inscriptionDateField = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.inscription_date_field;
+      RelativeLayout inscriptionDateField = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inscription_date_field_2;
-      RelativeLayout inscriptionDateField2 = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.inscription_date_field_2;
+      RelativeLayout inscriptionDateField2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateField2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inscription_date_field_title;
-      TextView inscriptionDateFieldTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.inscription_date_field_title;
+      TextView inscriptionDateFieldTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateFieldTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inscription_date_field_title_2;
-      TextView inscriptionDateFieldTitle2 = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.inscription_date_field_title_2;
+      TextView inscriptionDateFieldTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateFieldTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_items;
-      LinearLayout profileItems = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.profile_items;
+      LinearLayout profileItems = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.representedInfo;
-      RelativeLayout representedInfo = (RelativeLayout) ViewFinder.findView(id, rootView);
+      id = R.id.representedInfo;
+      RelativeLayout representedInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (representedInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.surname_text_input_layout;
-      CustomTextInputLayout surnameTextInputLayout = (CustomTextInputLayout) ViewFinder.findView(id, rootView);
+      id = R.id.surname_text_input_layout;
+      CustomTextInputLayout surnameTextInputLayout = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (surnameTextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close;
-      TextView tvClose = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_close;
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of dialog_bottom_records_info. Every field is non-null once bind
@@ -86,44 +86,44 @@ public final class DialogBottomRecordsInfoBinding {
       // as rootView.
       NestedScrollView bottonContent = (NestedScrollView) rootView;
 
-      id = R.ViewIds.btn_positive;
-      MaterialButton btnPositive = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.btn_positive;
+      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_info;
-      ConstraintLayout clInfo = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.cl_info;
+      ConstraintLayout clInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_bottom_description;
-      TextView dialogBottomDescription = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.dialog_bottom_description;
+      TextView dialogBottomDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogBottomDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView9;
-      ImageView imageView9 = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.imageView9;
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_image;
-      ImageView logoImage = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.logo_image;
+      ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView16;
-      TextView textView16 = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.textView16;
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

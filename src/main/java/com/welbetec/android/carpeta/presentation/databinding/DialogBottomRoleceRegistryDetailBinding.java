@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to each view of dialog_bottom_rolece_registry_detail. The fields are
@@ -115,97 +115,97 @@ public final class DialogBottomRoleceRegistryDetailBinding {
       // Each id is stored before its lookup, so after the block it names the view that was not
       // found.
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.tvAddressTitle;
-      TextView tvAddressTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tvAddressValue;
-      TextView tvAddressValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAddressValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressValue == null) {
         break missingId;
       }
 
       id = R.id.tvCompanyName;
-      TextView tvCompanyName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tvCompanyTypeTitle;
-      TextView tvCompanyTypeTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCompanyTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvCompanyTypeValue;
-      TextView tvCompanyTypeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCompanyTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyTypeValue == null) {
         break missingId;
       }
 
       id = R.id.tvDateTitle;
-      TextView tvDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDateValue;
-      TextView tvDateValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateValue == null) {
         break missingId;
       }
 
       id = R.id.tvDenominationTitle;
-      TextView tvDenominationTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDenominationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDenominationTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDenominationValue;
-      TextView tvDenominationValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDenominationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDenominationValue == null) {
         break missingId;
       }
 
       id = R.id.tvInscriptionTitle;
-      TextView tvInscriptionTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvInscriptionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInscriptionTitle == null) {
         break missingId;
       }
 
       id = R.id.tvInscriptionValue;
-      TextView tvInscriptionValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvInscriptionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInscriptionValue == null) {
         break missingId;
       }
 
       id = R.id.tvNIFTitle;
-      TextView tvNIFTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvNIFTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNIFTitle == null) {
         break missingId;
       }
 
       id = R.id.tvNIFValue;
-      TextView tvNIFValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvNIFValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNIFValue == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight views of dialog_bottom_scholarship_consultation_data. Unlike the Rolece and seg
@@ -76,7 +76,7 @@ public final class DialogBottomScholarshipConsultationDataBinding {
     int id;
     missingId: {
       id = R.id.btnOtherQuery;
-      MaterialButton btnOtherQuery = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnOtherQuery = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOtherQuery == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class DialogBottomScholarshipConsultationDataBinding {
       // This layout uses the id closeButton, not close_button as the other dialogs here do.
       // Renaming either id without the other ends in the missing-view error.
       id = R.id.closeButton;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.consult_data_title;
-      TextView consultDataTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView consultDataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultDataTitle == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class DialogBottomScholarshipConsultationDataBinding {
       id = R.id.consult_separator;
       // Kept as a plain View with no cast, so the separator may be of any view class in the
       // layout.
-      View consultSeparator = ViewFinder.findChildViewById(id, rootView);
+      View consultSeparator = ViewBindings.findChildViewById(rootView, id);
       if (consultSeparator == null) {
         break missingId;
       }
 
       id = R.id.consultation_year;
-      TextView consultationYear = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView consultationYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationYear == null) {
         break missingId;
       }
 
       id = R.id.consultation_year_value;
-      TextView consultationYearValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView consultationYearValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationYearValue == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class DialogBottomScholarshipConsultationDataBinding {
       // The ScrollView is looked up as a child. The root must still be a ConstraintLayout for the
       // cast below.
       id = R.id.scrollView4;
-      ScrollView scrollView4 = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView scrollView4 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView4 == null) {
         break missingId;
       }
 
       id = R.id.signed_up_container;
-      ConstraintLayout signedUpContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout signedUpContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signedUpContainer == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five views of dialog_bottom_seg_number_list. Once bind has returned, every field is
@@ -70,19 +70,19 @@ public final class DialogBottomSegNumberListBinding {
     int id;
     missingId: {
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.rvSegNumbers;
-      RecyclerView rvSegNumbers = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvSegNumbers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSegNumbers == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class DialogBottomSegNumberListBinding {
       id = R.id.snackbar_location;
       // The view with this id must be a CoordinatorLayout or a subclass, otherwise the cast
       // throws.
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven views of dialog_bottom_sign_up. It is the only binding here whose root is a
@@ -90,67 +90,67 @@ public final class DialogBottomSignUpBinding {
       // A button id that is present but bound to a plain Button fails this cast, since
       // MaterialButton is required.
       id = R.id.bt_clave;
-      MaterialButton btClave = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btClave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btClave == null) {
         break missingId;
       }
 
       id = R.id.bt_electronic_certificate;
-      MaterialButton btElectronicCertificate = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btElectronicCertificate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btElectronicCertificate == null) {
         break missingId;
       }
 
       id = R.id.bt_in_person;
-      MaterialButton btInPerson = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btInPerson = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btInPerson == null) {
         break missingId;
       }
 
       id = R.id.bt_invitation_letter;
-      MaterialButton btInvitationLetter = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btInvitationLetter = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btInvitationLetter == null) {
         break missingId;
       }
 
       id = R.id.bt_video_call;
-      MaterialButton btVideoCall = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btVideoCall = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btVideoCall == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.key_logo;
-      ImageView keyLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView keyLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (keyLogo == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tv_help;
-      TextView tvHelp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tv_steps_to_sign_up;
-      TextView tvStepsToSignUp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStepsToSignUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepsToSignUp == null) {
         break missingId;
       }
 
       id = R.id.tv_youtube_channel_access;
-      TextView tvYoutubeChannelAccess = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvYoutubeChannelAccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYoutubeChannelAccess == null) {
         break missingId;
       }

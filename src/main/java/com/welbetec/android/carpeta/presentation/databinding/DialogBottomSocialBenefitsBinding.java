@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view of dialog_bottom_social_benefits, so callers avoid
@@ -241,211 +241,211 @@ public final class DialogBottomSocialBenefitsBinding {
       id = R.id.base_type;
       // Each cast assumes the layout declares this id on the expected type. A view of another type
       // throws ClassCastException instead of the missing-view error.
-      TextView baseType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView baseType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (baseType == null) {
         break missingId;
       }
 
       id = R.id.base_value;
-      TextView baseValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView baseValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (baseValue == null) {
         break missingId;
       }
 
       id = R.id.benefit;
-      TextView benefit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView benefit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benefit == null) {
         break missingId;
       }
 
       id = R.id.benefit_res_value;
-      TextView benefitResValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView benefitResValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benefitResValue == null) {
         break missingId;
       }
 
       id = R.id.benefit_type;
-      TextView benefitType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView benefitType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benefitType == null) {
         break missingId;
       }
 
       id = R.id.benefit_value;
-      TextView benefitValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView benefitValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benefitValue == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.code_type;
-      TextView codeType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView codeType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeType == null) {
         break missingId;
       }
 
       id = R.id.code_value;
-      TextView codeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView codeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeValue == null) {
         break missingId;
       }
 
       id = R.id.date2_type;
-      TextView date2Type = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView date2Type = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date2Type == null) {
         break missingId;
       }
 
       id = R.id.date2_value;
-      TextView date2Value = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView date2Value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date2Value == null) {
         break missingId;
       }
 
       id = R.id.date3_type;
-      TextView date3Type = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView date3Type = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date3Type == null) {
         break missingId;
       }
 
       id = R.id.date3_value;
-      TextView date3Value = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView date3Value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date3Value == null) {
         break missingId;
       }
 
       id = R.id.date_type;
-      TextView dateType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dateType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateType == null) {
         break missingId;
       }
 
       id = R.id.date_value;
-      TextView dateValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateValue == null) {
         break missingId;
       }
 
       id = R.id.entity_type;
-      TextView entityType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView entityType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (entityType == null) {
         break missingId;
       }
 
       id = R.id.entity_value;
-      TextView entityValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView entityValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (entityValue == null) {
         break missingId;
       }
 
       id = R.id.import2_type;
-      TextView import2Type = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView import2Type = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (import2Type == null) {
         break missingId;
       }
 
       id = R.id.import2_value;
-      TextView import2Value = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView import2Value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (import2Value == null) {
         break missingId;
       }
 
       id = R.id.import_type;
-      TextView importType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView importType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (importType == null) {
         break missingId;
       }
 
       id = R.id.import_value;
-      TextView importValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView importValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (importValue == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      View line2 = ViewFinder.findChildViewById(id, rootView);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.line3;
-      View line3 = ViewFinder.findChildViewById(id, rootView);
+      View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = R.id.line4;
-      View line4 = ViewFinder.findChildViewById(id, rootView);
+      View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
 
       id = R.id.name_type;
-      TextView nameType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nameType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameType == null) {
         break missingId;
       }
 
       id = R.id.name_value;
-      TextView nameValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameValue == null) {
         break missingId;
       }
 
       id = R.id.surname2_type;
-      TextView surname2Type = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView surname2Type = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (surname2Type == null) {
         break missingId;
       }
 
       id = R.id.surname2_value;
-      TextView surname2Value = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView surname2Value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (surname2Value == null) {
         break missingId;
       }
 
       id = R.id.surname_type;
-      TextView surnameType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView surnameType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (surnameType == null) {
         break missingId;
       }
 
       id = R.id.surname_value;
-      TextView surnameValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView surnameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (surnameValue == null) {
         break missingId;
       }
 
       id = R.id.title2;
-      TextView title2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView title2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title2 == null) {
         break missingId;
       }
 
       id = R.id.title3;
-      TextView title3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView title3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title3 == null) {
         break missingId;
       }
 
       id = R.id.title4;
-      TextView title4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView title4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title4 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view of dialog_bottom_specialized_health_training_info.
@@ -122,67 +122,67 @@ public final class DialogBottomSpecializedHealthTrainingInfoBinding {
       // id is set before each lookup so a break leaves the failing id in it. When several views
       // are missing, the first in this order is the one named.
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.end_date;
-      TextView endDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView endDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
       id = R.id.end_date_label;
-      TextView endDateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView endDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endDateLabel == null) {
         break missingId;
       }
 
       id = R.id.source_degree;
-      TextView sourceDegree = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView sourceDegree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceDegree == null) {
         break missingId;
       }
 
       id = R.id.source_degree_label;
-      TextView sourceDegreeLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView sourceDegreeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceDegreeLabel == null) {
         break missingId;
       }
 
       id = R.id.speciality;
-      TextView speciality = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView speciality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speciality == null) {
         break missingId;
       }
 
       id = R.id.speciality_label;
-      TextView specialityLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView specialityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (specialityLabel == null) {
         break missingId;
       }
 
       id = R.id.teaching_unit;
-      TextView teachingUnit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView teachingUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teachingUnit == null) {
         break missingId;
       }
 
       id = R.id.teaching_unit_label;
-      TextView teachingUnitLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView teachingUnitLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teachingUnitLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }

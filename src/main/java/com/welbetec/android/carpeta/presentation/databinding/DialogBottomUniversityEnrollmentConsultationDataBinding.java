@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of dialog_bottom_university_enrollment_consultation_data. Every field is
@@ -84,49 +84,49 @@ public final class DialogBottomUniversityEnrollmentConsultationDataBinding imple
     int id;
     missingId: {
       id = R.id.academic_course;
-      TextView academicCourse = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView academicCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (academicCourse == null) {
         break missingId;
       }
 
       id = R.id.academic_course_value;
-      TextView academicCourseValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView academicCourseValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (academicCourseValue == null) {
         break missingId;
       }
 
       id = R.id.btn_other_query;
-      MaterialButton btnOtherQuery = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton btnOtherQuery = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOtherQuery == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.university_code;
-      TextView universityCode = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView universityCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (universityCode == null) {
         break missingId;
       }
 
       id = R.id.university_value;
-      TextView universityValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView universityValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (universityValue == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of dialog_bottom_university_enrollment_data. All 22 child views are required,
@@ -153,134 +153,134 @@ public final class DialogBottomUniversityEnrollmentDataBinding implements ViewBi
     // when all 22 views are present.
     missingId: {
       id = R.id.academic_course;
-      TextView academicCourse = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView academicCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (academicCourse == null) {
         break missingId;
       }
 
       id = R.id.academic_course_value;
-      TextView academicCourseValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView academicCourseValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (academicCourseValue == null) {
         break missingId;
       }
 
       id = R.id.center;
-      TextView center = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView center = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (center == null) {
         break missingId;
       }
 
       id = R.id.center_value;
-      TextView centerValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView centerValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (centerValue == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.dedication;
-      TextView dedication = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView dedication = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dedication == null) {
         break missingId;
       }
 
       id = R.id.dedication_value;
-      TextView dedicationValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView dedicationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dedicationValue == null) {
         break missingId;
       }
 
       id = R.id.enrolled_credits;
-      TextView enrolledCredits = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView enrolledCredits = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enrolledCredits == null) {
         break missingId;
       }
 
       id = R.id.enrolled_credits_value;
-      TextView enrolledCreditsValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView enrolledCreditsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enrolledCreditsValue == null) {
         break missingId;
       }
 
       id = R.id.enrollment_date;
-      TextView enrollmentDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView enrollmentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enrollmentDate == null) {
         break missingId;
       }
 
       id = R.id.enrollment_date_value;
-      TextView enrollmentDateValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView enrollmentDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enrollmentDateValue == null) {
         break missingId;
       }
 
       id = R.id.fees_paid;
-      TextView feesPaid = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView feesPaid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (feesPaid == null) {
         break missingId;
       }
 
       id = R.id.fees_paid_value;
-      TextView feesPaidValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView feesPaidValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (feesPaidValue == null) {
         break missingId;
       }
 
       // Unlike the other lookups, this one has no cast, which matches the View type of line2.
       id = R.id.line2;
-      View line2 = ViewFinder.findChildView(id, rootView);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.title2;
-      TextView title2 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView title2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title2 == null) {
         break missingId;
       }
 
       id = R.id.titulation;
-      TextView titulation = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView titulation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titulation == null) {
         break missingId;
       }
 
       id = R.id.titulation_value;
-      TextView titulationValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView titulationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titulationValue == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.university;
-      TextView university = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView university = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (university == null) {
         break missingId;
       }
 
       id = R.id.university_value;
-      TextView universityValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView universityValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (universityValue == null) {
         break missingId;
       }

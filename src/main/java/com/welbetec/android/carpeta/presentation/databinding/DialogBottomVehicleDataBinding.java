@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.dialog_bottom_vehicle_data. An instance exists only after bind has
@@ -196,164 +196,164 @@ public final class DialogBottomVehicleDataBinding {
       id = R.id.cl_header;
       // If a view of another type sits under this id, the cast fails with a ClassCastException
       // here instead of the missing-view error.
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.ic_eco;
-      ImageView icEco = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView icEco = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icEco == null) {
         break missingId;
       }
 
       id = R.id.rv_inspections;
-      RecyclerView rvInspections = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView rvInspections = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInspections == null) {
         break missingId;
       }
 
       id = R.id.separator_inspections;
       // This lookup has no cast, so any view type under this id is accepted.
-      View separatorInspections = ViewFinder.findViewById(id, rootView);
+      View separatorInspections = ViewBindings.findChildViewById(rootView, id);
       if (separatorInspections == null) {
         break missingId;
       }
 
       id = R.id.tv_eco_title;
-      TextView tvEcoTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvEcoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEcoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_expiry_date_itv;
-      TextView tvExpiryDateItv = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvExpiryDateItv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiryDateItv == null) {
         break missingId;
       }
 
       id = R.id.tv_expiry_date_itv_title;
-      TextView tvExpiryDateItvTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvExpiryDateItvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiryDateItvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_first_registation_date;
-      TextView tvFirstRegistationDate = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvFirstRegistationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstRegistationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_first_registation_date_title;
-      TextView tvFirstRegistationDateTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvFirstRegistationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstRegistationDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_fiscal_address;
-      TextView tvFiscalAddress = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvFiscalAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFiscalAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_fiscal_address_title;
-      TextView tvFiscalAddressTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvFiscalAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFiscalAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_fiscal_town;
-      TextView tvFiscalTown = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvFiscalTown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFiscalTown == null) {
         break missingId;
       }
 
       id = R.id.tv_fiscal_town_title;
-      TextView tvFiscalTownTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvFiscalTownTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFiscalTownTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_fuel;
-      TextView tvFuel = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvFuel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFuel == null) {
         break missingId;
       }
 
       id = R.id.tv_fuel_title;
-      TextView tvFuelTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvFuelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFuelTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_inspections;
-      TextView tvInspections = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvInspections = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInspections == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance;
-      TextView tvInsurance = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvInsurance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsurance == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_status;
-      TextView tvInsuranceStatus = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvInsuranceStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_status_title;
-      TextView tvInsuranceStatusTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvInsuranceStatusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceStatusTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_title;
-      TextView tvInsuranceTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvInsuranceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_no_eco;
-      TextView tvNoEco = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvNoEco = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoEco == null) {
         break missingId;
       }
 
       id = R.id.tv_regular_driver;
-      TextView tvRegularDriver = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvRegularDriver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegularDriver == null) {
         break missingId;
       }
 
       id = R.id.tv_regular_driver_title;
-      TextView tvRegularDriverTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvRegularDriverTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegularDriverTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_status_title;
-      TextView tvStatusTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvStatusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

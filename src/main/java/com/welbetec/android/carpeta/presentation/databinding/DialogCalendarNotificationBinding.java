@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_calendar_notification. The nested view_info block is exposed as its own
@@ -114,67 +114,67 @@ public final class DialogCalendarNotificationBinding {
     missingId: {
       // The first missing id in this order is the one reported. Later lookups are not attempted.
       id = R.id.cl_expiration_date_layout;
-      ConstraintLayout clExpirationDateLayout = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clExpirationDateLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clExpirationDateLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_license_plate_layout;
-      ConstraintLayout clLicensePlateLayout = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clLicensePlateLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLicensePlateLayout == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.tv_expiration_date;
-      TextView tvExpirationDate = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvExpirationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_expiration_date_title;
-      TextView tvExpirationDateTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvExpirationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_license_plate;
-      TextView tvLicensePlate = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvLicensePlate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicensePlate == null) {
         break missingId;
       }
 
       id = R.id.tv_license_plate_title;
-      TextView tvLicensePlateTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvLicensePlateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicensePlateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_expiration_date_divider;
-      View vExpirationDateDivider = ViewFinder.findViewById(id, rootView);
+      View vExpirationDateDivider = ViewBindings.findChildViewById(rootView, id);
       if (vExpirationDateDivider == null) {
         break missingId;
       }
 
       id = R.id.v_license_plate_divider;
-      View vLicensePlateDivider = ViewFinder.findViewById(id, rootView);
+      View vLicensePlateDivider = ViewBindings.findChildViewById(rootView, id);
       if (vLicensePlateDivider == null) {
         break missingId;
       }
@@ -182,7 +182,7 @@ public final class DialogCalendarNotificationBinding {
       id = R.id.view_info;
       // Read as a plain View because it is handed whole to ViewInfoBinding.bind instead of being
       // cast here.
-      View viewInfo = ViewFinder.findViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

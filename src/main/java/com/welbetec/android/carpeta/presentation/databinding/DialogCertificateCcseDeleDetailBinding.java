@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding representing the `dialog_certificate_ccse_dele_detail` layout.
@@ -201,91 +201,91 @@ public final class DialogCertificateCcseDeleDetailBinding {
       id = R.id.certificate_type;
       // If the id exists but holds another view type, the cast throws a ClassCastException, not
       // the missing-view error.
-      TextView certificateType = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView certificateType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (certificateType == null) {
         break missingId;
       }
 
       id = R.id.certificate_type_label;
-      TextView certificateTypeLabel = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView certificateTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (certificateTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_header;
-      ConstraintLayout dialogHeader = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout dialogHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.grade_obtained;
-      TextView gradeObtained = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView gradeObtained = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gradeObtained == null) {
         break missingId;
       }
 
       id = R.id.grade_obtained_label;
-      TextView gradeObtainedLabel = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView gradeObtainedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gradeObtainedLabel == null) {
         break missingId;
       }
 
       id = R.id.inscription_code;
-      TextView inscriptionCode = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView inscriptionCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionCode == null) {
         break missingId;
       }
 
       id = R.id.inscription_code_label;
-      TextView inscriptionCodeLabel = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView inscriptionCodeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionCodeLabel == null) {
         break missingId;
       }
 
       id = R.id.level_obtained;
-      TextView levelObtained = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView levelObtained = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelObtained == null) {
         break missingId;
       }
 
       id = R.id.level_obtained_label;
-      TextView levelObtainedLabel = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView levelObtainedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelObtainedLabel == null) {
         break missingId;
       }
 
       id = R.id.rating_record;
-      TextView ratingRecord = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView ratingRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingRecord == null) {
         break missingId;
       }
 
       id = R.id.rating_record_label;
-      TextView ratingRecordLabel = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView ratingRecordLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingRecordLabel == null) {
         break missingId;
       }
 
       id = R.id.test_day;
-      TextView testDay = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView testDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testDay == null) {
         break missingId;
       }
 
       id = R.id.test_day_label;
-      TextView testDayLabel = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView testDayLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testDayLabel == null) {
         break missingId;
       }

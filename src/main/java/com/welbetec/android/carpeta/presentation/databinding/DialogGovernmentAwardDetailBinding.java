@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_government_award_detail under a NestedScrollView root. Label and value TextViews
@@ -179,145 +179,145 @@ public final class DialogGovernmentAwardDetailBinding implements ViewBinding {
       id = R.id.amount;
       // A view found under the id but of another type throws ClassCastException here, not the
       // missing-view NullPointerException.
-      TextView amount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.amount_value;
-      TextView amountValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView amountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountValue == null) {
         break missingId;
       }
 
       id = R.id.cl_data;
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.code;
-      TextView code = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView code = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (code == null) {
         break missingId;
       }
 
       id = R.id.code_value;
-      TextView codeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView codeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeValue == null) {
         break missingId;
       }
 
       id = R.id.data_divider;
-      View dataDivider = ViewFinder.findChildViewById(id, rootView);
+      View dataDivider = ViewBindings.findChildViewById(rootView, id);
       if (dataDivider == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.date_register;
-      TextView dateRegister = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dateRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateRegister == null) {
         break missingId;
       }
 
       id = R.id.date_register_value;
-      TextView dateRegisterValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dateRegisterValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateRegisterValue == null) {
         break missingId;
       }
 
       id = R.id.date_value;
-      TextView dateValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateValue == null) {
         break missingId;
       }
 
       id = R.id.instrument;
-      TextView instrument = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView instrument = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (instrument == null) {
         break missingId;
       }
 
       id = R.id.instrument_value;
-      TextView instrumentValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView instrumentValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (instrumentValue == null) {
         break missingId;
       }
 
       id = R.id.levels;
-      TextView levels = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView levels = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levels == null) {
         break missingId;
       }
 
       id = R.id.levels_value;
-      TextView levelsValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView levelsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelsValue == null) {
         break missingId;
       }
 
       id = R.id.objective;
-      TextView objective = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView objective = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (objective == null) {
         break missingId;
       }
 
       id = R.id.objective_value;
-      TextView objectiveValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView objectiveValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (objectiveValue == null) {
         break missingId;
       }
 
       id = R.id.sector;
-      TextView sector = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView sector = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sector == null) {
         break missingId;
       }
 
       id = R.id.sector_value;
-      TextView sectorValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView sectorValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectorValue == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.url;
-      TextView url = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView url = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (url == null) {
         break missingId;
       }
 
       id = R.id.url_divider;
-      View urlDivider = ViewFinder.findChildViewById(id, rootView);
+      View urlDivider = ViewBindings.findChildViewById(rootView, id);
       if (urlDivider == null) {
         break missingId;
       }
 
       id = R.id.url_link;
-      MaterialButton urlLink = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton urlLink = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (urlLink == null) {
         break missingId;
       }

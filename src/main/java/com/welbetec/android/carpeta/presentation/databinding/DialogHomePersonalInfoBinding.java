@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_home_personal_info. The DNI and passport blocks each have a value and a validity
@@ -167,13 +167,13 @@ public final class DialogHomePersonalInfoBinding implements ViewBinding {
     // still match them exactly.
     missingId: {
       id = R.id.DNI_Text;
-      TextView DNIText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView DNIText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (DNIText == null) {
         break missingId;
       }
 
       id = R.id.DNI_Value;
-      TextView DNIValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView DNIValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (DNIValue == null) {
         break missingId;
       }
@@ -186,112 +186,112 @@ public final class DialogHomePersonalInfoBinding implements ViewBinding {
       id = R.id.closeButton;
       // ImageButton here, where the other dialogs use ImageView. A layout that declares a plain
       // ImageView under closeButton throws ClassCastException.
-      ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.dniLayout;
-      ConstraintLayout dniLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dniLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dniLayout == null) {
         break missingId;
       }
 
       id = R.id.dni_Validez_Text;
-      TextView dniValidezText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dniValidezText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dniValidezText == null) {
         break missingId;
       }
 
       id = R.id.dni_validez_Value;
-      TextView dniValidezValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dniValidezValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dniValidezValue == null) {
         break missingId;
       }
 
       id = R.id.dni_validityLayout;
       ConstraintLayout dniValidityLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dniValidityLayout == null) {
         break missingId;
       }
 
       id = R.id.llDNIData;
-      LinearLayout llDNIData = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llDNIData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDNIData == null) {
         break missingId;
       }
 
       id = R.id.llPassportData;
-      LinearLayout llPassportData = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPassportData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPassportData == null) {
         break missingId;
       }
 
       id = R.id.nameText;
-      TextView nameText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.passportLayout;
       ConstraintLayout passportLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (passportLayout == null) {
         break missingId;
       }
 
       id = R.id.passport_text;
-      TextView passportText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView passportText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passportText == null) {
         break missingId;
       }
 
       id = R.id.passport_Validez_Text;
-      TextView passportValidezText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView passportValidezText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passportValidezText == null) {
         break missingId;
       }
 
       id = R.id.passport_validez_Value;
-      TextView passportValidezValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView passportValidezValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passportValidezValue == null) {
         break missingId;
       }
 
       id = R.id.passport_validityLayout;
       ConstraintLayout passportValidityLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (passportValidityLayout == null) {
         break missingId;
       }
 
       id = R.id.passport_value;
-      TextView passportValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView passportValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passportValue == null) {
         break missingId;
       }
 
       id = R.id.personalInformation;
-      TextView personalInformation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView personalInformation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalInformation == null) {
         break missingId;
       }
 
       id = R.id.representing;
-      TextView representing = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView representing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (representing == null) {
         break missingId;
       }
 
       id = R.id.representingName;
-      TextView representingName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView representingName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (representingName == null) {
         break missingId;
       }
 
       id = R.id.user_photo;
-      ImageView userPhoto = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView userPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userPhoto == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_loader: a LottieAnimationView and a loader TextView under a ConstraintLayout root.
@@ -69,13 +69,13 @@ public final class DialogLoaderBinding implements ViewBinding {
     missingId: {
       id = R.id.lottieAnimationView;
       LottieAnimationView lottieAnimationView =
-          (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.tv_loader;
-      TextView tvLoader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLoader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoader == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the boat detail dialog layout, so callers can use them
@@ -227,212 +227,212 @@ public final class DialogProfessionalOrRecreationalBoatsDetailBinding {
       id = R.id.boat_state;
       // Every cast assumes the layout gives this id the matching widget type. A different type
       // throws a ClassCastException rather than breaking to the missing-view path.
-      TextView boatState = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView boatState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (boatState == null) {
         break missingId;
       }
 
       id = R.id.boat_state_value_inside;
-      TextView boatStateValueInside = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView boatStateValueInside = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (boatStateValueInside == null) {
         break missingId;
       }
 
       id = R.id.brand;
-      TextView brand = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView brand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (brand == null) {
         break missingId;
       }
 
       id = R.id.brand_value;
-      TextView brandValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView brandValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (brandValue == null) {
         break missingId;
       }
 
       id = R.id.cl_data;
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.creationYear;
-      TextView creationYear = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView creationYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creationYear == null) {
         break missingId;
       }
 
       id = R.id.creationYear_value;
-      TextView creationYearValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView creationYearValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creationYearValue == null) {
         break missingId;
       }
 
       id = R.id.data_divider;
       // This lookup is left uncast, so the divider may be any View subclass in the layout.
-      View dataDivider = ViewFinder.findChildViewById(id, rootView);
+      View dataDivider = ViewBindings.findChildViewById(rootView, id);
       if (dataDivider == null) {
         break missingId;
       }
 
       id = R.id.embarcationSubtype;
-      TextView embarcationSubtype = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView embarcationSubtype = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (embarcationSubtype == null) {
         break missingId;
       }
 
       id = R.id.embarcationSubtype_value;
-      TextView embarcationSubtypeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView embarcationSubtypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (embarcationSubtypeValue == null) {
         break missingId;
       }
 
       id = R.id.fecha_compra;
-      TextView fechaCompra = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fechaCompra = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fechaCompra == null) {
         break missingId;
       }
 
       id = R.id.fecha_compra_value;
-      TextView fechaCompraValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fechaCompraValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fechaCompraValue == null) {
         break missingId;
       }
 
       id = R.id.fecha_matriculacion;
-      TextView fechaMatriculacion = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fechaMatriculacion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fechaMatriculacion == null) {
         break missingId;
       }
 
       id = R.id.fecha_matriculacion_value;
-      TextView fechaMatriculacionValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fechaMatriculacionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fechaMatriculacionValue == null) {
         break missingId;
       }
 
       id = R.id.flaggingYear;
-      TextView flaggingYear = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView flaggingYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (flaggingYear == null) {
         break missingId;
       }
 
       id = R.id.flaggingYear_value;
-      TextView flaggingYearValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView flaggingYearValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (flaggingYearValue == null) {
         break missingId;
       }
 
       id = R.id.frame;
-      TextView frame = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView frame = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
       id = R.id.frame_value;
-      TextView frameValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView frameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (frameValue == null) {
         break missingId;
       }
 
       id = R.id.model;
-      TextView model = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView model = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (model == null) {
         break missingId;
       }
 
       id = R.id.model_value;
-      TextView modelValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView modelValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modelValue == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.name_value;
-      TextView nameValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameValue == null) {
         break missingId;
       }
 
       id = R.id.nib;
-      TextView nib = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nib = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nib == null) {
         break missingId;
       }
 
       id = R.id.nib_value;
-      TextView nibValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nibValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nibValue == null) {
         break missingId;
       }
 
       id = R.id.nim;
-      TextView nim = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nim = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nim == null) {
         break missingId;
       }
 
       id = R.id.nim_value;
-      TextView nimValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nimValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nimValue == null) {
         break missingId;
       }
 
       id = R.id.num_omi;
-      TextView numOmi = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView numOmi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numOmi == null) {
         break missingId;
       }
 
       id = R.id.num_omi_value;
-      TextView numOmiValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView numOmiValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numOmiValue == null) {
         break missingId;
       }
 
       id = R.id.property_percent;
-      TextView propertyPercent = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView propertyPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (propertyPercent == null) {
         break missingId;
       }
 
       id = R.id.property_percent_value;
-      TextView propertyPercentValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView propertyPercentValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (propertyPercentValue == null) {
         break missingId;
       }
 
       id = R.id.tuition;
-      TextView tuition = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tuition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tuition == null) {
         break missingId;
       }
 
       id = R.id.tuition_value;
-      TextView tuitionValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tuitionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tuitionValue == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

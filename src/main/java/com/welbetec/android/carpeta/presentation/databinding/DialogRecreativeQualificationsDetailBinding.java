@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view in the recreative qualifications detail layout. Each label
@@ -246,224 +246,224 @@ public final class DialogRecreativeQualificationsDetailBinding {
     // of the method.
     missingId: {
       id = R.id.basic_attrb;
-      TextView basicAttrb = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView basicAttrb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (basicAttrb == null) {
         break missingId;
       }
 
       id = R.id.basic_attrb_value;
-      TextView basicAttrbValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView basicAttrbValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (basicAttrbValue == null) {
         break missingId;
       }
 
       id = R.id.cargo;
-      TextView cargo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView cargo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cargo == null) {
         break missingId;
       }
 
       id = R.id.cargo_value;
-      TextView cargoValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView cargoValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cargoValue == null) {
         break missingId;
       }
 
       id = R.id.cl_data;
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.complementary_attrb;
-      TextView complementaryAttrb = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView complementaryAttrb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (complementaryAttrb == null) {
         break missingId;
       }
 
       id = R.id.complementary_attrb_value;
-      TextView complementaryAttrbValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView complementaryAttrbValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (complementaryAttrbValue == null) {
         break missingId;
       }
 
       id = R.id.csv_code;
-      TextView csvCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView csvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (csvCode == null) {
         break missingId;
       }
 
       id = R.id.csv_value;
-      TextView csvValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView csvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (csvValue == null) {
         break missingId;
       }
 
       id = R.id.data_divider;
       // Typed as plain View, so there is no cast and a view of any type with this ID is accepted.
-      View dataDivider = ViewFinder.findChildViewById(id, rootView);
+      View dataDivider = ViewBindings.findChildViewById(rootView, id);
       if (dataDivider == null) {
         break missingId;
       }
 
       id = R.id.fecha_expedicion;
-      TextView fechaExpedicion = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fechaExpedicion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fechaExpedicion == null) {
         break missingId;
       }
 
       id = R.id.fecha_expedicion_value;
-      TextView fechaExpedicionValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fechaExpedicionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fechaExpedicionValue == null) {
         break missingId;
       }
 
       id = R.id.fecha_revalidacion;
-      TextView fechaRevalidacion = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fechaRevalidacion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fechaRevalidacion == null) {
         break missingId;
       }
 
       id = R.id.fecha_revalidacion_value;
-      TextView fechaRevalidacionValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fechaRevalidacionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fechaRevalidacionValue == null) {
         break missingId;
       }
 
       id = R.id.fecha_validez;
-      TextView fechaValidez = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fechaValidez = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fechaValidez == null) {
         break missingId;
       }
 
       id = R.id.fecha_validez_value;
-      TextView fechaValidezValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fechaValidezValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fechaValidezValue == null) {
         break missingId;
       }
 
       id = R.id.funciones;
-      TextView funciones = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView funciones = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (funciones == null) {
         break missingId;
       }
 
       id = R.id.funciones_value;
-      TextView funcionesValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView funcionesValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (funcionesValue == null) {
         break missingId;
       }
 
       id = R.id.habilitaciones;
-      TextView habilitaciones = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView habilitaciones = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (habilitaciones == null) {
         break missingId;
       }
 
       id = R.id.habilitaciones_value;
-      TextView habilitacionesValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView habilitacionesValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (habilitacionesValue == null) {
         break missingId;
       }
 
       id = R.id.habilitado_vela;
-      TextView habilitadoVela = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView habilitadoVela = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (habilitadoVela == null) {
         break missingId;
       }
 
       id = R.id.habilitado_vela_value;
-      TextView habilitadoVelaValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView habilitadoVelaValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (habilitadoVelaValue == null) {
         break missingId;
       }
 
       id = R.id.limitaciones;
-      TextView limitaciones = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView limitaciones = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (limitaciones == null) {
         break missingId;
       }
 
       id = R.id.limitaciones_value;
-      TextView limitacionesValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView limitacionesValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (limitacionesValue == null) {
         break missingId;
       }
 
       id = R.id.nivel;
-      TextView nivel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nivel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nivel == null) {
         break missingId;
       }
 
       id = R.id.nivel_value;
-      TextView nivelValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nivelValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nivelValue == null) {
         break missingId;
       }
 
       id = R.id.observaciones;
-      TextView observaciones = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView observaciones = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (observaciones == null) {
         break missingId;
       }
 
       id = R.id.observaciones_value;
-      TextView observacionesValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView observacionesValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (observacionesValue == null) {
         break missingId;
       }
 
       id = R.id.order_number;
-      TextView orderNumber = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView orderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
       id = R.id.order_number_value;
-      TextView orderNumberValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView orderNumberValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNumberValue == null) {
         break missingId;
       }
 
       id = R.id.radio;
-      TextView radio = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView radio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (radio == null) {
         break missingId;
       }
 
       id = R.id.radio_value;
-      TextView radioValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView radioValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (radioValue == null) {
         break missingId;
       }
 
       id = R.id.title_name;
-      TextView titleName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
       id = R.id.title_name_value;
-      TextView titleNameValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView titleNameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleNameValue == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the add-favourite-services layout. Only button, constraintLayout3, textView11 and
@@ -166,18 +166,18 @@ public final class FragmentAddFavouriteServicesBinding {
     int id;
     missingId: {
       id = R.id.ServiceRecyclerView;
-      RecyclerView ServiceRecyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView ServiceRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.ServiceRecyclerView2;
-      RecyclerView ServiceRecyclerView2 = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView ServiceRecyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.ServiceRecyclerView3;
-      RecyclerView ServiceRecyclerView3 = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView ServiceRecyclerView3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 
       // The included app bar is wrapped in its own binding only when it is present. Otherwise
       // appBar stays null and binding continues.
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       ViewAppBarSubsectionBinding appBar_binding = null;
       if (appBar != null) {
         appBar_binding = ViewAppBarSubsectionBinding.bind(appBar);
@@ -186,76 +186,76 @@ public final class FragmentAddFavouriteServicesBinding {
       // First required lookup. A break here leaves id set to the button's ID, which is the ID the
       // error reports.
       id = R.id.button;
-      Button button = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 
       // Same pattern as the app bar: the empty-state binding is created only if a view with this
       // ID exists.
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       ViewEmptyStateBinding emptyState_binding = null;
       if (emptyState != null) {
         emptyState_binding = ViewEmptyStateBinding.bind(emptyState);
       }
 
       id = R.id.first_icon_22;
-      ImageView firstIcon22 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView firstIcon22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.ll_categories_container;
-      LinearLayout llCategoriesContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llCategoriesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.scrollView5;
-      NestedScrollView scrollView5 = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView scrollView5 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.view10;
-      View view10 = ViewFinder.findChildViewById(id, rootView);
+      View view10 = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.view6;
-      View view6 = ViewFinder.findChildViewById(id, rootView);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.view9;
-      View view9 = ViewFinder.findChildViewById(id, rootView);
+      View view9 = ViewBindings.findChildViewById(rootView, id);
 
       return new FragmentAddFavouriteServicesBinding(rootView, ServiceRecyclerView,
           ServiceRecyclerView2, ServiceRecyclerView3, appBar_binding, button, closeButton,

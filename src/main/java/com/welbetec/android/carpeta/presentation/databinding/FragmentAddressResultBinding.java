@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the address result layout. Every field is required, including four included
@@ -99,59 +99,59 @@ public final class FragmentAddressResultBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding appBar_binding = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.cl_data;
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.data_container;
-      ConstraintLayout dataContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dataContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataContainer == null) {
         break missingId;
       }
 
       id = R.id.header_address;
-      View headerAddress = ViewFinder.findChildViewById(id, rootView);
+      View headerAddress = ViewBindings.findChildViewById(rootView, id);
       if (headerAddress == null) {
         break missingId;
       }
       ViewTransactionsResultBinding headerAddress_binding = ViewTransactionsResultBinding.bind(headerAddress);
 
       id = R.id.line_info;
-      View lineInfo = ViewFinder.findChildViewById(id, rootView);
+      View lineInfo = ViewBindings.findChildViewById(rootView, id);
       if (lineInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_address_no_data;
-      TextView tvAddressNoData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAddressNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressNoData == null) {
         break missingId;
       }
 
       id = R.id.view_address_data;
-      View viewAddressData = ViewFinder.findChildViewById(id, rootView);
+      View viewAddressData = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressData == null) {
         break missingId;
       }
       ViewAddressDataBinding viewAddressData_binding = ViewAddressDataBinding.bind(viewAddressData);
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
       ViewInfoBinding viewInfo_binding = ViewInfoBinding.bind(viewInfo);
 
       id = R.id.view_obtain_your_certificate;
-      View viewObtainYourCertificate = ViewFinder.findChildViewById(id, rootView);
+      View viewObtainYourCertificate = ViewBindings.findChildViewById(rootView, id);
       if (viewObtainYourCertificate == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_age_files_all_organisms, each found once by id. The constructor is
@@ -152,7 +152,7 @@ public final class FragmentAgeFilesAllOrganismsBinding {
     // later view is looked up.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -161,43 +161,43 @@ public final class FragmentAgeFilesAllOrganismsBinding {
       id = R.id.cl_body;
       // Each cast assumes the layout gives this id to a view of that class. A view of another
       // class throws ClassCastException instead of the missing-view error.
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_record_quantity;
-      ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecordQuantity == null) {
         break missingId;
       }
 
       id = R.id.cl_records_data;
-      ConstraintLayout clRecordsData = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clRecordsData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecordsData == null) {
         break missingId;
       }
 
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.cl_warning;
-      ConstraintLayout clWarning = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clWarning = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWarning == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildView(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -208,61 +208,61 @@ public final class FragmentAgeFilesAllOrganismsBinding {
       CoordinatorLayout fragmentRecordResult = (CoordinatorLayout) rootView;
 
       id = R.id.iv_header_logo;
-      ImageView ivHeaderLogo = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivHeaderLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_warning;
-      ImageView ivWarning = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
 
       id = R.id.nsv_body;
-      NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findChildView(id, rootView);
+      NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBody == null) {
         break missingId;
       }
 
       id = R.id.rv_records;
-      RecyclerView rvRecords = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView rvRecords = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecords == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_records;
-      TextView tvEmptyRecords = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvEmptyRecords = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyRecords == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_link_no_available_agency;
-      TextView tvLinkNoAvailableAgency = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLinkNoAvailableAgency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkNoAvailableAgency == null) {
         break missingId;
       }
 
       id = R.id.tv_records_quantity;
-      TextView tvRecordsQuantity = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvRecordsQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordsQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_records_quantity_title;
-      TextView tvRecordsQuantityTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvRecordsQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordsQuantityTitle == null) {
         break missingId;
       }

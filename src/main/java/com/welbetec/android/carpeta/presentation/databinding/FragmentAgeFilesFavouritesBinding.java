@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_age_files_favourites, each found once by id. The constructor is
@@ -139,38 +139,38 @@ public final class FragmentAgeFilesFavouritesBinding {
     // later view is looked up.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.cl_body;
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_local_entities_quantity;
-      ConstraintLayout clLocalEntitiesQuantity = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clLocalEntitiesQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLocalEntitiesQuantity == null) {
         break missingId;
       }
 
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildView(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -181,13 +181,13 @@ public final class FragmentAgeFilesFavouritesBinding {
       CoordinatorLayout fragmentLocalEntititiesResult = (CoordinatorLayout) rootView;
 
       id = R.id.iv_header_logo;
-      ImageView ivHeaderLogo = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivHeaderLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderLogo == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      View loader = ViewFinder.findChildView(id, rootView);
+      View loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
@@ -196,43 +196,43 @@ public final class FragmentAgeFilesFavouritesBinding {
       id = R.id.manage_favourites_button;
       // The cast assumes the layout gives this id to a MaterialButton. A view of another class
       // throws ClassCastException instead of the missing-view error.
-      MaterialButton manageFavouritesButton = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton manageFavouritesButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (manageFavouritesButton == null) {
         break missingId;
       }
 
       id = R.id.nsv_body;
-      NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findChildView(id, rootView);
+      NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBody == null) {
         break missingId;
       }
 
       id = R.id.rv_favourite_entities;
-      RecyclerView rvFavouriteEntities = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView rvFavouriteEntities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFavouriteEntities == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_local_entities_quantity;
-      TextView tvLocalEntitiesQuantity = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLocalEntitiesQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocalEntitiesQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_local_entities_quantity_title;
-      TextView tvLocalEntitiesQuantityTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLocalEntitiesQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocalEntitiesQuantityTitle == null) {
         break missingId;
       }

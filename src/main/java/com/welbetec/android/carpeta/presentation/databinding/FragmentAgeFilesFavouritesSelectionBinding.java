@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the views of fragment_age_files_favourites_selection. Instances
@@ -191,7 +191,7 @@ public final class FragmentAgeFilesFavouritesSelectionBinding {
     // the return. Views are checked in this order, so the first missing one is the one reported.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -200,43 +200,43 @@ public final class FragmentAgeFilesFavouritesSelectionBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.check_box;
-      CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.cl_body;
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.cl_favourite_entities_quantity;
-      ConstraintLayout clFavouriteEntitiesQuantity = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clFavouriteEntitiesQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFavouriteEntitiesQuantity == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.empty_result;
-      ConstraintLayout emptyResult = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout emptyResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyResult == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -247,86 +247,86 @@ public final class FragmentAgeFilesFavouritesSelectionBinding {
       CoordinatorLayout fragmentLocalEntititiesResult = (CoordinatorLayout) rootView;
 
       id = R.id.ic_empty;
-      ImageView icEmpty = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView icEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icEmpty == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      View loader = ViewFinder.findChildViewById(id, rootView);
+      View loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
       DialogLoaderBinding binding_loader = DialogLoaderBinding.bind(loader);
 
       id = R.id.rv_local_entities;
-      RecyclerView rvLocalEntities = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvLocalEntities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLocalEntities == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      MaterialButton saveButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.scroll_container;
-      NestedScrollView scrollContainer = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView scrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = R.id.search_data;
-      TextInputEditText searchData = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText searchData = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchData == null) {
         break missingId;
       }
 
       id = R.id.select_all;
-      ConstraintLayout selectAll = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout selectAll = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectAll == null) {
         break missingId;
       }
 
       id = R.id.snackbarLocation;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_empty_results;
-      TextView titleEmptyResults = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView titleEmptyResults = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleEmptyResults == null) {
         break missingId;
       }
 
       id = R.id.tv_fav_info;
-      TextView tvFavInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvFavInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_favourite_entities_quantity;
-      TextView tvFavouriteEntitiesQuantity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvFavouriteEntitiesQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavouriteEntitiesQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_favourite_entities_quantity_title;
-      TextView tvFavouriteEntitiesQuantityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvFavouriteEntitiesQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavouriteEntitiesQuantityTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }

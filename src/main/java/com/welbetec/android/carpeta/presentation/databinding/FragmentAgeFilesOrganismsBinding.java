@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the views of fragment_age_files_organisms. Built only through
@@ -154,7 +154,7 @@ public final class FragmentAgeFilesOrganismsBinding {
     // missing view's id.
     missingId: {
       id = R.id.all;
-      View all = ViewFinder.findChildViewById(id, rootView);
+      View all = ViewBindings.findChildViewById(rootView, id);
       if (all == null) {
         break missingId;
       }
@@ -163,51 +163,51 @@ public final class FragmentAgeFilesOrganismsBinding {
       ItemViewFolderListBinding binding_all = ItemViewFolderListBinding.bind(all);
 
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.cl_body;
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.cl_favourites;
-      ConstraintLayout clFavourites = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clFavourites = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFavourites == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_records_data;
-      ConstraintLayout clRecordsData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRecordsData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecordsData == null) {
         break missingId;
       }
 
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.favourites;
-      View favourites = ViewFinder.findChildViewById(id, rootView);
+      View favourites = ViewBindings.findChildViewById(rootView, id);
       if (favourites == null) {
         break missingId;
       }
@@ -217,43 +217,43 @@ public final class FragmentAgeFilesOrganismsBinding {
       CoordinatorLayout fragmentRecordResult = (CoordinatorLayout) rootView;
 
       id = R.id.info_blue_box;
-      LinearLayout infoBlueBox = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout infoBlueBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoBlueBox == null) {
         break missingId;
       }
 
       id = R.id.iv_header_logo;
-      ImageView ivHeaderLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivHeaderLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderLogo == null) {
         break missingId;
       }
 
       id = R.id.nsv_body;
-      NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBody == null) {
         break missingId;
       }
 
       id = R.id.rv_records;
-      RecyclerView rvRecords = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvRecords = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecords == null) {
         break missingId;
       }
 
       id = R.id.tab_records;
-      TabLayout tabRecords = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tabRecords = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabRecords == null) {
         break missingId;
       }
 
       id = R.id.tvFavouritesInfo;
-      TextView tvFavouritesInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvFavouritesInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavouritesInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }

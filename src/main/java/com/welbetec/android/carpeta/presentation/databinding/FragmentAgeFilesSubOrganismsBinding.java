@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Non-null references to the views of fragment_age_files_sub_organisms. Only bind() creates
@@ -135,7 +135,7 @@ public final class FragmentAgeFilesSubOrganismsBinding {
     // a complete pass returns from inside.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -143,37 +143,37 @@ public final class FragmentAgeFilesSubOrganismsBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.cl_body;
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_record_quantity;
-      ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecordQuantity == null) {
         break missingId;
       }
 
       id = R.id.cl_records_data;
-      ConstraintLayout clRecordsData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRecordsData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecordsData == null) {
         break missingId;
       }
 
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -183,37 +183,37 @@ public final class FragmentAgeFilesSubOrganismsBinding {
       CoordinatorLayout fragmentRecordResult = (CoordinatorLayout) rootView;
 
       id = R.id.nsv_body;
-      NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBody == null) {
         break missingId;
       }
 
       id = R.id.rv_records;
-      RecyclerView rvRecords = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvRecords = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecords == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_records;
-      TextView tvEmptyRecords = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmptyRecords = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyRecords == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_records_quantity;
-      TextView tvRecordsQuantity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRecordsQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordsQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_records_quantity_title;
-      TextView tvRecordsQuantityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRecordsQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordsQuantityTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_age_files_tab layout. Instances come only
@@ -145,7 +145,7 @@ public final class FragmentAgeFilesTabBinding implements ViewBinding {
       id = R.id.app_bar;
       // The app bar is found as a plain View and handed to its own binding, which checks the app
       // bar's children and can fail on them first.
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -154,43 +154,43 @@ public final class FragmentAgeFilesTabBinding implements ViewBinding {
       id = R.id.cl_body;
       // If a view exists under this ID but has another type, the cast throws ClassCastException
       // instead of the missing-view error.
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_record_quantity;
-      ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecordQuantity == null) {
         break missingId;
       }
 
       id = R.id.cl_records_data;
-      ConstraintLayout clRecordsData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRecordsData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecordsData == null) {
         break missingId;
       }
 
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.consultation_date;
-      TextView consultationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView consultationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationDate == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      TextView emptyState = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView emptyState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -200,49 +200,49 @@ public final class FragmentAgeFilesTabBinding implements ViewBinding {
       CoordinatorLayout fragmentRecordResult = (CoordinatorLayout) rootView;
 
       id = R.id.nsv_body;
-      NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBody == null) {
         break missingId;
       }
 
       id = R.id.rv_records;
-      RecyclerView rvRecords = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvRecords = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecords == null) {
         break missingId;
       }
 
       id = R.id.tab_records;
-      TabLayout tabRecords = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tabRecords = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabRecords == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_records;
-      TextView tvEmptyRecords = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmptyRecords = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyRecords == null) {
         break missingId;
       }
 
       id = R.id.tv_organism;
-      TextView tvOrganism = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvOrganism = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrganism == null) {
         break missingId;
       }
 
       id = R.id.tv_records_quantity;
-      TextView tvRecordsQuantity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRecordsQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordsQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_records_quantity_title;
-      TextView tvRecordsQuantityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRecordsQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordsQuantityTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_organism;
-      TextView tvSubOrganism = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSubOrganism = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubOrganism == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_application_searcher_detail layout. The
@@ -188,13 +188,13 @@ public final class FragmentApplicationSearcherDetailBinding implements ViewBindi
     // view is reported. Reordering them changes which ID the error names when several are absent.
     missingId: {
       id = R.id.addressee;
-      TextView addressee = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView addressee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressee == null) {
         break missingId;
       }
 
       id = R.id.addressee_label;
-      TextView addresseeLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView addresseeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addresseeLabel == null) {
         break missingId;
       }
@@ -202,7 +202,7 @@ public final class FragmentApplicationSearcherDetailBinding implements ViewBindi
       id = R.id.app_bar;
       // The app bar is looked up as a plain View because it is wrapped by its own binding class
       // rather than cast.
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -211,25 +211,25 @@ public final class FragmentApplicationSearcherDetailBinding implements ViewBindi
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.app_store_notice;
-      TextView appStoreNotice = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView appStoreNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appStoreNotice == null) {
         break missingId;
       }
 
       id = R.id.apple_developer;
-      TextView appleDeveloper = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView appleDeveloper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appleDeveloper == null) {
         break missingId;
       }
 
       id = R.id.apple_developer_label;
-      TextView appleDeveloperLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView appleDeveloperLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appleDeveloperLabel == null) {
         break missingId;
       }
 
       id = R.id.application_description;
-      TextView applicationDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView applicationDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationDescription == null) {
         break missingId;
       }
@@ -237,79 +237,79 @@ public final class FragmentApplicationSearcherDetailBinding implements ViewBindi
       id = R.id.application_detail_main_section;
       // A view found under this ID but of a different type fails the cast with ClassCastException,
       // not with the missing-view error below.
-      ConstraintLayout applicationDetailMainSection = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout applicationDetailMainSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (applicationDetailMainSection == null) {
         break missingId;
       }
 
       id = R.id.application_image;
-      ImageView applicationImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView applicationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (applicationImage == null) {
         break missingId;
       }
 
       id = R.id.application_tags;
-      RecyclerView applicationTags = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView applicationTags = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (applicationTags == null) {
         break missingId;
       }
 
       id = R.id.application_title;
-      TextView applicationTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView applicationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationTitle == null) {
         break missingId;
       }
 
       id = R.id.department_name;
-      TextView departmentName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView departmentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departmentName == null) {
         break missingId;
       }
 
       id = R.id.department_name_label;
-      TextView departmentNameLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView departmentNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departmentNameLabel == null) {
         break missingId;
       }
 
       id = R.id.google_developer;
-      TextView googleDeveloper = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView googleDeveloper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (googleDeveloper == null) {
         break missingId;
       }
 
       id = R.id.google_developer_label;
-      TextView googleDeveloperLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView googleDeveloperLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (googleDeveloperLabel == null) {
         break missingId;
       }
 
       id = R.id.google_play_button;
-      ImageView googlePlayButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView googlePlayButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (googlePlayButton == null) {
         break missingId;
       }
 
       id = R.id.identification_system;
-      TextView identificationSystem = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView identificationSystem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (identificationSystem == null) {
         break missingId;
       }
 
       id = R.id.identification_system_label;
-      TextView identificationSystemLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView identificationSystemLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (identificationSystemLabel == null) {
         break missingId;
       }
 
       id = R.id.management_center_name;
-      TextView managementCenterName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView managementCenterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (managementCenterName == null) {
         break missingId;
       }
 
       id = R.id.management_center_name_label;
-      TextView managementCenterNameLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView managementCenterNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (managementCenterNameLabel == null) {
         break missingId;
       }
@@ -317,7 +317,7 @@ public final class FragmentApplicationSearcherDetailBinding implements ViewBindi
       id = R.id.scroll_container;
       // The cast expects android.widget.ScrollView, so any other scrolling container under this ID
       // fails here.
-      ScrollView scrollContainer = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView scrollContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
@@ -325,37 +325,37 @@ public final class FragmentApplicationSearcherDetailBinding implements ViewBindi
       id = R.id.separator1;
       // The separators are kept as plain View with no cast, so any view type under these IDs is
       // accepted. Only their absence fails.
-      View separator1 = ViewFinder.findChildViewById(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findChildViewById(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.separator3;
-      View separator3 = ViewFinder.findChildViewById(id, rootView);
+      View separator3 = ViewBindings.findChildViewById(rootView, id);
       if (separator3 == null) {
         break missingId;
       }
 
       id = R.id.separator4;
-      View separator4 = ViewFinder.findChildViewById(id, rootView);
+      View separator4 = ViewBindings.findChildViewById(rootView, id);
       if (separator4 == null) {
         break missingId;
       }
 
       id = R.id.theme;
-      TextView theme = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView theme = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (theme == null) {
         break missingId;
       }
 
       id = R.id.theme_label;
-      TextView themeLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView themeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (themeLabel == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view of the fragment_application_searcher_list layout, resolved
@@ -170,8 +170,8 @@ public final class FragmentApplicationSearcherListBinding {
     missingId: {
       // The ID is set before each lookup, never after; otherwise the error would name a view that
       // is present.
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -179,119 +179,119 @@ public final class FragmentApplicationSearcherListBinding {
       // children are reached through appBar rather than through fields here.
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.application_search_bar;
+      id = R.id.application_search_bar;
       // If a view with this ID exists but has another type, the cast throws ClassCastException
       // rather than the missing-view error.
-      TextInputLayout applicationSearchBar = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout applicationSearchBar = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (applicationSearchBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.application_search_bar_edit_text;
-      TextInputEditText applicationSearchBarEditText = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.application_search_bar_edit_text;
+      TextInputEditText applicationSearchBarEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (applicationSearchBarEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.application_search_bar_help;
-      TextView applicationSearchBarHelp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.application_search_bar_help;
+      TextView applicationSearchBarHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationSearchBarHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.application_searcher_filter_button;
-      TextView applicationSearcherFilterButton = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.application_searcher_filter_button;
+      TextView applicationSearcherFilterButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationSearcherFilterButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.application_searcher_no_results;
-      LinearLayout applicationSearcherNoResults = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.application_searcher_no_results;
+      LinearLayout applicationSearcherNoResults = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (applicationSearcherNoResults == null) {
         break missingId;
       }
 
-      id = R.ViewIds.application_searcher_results;
-      RecyclerView applicationSearcherResults = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.application_searcher_results;
+      RecyclerView applicationSearcherResults = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (applicationSearcherResults == null) {
         break missingId;
       }
 
-      id = R.ViewIds.application_searcher_results_count;
-      TextView applicationSearcherResultsCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.application_searcher_results_count;
+      TextView applicationSearcherResultsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationSearcherResultsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.application_searcher_title;
-      TextView applicationSearcherTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.application_searcher_title;
+      TextView applicationSearcherTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationSearcherTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.application_suggestions_list;
-      RecyclerView applicationSuggestionsList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.application_suggestions_list;
+      RecyclerView applicationSuggestionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (applicationSuggestionsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.empty_state;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
-      id = R.ViewIds.favourite_filter_button;
-      ImageView favouriteFilterButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.favourite_filter_button;
+      ImageView favouriteFilterButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favouriteFilterButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.favourite_filter_text;
-      TextView favouriteFilterText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.favourite_filter_text;
+      TextView favouriteFilterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favouriteFilterText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filters_section;
-      Group filtersSection = (Group) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.filters_section;
+      Group filtersSection = (Group) ViewBindings.findChildViewById(rootView, id);
       if (filtersSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.header_container;
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_results_message;
-      TextView noResultsMessage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.no_results_message;
+      TextView noResultsMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_container;
-      ScrollView scrollContainer = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.scroll_container;
+      ScrollView scrollContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_state;
-      Group searchState = (Group) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.search_state;
+      Group searchState = (Group) ViewBindings.findChildViewById(rootView, id);
       if (searchState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.snackbar_location;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.snackbar_location;
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_biometric_access layout. imageView11 and logo are the only fields that
@@ -103,56 +103,56 @@ public final class FragmentBiometricAccessBinding {
   public static FragmentBiometricAccessBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bt_biometric_access;
-      MaterialButton btBiometricAccess = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.bt_biometric_access;
+      MaterialButton btBiometricAccess = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btBiometricAccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.constraintLayout;
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       // Optional view, may be null
-      ImageView imageView11 = (ImageView) ViewFinder.findChildViewById(R.ViewIds.imageView11, rootView);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView11);
 
-      id = R.ViewIds.iv_funded_by_ue2;
-      ImageView ivFundedByUe2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_funded_by_ue2;
+      ImageView ivFundedByUe2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFundedByUe2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_recovery_plan2;
-      ImageView ivRecoveryPlan2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_recovery_plan2;
+      ImageView ivRecoveryPlan2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecoveryPlan2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_spain_digital;
-      ImageView ivSpainDigital = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_spain_digital;
+      ImageView ivSpainDigital = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSpainDigital == null) {
         break missingId;
       }
 
       // Optional view, may be null
-      ImageView logo = (ImageView) ViewFinder.findChildViewById(R.ViewIds.logo, rootView);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.logo);
 
-      id = R.ViewIds.separator;
-      View separator = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.separator;
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_welcome;
-      TextView tvWelcome = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_welcome;
+      TextView tvWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wrong_user;
-      TextView wrongUser = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.wrong_user;
+      TextView wrongUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wrongUser == null) {
         break missingId;
       }

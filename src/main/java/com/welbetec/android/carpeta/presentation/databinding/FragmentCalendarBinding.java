@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_calendar layout. calendarEmptyEventsContainer, calendarEventsContainer
@@ -140,98 +140,98 @@ public final class FragmentCalendarBinding {
     // Leaving this labeled block by break skips the constructor and goes straight to the error
     // path.
     missingId: {
-      id = R.ViewIds.calendar_empty_events_container;
-      View calendarEmptyEventsContainer = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.calendar_empty_events_container;
+      View calendarEmptyEventsContainer = ViewBindings.findChildViewById(rootView, id);
       if (calendarEmptyEventsContainer == null) {
         break missingId;
       }
       // The nested binding is built only after the null check, so it is never handed a null root.
       ViewEmptyStateBinding binding_calendarEmptyEventsContainer = ViewEmptyStateBinding.bind(calendarEmptyEventsContainer);
 
-      id = R.ViewIds.calendar_events_container;
-      View calendarEventsContainer = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.calendar_events_container;
+      View calendarEventsContainer = ViewBindings.findChildViewById(rootView, id);
       if (calendarEventsContainer == null) {
         break missingId;
       }
       ViewCalendarEventsBinding binding_calendarEventsContainer = ViewCalendarEventsBinding.bind(calendarEventsContainer);
 
-      id = R.ViewIds.fab_new_appointment;
-      ConstraintLayout fabNewAppointment = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.fab_new_appointment;
+      ConstraintLayout fabNewAppointment = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fabNewAppointment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.header_container;
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_calendar;
-      ImageView ivCalendar = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_calendar;
+      ImageView ivCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_chevron;
-      ImageView ivChevron = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_chevron;
+      ImageView ivChevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChevron == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_information;
-      ImageView ivInformation = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_information;
+      ImageView ivInformation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_update;
-      ImageView ivUpdate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_update;
+      ImageView ivUpdate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_header_bottom;
-      LinearLayout llHeaderBottom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.ll_header_bottom;
+      LinearLayout llHeaderBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeaderBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_title;
-      TextView monthTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.month_title;
+      TextView monthTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthTitle == null) {
         break missingId;
       }
 
       // Optional view, may be null
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findChildViewById(R.ViewIds.nested_scroll, rootView);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.nested_scroll);
 
-      id = R.ViewIds.new_appointment_image;
-      ImageView newAppointmentImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.new_appointment_image;
+      ImageView newAppointmentImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (newAppointmentImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_appointment_layout;
-      ConstraintLayout newAppointmentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.new_appointment_layout;
+      ConstraintLayout newAppointmentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (newAppointmentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_appointment_text;
-      TextView newAppointmentText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.new_appointment_text;
+      TextView newAppointmentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newAppointmentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.snackbar_location;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.snackbar_location;
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.update_data;
-      View updateData = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.update_data;
+      View updateData = ViewBindings.findChildViewById(rootView, id);
       if (updateData == null) {
         break missingId;
       }

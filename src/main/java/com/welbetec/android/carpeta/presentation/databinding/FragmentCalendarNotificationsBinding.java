@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view in fragment_calendar_notifications. Fields are final and
@@ -106,7 +106,7 @@ public final class FragmentCalendarNotificationsBinding {
     // id is overwritten before each lookup, so after a break it still holds the id that failed.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class FragmentCalendarNotificationsBinding {
       id = R.id.btn_save;
       // A view found under this id but of another type fails this cast with ClassCastException,
       // not the NullPointerException below.
-      MaterialButton btnSave = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.device_settings;
-      TextView deviceSettings = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView deviceSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceSettings == null) {
         break missingId;
       }
@@ -133,63 +133,63 @@ public final class FragmentCalendarNotificationsBinding {
       ConstraintLayout emailNotifications = (ConstraintLayout) rootView;
 
       id = R.id.email_notifications_header_title;
-      TextView emailNotificationsHeaderTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView emailNotificationsHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailNotificationsHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.email_notifications_scrollView;
       NestedScrollView emailNotificationsScrollView =
-          (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (emailNotificationsScrollView == null) {
         break missingId;
       }
 
       id = R.id.error_state;
-      View errorState = ViewFinder.findChildViewById(id, rootView);
+      View errorState = ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_errorState = ViewEmptyStateBinding.bind(errorState);
 
       id = R.id.header_title;
-      ConstraintLayout headerTitle = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_notification_options;
-      RecyclerView rvNotificationOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvNotificationOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNotificationOptions == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_email_description;
-      TextView tvEmailDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmailDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailDescription == null) {
         break missingId;
       }
 
       id = R.id.updated;
-      ImageView updated = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView updated = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (updated == null) {
         break missingId;
       }
 
       id = R.id.updated_warning;
-      TextView updatedWarning = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView updatedWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updatedWarning == null) {
         break missingId;
       }
 
       id = R.id.warning_container;
-      ConstraintLayout warningContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout warningContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (warningContainer == null) {
         break missingId;
       }

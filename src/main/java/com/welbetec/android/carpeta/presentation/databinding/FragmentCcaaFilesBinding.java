@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view in fragment_ccaa_files, whose root is a CoordinatorLayout.
@@ -156,7 +156,7 @@ public final class FragmentCcaaFilesBinding {
     // block reports the id that failed.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -168,49 +168,49 @@ public final class FragmentCcaaFilesBinding {
       id = R.id.cl_body;
       // A matching id on a view of another type throws ClassCastException here instead of the
       // missing-view exception.
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.cl_favourites;
-      ConstraintLayout clFavourites = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clFavourites = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFavourites == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_record_quantity;
-      ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecordQuantity == null) {
         break missingId;
       }
 
       id = R.id.cl_records_data;
-      ConstraintLayout clRecordsData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRecordsData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecordsData == null) {
         break missingId;
       }
 
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.cl_warning;
-      ConstraintLayout clWarning = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clWarning = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWarning == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -219,7 +219,7 @@ public final class FragmentCcaaFilesBinding {
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.favourites;
-      View favourites = ViewFinder.findChildViewById(id, rootView);
+      View favourites = ViewBindings.findChildViewById(rootView, id);
       if (favourites == null) {
         break missingId;
       }
@@ -230,25 +230,25 @@ public final class FragmentCcaaFilesBinding {
       CoordinatorLayout fragmentRecordResult = (CoordinatorLayout) rootView;
 
       id = R.id.info_blue_box;
-      LinearLayout infoBlueBox = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout infoBlueBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoBlueBox == null) {
         break missingId;
       }
 
       id = R.id.iv_header_logo;
-      ImageView ivHeaderLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivHeaderLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_warning;
-      ImageView ivWarning = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      View loader = ViewFinder.findChildViewById(id, rootView);
+      View loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
@@ -257,61 +257,61 @@ public final class FragmentCcaaFilesBinding {
       DialogLoaderBinding binding_loader = DialogLoaderBinding.bind(loader);
 
       id = R.id.nsv_body;
-      NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBody == null) {
         break missingId;
       }
 
       id = R.id.rv_records;
-      RecyclerView rvRecords = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvRecords = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecords == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_records;
-      TextView tvEmptyRecords = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmptyRecords = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyRecords == null) {
         break missingId;
       }
 
       id = R.id.tvFavouritesInfo;
-      TextView tvFavouritesInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvFavouritesInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavouritesInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tvInfoBlue;
-      TextView tvInfoBlue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvInfoBlue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoBlue == null) {
         break missingId;
       }
 
       id = R.id.tv_link_no_available_agency;
-      TextView tvLinkNoAvailableAgency = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLinkNoAvailableAgency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkNoAvailableAgency == null) {
         break missingId;
       }
 
       id = R.id.tv_records_quantity;
-      TextView tvRecordsQuantity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRecordsQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordsQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_records_quantity_title;
-      TextView tvRecordsQuantityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRecordsQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordsQuantityTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view in fragment_ccaa_files_favourites, whose root is a
@@ -115,7 +115,7 @@ public final class FragmentCcaaFilesFavouritesBinding {
     // view that failed.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -126,32 +126,32 @@ public final class FragmentCcaaFilesFavouritesBinding {
       id = R.id.cl_body;
       // A matching id on a view of another type throws ClassCastException here, not the
       // missing-view exception.
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_local_entities_quantity;
       ConstraintLayout clLocalEntitiesQuantity =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLocalEntitiesQuantity == null) {
         break missingId;
       }
 
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -162,13 +162,13 @@ public final class FragmentCcaaFilesFavouritesBinding {
       CoordinatorLayout fragmentLocalEntititiesResult = (CoordinatorLayout) rootView;
 
       id = R.id.iv_header_logo;
-      ImageView ivHeaderLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivHeaderLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderLogo == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      View loader = ViewFinder.findChildViewById(id, rootView);
+      View loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
@@ -176,43 +176,43 @@ public final class FragmentCcaaFilesFavouritesBinding {
 
       id = R.id.manage_favourites_button;
       // The cast needs this id to be on a MaterialButton in the layout.
-      MaterialButton manageFavouritesButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton manageFavouritesButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (manageFavouritesButton == null) {
         break missingId;
       }
 
       id = R.id.nsv_body;
-      NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBody == null) {
         break missingId;
       }
 
       id = R.id.rv_favourite_entities;
-      RecyclerView rvFavouriteEntities = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvFavouriteEntities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFavouriteEntities == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_local_entities_quantity;
-      TextView tvLocalEntitiesQuantity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLocalEntitiesQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocalEntitiesQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_local_entities_quantity_title;
-      TextView tvLocalEntitiesQuantityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLocalEntitiesQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocalEntitiesQuantityTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_max_entities_info;
-      TextView tvMaxEntitiesInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvMaxEntitiesInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxEntitiesInfo == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_ccaa_files_favourites_selection. Only bind
@@ -172,28 +172,28 @@ public final class FragmentCcaaFilesFavouritesSelectionBinding implements ViewBi
   public static FragmentCcaaFilesFavouritesSelectionBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first, so a missing view can be named in the exception.
     int id = R.id.app_bar;
-    View appBar = ViewFinder.findChildView(id, rootView);
+    View appBar = ViewBindings.findChildViewById(rootView, id);
     if (appBar != null) {
       // The included layout is bound at once. Any exception from that bind call propagates from
       // here and never reaches the message at the end of this method.
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
       id = R.id.cl_body;
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody != null) {
         id = R.id.cl_favourite_entities_quantity;
-        ConstraintLayout clFavouriteEntitiesQuantity = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+        ConstraintLayout clFavouriteEntitiesQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (clFavouriteEntitiesQuantity != null) {
           id = R.id.cl_header;
-          ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+          ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
           if (clHeader != null) {
             id = R.id.cl_root;
-            ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clRoot != null) {
               id = R.id.empty_result;
-              ConstraintLayout emptyResult = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+              ConstraintLayout emptyResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
               if (emptyResult != null) {
                 id = R.id.empty_state;
-                View emptyState = ViewFinder.findChildView(id, rootView);
+                View emptyState = ViewBindings.findChildViewById(rootView, id);
                 if (emptyState != null) {
                   ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
                   // This field needs no lookup because the root is reused, so it cannot be
@@ -201,41 +201,41 @@ public final class FragmentCcaaFilesFavouritesSelectionBinding implements ViewBi
                   CoordinatorLayout fragmentLocalEntititiesResult = (CoordinatorLayout) rootView;
 
                   id = R.id.ic_empty;
-                  ImageView icEmpty = (ImageView) ViewFinder.findChildView(id, rootView);
+                  ImageView icEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
                   if (icEmpty != null) {
                     id = R.id.loader;
-                    View loader = ViewFinder.findChildView(id, rootView);
+                    View loader = ViewBindings.findChildViewById(rootView, id);
                     if (loader != null) {
                       DialogLoaderBinding binding_loader = DialogLoaderBinding.bind(loader);
                       id = R.id.rv_local_entities;
-                      RecyclerView rvLocalEntities = (RecyclerView) ViewFinder.findChildView(id, rootView);
+                      RecyclerView rvLocalEntities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                       if (rvLocalEntities != null) {
                         id = R.id.save_button;
-                        MaterialButton saveButton = (MaterialButton) ViewFinder.findChildView(id, rootView);
+                        MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                         if (saveButton != null) {
                           id = R.id.scroll_container;
-                          NestedScrollView scrollContainer = (NestedScrollView) ViewFinder.findChildView(id, rootView);
+                          NestedScrollView scrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                           if (scrollContainer != null) {
                             id = R.id.search_data;
-                            TextInputEditText searchData = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+                            TextInputEditText searchData = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                             if (searchData != null) {
                               id = R.id.snackbarLocation;
-                              CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildView(id, rootView);
+                              CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
                               if (snackbarLocation != null) {
                                 id = R.id.title_empty_results;
-                                TextView titleEmptyResults = (TextView) ViewFinder.findChildView(id, rootView);
+                                TextView titleEmptyResults = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (titleEmptyResults != null) {
                                   id = R.id.tv_fav_info;
-                                  TextView tvFavInfo = (TextView) ViewFinder.findChildView(id, rootView);
+                                  TextView tvFavInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                   if (tvFavInfo != null) {
                                     id = R.id.tv_favourite_entities_quantity;
-                                    TextView tvFavouriteEntitiesQuantity = (TextView) ViewFinder.findChildView(id, rootView);
+                                    TextView tvFavouriteEntitiesQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvFavouriteEntitiesQuantity != null) {
                                       id = R.id.tv_favourite_entities_quantity_title;
-                                      TextView tvFavouriteEntitiesQuantityTitle = (TextView) ViewFinder.findChildView(id, rootView);
+                                      TextView tvFavouriteEntitiesQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                       if (tvFavouriteEntitiesQuantityTitle != null) {
                                         id = R.id.tv_header;
-                                        TextView tvHeader = (TextView) ViewFinder.findChildView(id, rootView);
+                                        TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvHeader != null) {
                                           // Reached only when all twenty lookups succeeded.
                                           return new FragmentCcaaFilesFavouritesSelectionBinding((CoordinatorLayout) rootView, binding_appBar, clBody, clFavouriteEntitiesQuantity, clHeader, clRoot, emptyResult, binding_emptyState, fragmentLocalEntititiesResult, icEmpty, binding_loader, rvLocalEntities, saveButton, scrollContainer, searchData, snackbarLocation, titleEmptyResults, tvFavInfo, tvFavouriteEntitiesQuantity, tvFavouriteEntitiesQuantityTitle, tvHeader);

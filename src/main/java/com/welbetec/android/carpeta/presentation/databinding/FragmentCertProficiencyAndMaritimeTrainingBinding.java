@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_cert_proficiency_and_maritime_training. Only
@@ -183,79 +183,79 @@ public final class FragmentCertProficiencyAndMaritimeTrainingBinding implements 
   public static FragmentCertProficiencyAndMaritimeTrainingBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first, so a missing view can be named in the exception.
     int id = R.id.app_bar;
-    View appBar = ViewFinder.findChildView(id, rootView);
+    View appBar = ViewBindings.findChildViewById(rootView, id);
     if (appBar != null) {
       // The included layout is bound immediately. An exception thrown by that bind call escapes
       // from here instead of from the message at the end.
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
       id = R.id.body;
-      ConstraintLayout body = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout body = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (body != null) {
         id = R.id.body2;
-        ConstraintLayout body2 = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+        ConstraintLayout body2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (body2 != null) {
           id = R.id.body3;
-          ConstraintLayout body3 = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+          ConstraintLayout body3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
           if (body3 != null) {
             id = R.id.body_data_header;
-            ConstraintLayout bodyDataHeader = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            ConstraintLayout bodyDataHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bodyDataHeader != null) {
               id = R.id.body_data_header2;
-              TextView bodyDataHeader2 = (TextView) ViewFinder.findChildView(id, rootView);
+              TextView bodyDataHeader2 = (TextView) ViewBindings.findChildViewById(rootView, id);
               if (bodyDataHeader2 != null) {
                 id = R.id.body_data_header2_line;
                 // No cast is applied, so only a missing view can fail this step.
-                View bodyDataHeader2Line = ViewFinder.findChildView(id, rootView);
+                View bodyDataHeader2Line = ViewBindings.findChildViewById(rootView, id);
                 if (bodyDataHeader2Line != null) {
                   id = R.id.data_header;
-                  TextView dataHeader = (TextView) ViewFinder.findChildView(id, rootView);
+                  TextView dataHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (dataHeader != null) {
                     id = R.id.demand_error_data;
-                    ConstraintLayout demandErrorData = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+                    ConstraintLayout demandErrorData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (demandErrorData != null) {
                       id = R.id.exams_data;
-                      ConstraintLayout examsData = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+                      ConstraintLayout examsData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                       if (examsData != null) {
                         id = R.id.exams_layout;
-                        ConstraintLayout examsLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+                        ConstraintLayout examsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (examsLayout != null) {
                           id = R.id.exams_line;
-                          View examsLine = ViewFinder.findChildView(id, rootView);
+                          View examsLine = ViewBindings.findChildViewById(rootView, id);
                           if (examsLine != null) {
                             id = R.id.exams_text;
-                            TextView examsText = (TextView) ViewFinder.findChildView(id, rootView);
+                            TextView examsText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (examsText != null) {
                               id = R.id.header;
-                              View header = ViewFinder.findChildView(id, rootView);
+                              View header = ViewBindings.findChildViewById(rootView, id);
                               if (header != null) {
                                 ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
                                 id = R.id.no_results_message_general;
-                                TextView noResultsMessageGeneral = (TextView) ViewFinder.findChildView(id, rootView);
+                                TextView noResultsMessageGeneral = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (noResultsMessageGeneral != null) {
                                   id = R.id.no_results_message_professional;
-                                  TextView noResultsMessageProfessional = (TextView) ViewFinder.findChildView(id, rootView);
+                                  TextView noResultsMessageProfessional = (TextView) ViewBindings.findChildViewById(rootView, id);
                                   if (noResultsMessageProfessional != null) {
                                     id = R.id.no_results_message_recreative;
-                                    TextView noResultsMessageRecreative = (TextView) ViewFinder.findChildView(id, rootView);
+                                    TextView noResultsMessageRecreative = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (noResultsMessageRecreative != null) {
                                       id = R.id.professional_titles_list;
-                                      RecyclerView professionalTitlesList = (RecyclerView) ViewFinder.findChildView(id, rootView);
+                                      RecyclerView professionalTitlesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                       if (professionalTitlesList != null) {
                                         id = R.id.recreative_titles_list;
-                                        RecyclerView recreativeTitlesList = (RecyclerView) ViewFinder.findChildView(id, rootView);
+                                        RecyclerView recreativeTitlesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                         if (recreativeTitlesList != null) {
                                           id = R.id.rv_exams;
-                                          RecyclerView rvExams = (RecyclerView) ViewFinder.findChildView(id, rootView);
+                                          RecyclerView rvExams = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                           if (rvExams != null) {
                                             id = R.id.view_info;
-                                            View viewInfo = ViewFinder.findChildView(id, rootView);
+                                            View viewInfo = ViewBindings.findChildViewById(rootView, id);
                                             if (viewInfo != null) {
                                               ViewInfoBinding binding_viewInfo = ViewInfoBinding.bind(viewInfo);
                                               id = R.id.warning_image;
-                                              ImageView warningImage = (ImageView) ViewFinder.findChildView(id, rootView);
+                                              ImageView warningImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                               if (warningImage != null) {
                                                 id = R.id.warning_message;
-                                                TextView warningMessage = (TextView) ViewFinder.findChildView(id, rootView);
+                                                TextView warningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (warningMessage != null) {
                                                   // rootView is cast without a check, so it must be a
                                                   // ConstraintLayout, or a ClassCastException is

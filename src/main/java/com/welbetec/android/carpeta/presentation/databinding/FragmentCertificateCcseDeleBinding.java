@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_certificate_ccse_dele. bind either sets all
@@ -129,47 +129,47 @@ public final class FragmentCertificateCcseDeleBinding implements ViewBinding {
   public static FragmentCertificateCcseDeleBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first, so a missing view can be named in the exception.
     int id = R.id.app_bar;
-    View appBar = ViewFinder.findChildView(id, rootView);
+    View appBar = ViewBindings.findChildViewById(rootView, id);
     if (appBar != null) {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
       id = R.id.cl_result;
-      ConstraintLayout clResult = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clResult != null) {
         id = R.id.cl_warning;
-        ConstraintLayout clWarning = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+        ConstraintLayout clWarning = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (clWarning != null) {
           id = R.id.demand_error_data;
-          ConstraintLayout demandErrorData = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+          ConstraintLayout demandErrorData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
           if (demandErrorData != null) {
             id = R.id.divider;
-            View divider = ViewFinder.findChildView(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider != null) {
               id = R.id.header;
-              View header = ViewFinder.findChildView(id, rootView);
+              View header = ViewBindings.findChildViewById(rootView, id);
               if (header != null) {
                 // Binding the include here lets any exception it throws propagate directly,
                 // bypassing the message at the end.
                 ViewCertificateCcseDeleHeaderBinding binding_header = ViewCertificateCcseDeleHeaderBinding.bind(header);
                 id = R.id.no_results_message;
-                TextView noResultsMessage = (TextView) ViewFinder.findChildView(id, rootView);
+                TextView noResultsMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (noResultsMessage != null) {
                   id = R.id.result_header;
-                  TextView resultHeader = (TextView) ViewFinder.findChildView(id, rootView);
+                  TextView resultHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (resultHeader != null) {
                     id = R.id.rv_certificate_titles;
-                    RecyclerView rvCertificateTitles = (RecyclerView) ViewFinder.findChildView(id, rootView);
+                    RecyclerView rvCertificateTitles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (rvCertificateTitles != null) {
                       id = R.id.tv_description;
-                      TextView tvDescription = (TextView) ViewFinder.findChildView(id, rootView);
+                      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                       if (tvDescription != null) {
                         id = R.id.updated;
-                        ImageView updated = (ImageView) ViewFinder.findChildView(id, rootView);
+                        ImageView updated = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (updated != null) {
                           id = R.id.warning_image;
-                          ImageView warningImage = (ImageView) ViewFinder.findChildView(id, rootView);
+                          ImageView warningImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                           if (warningImage != null) {
                             id = R.id.warning_message;
-                            TextView warningMessage = (TextView) ViewFinder.findChildView(id, rootView);
+                            TextView warningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (warningMessage != null) {
                               // rootView must be a ConstraintLayout for this final cast to
                               // succeed.

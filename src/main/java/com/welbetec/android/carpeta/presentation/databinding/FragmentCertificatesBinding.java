@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentCertificatesBinding {
   @NonNull
@@ -77,12 +77,12 @@ public final class FragmentCertificatesBinding {
     missingId: {
       // Optional view: may be absent from some layout variants
       MaterialButton btnLoadMore =
-          (MaterialButton) ViewFinder.findView(R.ViewIds.btn_load_more, rootView);
+          (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_load_more);
 
       // The optional lookups above leave id untouched and never break, so btnLoadMore and
       // rlCertificates may be null in a finished binding.
-      id = R.ViewIds.empty_state;
-      View emptyState = ViewFinder.findView(id, rootView);
+      id = R.id.empty_state;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -90,16 +90,16 @@ public final class FragmentCertificatesBinding {
 
       // Optional view: may be absent from some layout variants
       RelativeLayout rlCertificates =
-          (RelativeLayout) ViewFinder.findView(R.ViewIds.rl_certificates, rootView);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_certificates);
 
-      id = R.ViewIds.rv_certificate_titles;
-      RecyclerView rvCertificateTitles = (RecyclerView) ViewFinder.findView(id, rootView);
+      id = R.id.rv_certificate_titles;
+      RecyclerView rvCertificateTitles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCertificateTitles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_degrees;
-      TextView tvNoDegrees = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_no_degrees;
+      TextView tvNoDegrees = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoDegrees == null) {
         break missingId;
       }

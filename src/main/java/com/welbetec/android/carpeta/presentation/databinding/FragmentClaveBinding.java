@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and 25 child views of R.layout.fragment_clave. All of them are required, so no
@@ -173,150 +173,150 @@ public final class FragmentClaveBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing, only the first one in this
       // sequence is reported.
-      id = R.ViewIds.action_mode_close_button;
+      id = R.id.action_mode_close_button;
       // A view that has the right id but a different class fails its cast with ClassCastException,
       // not with the missing-view error.
-      ImageView actionModeCloseButton = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView actionModeCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionModeCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download_clave_btn;
-      MaterialButton downloadClaveBtn = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.download_clave_btn;
+      MaterialButton downloadClaveBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadClaveBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_body;
-      ConstraintLayout errorBody = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.error_body;
+      ConstraintLayout errorBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_to_clave_btn;
-      MaterialButton goToClaveBtn = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.go_to_clave_btn;
+      MaterialButton goToClaveBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (goToClaveBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
-      ConstraintLayout header = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.header;
+      ConstraintLayout header = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.installed_body;
-      ConstraintLayout installedBody = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.installed_body;
+      ConstraintLayout installedBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (installedBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.installed_code_title_tv;
-      TextView installedCodeTitleTv = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.installed_code_title_tv;
+      TextView installedCodeTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installedCodeTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.installed_code_value_tv;
-      TextView installedCodeValueTv = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.installed_code_value_tv;
+      TextView installedCodeValueTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installedCodeValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.installed_description_tv;
-      TextView installedDescriptionTv = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.installed_description_tv;
+      TextView installedDescriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installedDescriptionTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.installed_title_tv;
-      TextView installedTitleTv = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.installed_title_tv;
+      TextView installedTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installedTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.installed_validity_title_tv;
-      TextView installedValidityTitleTv = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.installed_validity_title_tv;
+      TextView installedValidityTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installedValidityTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.installed_validity_value_tv;
-      TextView installedValidityValueTv = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.installed_validity_value_tv;
+      TextView installedValidityValueTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installedValidityValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_installed_body;
-      ConstraintLayout notInstalledBody = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.not_installed_body;
+      ConstraintLayout notInstalledBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (notInstalledBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_installed_code_title_tv;
-      TextView notInstalledCodeTitleTv = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.not_installed_code_title_tv;
+      TextView notInstalledCodeTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notInstalledCodeTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_installed_code_value_tv;
-      TextView notInstalledCodeValueTv = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.not_installed_code_value_tv;
+      TextView notInstalledCodeValueTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notInstalledCodeValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_installed_description_tv;
-      TextView notInstalledDescriptionTv = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.not_installed_description_tv;
+      TextView notInstalledDescriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notInstalledDescriptionTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_installed_qr_iv;
-      ImageView notInstalledQrIv = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.not_installed_qr_iv;
+      ImageView notInstalledQrIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notInstalledQrIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_installed_title_tv;
-      TextView notInstalledTitleTv = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.not_installed_title_tv;
+      TextView notInstalledTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notInstalledTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pin_form_container;
-      ConstraintLayout pinFormContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.pin_form_container;
+      ConstraintLayout pinFormContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinFormContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retry_validation_button;
-      MaterialButton retryValidationButton = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.retry_validation_button;
+      MaterialButton retryValidationButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (retryValidationButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_qr_btn;
+      id = R.id.show_qr_btn;
       // show_qr_btn must be a MaterialTextView or a subclass. A MaterialButton there would fail
       // this cast, because it does not extend MaterialTextView.
-      MaterialTextView showQrBtn = (MaterialTextView) ViewFinder.findView(id, rootView);
+      MaterialTextView showQrBtn = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (showQrBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.validation_error_icon;
-      ImageView validationErrorIcon = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.validation_error_icon;
+      ImageView validationErrorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (validationErrorIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.validation_error_text;
-      TextView validationErrorText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.validation_error_text;
+      TextView validationErrorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (validationErrorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.validation_error_title;
-      TextView validationErrorTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.validation_error_title;
+      TextView validationErrorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (validationErrorTitle == null) {
         break missingId;
       }

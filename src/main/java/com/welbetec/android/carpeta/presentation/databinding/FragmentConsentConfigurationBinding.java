@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_consent_configuration. appBar is a nested binding built from the
@@ -140,48 +140,48 @@ public final class FragmentConsentConfigurationBinding {
     // Each required lookup sets id before searching, so on a break id names the first missing view
     // in this order.
     missingId: {
-      id = R.ViewIds.all_organisms_check;
-      SwitchMaterial allOrganismsCheck = (SwitchMaterial) ViewFinder.findView(id, rootView);
+      id = R.id.all_organisms_check;
+      SwitchMaterial allOrganismsCheck = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (allOrganismsCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.all_organisms_title;
-      TextView allOrganismsTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.all_organisms_title;
+      TextView allOrganismsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allOrganismsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       // app_bar is looked up as a plain View and only then handed to
       // ViewAppBarSubsectionBinding.bind. Only this null check raises the missing-view error for
       // it.
-      View appBar = ViewFinder.findView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.btn_save;
-      MaterialButton btnSave = (MaterialButton) ViewFinder.findView(id, rootView);
+      id = R.id.btn_save;
+      MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_all_organisms;
-      ConstraintLayout clAllOrganisms = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.cl_all_organisms;
+      ConstraintLayout clAllOrganisms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clAllOrganisms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_selection_entities;
-      ConstraintLayout clSelectionEntities = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.cl_selection_entities;
+      ConstraintLayout clSelectionEntities = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSelectionEntities == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consent_header;
-      TextView consentHeader = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.consent_header;
+      TextView consentHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consentHeader == null) {
         break missingId;
       }
@@ -192,57 +192,57 @@ public final class FragmentConsentConfigurationBinding {
       // The emailNotifications step above does no lookup and cannot break, so it sets no id. A
       // root that is not a ConstraintLayout fails that cast with ClassCastException before any
       // later lookup runs.
-      id = R.ViewIds.email_notifications_scrollView;
+      id = R.id.email_notifications_scrollView;
       NestedScrollView emailNotificationsScrollView =
-          (NestedScrollView) ViewFinder.findView(id, rootView);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (emailNotificationsScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findView(id, rootView);
+      id = R.id.iv_arrow;
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.local_entities_check;
-      SwitchMaterial localEntitiesCheck = (SwitchMaterial) ViewFinder.findView(id, rootView);
+      id = R.id.local_entities_check;
+      SwitchMaterial localEntitiesCheck = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (localEntitiesCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.local_entities_options;
-      ConstraintLayout localEntitiesOptions = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.local_entities_options;
+      ConstraintLayout localEntitiesOptions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (localEntitiesOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_title;
-      TextView optionTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.option_title;
+      TextView optionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.organism_description;
-      TextView organismDescription = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.organism_description;
+      TextView organismDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (organismDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_services_list;
-      RecyclerView rvServicesList = (RecyclerView) ViewFinder.findView(id, rootView);
+      id = R.id.rv_services_list;
+      RecyclerView rvServicesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvServicesList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selection_title;
-      TextView selectionTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.selection_title;
+      TextView selectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag;
-      TextView tvTag = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_tag;
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

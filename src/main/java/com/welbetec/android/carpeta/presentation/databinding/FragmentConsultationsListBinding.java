@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.fragment_consultations_list. Only bind creates
@@ -162,7 +162,7 @@ public final class FragmentConsultationsListBinding {
       // Ids are checked in alphabetical order of field name, so when several are missing only the
       // first in this order is reported.
       id = R.id.app_bar;
-      View appBar = ViewFinder.findViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -171,104 +171,104 @@ public final class FragmentConsultationsListBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.consultations_list_filter_button;
-      TextView consultationsListFilterButton = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView consultationsListFilterButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationsListFilterButton == null) {
         break missingId;
       }
 
       id = R.id.consultations_list_filter_notice;
-      LinearLayout consultationsListFilterNotice = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout consultationsListFilterNotice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (consultationsListFilterNotice == null) {
         break missingId;
       }
 
       id = R.id.consultations_list_image;
-      ImageView consultationsListImage = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView consultationsListImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (consultationsListImage == null) {
         break missingId;
       }
 
       id = R.id.consultations_list_no_results;
-      TextView consultationsListNoResults = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView consultationsListNoResults = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationsListNoResults == null) {
         break missingId;
       }
 
       id = R.id.consultations_list_results;
-      RecyclerView consultationsListResults = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView consultationsListResults = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (consultationsListResults == null) {
         break missingId;
       }
 
       id = R.id.consultations_list_results_count;
-      TextView consultationsListResultsCount = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView consultationsListResultsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationsListResultsCount == null) {
         break missingId;
       }
 
       id = R.id.consultations_list_results_header;
-      FrameLayout consultationsListResultsHeader = (FrameLayout) ViewFinder.findViewById(id, rootView);
+      FrameLayout consultationsListResultsHeader = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (consultationsListResultsHeader == null) {
         break missingId;
       }
 
       id = R.id.consultations_list_results_text;
-      TextView consultationsListResultsText = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView consultationsListResultsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationsListResultsText == null) {
         break missingId;
       }
 
       id = R.id.consultations_list_separator;
-      View consultationsListSeparator = ViewFinder.findViewById(id, rootView);
+      View consultationsListSeparator = ViewBindings.findChildViewById(rootView, id);
       if (consultationsListSeparator == null) {
         break missingId;
       }
 
       id = R.id.consultations_list_title;
-      TextView consultationsListTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView consultationsListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationsListTitle == null) {
         break missingId;
       }
 
       id = R.id.consultations_not_found_subtitle;
-      TextView consultationsNotFoundSubtitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView consultationsNotFoundSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationsNotFoundSubtitle == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.scroll_container;
-      ScrollView scrollContainer = (ScrollView) ViewFinder.findViewById(id, rootView);
+      ScrollView scrollContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = R.id.warning_container;
-      ConstraintLayout warningContainer = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout warningContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (warningContainer == null) {
         break missingId;
       }
 
       id = R.id.warning_description;
-      TextView warningDescription = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView warningDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningDescription == null) {
         break missingId;
       }
 
       id = R.id.warning_info_image;
-      ImageView warningInfoImage = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView warningInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (warningInfoImage == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.fragment_continuous_census: 45 required
@@ -285,110 +285,110 @@ public final class FragmentContinuousCensusBinding {
       // Ids are checked in alphabetical order of field name. When several are absent, only the
       // first in this order appears in the message.
       id = R.id.app_bar;
-      View appBar = ViewFinder.findViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.birth_country;
-      TextView birthCountry = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView birthCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthCountry == null) {
         break missingId;
       }
 
       id = R.id.birth_country_value;
-      TextView birthCountryValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView birthCountryValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthCountryValue == null) {
         break missingId;
       }
 
       id = R.id.birthdate;
-      TextView birthdate = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView birthdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthdate == null) {
         break missingId;
       }
 
       id = R.id.birthdate_value;
-      TextView birthdateValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView birthdateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthdateValue == null) {
         break missingId;
       }
 
       id = R.id.body;
-      ConstraintLayout body = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout body = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.body_data;
-      ConstraintLayout bodyData = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout bodyData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyData == null) {
         break missingId;
       }
 
       id = R.id.censal_data_divider;
-      View censalDataDivider = ViewFinder.findViewById(id, rootView);
+      View censalDataDivider = ViewBindings.findChildViewById(rootView, id);
       if (censalDataDivider == null) {
         break missingId;
       }
 
       id = R.id.censal_data_header;
-      TextView censalDataHeader = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView censalDataHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (censalDataHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_data;
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.cl_no_data;
-      ConstraintLayout clNoData = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clNoData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoData == null) {
         break missingId;
       }
 
       id = R.id.district;
-      TextView district = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView district = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (district == null) {
         break missingId;
       }
 
       id = R.id.district_value;
-      TextView districtValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView districtValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (districtValue == null) {
         break missingId;
       }
 
       id = R.id.first_surname;
-      TextView firstSurname = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView firstSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstSurname == null) {
         break missingId;
       }
 
       id = R.id.first_surname_value;
-      TextView firstSurnameValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView firstSurnameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstSurnameValue == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      TextView gender = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView gender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.gender_value;
-      TextView genderValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView genderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (genderValue == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = ViewFinder.findViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -397,151 +397,151 @@ public final class FragmentContinuousCensusBinding {
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.identification;
-      TextView identification = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView identification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (identification == null) {
         break missingId;
       }
 
       id = R.id.identification_value;
-      TextView identificationValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView identificationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (identificationValue == null) {
         break missingId;
       }
 
       id = R.id.municipality_registration;
-      TextView municipalityRegistration = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView municipalityRegistration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (municipalityRegistration == null) {
         break missingId;
       }
 
       id = R.id.municipality_registration_value;
-      TextView municipalityRegistrationValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView municipalityRegistrationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (municipalityRegistrationValue == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.name_value;
-      TextView nameValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView nameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameValue == null) {
         break missingId;
       }
 
       id = R.id.nationality;
-      TextView nationality = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView nationality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nationality == null) {
         break missingId;
       }
 
       id = R.id.nationality_value;
-      TextView nationalityValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView nationalityValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nationalityValue == null) {
         break missingId;
       }
 
       id = R.id.no_data_divider;
-      View noDataDivider = ViewFinder.findViewById(id, rootView);
+      View noDataDivider = ViewBindings.findChildViewById(rootView, id);
       if (noDataDivider == null) {
         break missingId;
       }
 
       id = R.id.no_data_header;
-      TextView noDataHeader = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView noDataHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataHeader == null) {
         break missingId;
       }
 
       id = R.id.no_results_message;
-      TextView noResultsMessage = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView noResultsMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsMessage == null) {
         break missingId;
       }
 
       id = R.id.province_birth;
-      TextView provinceBirth = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView provinceBirth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceBirth == null) {
         break missingId;
       }
 
       id = R.id.province_birth_value;
-      TextView provinceBirthValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView provinceBirthValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceBirthValue == null) {
         break missingId;
       }
 
       id = R.id.province_registration;
-      TextView provinceRegistration = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView provinceRegistration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceRegistration == null) {
         break missingId;
       }
 
       id = R.id.province_registration_value;
-      TextView provinceRegistrationValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView provinceRegistrationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceRegistrationValue == null) {
         break missingId;
       }
 
       id = R.id.residence_country;
-      TextView residenceCountry = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView residenceCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residenceCountry == null) {
         break missingId;
       }
 
       id = R.id.residence_country_value;
-      TextView residenceCountryValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView residenceCountryValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residenceCountryValue == null) {
         break missingId;
       }
 
       id = R.id.residence_domicile;
-      TextView residenceDomicile = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView residenceDomicile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residenceDomicile == null) {
         break missingId;
       }
 
       id = R.id.residence_domicile_value;
-      TextView residenceDomicileValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView residenceDomicileValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residenceDomicileValue == null) {
         break missingId;
       }
 
       id = R.id.school_grade;
-      TextView schoolGrade = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView schoolGrade = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (schoolGrade == null) {
         break missingId;
       }
 
       id = R.id.school_grade_value;
-      TextView schoolGradeValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView schoolGradeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (schoolGradeValue == null) {
         break missingId;
       }
 
       id = R.id.second_surname;
-      TextView secondSurname = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView secondSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondSurname == null) {
         break missingId;
       }
 
       id = R.id.second_surname_value;
-      TextView secondSurnameValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView secondSurnameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondSurnameValue == null) {
         break missingId;
       }
 
       id = R.id.section;
-      TextView section = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView section = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (section == null) {
         break missingId;
       }
 
       id = R.id.section_value;
-      TextView sectionValue = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView sectionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionValue == null) {
         break missingId;
       }
@@ -549,14 +549,14 @@ public final class FragmentContinuousCensusBinding {
       // viewAlertInfo and viewInfo are separate ids bound to different binding classes. Each must
       // be present on its own.
       id = R.id.view_alert_info;
-      View viewAlertInfo = ViewFinder.findViewById(id, rootView);
+      View viewAlertInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewAlertInfo == null) {
         break missingId;
       }
       ViewAlertInfoBinding binding_viewAlertInfo = ViewAlertInfoBinding.bind(viewAlertInfo);
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

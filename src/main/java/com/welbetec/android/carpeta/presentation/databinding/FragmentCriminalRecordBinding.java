@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 import com.welbetec.android.carpeta.presentation.commons.CustomTextInputLayout;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the fragment_criminal_record layout. Instances come only from
@@ -274,7 +274,7 @@ public final class FragmentCriminalRecordBinding implements ViewBinding {
     // a break.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -283,246 +283,246 @@ public final class FragmentCriminalRecordBinding implements ViewBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.birthdate_label;
-      TextView birthdateLabel = ViewFinder.findViewById(id, rootView);
+      TextView birthdateLabel = ViewBindings.findChildViewById(rootView, id);
       if (birthdateLabel == null) {
         break missingId;
       }
 
       id = R.id.birthdate_name;
-      TextView birthdateName = ViewFinder.findViewById(id, rootView);
+      TextView birthdateName = ViewBindings.findChildViewById(rootView, id);
       if (birthdateName == null) {
         break missingId;
       }
 
       id = R.id.button_barrier;
-      Barrier buttonBarrier = ViewFinder.findViewById(id, rootView);
+      Barrier buttonBarrier = ViewBindings.findChildViewById(rootView, id);
       if (buttonBarrier == null) {
         break missingId;
       }
 
       id = R.id.criminal_record_title;
-      TextView criminalRecordTitle = ViewFinder.findViewById(id, rootView);
+      TextView criminalRecordTitle = ViewBindings.findChildViewById(rootView, id);
       if (criminalRecordTitle == null) {
         break missingId;
       }
 
       id = R.id.ctil_data_locality;
-      CustomTextInputLayout ctilDataLocality = ViewFinder.findViewById(id, rootView);
+      CustomTextInputLayout ctilDataLocality = ViewBindings.findChildViewById(rootView, id);
       if (ctilDataLocality == null) {
         break missingId;
       }
 
       id = R.id.data_country;
-      ConstraintLayout dataCountry = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout dataCountry = ViewBindings.findChildViewById(rootView, id);
       if (dataCountry == null) {
         break missingId;
       }
 
       id = R.id.data_country_icon;
-      ImageView dataCountryIcon = ViewFinder.findViewById(id, rootView);
+      ImageView dataCountryIcon = ViewBindings.findChildViewById(rootView, id);
       if (dataCountryIcon == null) {
         break missingId;
       }
 
       id = R.id.data_country_label;
-      TextView dataCountryLabel = ViewFinder.findViewById(id, rootView);
+      TextView dataCountryLabel = ViewBindings.findChildViewById(rootView, id);
       if (dataCountryLabel == null) {
         break missingId;
       }
 
       id = R.id.data_country_name;
-      TextView dataCountryName = ViewFinder.findViewById(id, rootView);
+      TextView dataCountryName = ViewBindings.findChildViewById(rootView, id);
       if (dataCountryName == null) {
         break missingId;
       }
 
       id = R.id.data_criminal_locality_empty;
-      TextView dataCriminalLocalityEmpty = ViewFinder.findViewById(id, rootView);
+      TextView dataCriminalLocalityEmpty = ViewBindings.findChildViewById(rootView, id);
       if (dataCriminalLocalityEmpty == null) {
         break missingId;
       }
 
       id = R.id.data_criminal_province_empty;
-      TextView dataCriminalProvinceEmpty = ViewFinder.findViewById(id, rootView);
+      TextView dataCriminalProvinceEmpty = ViewBindings.findChildViewById(rootView, id);
       if (dataCriminalProvinceEmpty == null) {
         break missingId;
       }
 
       id = R.id.data_locality;
-      ConstraintLayout dataLocality = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout dataLocality = ViewBindings.findChildViewById(rootView, id);
       if (dataLocality == null) {
         break missingId;
       }
 
       id = R.id.data_locality_container;
-      ConstraintLayout dataLocalityContainer = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout dataLocalityContainer = ViewBindings.findChildViewById(rootView, id);
       if (dataLocalityContainer == null) {
         break missingId;
       }
 
       id = R.id.data_locality_error;
-      TextView dataLocalityError = ViewFinder.findViewById(id, rootView);
+      TextView dataLocalityError = ViewBindings.findChildViewById(rootView, id);
       if (dataLocalityError == null) {
         break missingId;
       }
 
       id = R.id.data_locality_icon;
-      ImageView dataLocalityIcon = ViewFinder.findViewById(id, rootView);
+      ImageView dataLocalityIcon = ViewBindings.findChildViewById(rootView, id);
       if (dataLocalityIcon == null) {
         break missingId;
       }
 
       id = R.id.data_locality_label;
-      TextView dataLocalityLabel = ViewFinder.findViewById(id, rootView);
+      TextView dataLocalityLabel = ViewBindings.findChildViewById(rootView, id);
       if (dataLocalityLabel == null) {
         break missingId;
       }
 
       id = R.id.data_locality_name;
-      TextView dataLocalityName = ViewFinder.findViewById(id, rootView);
+      TextView dataLocalityName = ViewBindings.findChildViewById(rootView, id);
       if (dataLocalityName == null) {
         break missingId;
       }
 
       id = R.id.data_province;
-      ConstraintLayout dataProvince = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout dataProvince = ViewBindings.findChildViewById(rootView, id);
       if (dataProvince == null) {
         break missingId;
       }
 
       id = R.id.data_province_container;
-      ConstraintLayout dataProvinceContainer = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout dataProvinceContainer = ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceContainer == null) {
         break missingId;
       }
 
       id = R.id.data_province_edit_name;
-      EditText dataProvinceEditName = ViewFinder.findViewById(id, rootView);
+      EditText dataProvinceEditName = ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceEditName == null) {
         break missingId;
       }
 
       id = R.id.data_province_error;
-      TextView dataProvinceError = ViewFinder.findViewById(id, rootView);
+      TextView dataProvinceError = ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceError == null) {
         break missingId;
       }
 
       id = R.id.data_province_icon;
-      ImageView dataProvinceIcon = ViewFinder.findViewById(id, rootView);
+      ImageView dataProvinceIcon = ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceIcon == null) {
         break missingId;
       }
 
       id = R.id.data_province_label;
-      TextView dataProvinceLabel = ViewFinder.findViewById(id, rootView);
+      TextView dataProvinceLabel = ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceLabel == null) {
         break missingId;
       }
 
       id = R.id.data_province_name;
-      TextView dataProvinceName = ViewFinder.findViewById(id, rootView);
+      TextView dataProvinceName = ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceName == null) {
         break missingId;
       }
 
       id = R.id.data_title;
-      TextView dataTitle = ViewFinder.findViewById(id, rootView);
+      TextView dataTitle = ViewBindings.findChildViewById(rootView, id);
       if (dataTitle == null) {
         break missingId;
       }
 
       id = R.id.father_label;
-      TextView fatherLabel = ViewFinder.findViewById(id, rootView);
+      TextView fatherLabel = ViewBindings.findChildViewById(rootView, id);
       if (fatherLabel == null) {
         break missingId;
       }
 
       id = R.id.father_name;
-      TextView fatherName = ViewFinder.findViewById(id, rootView);
+      TextView fatherName = ViewBindings.findChildViewById(rootView, id);
       if (fatherName == null) {
         break missingId;
       }
 
       id = R.id.form_data;
-      ConstraintLayout formData = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout formData = ViewBindings.findChildViewById(rootView, id);
       if (formData == null) {
         break missingId;
       }
 
       id = R.id.form_selector_data;
-      ConstraintLayout formSelectorData = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout formSelectorData = ViewBindings.findChildViewById(rootView, id);
       if (formSelectorData == null) {
         break missingId;
       }
 
       id = R.id.genre_label;
-      TextView genreLabel = ViewFinder.findViewById(id, rootView);
+      TextView genreLabel = ViewBindings.findChildViewById(rootView, id);
       if (genreLabel == null) {
         break missingId;
       }
 
       id = R.id.genre_name;
-      TextView genreName = ViewFinder.findViewById(id, rootView);
+      TextView genreName = ViewBindings.findChildViewById(rootView, id);
       if (genreName == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.mother_label;
-      TextView motherLabel = ViewFinder.findViewById(id, rootView);
+      TextView motherLabel = ViewBindings.findChildViewById(rootView, id);
       if (motherLabel == null) {
         break missingId;
       }
 
       id = R.id.mother_name;
-      TextView motherName = ViewFinder.findViewById(id, rootView);
+      TextView motherName = ViewBindings.findChildViewById(rootView, id);
       if (motherName == null) {
         break missingId;
       }
 
       id = R.id.nationality_label;
-      TextView nationalityLabel = ViewFinder.findViewById(id, rootView);
+      TextView nationalityLabel = ViewBindings.findChildViewById(rootView, id);
       if (nationalityLabel == null) {
         break missingId;
       }
 
       id = R.id.nationality_name;
-      TextView nationalityName = ViewFinder.findViewById(id, rootView);
+      TextView nationalityName = ViewBindings.findChildViewById(rootView, id);
       if (nationalityName == null) {
         break missingId;
       }
 
       id = R.id.search_button;
-      MaterialButton searchButton = ViewFinder.findViewById(id, rootView);
+      MaterialButton searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
       id = R.id.separator1;
-      View separator1 = ViewFinder.findViewById(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findViewById(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       // Optional: not present in every layout variant.
-      TextView tvRequiredFields = ViewFinder.findViewById(R.id.tv_required_fields, rootView);
+      TextView tvRequiredFields = ViewBindings.findChildViewById(rootView, R.id.tv_required_fields);
 
       // The optional lookup above does not set id, because a missing tv_required_fields must never
       // reach the error path.
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -15,11 +15,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Typed references to the views of the fragment_criminal_record_result layout. Every view is
- * required, so no field here is ever null once bind returns.
+ * Typed references to the views of the fragment_criminal_record_result layout. Every view but
+ * empty_state is required, so only emptyState can be null once bind returns.
  */
 public final class FragmentCriminalRecordResultBinding implements ViewBinding {
   @NonNull
@@ -52,6 +52,9 @@ public final class FragmentCriminalRecordResultBinding implements ViewBinding {
 
   @NonNull
   public final MaterialCardView cvInfo;
+
+  @Nullable
+  public final ViewEmptyStateBinding emptyState;
 
   @NonNull
   public final MaterialCardView cvInfoHasRecord;
@@ -86,6 +89,12 @@ public final class FragmentCriminalRecordResultBinding implements ViewBinding {
   @NonNull
   public final TextView tvInfoHasRecord;
 
+  @NonNull
+  public final ViewGetYourCertificateBinding viewObtainYourCertificate;
+
+  @NonNull
+  public final ViewRequestYourCertificateBinding viewRequestYourCertificate;
+
   /**
    * The constructor is private so that instances can only come from bind, after every view has
    * been checked.
@@ -95,13 +104,15 @@ public final class FragmentCriminalRecordResultBinding implements ViewBinding {
       @NonNull MaterialButton btnSendToPassbook, @NonNull ConstraintLayout clFromMinistry,
       @NonNull ConstraintLayout clInPerson, @NonNull ConstraintLayout criminalRecordBody,
       @NonNull ViewTransactionsResultBinding criminalRecordHeader, @NonNull MaterialCardView cvInfo,
-      @NonNull MaterialCardView cvInfoHasRecord,
+      @NonNull MaterialCardView cvInfoHasRecord, @Nullable ViewEmptyStateBinding emptyState,
       @NonNull ConstraintLayout formObtainCertificate,
       @NonNull ConstraintLayout formRequestCertificate,
       @NonNull ImageView icFromMinistryOfJusticeLink, @NonNull ImageView icInPersonLink,
       @NonNull ImageView ivInfo, @NonNull ImageView ivInfoHasRecord, @NonNull TextView obtainReceipt,
       @NonNull TextView requestCertificate, @NonNull TextView tvInfo,
-      @NonNull TextView tvInfoHasRecord) {
+      @NonNull TextView tvInfoHasRecord,
+      @NonNull ViewGetYourCertificateBinding viewObtainYourCertificate,
+      @NonNull ViewRequestYourCertificateBinding viewRequestYourCertificate) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.btnDownloadReceipt = btnDownloadReceipt;
@@ -112,6 +123,7 @@ public final class FragmentCriminalRecordResultBinding implements ViewBinding {
     this.criminalRecordHeader = criminalRecordHeader;
     this.cvInfo = cvInfo;
     this.cvInfoHasRecord = cvInfoHasRecord;
+    this.emptyState = emptyState;
     this.formObtainCertificate = formObtainCertificate;
     this.formRequestCertificate = formRequestCertificate;
     this.icFromMinistryOfJusticeLink = icFromMinistryOfJusticeLink;
@@ -122,6 +134,8 @@ public final class FragmentCriminalRecordResultBinding implements ViewBinding {
     this.requestCertificate = requestCertificate;
     this.tvInfo = tvInfo;
     this.tvInfoHasRecord = tvInfoHasRecord;
+    this.viewObtainYourCertificate = viewObtainYourCertificate;
+    this.viewRequestYourCertificate = viewRequestYourCertificate;
   }
 
   @Override
@@ -162,7 +176,7 @@ public final class FragmentCriminalRecordResultBinding implements ViewBinding {
     // names exactly that view.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -170,37 +184,37 @@ public final class FragmentCriminalRecordResultBinding implements ViewBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.btn_download_receipt;
-      MaterialButton btnDownloadReceipt = ViewFinder.findViewById(id, rootView);
+      MaterialButton btnDownloadReceipt = ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadReceipt == null) {
         break missingId;
       }
 
       id = R.id.btn_send_to_passbook;
-      MaterialButton btnSendToPassbook = ViewFinder.findViewById(id, rootView);
+      MaterialButton btnSendToPassbook = ViewBindings.findChildViewById(rootView, id);
       if (btnSendToPassbook == null) {
         break missingId;
       }
 
       id = R.id.cl_from_ministry;
-      ConstraintLayout clFromMinistry = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clFromMinistry = ViewBindings.findChildViewById(rootView, id);
       if (clFromMinistry == null) {
         break missingId;
       }
 
       id = R.id.cl_in_person;
-      ConstraintLayout clInPerson = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clInPerson = ViewBindings.findChildViewById(rootView, id);
       if (clInPerson == null) {
         break missingId;
       }
 
       id = R.id.criminal_record_body;
-      ConstraintLayout criminalRecordBody = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout criminalRecordBody = ViewBindings.findChildViewById(rootView, id);
       if (criminalRecordBody == null) {
         break missingId;
       }
 
       id = R.id.criminal_record_header;
-      View criminalRecordHeader = ViewFinder.findViewById(id, rootView);
+      View criminalRecordHeader = ViewBindings.findChildViewById(rootView, id);
       if (criminalRecordHeader == null) {
         break missingId;
       }
@@ -209,84 +223,106 @@ public final class FragmentCriminalRecordResultBinding implements ViewBinding {
       ViewTransactionsResultBinding binding_criminalRecordHeader = ViewTransactionsResultBinding.bind(criminalRecordHeader);
 
       id = R.id.cv_info;
-      MaterialCardView cvInfo = ViewFinder.findViewById(id, rootView);
+      MaterialCardView cvInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvInfo == null) {
         break missingId;
       }
 
       id = R.id.cv_info_has_record;
-      MaterialCardView cvInfoHasRecord = ViewFinder.findViewById(id, rootView);
+      MaterialCardView cvInfoHasRecord = ViewBindings.findChildViewById(rootView, id);
       if (cvInfoHasRecord == null) {
         break missingId;
       }
 
+      id = R.id.empty_state;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
+      ViewEmptyStateBinding binding_emptyState = emptyState == null ? null
+          : ViewEmptyStateBinding.bind(emptyState);
+
       id = R.id.form_obtain_certificate;
-      ConstraintLayout formObtainCertificate = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout formObtainCertificate = ViewBindings.findChildViewById(rootView, id);
       if (formObtainCertificate == null) {
         break missingId;
       }
 
       id = R.id.form_request_certificate;
-      ConstraintLayout formRequestCertificate = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout formRequestCertificate = ViewBindings.findChildViewById(rootView, id);
       if (formRequestCertificate == null) {
         break missingId;
       }
 
       id = R.id.ic_from_ministry_of_justice_link;
-      ImageView icFromMinistryOfJusticeLink = ViewFinder.findViewById(id, rootView);
+      ImageView icFromMinistryOfJusticeLink = ViewBindings.findChildViewById(rootView, id);
       if (icFromMinistryOfJusticeLink == null) {
         break missingId;
       }
 
       id = R.id.ic_in_person_link;
-      ImageView icInPersonLink = ViewFinder.findViewById(id, rootView);
+      ImageView icInPersonLink = ViewBindings.findChildViewById(rootView, id);
       if (icInPersonLink == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = ViewFinder.findViewById(id, rootView);
+      ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_info_has_record;
-      ImageView ivInfoHasRecord = ViewFinder.findViewById(id, rootView);
+      ImageView ivInfoHasRecord = ViewBindings.findChildViewById(rootView, id);
       if (ivInfoHasRecord == null) {
         break missingId;
       }
 
       id = R.id.obtain_receipt;
-      TextView obtainReceipt = ViewFinder.findViewById(id, rootView);
+      TextView obtainReceipt = ViewBindings.findChildViewById(rootView, id);
       if (obtainReceipt == null) {
         break missingId;
       }
 
       id = R.id.request_certificate;
-      TextView requestCertificate = ViewFinder.findViewById(id, rootView);
+      TextView requestCertificate = ViewBindings.findChildViewById(rootView, id);
       if (requestCertificate == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = ViewFinder.findViewById(id, rootView);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_info_has_record;
-      TextView tvInfoHasRecord = ViewFinder.findViewById(id, rootView);
+      TextView tvInfoHasRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoHasRecord == null) {
         break missingId;
       }
 
-      // Reached only when all nineteen required lookups succeeded. The cast still throws
+      id = R.id.view_obtain_your_certificate;
+      View viewObtainYourCertificate = ViewBindings.findChildViewById(rootView, id);
+      if (viewObtainYourCertificate == null) {
+        break missingId;
+      }
+      ViewGetYourCertificateBinding binding_viewObtainYourCertificate =
+          ViewGetYourCertificateBinding.bind(viewObtainYourCertificate);
+
+      id = R.id.view_request_your_certificate;
+      View viewRequestYourCertificate = ViewBindings.findChildViewById(rootView, id);
+      if (viewRequestYourCertificate == null) {
+        break missingId;
+      }
+      ViewRequestYourCertificateBinding binding_viewRequestYourCertificate =
+          ViewRequestYourCertificateBinding.bind(viewRequestYourCertificate);
+
+      // Reached only when all twenty-one required lookups succeeded. The cast still throws
       // ClassCastException if the root is not a ConstraintLayout.
       return new FragmentCriminalRecordResultBinding((ConstraintLayout) rootView, binding_appBar,
           btnDownloadReceipt, btnSendToPassbook, clFromMinistry, clInPerson, criminalRecordBody,
-          binding_criminalRecordHeader, cvInfo, cvInfoHasRecord, formObtainCertificate,
-          formRequestCertificate, icFromMinistryOfJusticeLink, icInPersonLink, ivInfo,
-          ivInfoHasRecord, obtainReceipt, requestCertificate, tvInfo, tvInfoHasRecord);
+          binding_criminalRecordHeader, cvInfo, cvInfoHasRecord, binding_emptyState,
+          formObtainCertificate, formRequestCertificate, icFromMinistryOfJusticeLink,
+          icInPersonLink, ivInfo, ivInfoHasRecord, obtainReceipt, requestCertificate, tvInfo,
+          tvInfoHasRecord, binding_viewObtainYourCertificate, binding_viewRequestYourCertificate);
     }
     // For example, if only cv_info is missing, id still holds R.id.cv_info here. getResourceName
     // gives its package:id/name form for the message.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null handles to the views of R.layout.fragment_customization_form. Instances come
@@ -122,75 +122,75 @@ public final class FragmentCustomizationFormBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.buttons;
-      LinearLayout buttons = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout buttons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
 
       id = R.id.form_container;
-      ConstraintLayout formContainer = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout formContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (formContainer == null) {
         break missingId;
       }
 
       id = R.id.form_header;
-      ConstraintLayout formHeader = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout formHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (formHeader == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = ViewFinder.findViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.next_button;
-      MaterialButton nextButton = (MaterialButton) ViewFinder.findViewById(id, rootView);
+      MaterialButton nextButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.previous_button;
-      MaterialButton previousButton = (MaterialButton) ViewFinder.findViewById(id, rootView);
+      MaterialButton previousButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
       id = R.id.rv_customization_form;
-      RecyclerView rvCustomizationForm = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView rvCustomizationForm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCustomizationForm == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.findViewById(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.step_header;
-      ConstraintLayout stepHeader = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout stepHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (stepHeader == null) {
         break missingId;
       }
 
       id = R.id.step_info;
-      TextView stepInfo = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView stepInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stepInfo == null) {
         break missingId;
       }
 
       id = R.id.step_title;
-      TextView stepTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView stepTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stepTitle == null) {
         break missingId;
       }

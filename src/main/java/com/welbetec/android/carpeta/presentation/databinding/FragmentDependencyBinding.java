@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null handles to the views of R.layout.fragment_dependency. Instances come only from
@@ -173,7 +173,7 @@ public final class FragmentDependencyBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -184,32 +184,32 @@ public final class FragmentDependencyBinding {
       // This id is camel case while the others in this layout use underscores. The lookup depends
       // on the exact spelling in R.id.
       id = R.id.btnBenefits;
-      MaterialButton btnBenefits = (MaterialButton) ViewFinder.findViewById(id, rootView);
+      MaterialButton btnBenefits = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBenefits == null) {
         break missingId;
       }
 
       id = R.id.cl_data;
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.data_container;
-      ConstraintLayout dataContainer = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout dataContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataContainer == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header_dependency;
-      View headerDependency = ViewFinder.findViewById(id, rootView);
+      View headerDependency = ViewBindings.findChildViewById(rootView, id);
       if (headerDependency == null) {
         break missingId;
       }
@@ -218,97 +218,97 @@ public final class FragmentDependencyBinding {
       ViewTransactionsResultBinding binding_headerDependency = ViewTransactionsResultBinding.bind(headerDependency);
 
       id = R.id.tv_application_date;
-      TextView tvApplicationDate = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplicationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_application_date_title;
-      TextView tvApplicationDateTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvApplicationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplicationDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_dependency_no_data;
-      TextView tvDependencyNoData = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvDependencyNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDependencyNoData == null) {
         break missingId;
       }
 
       id = R.id.tv_document;
-      TextView tvDocument = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvDocument = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocument == null) {
         break missingId;
       }
 
       id = R.id.tv_document_title;
-      TextView tvDocumentTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvDocumentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocumentTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_grade;
-      TextView tvGrade = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvGrade = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrade == null) {
         break missingId;
       }
 
       id = R.id.tv_grade_title;
-      TextView tvGradeTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvGradeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGradeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_proceeding;
-      TextView tvProceeding = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvProceeding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProceeding == null) {
         break missingId;
       }
 
       id = R.id.tv_proceeding_title;
-      TextView tvProceedingTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvProceedingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProceedingTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_province;
-      TextView tvProvince = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvProvince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_province_title;
-      TextView tvProvinceTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvProvinceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_resolution_date;
-      TextView tvResolutionDate = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvResolutionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResolutionDate == null) {
         break missingId;
       }
 
       id = R.id.tv_resolution_date_title;
-      TextView tvResolutionDateTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvResolutionDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResolutionDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_valuation_date;
-      TextView tvValuationDate = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvValuationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValuationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_valuation_date_title;
-      TextView tvValuationDateTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvValuationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValuationDateTitle == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

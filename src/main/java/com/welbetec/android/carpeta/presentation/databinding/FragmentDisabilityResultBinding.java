@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentDisabilityResultBinding implements ViewBinding {
   @NonNull
@@ -264,7 +264,7 @@ public final class FragmentDisabilityResultBinding implements ViewBinding {
     // return means every required view was found.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -273,128 +273,128 @@ public final class FragmentDisabilityResultBinding implements ViewBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.community_image;
-      ImageView communityImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView communityImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (communityImage == null) {
         break missingId;
       }
 
       id = R.id.community_name;
-      TextView communityName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView communityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (communityName == null) {
         break missingId;
       }
 
       id = R.id.community_query_label;
-      TextView communityQueryLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView communityQueryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (communityQueryLabel == null) {
         break missingId;
       }
 
       id = R.id.companion;
-      TextView companion = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView companion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companion == null) {
         break missingId;
       }
 
       id = R.id.companion_subtitle;
-      TextView companionSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView companionSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companionSubtitle == null) {
         break missingId;
       }
 
       id = R.id.data_container;
-      ConstraintLayout dataContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dataContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataContainer == null) {
         break missingId;
       }
 
       id = R.id.disability_body;
-      ConstraintLayout disabilityBody = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout disabilityBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (disabilityBody == null) {
         break missingId;
       }
 
       id = R.id.disability_data_title;
-      TextView disabilityDataTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityDataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disabilityDataTitle == null) {
         break missingId;
       }
 
       id = R.id.disability_grade;
-      TextView disabilityGrade = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityGrade = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disabilityGrade == null) {
         break missingId;
       }
 
       id = R.id.disability_grade_subtitle;
-      TextView disabilityGradeSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityGradeSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disabilityGradeSubtitle == null) {
         break missingId;
       }
 
       id = R.id.disability_header;
-      View disabilityHeader = ViewFinder.findChildViewById(id, rootView);
+      View disabilityHeader = ViewBindings.findChildViewById(rootView, id);
       if (disabilityHeader == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_disabilityHeader = ViewTransactionsResultBinding.bind(disabilityHeader);
 
       id = R.id.disability_info_container;
-      ConstraintLayout disabilityInfoContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout disabilityInfoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (disabilityInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.disability_info_text;
-      TextView disabilityInfoText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disabilityInfoText == null) {
         break missingId;
       }
 
       id = R.id.disability_result_info_image;
-      ImageView disabilityResultInfoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView disabilityResultInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (disabilityResultInfoImage == null) {
         break missingId;
       }
 
       id = R.id.disability_separator_1;
-      View disabilitySeparator1 = ViewFinder.findChildViewById(id, rootView);
+      View disabilitySeparator1 = ViewBindings.findChildViewById(rootView, id);
       if (disabilitySeparator1 == null) {
         break missingId;
       }
 
       id = R.id.disability_separator_2;
-      View disabilitySeparator2 = ViewFinder.findChildViewById(id, rootView);
+      View disabilitySeparator2 = ViewBindings.findChildViewById(rootView, id);
       if (disabilitySeparator2 == null) {
         break missingId;
       }
 
       id = R.id.disability_type;
-      TextView disabilityType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disabilityType == null) {
         break missingId;
       }
 
       id = R.id.disability_type_subtitle;
-      TextView disabilityTypeSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityTypeSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disabilityTypeSubtitle == null) {
         break missingId;
       }
 
       id = R.id.download_receipt;
-      MaterialButton downloadReceipt = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton downloadReceipt = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadReceipt == null) {
         break missingId;
       }
 
       id = R.id.effects_date;
-      TextView effectsDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView effectsDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (effectsDate == null) {
         break missingId;
       }
 
       id = R.id.effects_date_subtitle;
-      TextView effectsDateSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView effectsDateSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (effectsDateSubtitle == null) {
         break missingId;
       }
@@ -402,7 +402,7 @@ public final class FragmentDisabilityResultBinding implements ViewBinding {
       // Optional: there is no break here, so a missing empty state gives a null field rather than
       // an error.
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       ViewEmptyStateBinding binding_emptyState;
       if (emptyState != null) {
         binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
@@ -413,25 +413,25 @@ public final class FragmentDisabilityResultBinding implements ViewBinding {
       // factor and factorSubtitle are optional: a missing view leaves the field null. The id is
       // still assigned, but it only matters for the required lookups that follow.
       id = R.id.factor;
-      TextView factor = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView factor = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.factor_subtitle;
-      TextView factorSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView factorSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.file;
-      TextView file = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView file = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (file == null) {
         break missingId;
       }
 
       id = R.id.file_subtitle;
-      TextView fileSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fileSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSubtitle == null) {
         break missingId;
       }
 
       id = R.id.form_data;
-      ConstraintLayout formData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout formData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (formData == null) {
         break missingId;
       }
@@ -439,67 +439,67 @@ public final class FragmentDisabilityResultBinding implements ViewBinding {
       // Optional like factor: linearDisability and linearValidity may be passed to the constructor
       // as null.
       id = R.id.linear_disability;
-      LinearLayout linearDisability = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearDisability = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.linear_validity;
-      LinearLayout linearValidity = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearValidity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.no_data;
-      TextView noData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView noData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
       id = R.id.no_data_container;
-      ConstraintLayout noDataContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout noDataContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noDataContainer == null) {
         break missingId;
       }
 
       id = R.id.obtain_certificate_label;
-      TextView obtainCertificateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView obtainCertificateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (obtainCertificateLabel == null) {
         break missingId;
       }
 
       id = R.id.permanent_validity;
-      TextView permanentValidity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView permanentValidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permanentValidity == null) {
         break missingId;
       }
 
       id = R.id.permanent_validity_subtitle;
-      TextView permanentValiditySubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView permanentValiditySubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permanentValiditySubtitle == null) {
         break missingId;
       }
 
       id = R.id.province_name;
-      TextView provinceName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceName == null) {
         break missingId;
       }
 
       id = R.id.province_subtitle;
-      TextView provinceSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceSubtitle == null) {
         break missingId;
       }
 
       id = R.id.recognized_dependencies;
-      TextView recognizedDependencies = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView recognizedDependencies = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recognizedDependencies == null) {
         break missingId;
       }
 
       id = R.id.recognized_dependencies_subtitle;
-      TextView recognizedDependenciesSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView recognizedDependenciesSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recognizedDependenciesSubtitle == null) {
         break missingId;
       }
 
       id = R.id.send_passbook;
-      MaterialButton sendPassbook = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton sendPassbook = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sendPassbook == null) {
         break missingId;
       }
@@ -507,7 +507,7 @@ public final class FragmentDisabilityResultBinding implements ViewBinding {
       // Optional included layout; its binding is built only when the view exists, otherwise the
       // field is null.
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       ViewInfoBinding binding_viewInfo;
       if (viewInfo != null) {
         binding_viewInfo = ViewInfoBinding.bind(viewInfo);

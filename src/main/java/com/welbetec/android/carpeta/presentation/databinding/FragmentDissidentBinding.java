@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.fragment_dissident. Every field is required: bind fails if
@@ -94,14 +94,14 @@ public final class FragmentDissidentBinding implements ViewBinding {
     // Lookups run in field order, so the first absent view is the one named.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.controlled_error_msg;
-      TextView controlledErrorMsg = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView controlledErrorMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (controlledErrorMsg == null) {
         break missingId;
       }
@@ -109,40 +109,40 @@ public final class FragmentDissidentBinding implements ViewBinding {
       // Unlike the other optional lookups in this package, the empty state is required here.
       // Included layouts are wrapped in their own bindings once found.
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.separator1;
-      View separator1 = ViewFinder.findChildViewById(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
       ViewInfoBinding binding_viewInfo = ViewInfoBinding.bind(viewInfo);
 
       id = R.id.vp_dissident;
-      ViewPager2 vpDissident = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 vpDissident = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpDissident == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the fragment_document_detail layout. Once bind returns,
@@ -205,7 +205,7 @@ public final class FragmentDocumentDetailBinding {
     // found. Only the first absent id in this order is reported, even when several are missing.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -214,55 +214,55 @@ public final class FragmentDocumentDetailBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.btn_copy_link;
-      MaterialButton btnCopyLink = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnCopyLink = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCopyLink == null) {
         break missingId;
       }
 
       id = R.id.btn_remove_document;
-      MaterialButton btnRemoveDocument = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnRemoveDocument = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveDocument == null) {
         break missingId;
       }
 
       id = R.id.btn_see_passbook;
-      MaterialButton btnSeePassbook = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnSeePassbook = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeePassbook == null) {
         break missingId;
       }
 
       id = R.id.btn_see_receipt;
-      MaterialButton btnSeeReceipt = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnSeeReceipt = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeReceipt == null) {
         break missingId;
       }
 
       id = R.id.cl_access_content;
-      ConstraintLayout clAccessContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clAccessContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clAccessContent == null) {
         break missingId;
       }
 
       id = R.id.cl_access_error;
-      ConstraintLayout clAccessError = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clAccessError = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clAccessError == null) {
         break missingId;
       }
 
       id = R.id.flow;
-      Flow flow = (Flow) ViewFinder.findChildViewById(id, rootView);
+      Flow flow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
       id = R.id.header;
-      ConstraintLayout header = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout header = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.iv_result;
-      ImageView ivResult = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResult == null) {
         break missingId;
       }
@@ -270,104 +270,104 @@ public final class FragmentDocumentDetailBinding {
       id = R.id.line_activity;
       // line_activity and line_dates are kept as plain View with no cast, so any view class with
       // these ids is accepted.
-      View lineActivity = ViewFinder.findChildViewById(id, rootView);
+      View lineActivity = ViewBindings.findChildViewById(rootView, id);
       if (lineActivity == null) {
         break missingId;
       }
 
       id = R.id.line_dates;
-      View lineDates = ViewFinder.findChildViewById(id, rootView);
+      View lineDates = ViewBindings.findChildViewById(rootView, id);
       if (lineDates == null) {
         break missingId;
       }
 
       id = R.id.ll_available_until_date;
-      LinearLayout llAvailableUntilDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llAvailableUntilDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAvailableUntilDate == null) {
         break missingId;
       }
 
       id = R.id.ll_issue_date;
-      LinearLayout llIssueDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llIssueDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIssueDate == null) {
         break missingId;
       }
 
       id = R.id.rv_access;
-      RecyclerView rvAccess = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvAccess = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAccess == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_activity;
-      TextView tvActivity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivity == null) {
         break missingId;
       }
 
       id = R.id.tv_available_until_date;
-      TextView tvAvailableUntilDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAvailableUntilDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvailableUntilDate == null) {
         break missingId;
       }
 
       id = R.id.tv_available_until_date_title;
-      TextView tvAvailableUntilDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAvailableUntilDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvailableUntilDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_consultation_date;
-      TextView tvConsultationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvConsultationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_header_category;
-      TextView tvHeaderCategory = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHeaderCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_header_title;
-      TextView tvHeaderTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_issue_date;
-      TextView tvIssueDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvIssueDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIssueDate == null) {
         break missingId;
       }
 
       id = R.id.tv_issue_date_title;
-      TextView tvIssueDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvIssueDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIssueDateTitle == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
       ViewInfoBinding binding_viewInfo = ViewInfoBinding.bind(viewInfo);
 
       id = R.id.warning_image;
-      ImageView warningImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView warningImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (warningImage == null) {
         break missingId;
       }
 
       id = R.id.warning_message;
-      TextView warningMessage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView warningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningMessage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the views of the fragment_documents layout. bind throws rather than return with a
@@ -106,62 +106,62 @@ public final class FragmentDocumentsBinding {
     int id;
     missingId: {
       id = R.id.cl_rcp_data;
-      ConstraintLayout clRcpData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRcpData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRcpData == null) {
         break missingId;
       }
 
       id = R.id.cl_rcp_quantity;
-      ConstraintLayout clRcpQuantity = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRcpQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRcpQuantity == null) {
         break missingId;
       }
 
       id = R.id.cl_rcp_titles;
-      ConstraintLayout clRcpTitles = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRcpTitles = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRcpTitles == null) {
         break missingId;
       }
 
       id = R.id.empty_rcp;
-      TextView emptyRcp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView emptyRcp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyRcp == null) {
         break missingId;
       }
 
       id = R.id.rcp_recycler;
-      RecyclerView rcpRecycler = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rcpRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcpRecycler == null) {
         break missingId;
       }
 
       id = R.id.separator2;
       // separator2 is not cast, so any view class with this id passes.
-      View separator2 = ViewFinder.findChildViewById(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.tv_rcp_quantity;
-      TextView tvRcpQuantity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRcpQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRcpQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_rcp_quantity_title;
-      TextView tvRcpQuantityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRcpQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRcpQuantityTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_report_title;
-      TextView tvReportTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvReportTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportTitle == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

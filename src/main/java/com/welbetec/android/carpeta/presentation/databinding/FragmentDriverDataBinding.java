@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the views of fragment_driver_data. The two included app bars are wrapped as nested
@@ -150,7 +150,7 @@ public final class FragmentDriverDataBinding {
     missingId: {
       // The same pattern repeats for every child: set id, look up, stop at the first absent view.
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -159,37 +159,37 @@ public final class FragmentDriverDataBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.data_title;
-      TextView dataTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataTitle == null) {
         break missingId;
       }
 
       id = R.id.data_title2;
-      TextView dataTitle2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataTitle2 == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.job_retirement_title_image;
-      ImageView jobRetirementTitleImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView jobRetirementTitleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jobRetirementTitleImage == null) {
         break missingId;
       }
 
       id = R.id.personalization_app_bar;
-      View personalizationAppBar = ViewFinder.findChildViewById(id, rootView);
+      View personalizationAppBar = ViewBindings.findChildViewById(rootView, id);
       if (personalizationAppBar == null) {
         break missingId;
       }
@@ -198,62 +198,62 @@ public final class FragmentDriverDataBinding {
       ViewAppBarTransactionPersonalizationBinding binding_personalizationAppBar = ViewAppBarTransactionPersonalizationBinding.bind(personalizationAppBar);
 
       id = R.id.personalization_view_info;
-      ConstraintLayout personalizationViewInfo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout personalizationViewInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfo == null) {
         break missingId;
       }
 
       id = R.id.personalization_view_info_image;
-      ImageView personalizationViewInfoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView personalizationViewInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfoImage == null) {
         break missingId;
       }
 
       id = R.id.personalization_view_info_text;
-      TextView personalizationViewInfoText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView personalizationViewInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfoText == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView2;
-      RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
       id = R.id.scroll_container;
-      NestedScrollView scrollContainer = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView scrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = R.id.separator1;
       // separator1 and separator2 are kept as plain View, so no cast can fail for them.
-      View separator1 = ViewFinder.findChildViewById(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findChildViewById(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

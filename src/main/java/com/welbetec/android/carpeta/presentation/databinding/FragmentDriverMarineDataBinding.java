@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_driver_marine_data. Once bind returns, every field is non-null,
@@ -70,34 +70,34 @@ public final class FragmentDriverMarineDataBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.recycler_options;
+      id = R.id.recycler_options;
       // The cast throws ClassCastException if the layout puts a different view type under this id.
-      RecyclerView recyclerOptions = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView recyclerOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.snackbar_location;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findView(id, rootView);
+      id = R.id.snackbar_location;
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_container;
-      ConstraintLayout titleContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.title_container;
+      ConstraintLayout titleContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_driver_result. appBar, emptyState and header are nested bindings
@@ -64,8 +64,8 @@ public final class FragmentDriverResultBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -73,27 +73,27 @@ public final class FragmentDriverResultBinding {
       // missing driver_tab_layout or later view.
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.driver_tab_layout;
-      TabLayout driverTabLayout = (TabLayout) ViewFinder.findView(id, rootView);
+      id = R.id.driver_tab_layout;
+      TabLayout driverTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (driverTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_viewPager;
-      ViewPager2 driverViewPager = (ViewPager2) ViewFinder.findView(id, rootView);
+      id = R.id.driver_viewPager;
+      ViewPager2 driverViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (driverViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_state;
-      View emptyState = ViewFinder.findView(id, rootView);
+      id = R.id.empty_state;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
-      id = R.ViewIds.header;
-      View header = ViewFinder.findView(id, rootView);
+      id = R.id.header;
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }

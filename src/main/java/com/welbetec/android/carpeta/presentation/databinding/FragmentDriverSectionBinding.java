@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_driver_section. Its root is a CoordinatorLayout, and bind casts to
@@ -113,33 +113,33 @@ public final class FragmentDriverSectionBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.dataLayout;
-      ConstraintLayout dataLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.dataLayout;
+      ConstraintLayout dataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorLayout;
-      ConstraintLayout errorLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.errorLayout;
+      ConstraintLayout errorLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorVehiclesText;
-      TextView errorVehiclesText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.errorVehiclesText;
+      TextView errorVehiclesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorVehiclesText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
-      View header = ViewFinder.findView(id, rootView);
+      id = R.id.header;
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -148,78 +148,78 @@ public final class FragmentDriverSectionBinding {
       // suit this binding.
       ViewHomeSectionsHeaderBinding binding_header = ViewHomeSectionsHeaderBinding.bind(header);
 
-      id = R.ViewIds.line_driver_license;
+      id = R.id.line_driver_license;
       // lineDriverLicense and lineVehicle are kept as plain View, so any view type under these ids
       // is accepted with no cast to fail.
-      View lineDriverLicense = ViewFinder.findView(id, rootView);
+      View lineDriverLicense = ViewBindings.findChildViewById(rootView, id);
       if (lineDriverLicense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_vehicle;
-      View lineVehicle = ViewFinder.findView(id, rootView);
+      id = R.id.line_vehicle;
+      View lineVehicle = ViewBindings.findChildViewById(rootView, id);
       if (lineVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_license_validity;
+      id = R.id.ll_license_validity;
       // A view of another type under ll_license_validity makes this cast throw ClassCastException
       // instead of breaking out.
-      LinearLayout llLicenseValidity = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout llLicenseValidity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLicenseValidity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_points;
-      LinearLayout llPoints = (LinearLayout) ViewFinder.findView(id, rootView);
+      id = R.id.ll_points;
+      LinearLayout llPoints = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPoints == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsv_scroll;
-      NestedScrollView nsvScroll = (NestedScrollView) ViewFinder.findView(id, rootView);
+      id = R.id.nsv_scroll;
+      NestedScrollView nsvScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_vehicles;
-      RecyclerView rvVehicles = (RecyclerView) ViewFinder.findView(id, rootView);
+      id = R.id.rv_vehicles;
+      RecyclerView rvVehicles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvVehicles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drive_license_title;
-      TextView tvDriveLicenseTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_drive_license_title;
+      TextView tvDriveLicenseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDriveLicenseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_have;
-      TextView tvHave = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_have;
+      TextView tvHave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_license_validity;
-      TextView tvLicenseValidity = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_license_validity;
+      TextView tvLicenseValidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseValidity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_license_validity_title;
-      TextView tvLicenseValidityTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_license_validity_title;
+      TextView tvLicenseValidityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseValidityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_points;
-      TextView tvPoints = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_points;
+      TextView tvPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vehicles_title;
-      TextView tvVehiclesTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_vehicles_title;
+      TextView tvVehiclesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVehiclesTitle == null) {
         break missingId;
       }

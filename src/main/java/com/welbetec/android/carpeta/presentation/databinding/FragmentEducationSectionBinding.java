@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_education_section, with a CoordinatorLayout root. It has the same
@@ -80,33 +80,33 @@ public final class FragmentEducationSectionBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.dataLayout;
-      ConstraintLayout dataLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.dataLayout;
+      ConstraintLayout dataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorLayout;
-      ConstraintLayout errorLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.errorLayout;
+      ConstraintLayout errorLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorVehiclesText;
-      TextView errorVehiclesText = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.errorVehiclesText;
+      TextView errorVehiclesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorVehiclesText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
-      View header = ViewFinder.findView(id, rootView);
+      id = R.id.header;
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -114,27 +114,27 @@ public final class FragmentEducationSectionBinding {
       // that binding, not the result-screen header binding.
       ViewHomeSectionsHeaderBinding binding_header = ViewHomeSectionsHeaderBinding.bind(header);
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // line stays a plain View, so no cast can fail for it.
-      View line = ViewFinder.findView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsv_scroll;
-      NestedScrollView nsvScroll = (NestedScrollView) ViewFinder.findView(id, rootView);
+      id = R.id.nsv_scroll;
+      NestedScrollView nsvScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_education_titles;
-      RecyclerView rvEducationTitles = (RecyclerView) ViewFinder.findView(id, rootView);
+      id = R.id.rv_education_titles;
+      RecyclerView rvEducationTitles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEducationTitles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_education_title;
-      TextView tvEducationTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_education_title;
+      TextView tvEducationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_education_titles_result. Five of its fields are nested bindings:
@@ -82,21 +82,21 @@ public final class FragmentEducationTitlesResultBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.cl_data;
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      id = R.id.cl_data;
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_state;
-      View emptyState = ViewFinder.findView(id, rootView);
+      id = R.id.empty_state;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -104,8 +104,8 @@ public final class FragmentEducationTitlesResultBinding {
       // before any lookups further down.
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
-      id = R.ViewIds.header;
-      View header = ViewFinder.findView(id, rootView);
+      id = R.id.header;
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -113,40 +113,40 @@ public final class FragmentEducationTitlesResultBinding {
       // the home-sections header.
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
-      id = R.ViewIds.line;
-      View line = ViewFinder.findView(id, rootView);
+      id = R.id.line;
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_view_info;
-      View moreViewInfo = ViewFinder.findView(id, rootView);
+      id = R.id.more_view_info;
+      View moreViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (moreViewInfo == null) {
         break missingId;
       }
       // The id is more_view_info, while the binding type is ViewInfoBinding.
       ViewInfoBinding binding_moreViewInfo = ViewInfoBinding.bind(moreViewInfo);
 
-      id = R.ViewIds.rv_education_titles;
-      RecyclerView rvEducationTitles = (RecyclerView) ViewFinder.findView(id, rootView);
+      id = R.id.rv_education_titles;
+      RecyclerView rvEducationTitles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEducationTitles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_education_title;
-      TextView tvEducationTitle = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_education_title;
+      TextView tvEducationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_data;
-      TextView tvEmptyData = (TextView) ViewFinder.findView(id, rootView);
+      id = R.id.tv_empty_data;
+      TextView tvEmptyData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_obtain_your_certificate;
-      View viewObtainYourCertificate = ViewFinder.findView(id, rootView);
+      id = R.id.view_obtain_your_certificate;
+      View viewObtainYourCertificate = ViewBindings.findChildViewById(rootView, id);
       if (viewObtainYourCertificate == null) {
         break missingId;
       }

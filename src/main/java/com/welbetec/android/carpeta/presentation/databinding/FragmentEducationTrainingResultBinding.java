@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the fragment_education_training_result layout. Once bind
@@ -102,7 +102,7 @@ public final class FragmentEducationTrainingResultBinding implements ViewBinding
     // missing view, and later views are not checked.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -111,24 +111,24 @@ public final class FragmentEducationTrainingResultBinding implements ViewBinding
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       // Optional view: may be absent from the layout.
-      TextView controlledErrorMsg = (TextView) ViewFinder.findChildViewById(R.id.controlled_error_msg, rootView);
+      TextView controlledErrorMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.controlled_error_msg);
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.separator1;
-      View separator1 = ViewFinder.findChildViewById(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
@@ -136,20 +136,20 @@ public final class FragmentEducationTrainingResultBinding implements ViewBinding
       id = R.id.tabLayout;
       // A view with this id that is not a TabLayout throws ClassCastException here, not the
       // missing-view error.
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
       ViewInfoBinding binding_viewInfo = ViewInfoBinding.bind(viewInfo);
 
       id = R.id.vp_inap;
-      ViewPager2 vpInap = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 vpInap = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpInap == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the fragment_electoral_census layout. These are label
@@ -336,7 +336,7 @@ public final class FragmentElectoralCensusBinding implements ViewBinding {
     // missing view ends the block, so only that one is reported, even if several are absent.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -347,25 +347,25 @@ public final class FragmentElectoralCensusBinding implements ViewBinding {
       id = R.id.birth_country;
       // Each TextView cast throws ClassCastException if the layout gives this id to a different
       // view type. That is a separate failure from the missing-view error below.
-      TextView birthCountry = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthCountry == null) {
         break missingId;
       }
 
       id = R.id.birth_country_value;
-      TextView birthCountryValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthCountryValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthCountryValue == null) {
         break missingId;
       }
 
       id = R.id.birthdate;
-      TextView birthdate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthdate == null) {
         break missingId;
       }
 
       id = R.id.birthdate_value;
-      TextView birthdateValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView birthdateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthdateValue == null) {
         break missingId;
       }
@@ -373,146 +373,146 @@ public final class FragmentElectoralCensusBinding implements ViewBinding {
       id = R.id.body;
       // The containers are cast to ConstraintLayout. Changing their type in the layout makes bind
       // throw here, even though the id is present.
-      ConstraintLayout body = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout body = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.body_data;
-      ConstraintLayout bodyData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bodyData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyData == null) {
         break missingId;
       }
 
       id = R.id.censal_data_divider;
       // Dividers stay as plain View, so any view type with this id passes.
-      View censalDataDivider = ViewFinder.findChildViewById(id, rootView);
+      View censalDataDivider = ViewBindings.findChildViewById(rootView, id);
       if (censalDataDivider == null) {
         break missingId;
       }
 
       id = R.id.censal_data_header;
-      TextView censalDataHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView censalDataHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (censalDataHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_data;
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.cl_no_data;
-      ConstraintLayout clNoData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clNoData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoData == null) {
         break missingId;
       }
 
       id = R.id.data_divider;
-      View dataDivider = ViewFinder.findChildViewById(id, rootView);
+      View dataDivider = ViewBindings.findChildViewById(rootView, id);
       if (dataDivider == null) {
         break missingId;
       }
 
       id = R.id.data_header;
-      TextView dataHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataHeader == null) {
         break missingId;
       }
 
       id = R.id.electoral_address;
-      TextView electoralAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralAddress == null) {
         break missingId;
       }
 
       id = R.id.electoral_address_value;
-      TextView electoralAddressValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralAddressValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralAddressValue == null) {
         break missingId;
       }
 
       id = R.id.electoral_district;
-      TextView electoralDistrict = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralDistrict = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralDistrict == null) {
         break missingId;
       }
 
       id = R.id.electoral_district_value;
-      TextView electoralDistrictValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralDistrictValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralDistrictValue == null) {
         break missingId;
       }
 
       id = R.id.electoral_local;
-      TextView electoralLocal = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralLocal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralLocal == null) {
         break missingId;
       }
 
       id = R.id.electoral_local_value;
-      TextView electoralLocalValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralLocalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralLocalValue == null) {
         break missingId;
       }
 
       id = R.id.electoral_process;
-      TextView electoralProcess = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralProcess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralProcess == null) {
         break missingId;
       }
 
       id = R.id.electoral_process_value;
-      TextView electoralProcessValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralProcessValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralProcessValue == null) {
         break missingId;
       }
 
       id = R.id.electoral_section;
-      TextView electoralSection = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralSection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralSection == null) {
         break missingId;
       }
 
       id = R.id.electoral_section_value;
-      TextView electoralSectionValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralSectionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralSectionValue == null) {
         break missingId;
       }
 
       id = R.id.electoral_table;
-      TextView electoralTable = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralTable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralTable == null) {
         break missingId;
       }
 
       id = R.id.electoral_table_value;
-      TextView electoralTableValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralTableValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralTableValue == null) {
         break missingId;
       }
 
       id = R.id.first_surname;
-      TextView firstSurname = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView firstSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstSurname == null) {
         break missingId;
       }
 
       id = R.id.first_surname_value;
-      TextView firstSurnameValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView firstSurnameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstSurnameValue == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      TextView gender = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView gender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.gender_value;
-      TextView genderValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView genderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (genderValue == null) {
         break missingId;
       }
@@ -520,152 +520,152 @@ public final class FragmentElectoralCensusBinding implements ViewBinding {
       // header sits between gender and identification only because of the alphabetical order.
       // Moving it changes which id is reported when several are missing.
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.identification;
-      TextView identification = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView identification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (identification == null) {
         break missingId;
       }
 
       id = R.id.identification_value;
-      TextView identificationValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView identificationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (identificationValue == null) {
         break missingId;
       }
 
       id = R.id.municipality_registration;
-      TextView municipalityRegistration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView municipalityRegistration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (municipalityRegistration == null) {
         break missingId;
       }
 
       id = R.id.municipality_registration_value;
-      TextView municipalityRegistrationValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView municipalityRegistrationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (municipalityRegistrationValue == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.name_value;
-      TextView nameValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameValue == null) {
         break missingId;
       }
 
       id = R.id.nationality;
-      TextView nationality = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nationality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nationality == null) {
         break missingId;
       }
 
       id = R.id.nationality_value;
-      TextView nationalityValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nationalityValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nationalityValue == null) {
         break missingId;
       }
 
       id = R.id.no_data_divider;
-      View noDataDivider = ViewFinder.findChildViewById(id, rootView);
+      View noDataDivider = ViewBindings.findChildViewById(rootView, id);
       if (noDataDivider == null) {
         break missingId;
       }
 
       id = R.id.no_data_header;
-      TextView noDataHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView noDataHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataHeader == null) {
         break missingId;
       }
 
       id = R.id.no_results_message;
-      TextView noResultsMessage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView noResultsMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsMessage == null) {
         break missingId;
       }
 
       id = R.id.province_birth;
-      TextView provinceBirth = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceBirth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceBirth == null) {
         break missingId;
       }
 
       id = R.id.province_birth_value;
-      TextView provinceBirthValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceBirthValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceBirthValue == null) {
         break missingId;
       }
 
       id = R.id.province_registration;
-      TextView provinceRegistration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceRegistration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceRegistration == null) {
         break missingId;
       }
 
       id = R.id.province_registration_value;
-      TextView provinceRegistrationValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView provinceRegistrationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceRegistrationValue == null) {
         break missingId;
       }
 
       id = R.id.residence_country;
-      TextView residenceCountry = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView residenceCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residenceCountry == null) {
         break missingId;
       }
 
       id = R.id.residence_country_value;
-      TextView residenceCountryValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView residenceCountryValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residenceCountryValue == null) {
         break missingId;
       }
 
       id = R.id.residence_domicile;
-      TextView residenceDomicile = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView residenceDomicile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residenceDomicile == null) {
         break missingId;
       }
 
       id = R.id.residence_domicile_value;
-      TextView residenceDomicileValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView residenceDomicileValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residenceDomicileValue == null) {
         break missingId;
       }
 
       id = R.id.rv_data_options;
-      RecyclerView rvDataOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvDataOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDataOptions == null) {
         break missingId;
       }
 
       id = R.id.school_grade;
-      TextView schoolGrade = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView schoolGrade = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (schoolGrade == null) {
         break missingId;
       }
 
       id = R.id.school_grade_value;
-      TextView schoolGradeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView schoolGradeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (schoolGradeValue == null) {
         break missingId;
       }
 
       id = R.id.second_surname;
-      TextView secondSurname = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView secondSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondSurname == null) {
         break missingId;
       }
 
       id = R.id.second_surname_value;
-      TextView secondSurnameValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView secondSurnameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondSurnameValue == null) {
         break missingId;
       }
@@ -673,21 +673,21 @@ public final class FragmentElectoralCensusBinding implements ViewBinding {
       // The last three lookups each build a nested binding. Any of those can throw for ids inside
       // its own included layout before this method finishes.
       id = R.id.view_alert_info;
-      View viewAlertInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewAlertInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewAlertInfo == null) {
         break missingId;
       }
       ViewAlertInfoBinding binding_viewAlertInfo = ViewAlertInfoBinding.bind(viewAlertInfo);
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
       ViewInfoBinding binding_viewInfo = ViewInfoBinding.bind(viewInfo);
 
       id = R.id.view_warning_info;
-      View viewWarningInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewWarningInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewWarningInfo == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 import com.welbetec.android.carpeta.presentation.commons.CustomTextInputLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_email_address, looked up once so callers need not search by ID
@@ -119,7 +119,7 @@ public final class FragmentEmailAddressBinding implements ViewBinding {
       // Each required lookup sets id first; a new required view must do the same, or a failure
       // would report the wrong name.
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -129,55 +129,55 @@ public final class FragmentEmailAddressBinding implements ViewBinding {
       id = R.id.btn_save;
       // A view with this ID but another type makes the cast throw ClassCastException rather than
       // count as missing.
-      MaterialButton btnSave = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       // Optional lookups pass their ID directly and leave id unchanged, since a null here is
       // accepted.
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cl_body, rootView);
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_body);
 
-      View emailLine = ViewFinder.findChildViewById(R.id.email_line, rootView);
+      View emailLine = ViewBindings.findChildViewById(rootView, R.id.email_line);
 
       id = R.id.email_notifications_header_title;
-      TextView emailNotificationsHeaderTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView emailNotificationsHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailNotificationsHeaderTitle == null) {
         break missingId;
       }
 
       ScrollView emailNotificationsScrollView =
-          (ScrollView) ViewFinder.findChildViewById(R.id.email_notifications_scrollView, rootView);
+          (ScrollView) ViewBindings.findChildViewById(rootView, R.id.email_notifications_scrollView);
 
       id = R.id.header_title;
-      ConstraintLayout headerTitle = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
-      NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findChildViewById(R.id.nsv_body, rootView);
+      NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.nsv_body);
 
       id = R.id.til_email_address;
       CustomTextInputLayout tilEmailAddress =
-          (CustomTextInputLayout) ViewFinder.findChildViewById(id, rootView);
+          (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.til_verify_email_address;
       CustomTextInputLayout tilVerifyEmailAddress =
-          (CustomTextInputLayout) ViewFinder.findChildViewById(id, rootView);
+          (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilVerifyEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_email_description;
-      TextView tvEmailDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmailDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailDescription == null) {
         break missingId;
       }
 
-      TextView tvEmailTitle = (TextView) ViewFinder.findChildViewById(R.id.tv_email_title, rootView);
+      TextView tvEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_email_title);
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
       return new FragmentEmailAddressBinding((ConstraintLayout) rootView, binding_appBar, btnSave,

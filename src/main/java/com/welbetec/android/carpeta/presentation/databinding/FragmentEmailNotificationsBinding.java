@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class holds typed references to the views of fragment_email_notifications, resolved once in
@@ -274,7 +274,7 @@ public final class FragmentEmailNotificationsBinding {
             // Lookups run in the order written below. Reordering them changes which id the
             // exception reports when more than one view is missing.
             id = R.id.app_bar;
-            View appBar = ViewFinder.findChildViewById(id, rootView);
+            View appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
@@ -287,67 +287,67 @@ public final class FragmentEmailNotificationsBinding {
             // Each cast runs before its null check. A null passes a cast in Java and is then
             // caught by the check. A view that exists under this id but has a different type
             // throws ClassCastException, not the missing-view exception.
-            MaterialButton btnSave = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+            MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = R.id.cl_calendar;
-            ConstraintLayout clCalendar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clCalendar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clCalendar == null) {
                 break missingId;
             }
 
             id = R.id.cl_calendar_notification_configuration;
-            ConstraintLayout clCalendarNotificationConfiguration = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clCalendarNotificationConfiguration = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clCalendarNotificationConfiguration == null) {
                 break missingId;
             }
 
             id = R.id.cl_calendar_notification_management;
-            ConstraintLayout clCalendarNotificationManagement = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clCalendarNotificationManagement = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clCalendarNotificationManagement == null) {
                 break missingId;
             }
 
             id = R.id.cl_email_address;
-            ConstraintLayout clEmailAddress = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clEmailAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clEmailAddress == null) {
                 break missingId;
             }
 
             id = R.id.cl_general;
-            ConstraintLayout clGeneral = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clGeneral = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clGeneral == null) {
                 break missingId;
             }
 
             id = R.id.cl_notification_management;
-            ConstraintLayout clNotificationManagement = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clNotificationManagement = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clNotificationManagement == null) {
                 break missingId;
             }
 
             id = R.id.cl_personal_alerts;
-            ConstraintLayout clPersonalAlerts = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clPersonalAlerts = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPersonalAlerts == null) {
                 break missingId;
             }
 
             id = R.id.cl_personal_alerts_notification_management;
-            ConstraintLayout clPersonalAlertsNotificationManagement = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clPersonalAlertsNotificationManagement = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPersonalAlertsNotificationManagement == null) {
                 break missingId;
             }
 
             id = R.id.device_settings;
-            TextView deviceSettings = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView deviceSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deviceSettings == null) {
                 break missingId;
             }
 
             id = R.id.email_line;
-            View emailLine = ViewFinder.findChildViewById(id, rootView);
+            View emailLine = ViewBindings.findChildViewById(rootView, id);
             if (emailLine == null) {
                 break missingId;
             }
@@ -359,19 +359,19 @@ public final class FragmentEmailNotificationsBinding {
             ConstraintLayout emailNotifications = (ConstraintLayout) rootView;
 
             id = R.id.email_notifications_header_title;
-            TextView emailNotificationsHeaderTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView emailNotificationsHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emailNotificationsHeaderTitle == null) {
                 break missingId;
             }
 
             id = R.id.email_notifications_scrollView;
-            NestedScrollView emailNotificationsScrollView = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+            NestedScrollView emailNotificationsScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (emailNotificationsScrollView == null) {
                 break missingId;
             }
 
             id = R.id.error_state;
-            View errorState = ViewFinder.findChildViewById(id, rootView);
+            View errorState = ViewBindings.findChildViewById(rootView, id);
             if (errorState == null) {
                 break missingId;
             }
@@ -380,247 +380,247 @@ public final class FragmentEmailNotificationsBinding {
             ViewEmptyStateBinding binding_errorState = ViewEmptyStateBinding.bind(errorState);
 
             id = R.id.first_notice_button;
-            ConstraintLayout firstNoticeButton = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout firstNoticeButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (firstNoticeButton == null) {
                 break missingId;
             }
 
             id = R.id.general_line;
-            View generalLine = ViewFinder.findChildViewById(id, rootView);
+            View generalLine = ViewBindings.findChildViewById(rootView, id);
             if (generalLine == null) {
                 break missingId;
             }
 
             id = R.id.header_title;
-            ConstraintLayout headerTitle = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout headerTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerTitle == null) {
                 break missingId;
             }
 
             id = R.id.iv_calendar;
-            ImageView ivCalendar = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCalendar == null) {
                 break missingId;
             }
 
             id = R.id.iv_email_address;
-            ImageView ivEmailAddress = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivEmailAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmailAddress == null) {
                 break missingId;
             }
 
             id = R.id.iv_first_notice;
-            ImageView ivFirstNotice = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivFirstNotice = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFirstNotice == null) {
                 break missingId;
             }
 
             id = R.id.iv_personal_configuration;
-            ImageView ivPersonalConfiguration = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivPersonalConfiguration = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPersonalConfiguration == null) {
                 break missingId;
             }
 
             id = R.id.iv_second_notice;
-            ImageView ivSecondNotice = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivSecondNotice = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSecondNotice == null) {
                 break missingId;
             }
 
             id = R.id.notice_container;
-            ConstraintLayout noticeContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout noticeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (noticeContainer == null) {
                 break missingId;
             }
 
             id = R.id.personal_alerts_line;
-            View personalAlertsLine = ViewFinder.findChildViewById(id, rootView);
+            View personalAlertsLine = ViewBindings.findChildViewById(rootView, id);
             if (personalAlertsLine == null) {
                 break missingId;
             }
 
             id = R.id.push_loader;
-            ProgressBar pushLoader = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+            ProgressBar pushLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pushLoader == null) {
                 break missingId;
             }
 
             id = R.id.second_notice_button;
-            ConstraintLayout secondNoticeButton = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout secondNoticeButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondNoticeButton == null) {
                 break missingId;
             }
 
             id = R.id.snackbar_location;
-            CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+            CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
             if (snackbarLocation == null) {
                 break missingId;
             }
 
             id = R.id.sw_email;
-            SwitchMaterial swEmail = (SwitchMaterial) ViewFinder.findChildViewById(id, rootView);
+            SwitchMaterial swEmail = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (swEmail == null) {
                 break missingId;
             }
 
             id = R.id.sw_personal_alerts;
-            SwitchMaterial swPersonalAlerts = (SwitchMaterial) ViewFinder.findChildViewById(id, rootView);
+            SwitchMaterial swPersonalAlerts = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (swPersonalAlerts == null) {
                 break missingId;
             }
 
             id = R.id.sw_push;
-            SwitchMaterial swPush = (SwitchMaterial) ViewFinder.findChildViewById(id, rootView);
+            SwitchMaterial swPush = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (swPush == null) {
                 break missingId;
             }
 
             id = R.id.tv_calendar_subtitle;
-            TextView tvCalendarSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvCalendarSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCalendarSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_calendar_title;
-            TextView tvCalendarTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvCalendarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCalendarTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_email_address_subtitle;
-            TextView tvEmailAddressSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvEmailAddressSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmailAddressSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_email_address_title;
-            TextView tvEmailAddressTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvEmailAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmailAddressTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_email_title;
-            TextView tvEmailTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmailTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_first_notice_hint;
-            TextView tvFirstNoticeHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvFirstNoticeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFirstNoticeHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_first_notice_title;
-            TextView tvFirstNoticeTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvFirstNoticeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFirstNoticeTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_first_notice_value;
-            TextView tvFirstNoticeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvFirstNoticeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFirstNoticeValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_general_description;
-            TextView tvGeneralDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvGeneralDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGeneralDescription == null) {
                 break missingId;
             }
 
             id = R.id.tv_general_title;
-            TextView tvGeneralTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvGeneralTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGeneralTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_get_notification;
-            TextView tvGetNotification = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvGetNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGetNotification == null) {
                 break missingId;
             }
 
             id = R.id.tv_get_personal_alerts;
-            TextView tvGetPersonalAlerts = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvGetPersonalAlerts = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGetPersonalAlerts == null) {
                 break missingId;
             }
 
             id = R.id.tv_notice_description;
-            TextView tvNoticeDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvNoticeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoticeDescription == null) {
                 break missingId;
             }
 
             id = R.id.tv_personal_alerts_configuration_subtitle;
-            TextView tvPersonalAlertsConfigurationSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvPersonalAlertsConfigurationSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPersonalAlertsConfigurationSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_personal_alerts_configuration_title;
-            TextView tvPersonalAlertsConfigurationTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvPersonalAlertsConfigurationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPersonalAlertsConfigurationTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_personal_alerts_description;
-            TextView tvPersonalAlertsDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvPersonalAlertsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPersonalAlertsDescription == null) {
                 break missingId;
             }
 
             id = R.id.tv_personal_alerts_subtitle;
-            TextView tvPersonalAlertsSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvPersonalAlertsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPersonalAlertsSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_personal_alerts_title;
-            TextView tvPersonalAlertsTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvPersonalAlertsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPersonalAlertsTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_push;
-            TextView tvPush = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvPush = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPush == null) {
                 break missingId;
             }
 
             id = R.id.tv_second_notice_hint;
-            TextView tvSecondNoticeHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvSecondNoticeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSecondNoticeHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_second_notice_title;
-            TextView tvSecondNoticeTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvSecondNoticeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSecondNoticeTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_second_notice_value;
-            TextView tvSecondNoticeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvSecondNoticeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSecondNoticeValue == null) {
                 break missingId;
             }
 
             id = R.id.updated;
-            ImageView updated = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView updated = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (updated == null) {
                 break missingId;
             }
 
             id = R.id.updated_warning;
-            TextView updatedWarning = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView updatedWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (updatedWarning == null) {
                 break missingId;
             }
 
             id = R.id.warning_container;
-            ConstraintLayout warningContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout warningContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (warningContainer == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of R.layout.fragment_enrollment, resolved once in bind. Every
@@ -222,49 +222,49 @@ public final class FragmentEnrollmentBinding {
         // that was not found.
         missingId: {
             id = R.id.academic_course_container;
-            ConstraintLayout academicCourseContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout academicCourseContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (academicCourseContainer == null) {
                 break missingId;
             }
 
             id = R.id.academic_course_data;
-            ConstraintLayout academicCourseData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout academicCourseData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (academicCourseData == null) {
                 break missingId;
             }
 
             id = R.id.academic_course_data_empty;
-            TextView academicCourseDataEmpty = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView academicCourseDataEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (academicCourseDataEmpty == null) {
                 break missingId;
             }
 
             id = R.id.academic_course_error;
-            TextView academicCourseError = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView academicCourseError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (academicCourseError == null) {
                 break missingId;
             }
 
             id = R.id.academic_course_icon;
-            ImageView academicCourseIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView academicCourseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (academicCourseIcon == null) {
                 break missingId;
             }
 
             id = R.id.academic_course_label;
-            TextView academicCourseLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView academicCourseLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (academicCourseLabel == null) {
                 break missingId;
             }
 
             id = R.id.academic_course_name;
-            TextView academicCourseName = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView academicCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (academicCourseName == null) {
                 break missingId;
             }
 
             id = R.id.app_bar;
-            View appBar = ViewFinder.findChildViewById(id, rootView);
+            View appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
@@ -273,132 +273,132 @@ public final class FragmentEnrollmentBinding {
             ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
             id = R.id.button_barrier;
-            Barrier buttonBarrier = (Barrier) ViewFinder.findChildViewById(id, rootView);
+            Barrier buttonBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (buttonBarrier == null) {
                 break missingId;
             }
 
             id = R.id.data_title;
-            TextView dataTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView dataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dataTitle == null) {
                 break missingId;
             }
 
             id = R.id.empty_state;
-            View emptyState = ViewFinder.findChildViewById(id, rootView);
+            View emptyState = ViewBindings.findChildViewById(rootView, id);
             if (emptyState == null) {
                 break missingId;
             }
             ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
             id = R.id.enrollment_title;
-            TextView enrollmentTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView enrollmentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (enrollmentTitle == null) {
                 break missingId;
             }
 
             id = R.id.form_selector_data;
-            ConstraintLayout formSelectorData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout formSelectorData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (formSelectorData == null) {
                 break missingId;
             }
 
             id = R.id.header_container;
-            ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerContainer == null) {
                 break missingId;
             }
 
             id = R.id.search_button;
-            MaterialButton searchButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+            MaterialButton searchButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (searchButton == null) {
                 break missingId;
             }
 
             // Typed as a plain View, so any view class under this id is accepted without a cast.
             id = R.id.separator1;
-            View separator1 = ViewFinder.findChildViewById(id, rootView);
+            View separator1 = ViewBindings.findChildViewById(rootView, id);
             if (separator1 == null) {
                 break missingId;
             }
 
             // Optional view: may be absent from some layout variants
-            TextView tvRequiredFields = (TextView) ViewFinder.findChildViewById(R.id.tv_required_fields, rootView);
+            TextView tvRequiredFields = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_required_fields);
 
             id = R.id.university_code_container;
-            ConstraintLayout universityCodeContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout universityCodeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (universityCodeContainer == null) {
                 break missingId;
             }
 
             id = R.id.university_code_data;
-            ConstraintLayout universityCodeData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout universityCodeData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (universityCodeData == null) {
                 break missingId;
             }
 
             id = R.id.university_code_empty;
-            TextView universityCodeEmpty = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView universityCodeEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (universityCodeEmpty == null) {
                 break missingId;
             }
 
             id = R.id.university_code_error;
-            TextView universityCodeError = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView universityCodeError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (universityCodeError == null) {
                 break missingId;
             }
 
             id = R.id.university_code_icon;
-            ImageView universityCodeIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView universityCodeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (universityCodeIcon == null) {
                 break missingId;
             }
 
             id = R.id.university_code_label;
-            TextView universityCodeLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView universityCodeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (universityCodeLabel == null) {
                 break missingId;
             }
 
             id = R.id.university_code_name;
-            TextView universityCodeName = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView universityCodeName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (universityCodeName == null) {
                 break missingId;
             }
 
             id = R.id.warning_container;
-            ConstraintLayout warningContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout warningContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (warningContainer == null) {
                 break missingId;
             }
 
             id = R.id.warning_container_consultant;
-            ConstraintLayout warningContainerConsultant = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout warningContainerConsultant = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (warningContainerConsultant == null) {
                 break missingId;
             }
 
             id = R.id.warning_description;
-            TextView warningDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView warningDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (warningDescription == null) {
                 break missingId;
             }
 
             id = R.id.warning_description_consultant;
-            TextView warningDescriptionConsultant = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView warningDescriptionConsultant = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (warningDescriptionConsultant == null) {
                 break missingId;
             }
 
             id = R.id.warning_info_image;
-            ImageView warningInfoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView warningInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (warningInfoImage == null) {
                 break missingId;
             }
 
             id = R.id.warning_info_image_consultant;
-            ImageView warningInfoImageConsultant = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView warningInfoImageConsultant = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (warningInfoImageConsultant == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_exchange_between_administrations. Two of its four children
@@ -83,20 +83,20 @@ public final class FragmentExchangeBetweenAdministrationsBinding {
         int id;
         missingId: {
             id = R.id.app_bar;
-            View appBar = ViewFinder.findChildViewById(id, rootView);
+            View appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
             ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
             id = R.id.exchange_between_administrations_options;
-            RecyclerView exchangeBetweenAdministrationsOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView exchangeBetweenAdministrationsOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (exchangeBetweenAdministrationsOptions == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            View header = ViewFinder.findChildViewById(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -105,7 +105,7 @@ public final class FragmentExchangeBetweenAdministrationsBinding {
             ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
             id = R.id.scroll_container;
-            ScrollView scrollContainer = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+            ScrollView scrollContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollContainer == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_favourite_services. The root is a FrameLayout, and two of
@@ -112,52 +112,52 @@ public final class FragmentFavouriteServicesBinding {
         int id;
         missingId: {
             id = R.id.addFavouriteService;
-            View addFavouriteService = ViewFinder.findChildViewById(id, rootView);
+            View addFavouriteService = ViewBindings.findChildViewById(rootView, id);
             if (addFavouriteService == null) {
                 break missingId;
             }
 
             id = R.id.errorLayoutText;
-            TextView errorLayoutText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView errorLayoutText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (errorLayoutText == null) {
                 break missingId;
             }
 
             id = R.id.errorServicesLayout;
-            ConstraintLayout errorServicesLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout errorServicesLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (errorServicesLayout == null) {
                 break missingId;
             }
 
             id = R.id.favouriteServicesLayout;
-            ConstraintLayout favouriteServicesLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout favouriteServicesLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (favouriteServicesLayout == null) {
                 break missingId;
             }
 
             id = R.id.favouriteServicesRecyclerView;
-            RecyclerView favouriteServicesRecyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView favouriteServicesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (favouriteServicesRecyclerView == null) {
                 break missingId;
             }
 
             // Optional view: may be absent from some layout variants
-            ImageView imageView10 = (ImageView) ViewFinder.findChildViewById(R.id.imageView10, rootView);
+            ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView10);
 
             id = R.id.noFavouriteServicesLayout;
-            ConstraintLayout noFavouriteServicesLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout noFavouriteServicesLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (noFavouriteServicesLayout == null) {
                 break missingId;
             }
 
             id = R.id.noFavouriteServicesText;
-            TextView noFavouriteServicesText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView noFavouriteServicesText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noFavouriteServicesText == null) {
                 break missingId;
             }
 
             // Optional view: may be absent from some layout variants
-            TextView textView18 = (TextView) ViewFinder.findChildViewById(R.id.textView18, rootView);
+            TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView18);
 
             // Reached only when all required lookups succeeded, but imageView10 and textView18 may
             // still be null here.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_game. appBar, emptyState, header and viewInfo are bindings of
@@ -97,21 +97,21 @@ public final class FragmentGameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildView(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header;
-      View header = ViewFinder.findChildView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -121,31 +121,31 @@ public final class FragmentGameBinding implements ViewBinding {
 
       id = R.id.separator1;
       // Kept as a plain View, so any view class with this ID is accepted without a cast.
-      View separator1 = ViewFinder.findChildView(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.tv_inscription_situation_description;
-      TextView tvInscriptionSituationDescription = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvInscriptionSituationDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInscriptionSituationDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_inscription_situation_title;
-      TextView tvInscriptionSituationTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvInscriptionSituationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInscriptionSituationTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_registry_information;
-      TextView tvRegistryInformation = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvRegistryInformation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegistryInformation == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildView(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for fragment_government_awards. The numbered pairs (calendarButton and
@@ -155,7 +155,7 @@ public final class FragmentGovernmentAwardsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -164,56 +164,56 @@ public final class FragmentGovernmentAwardsBinding implements ViewBinding {
       id = R.id.btn_filter;
       // Cast to MaterialButton. A plain Button under this ID would pass the null check and then
       // fail here with ClassCastException.
-      MaterialButton btnFilter = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton btnFilter = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = R.id.calendar_button;
-      ImageView calendarButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView calendarButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (calendarButton == null) {
         break missingId;
       }
 
       id = R.id.calendar_button_2;
-      ImageView calendarButton2 = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView calendarButton2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (calendarButton2 == null) {
         break missingId;
       }
 
       id = R.id.cb_option;
-      CheckBox cbOption = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox cbOption = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbOption == null) {
         break missingId;
       }
 
       id = R.id.checkbox_layout;
-      LinearLayout checkboxLayout = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout checkboxLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (checkboxLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_body_header;
-      ConstraintLayout clBodyHeader = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clBodyHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBodyHeader == null) {
         break missingId;
       }
 
       id = R.id.date_filter;
-      LinearLayout dateFilter = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout dateFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateFilter == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // Left as View, so the divider can be any view class.
-      View divider = ViewFinder.findChildView(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildView(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -222,55 +222,55 @@ public final class FragmentGovernmentAwardsBinding implements ViewBinding {
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.inscription_date_field;
-      ConstraintLayout inscriptionDateField = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout inscriptionDateField = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateField == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field_2;
-      ConstraintLayout inscriptionDateField2 = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout inscriptionDateField2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateField2 == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field_title;
-      TextView inscriptionDateFieldTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView inscriptionDateFieldTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateFieldTitle == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field_title_2;
-      TextView inscriptionDateFieldTitle2 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView inscriptionDateFieldTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateFieldTitle2 == null) {
         break missingId;
       }
 
       id = R.id.my_documents_title;
-      TextView myDocumentsTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView myDocumentsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myDocumentsTitle == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildView(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.title_container;
-      ConstraintLayout titleContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout titleContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.title_result;
-      TextView titleResult = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView titleResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleResult == null) {
         break missingId;
       }
 
       id = R.id.tv_option;
-      TextView tvOption = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to each id'd view in fragment_government_awards_result, so callers
@@ -182,8 +182,8 @@ public final class FragmentGovernmentAwardsResultBinding {
     // Only a break reaches the throw below. At that point id still holds the id that failed the
     // lookup.
     missingId: {
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -191,50 +191,50 @@ public final class FragmentGovernmentAwardsResultBinding {
       // there happens before later ids are checked.
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.bdns_tab_layout;
-      TabLayout bdnsTabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.bdns_tab_layout;
+      TabLayout bdnsTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (bdnsTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_body;
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cl_body;
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cl_header;
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_record_quantity;
-      ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cl_record_quantity;
+      ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecordQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_records_data;
-      ConstraintLayout clRecordsData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cl_records_data;
+      ConstraintLayout clRecordsData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecordsData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cl_root;
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_result;
-      ConstraintLayout emptyResult = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.empty_result;
+      ConstraintLayout emptyResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.empty_state;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -244,75 +244,75 @@ public final class FragmentGovernmentAwardsResultBinding {
       // every earlier lookup has succeeded.
       CoordinatorLayout fragmentRecordResult = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.ic_empty;
-      ImageView icEmpty = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.ic_empty;
+      ImageView icEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_view_info;
-      View moreViewInfo = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.more_view_info;
+      View moreViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (moreViewInfo == null) {
         break missingId;
       }
       ViewInfoBinding binding_moreViewInfo = ViewInfoBinding.bind(moreViewInfo);
 
-      id = R.ViewIds.nsv_body;
-      NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.nsv_body;
+      NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_government_awards;
-      RecyclerView rvGovernmentAwards = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.rv_government_awards;
+      RecyclerView rvGovernmentAwards = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGovernmentAwards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_empty_results;
-      TextView titleEmptyResults = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.title_empty_results;
+      TextView titleEmptyResults = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleEmptyResults == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_government_awards_quantity;
-      TextView tvGovernmentAwardsQuantity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_government_awards_quantity;
+      TextView tvGovernmentAwardsQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGovernmentAwardsQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_government_awards_quantity_title;
-      TextView tvGovernmentAwardsQuantityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_government_awards_quantity_title;
+      TextView tvGovernmentAwardsQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGovernmentAwardsQuantityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_header;
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_period;
-      TextView tvPeriod = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_period;
+      TextView tvPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_period_title;
-      TextView tvPeriodTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_period_title;
+      TextView tvPeriodTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_amount;
-      TextView tvTotalAmount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_total_amount;
+      TextView tvTotalAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_amount_title;
-      TextView tvTotalAmountTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_total_amount_title;
+      TextView tvTotalAmountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmountTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to each id'd view in fragment_health_card, with the seven included
@@ -177,15 +177,15 @@ public final class FragmentHealthCardBinding {
     int id;
     // Only a break leaves this block without returning, and id then holds the failed id.
     missingId: {
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.available_tag;
-      View availableTag = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.available_tag;
+      View availableTag = ViewBindings.findChildViewById(rootView, id);
       if (availableTag == null) {
         break missingId;
       }
@@ -193,133 +193,133 @@ public final class FragmentHealthCardBinding {
       // before later ids are checked.
       ItemHealthCardStateAvailableBinding binding_availableTag = ItemHealthCardStateAvailableBinding.bind(availableTag);
 
-      id = R.ViewIds.cl_body_header;
-      ConstraintLayout clBodyHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cl_body_header;
+      ConstraintLayout clBodyHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBodyHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cl_content;
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_data;
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cl_data;
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_tag_state;
-      ConstraintLayout clTagState = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cl_tag_state;
+      ConstraintLayout clTagState = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTagState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_expiration;
-      TextView dateExpiration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.date_expiration;
+      TextView dateExpiration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateExpiration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_registration;
-      TextView dateRegistration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.date_registration;
+      TextView dateRegistration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateRegistration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // No cast is applied to divider, so any view type under this id is accepted.
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.header;
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewHealthCardHeaderBinding binding_header = ViewHealthCardHeaderBinding.bind(header);
 
-      id = R.ViewIds.holder;
-      TextView holder = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.holder;
+      TextView holder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_card;
-      TextView idCard = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.id_card;
+      TextView idCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_date_expiration;
-      TextView labelDateExpiration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.label_date_expiration;
+      TextView labelDateExpiration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelDateExpiration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_date_registration;
-      TextView labelDateRegistration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.label_date_registration;
+      TextView labelDateRegistration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelDateRegistration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_holder;
-      TextView labelHolder = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.label_holder;
+      TextView labelHolder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_id_card;
-      TextView labelIdCard = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.label_id_card;
+      TextView labelIdCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelIdCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_state;
-      TextView labelState = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.label_state;
+      TextView labelState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_results_message;
-      TextView noResultsMessage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.no_results_message;
+      TextView noResultsMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timed_out;
-      View timedOut = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.timed_out;
+      View timedOut = ViewBindings.findChildViewById(rootView, id);
       if (timedOut == null) {
         break missingId;
       }
       ItemHealthCardStateTimedOutBinding binding_timedOut = ItemHealthCardStateTimedOutBinding.bind(timedOut);
 
-      id = R.ViewIds.title_result;
-      TextView titleResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.title_result;
+      TextView titleResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_alert_info;
-      View viewAlertInfo = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.view_alert_info;
+      View viewAlertInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewAlertInfo == null) {
         break missingId;
       }
       ViewAlertInfoBinding binding_viewAlertInfo = ViewAlertInfoBinding.bind(viewAlertInfo);
 
-      id = R.ViewIds.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.view_info;
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
       ViewInfoBinding binding_viewInfo = ViewInfoBinding.bind(viewInfo);
 
-      id = R.ViewIds.view_warning_info;
-      View viewWarningInfo = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.view_warning_info;
+      View viewWarningInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewWarningInfo == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to each id'd view in fragment_health_card_selector. An instance exists
@@ -92,39 +92,39 @@ public final class FragmentHealthCardSelectorBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.health_card_options;
-      RecyclerView healthCardOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.health_card_options;
+      RecyclerView healthCardOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (healthCardOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.health_social_title;
-      TextView healthSocialTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.health_social_title;
+      TextView healthSocialTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (healthSocialTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.scrollView;
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_container;
-      ConstraintLayout titleContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.title_container;
+      ConstraintLayout titleContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.view_info;
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_high_level_athlete. Once bind returns, every
@@ -113,7 +113,7 @@ public final class FragmentHighLevelAthleteBinding {
     // all twelve views were found.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -121,37 +121,37 @@ public final class FragmentHighLevelAthleteBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.cl_body;
-      ConstraintLayout clBody = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clBody = ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.cl_data;
-      ConstraintLayout clData = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clData = ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.cl_description;
-      ConstraintLayout clDescription = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clDescription = ViewBindings.findChildViewById(rootView, id);
       if (clDescription == null) {
         break missingId;
       }
 
       id = R.id.data_filter_button;
-      TextView dataFilterButton = ViewFinder.findViewById(id, rootView);
+      TextView dataFilterButton = ViewBindings.findChildViewById(rootView, id);
       if (dataFilterButton == null) {
         break missingId;
       }
 
       id = R.id.filter_no_results_layout;
-      LinearLayout filterNoResultsLayout = ViewFinder.findViewById(id, rootView);
+      LinearLayout filterNoResultsLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterNoResultsLayout == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = ViewFinder.findViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -160,31 +160,31 @@ public final class FragmentHighLevelAthleteBinding {
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.rv_data;
-      RecyclerView rvData = ViewFinder.findViewById(id, rootView);
+      RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }
 
       id = R.id.separator1;
-      View separator1 = ViewFinder.findViewById(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = ViewFinder.findViewById(id, rootView);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_data;
-      TextView tvEmptyData = ViewFinder.findViewById(id, rootView);
+      TextView tvEmptyData = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyData == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

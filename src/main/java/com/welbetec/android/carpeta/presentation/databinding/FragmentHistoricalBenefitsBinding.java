@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_historical_benefits. All five views are required, and bind stops at the
@@ -78,13 +78,13 @@ public final class FragmentHistoricalBenefitsBinding {
     // Any null lookup jumps past the return to the exception below.
     missingId: {
       id = R.id.cl_data;
-      ConstraintLayout clData = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clData = ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -92,20 +92,20 @@ public final class FragmentHistoricalBenefitsBinding {
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.more_view_info;
-      View moreViewInfo = ViewFinder.findViewById(id, rootView);
+      View moreViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (moreViewInfo == null) {
         break missingId;
       }
       ViewInfoBinding binding_moreViewInfo = ViewInfoBinding.bind(moreViewInfo);
 
       id = R.id.rv_historical_benefits;
-      RecyclerView rvHistoricalBenefits = ViewFinder.findViewById(id, rootView);
+      RecyclerView rvHistoricalBenefits = ViewBindings.findChildViewById(rootView, id);
       if (rvHistoricalBenefits == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_data;
-      TextView tvEmptyData = ViewFinder.findViewById(id, rootView);
+      TextView tvEmptyData = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyData == null) {
         break missingId;
       }

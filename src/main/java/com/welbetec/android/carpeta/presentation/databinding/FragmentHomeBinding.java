@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home. app_bar, body and header are required. The two personalization views
@@ -81,21 +81,21 @@ public final class FragmentHomeBinding {
     // Only the required lookups break out of this block.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarBinding binding_appBar = ViewAppBarBinding.bind(appBar);
 
       id = R.id.body;
-      View body = ViewFinder.findViewById(id, rootView);
+      View body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
       ViewHomeBodyBinding binding_body = ViewHomeBodyBinding.bind(body);
 
       id = R.id.header;
-      View header = ViewFinder.findViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -105,10 +105,10 @@ public final class FragmentHomeBinding {
       id = R.id.personalization_container;
       // There is no null check here. A missing container is stored as null and does not make bind
       // fail.
-      ConstraintLayout personalizationContainer = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout personalizationContainer = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.personalization_header;
-      View personalizationHeader = ViewFinder.findViewById(id, rootView);
+      View personalizationHeader = ViewBindings.findChildViewById(rootView, id);
       PersonalizationHomeHeaderBinding binding_personalizationHeader;
       // bind is called only on a found view, so a missing header leaves the field null and throws
       // nothing.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home_real_state. cl_properties_data, empty_properties and
@@ -68,19 +68,19 @@ public final class FragmentHomeRealStateBinding {
     // id is updated before each lookup, so the error path can name the view that failed.
     missingId: {
       id = R.id.cl_properties_data;
-      ConstraintLayout clPropertiesData = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clPropertiesData = ViewBindings.findChildViewById(rootView, id);
       if (clPropertiesData == null) {
         break missingId;
       }
 
       id = R.id.empty_properties;
-      TextView emptyProperties = ViewFinder.findViewById(id, rootView);
+      TextView emptyProperties = ViewBindings.findChildViewById(rootView, id);
       if (emptyProperties == null) {
         break missingId;
       }
 
       id = R.id.properties_recycler;
-      RecyclerView propertiesRecycler = ViewFinder.findViewById(id, rootView);
+      RecyclerView propertiesRecycler = ViewBindings.findChildViewById(rootView, id);
       if (propertiesRecycler == null) {
         break missingId;
       }

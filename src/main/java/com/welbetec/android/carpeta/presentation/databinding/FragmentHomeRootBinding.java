@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home_root. Only home_nav_host_fragment is looked up by id, so it is the
@@ -61,7 +61,7 @@ public final class FragmentHomeRootBinding {
     int id;
     missingId: {
       id = R.id.home_nav_host_fragment;
-      FragmentContainerView homeNavHostFragment = ViewFinder.findViewById(id, rootView);
+      FragmentContainerView homeNavHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (homeNavHostFragment == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_identity_and_documentation_result. All seven views are required, and each
@@ -91,14 +91,14 @@ public final class FragmentIdentityAndDocumentationResultBinding {
     // the one reported.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.certificate_item;
-      View certificateItem = ViewFinder.findViewById(id, rootView);
+      View certificateItem = ViewBindings.findChildViewById(rootView, id);
       if (certificateItem == null) {
         break missingId;
       }
@@ -106,35 +106,35 @@ public final class FragmentIdentityAndDocumentationResultBinding {
       ItemDocumentSimpleBinding binding_certificateItem = ItemDocumentSimpleBinding.bind(certificateItem);
 
       id = R.id.dni_item;
-      View dniItem = ViewFinder.findViewById(id, rootView);
+      View dniItem = ViewBindings.findChildViewById(rootView, id);
       if (dniItem == null) {
         break missingId;
       }
       ItemDocumentSimpleBinding binding_dniItem = ItemDocumentSimpleBinding.bind(dniItem);
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header;
-      View header = ViewFinder.findViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.passport_item;
-      View passportItem = ViewFinder.findViewById(id, rootView);
+      View passportItem = ViewBindings.findChildViewById(rootView, id);
       if (passportItem == null) {
         break missingId;
       }
       ItemDocumentSimpleBinding binding_passportItem = ItemDocumentSimpleBinding.bind(passportItem);
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

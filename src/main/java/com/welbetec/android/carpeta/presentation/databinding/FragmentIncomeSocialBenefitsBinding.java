@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_income_social_benefits. Every field is non-null
@@ -98,7 +98,7 @@ public final class FragmentIncomeSocialBenefitsBinding {
       // Each id is stored before its lookup so the throw at the end can report which view was
       // missing. Keep that assignment paired with its lookup when adding or reordering views.
       int id = R.id.app_bar;
-      View appBarView = ViewFinder.findChildViewById(id, rootView);
+      View appBarView = ViewBindings.findChildViewById(rootView, id);
       if (appBarView != null) {
          // The included app bar is bound through its own binding class, which can throw for its
          // own missing children before the checks below run.
@@ -106,76 +106,76 @@ public final class FragmentIncomeSocialBenefitsBinding {
          id = R.id.cl_tabs;
          // A view found under this id but of another class fails this cast with ClassCastException
          // instead of the missing-view exception below.
-         ConstraintLayout clTabs = (ConstraintLayout)ViewFinder.findChildViewById(id, rootView);
+         ConstraintLayout clTabs = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
          if (clTabs != null) {
             id = R.id.community_container;
-            ConstraintLayout communityContainer = (ConstraintLayout)ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout communityContainer = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
             if (communityContainer != null) {
                id = R.id.community_data_container;
-               ConstraintLayout communityDataContainer = (ConstraintLayout)ViewFinder.findChildViewById(id, rootView);
+               ConstraintLayout communityDataContainer = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                if (communityDataContainer != null) {
                   id = R.id.community_empty;
-                  TextView communityEmpty = (TextView)ViewFinder.findChildViewById(id, rootView);
+                  TextView communityEmpty = (TextView)ViewBindings.findChildViewById(rootView, id);
                   if (communityEmpty != null) {
                      id = R.id.community_error;
-                     TextView communityError = (TextView)ViewFinder.findChildViewById(id, rootView);
+                     TextView communityError = (TextView)ViewBindings.findChildViewById(rootView, id);
                      if (communityError != null) {
                         id = R.id.community_icon;
-                        ImageView communityIcon = (ImageView)ViewFinder.findChildViewById(id, rootView);
+                        ImageView communityIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
                         if (communityIcon != null) {
                            id = R.id.community_label;
-                           TextView communityLabel = (TextView)ViewFinder.findChildViewById(id, rootView);
+                           TextView communityLabel = (TextView)ViewBindings.findChildViewById(rootView, id);
                            if (communityLabel != null) {
                               id = R.id.community_value;
-                              TextView communityValue = (TextView)ViewFinder.findChildViewById(id, rootView);
+                              TextView communityValue = (TextView)ViewBindings.findChildViewById(rootView, id);
                               if (communityValue != null) {
                                  id = R.id.data_container;
-                                 ConstraintLayout dataContainer = (ConstraintLayout)ViewFinder.findChildViewById(id, rootView);
+                                 ConstraintLayout dataContainer = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                                  if (dataContainer != null) {
                                     id = R.id.header_container;
-                                    ConstraintLayout headerContainer = (ConstraintLayout)ViewFinder.findChildViewById(id, rootView);
+                                    ConstraintLayout headerContainer = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                                     if (headerContainer != null) {
                                        id = R.id.search_button;
-                                       MaterialButton searchButton = (MaterialButton)ViewFinder.findChildViewById(id, rootView);
+                                       MaterialButton searchButton = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
                                        if (searchButton != null) {
                                           id = R.id.tab_incomes;
-                                          TabLayout tabIncomes = (TabLayout)ViewFinder.findChildViewById(id, rootView);
+                                          TabLayout tabIncomes = (TabLayout)ViewBindings.findChildViewById(rootView, id);
                                           if (tabIncomes != null) {
                                              id = R.id.tabs_separator;
                                              // Kept as a plain View with no cast, so any view
                                              // class under this id is accepted.
-                                             View tabsSeparator = ViewFinder.findChildViewById(id, rootView);
+                                             View tabsSeparator = ViewBindings.findChildViewById(rootView, id);
                                              if (tabsSeparator != null) {
                                                 id = R.id.tv_title;
-                                                TextView tvTitle = (TextView)ViewFinder.findChildViewById(id, rootView);
+                                                TextView tvTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                 if (tvTitle != null) {
                                                    id = R.id.view_warning_info;
-                                                   View warningInfoView = ViewFinder.findChildViewById(id, rootView);
+                                                   View warningInfoView = ViewBindings.findChildViewById(rootView, id);
                                                    if (warningInfoView != null) {
                                                       // Same as the app bar: the included warning view's
                                                       // binding can fail on its own children, ending this
                                                       // bind early.
                                                       ViewWarningInfoBinding viewWarningInfo = ViewWarningInfoBinding.bind(warningInfoView);
                                                       id = R.id.year_container;
-                                                      ConstraintLayout yearContainer = (ConstraintLayout)ViewFinder.findChildViewById(id, rootView);
+                                                      ConstraintLayout yearContainer = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                                                       if (yearContainer != null) {
                                                          id = R.id.year_data_container;
-                                                         ConstraintLayout yearDataContainer = (ConstraintLayout)ViewFinder.findChildViewById(id, rootView);
+                                                         ConstraintLayout yearDataContainer = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                                                          if (yearDataContainer != null) {
                                                             id = R.id.year_empty;
-                                                            TextView yearEmpty = (TextView)ViewFinder.findChildViewById(id, rootView);
+                                                            TextView yearEmpty = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                             if (yearEmpty != null) {
                                                                id = R.id.year_error;
-                                                               TextView yearError = (TextView)ViewFinder.findChildViewById(id, rootView);
+                                                               TextView yearError = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                                if (yearError != null) {
                                                                   id = R.id.year_icon;
-                                                                  ImageView yearIcon = (ImageView)ViewFinder.findChildViewById(id, rootView);
+                                                                  ImageView yearIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
                                                                   if (yearIcon != null) {
                                                                      id = R.id.year_label;
-                                                                     TextView yearLabel = (TextView)ViewFinder.findChildViewById(id, rootView);
+                                                                     TextView yearLabel = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                                      if (yearLabel != null) {
                                                                         id = R.id.year_value;
-                                                                        TextView yearValue = (TextView)ViewFinder.findChildViewById(id, rootView);
+                                                                        TextView yearValue = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                                         if (yearValue != null) {
                                                                            // The root is cast only after every child lookup
                                                                            // succeeded, so a root that is not a

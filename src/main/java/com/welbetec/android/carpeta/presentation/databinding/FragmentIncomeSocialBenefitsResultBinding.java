@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in fragment_income_social_benefits_result. Only bind
@@ -295,7 +295,7 @@ public final class FragmentIncomeSocialBenefitsResultBinding implements ViewBind
     // the view that was not found, and the code after the block relies on that.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -304,267 +304,267 @@ public final class FragmentIncomeSocialBenefitsResultBinding implements ViewBind
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.body_actual;
-      ConstraintLayout bodyActual = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bodyActual = ViewBindings.findChildViewById(rootView, id);
       if (bodyActual == null) {
         break missingId;
       }
 
       id = R.id.body_annual;
-      ConstraintLayout bodyAnnual = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bodyAnnual = ViewBindings.findChildViewById(rootView, id);
       if (bodyAnnual == null) {
         break missingId;
       }
 
       id = R.id.body_empty;
-      ConstraintLayout bodyEmpty = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bodyEmpty = ViewBindings.findChildViewById(rootView, id);
       if (bodyEmpty == null) {
         break missingId;
       }
 
       id = R.id.btn_new_search_actual;
-      MaterialButton btnNewSearchActual = ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnNewSearchActual = ViewBindings.findChildViewById(rootView, id);
       if (btnNewSearchActual == null) {
         break missingId;
       }
 
       id = R.id.btn_new_search_annual;
-      MaterialButton btnNewSearchAnnual = ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnNewSearchAnnual = ViewBindings.findChildViewById(rootView, id);
       if (btnNewSearchAnnual == null) {
         break missingId;
       }
 
       id = R.id.btn_new_search_empty;
-      MaterialButton btnNewSearchEmpty = ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnNewSearchEmpty = ViewBindings.findChildViewById(rootView, id);
       if (btnNewSearchEmpty == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.separator_1;
-      View separator1 = ViewFinder.findChildViewById(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.separator_2;
-      View separator2 = ViewFinder.findChildViewById(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.separator_3;
-      View separator3 = ViewFinder.findChildViewById(id, rootView);
+      View separator3 = ViewBindings.findChildViewById(rootView, id);
       if (separator3 == null) {
         break missingId;
       }
 
       id = R.id.separator_4;
-      View separator4 = ViewFinder.findChildViewById(id, rootView);
+      View separator4 = ViewBindings.findChildViewById(rootView, id);
       if (separator4 == null) {
         break missingId;
       }
 
       id = R.id.separator_5;
-      View separator5 = ViewFinder.findChildViewById(id, rootView);
+      View separator5 = ViewBindings.findChildViewById(rootView, id);
       if (separator5 == null) {
         break missingId;
       }
 
       id = R.id.separator_6;
-      View separator6 = ViewFinder.findChildViewById(id, rootView);
+      View separator6 = ViewBindings.findChildViewById(rootView, id);
       if (separator6 == null) {
         break missingId;
       }
 
       id = R.id.tv_accumulated_import_title;
-      TextView tvAccumulatedImportTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvAccumulatedImportTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAccumulatedImportTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_aid_detail;
-      TextView tvAidDetail = ViewFinder.findChildViewById(id, rootView);
+      TextView tvAidDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvAidDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_annual_body_title;
-      TextView tvAnnualBodyTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvAnnualBodyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnualBodyTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_label_cm;
-      TextView tvLabelCm = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabelCm = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCm == null) {
         break missingId;
       }
 
       id = R.id.tv_label_cm_accumulated;
-      TextView tvLabelCmAccumulated = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabelCmAccumulated = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCmAccumulated == null) {
         break missingId;
       }
 
       id = R.id.tv_label_cm_annual;
-      TextView tvLabelCmAnnual = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabelCmAnnual = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCmAnnual == null) {
         break missingId;
       }
 
       id = R.id.tv_label_payment_start;
-      TextView tvLabelPaymentStart = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabelPaymentStart = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPaymentStart == null) {
         break missingId;
       }
 
       id = R.id.tv_label_pcv;
-      TextView tvLabelPcv = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabelPcv = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPcv == null) {
         break missingId;
       }
 
       id = R.id.tv_label_pcv_accumulated;
-      TextView tvLabelPcvAccumulated = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabelPcvAccumulated = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPcvAccumulated == null) {
         break missingId;
       }
 
       id = R.id.tv_label_pcv_annual;
-      TextView tvLabelPcvAnnual = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabelPcvAnnual = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPcvAnnual == null) {
         break missingId;
       }
 
       id = R.id.tv_label_psb;
-      TextView tvLabelPsb = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabelPsb = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPsb == null) {
         break missingId;
       }
 
       id = R.id.tv_label_psb_accumulated;
-      TextView tvLabelPsbAccumulated = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabelPsbAccumulated = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPsbAccumulated == null) {
         break missingId;
       }
 
       id = R.id.tv_label_psb_annual;
-      TextView tvLabelPsbAnnual = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabelPsbAnnual = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPsbAnnual == null) {
         break missingId;
       }
 
       id = R.id.tv_label_total_received;
-      TextView tvLabelTotalReceived = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabelTotalReceived = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTotalReceived == null) {
         break missingId;
       }
 
       id = R.id.tv_label_total_received_annual;
-      TextView tvLabelTotalReceivedAnnual = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabelTotalReceivedAnnual = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTotalReceivedAnnual == null) {
         break missingId;
       }
 
       id = R.id.tv_last_payment_title;
-      TextView tvLastPaymentTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLastPaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLastPaymentTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_value_cm;
-      TextView tvValueCm = ViewFinder.findChildViewById(id, rootView);
+      TextView tvValueCm = ViewBindings.findChildViewById(rootView, id);
       if (tvValueCm == null) {
         break missingId;
       }
 
       id = R.id.tv_value_cm_accumulated;
-      TextView tvValueCmAccumulated = ViewFinder.findChildViewById(id, rootView);
+      TextView tvValueCmAccumulated = ViewBindings.findChildViewById(rootView, id);
       if (tvValueCmAccumulated == null) {
         break missingId;
       }
 
       id = R.id.tv_value_cm_annual;
-      TextView tvValueCmAnnual = ViewFinder.findChildViewById(id, rootView);
+      TextView tvValueCmAnnual = ViewBindings.findChildViewById(rootView, id);
       if (tvValueCmAnnual == null) {
         break missingId;
       }
 
       id = R.id.tv_value_payment_start;
-      TextView tvValuePaymentStart = ViewFinder.findChildViewById(id, rootView);
+      TextView tvValuePaymentStart = ViewBindings.findChildViewById(rootView, id);
       if (tvValuePaymentStart == null) {
         break missingId;
       }
 
       id = R.id.tv_value_pcv;
-      TextView tvValuePcv = ViewFinder.findChildViewById(id, rootView);
+      TextView tvValuePcv = ViewBindings.findChildViewById(rootView, id);
       if (tvValuePcv == null) {
         break missingId;
       }
 
       id = R.id.tv_value_pcv_accumulated;
-      TextView tvValuePcvAccumulated = ViewFinder.findChildViewById(id, rootView);
+      TextView tvValuePcvAccumulated = ViewBindings.findChildViewById(rootView, id);
       if (tvValuePcvAccumulated == null) {
         break missingId;
       }
 
       id = R.id.tv_value_pcv_annual;
-      TextView tvValuePcvAnnual = ViewFinder.findChildViewById(id, rootView);
+      TextView tvValuePcvAnnual = ViewBindings.findChildViewById(rootView, id);
       if (tvValuePcvAnnual == null) {
         break missingId;
       }
 
       id = R.id.tv_value_psb;
-      TextView tvValuePsb = ViewFinder.findChildViewById(id, rootView);
+      TextView tvValuePsb = ViewBindings.findChildViewById(rootView, id);
       if (tvValuePsb == null) {
         break missingId;
       }
 
       id = R.id.tv_value_psb_accumulated;
-      TextView tvValuePsbAccumulated = ViewFinder.findChildViewById(id, rootView);
+      TextView tvValuePsbAccumulated = ViewBindings.findChildViewById(rootView, id);
       if (tvValuePsbAccumulated == null) {
         break missingId;
       }
 
       id = R.id.tv_value_psb_annual;
-      TextView tvValuePsbAnnual = ViewFinder.findChildViewById(id, rootView);
+      TextView tvValuePsbAnnual = ViewBindings.findChildViewById(rootView, id);
       if (tvValuePsbAnnual == null) {
         break missingId;
       }
 
       id = R.id.tv_value_total_received;
-      TextView tvValueTotalReceived = ViewFinder.findChildViewById(id, rootView);
+      TextView tvValueTotalReceived = ViewBindings.findChildViewById(rootView, id);
       if (tvValueTotalReceived == null) {
         break missingId;
       }
 
       id = R.id.tv_value_total_received_annual;
-      TextView tvValueTotalReceivedAnnual = ViewFinder.findChildViewById(id, rootView);
+      TextView tvValueTotalReceivedAnnual = ViewBindings.findChildViewById(rootView, id);
       if (tvValueTotalReceivedAnnual == null) {
         break missingId;
       }
 
       id = R.id.view_alert_info;
-      View viewAlertInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewAlertInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewAlertInfo == null) {
         break missingId;
       }
       ViewAlertInfoBinding binding_viewAlertInfo = ViewAlertInfoBinding.bind(viewAlertInfo);
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_info_settings_to_form. Only bind creates instances,
@@ -122,79 +122,79 @@ public final class FragmentInfoSettingsToFormBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_image;
-      ImageView backImage = ViewFinder.findChildViewById(id, rootView);
+      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.btn_positive;
-      MaterialButton btnPositive = ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = ViewFinder.findChildViewById(id, rootView);
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(id, rootView);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.dialog_body;
-      ConstraintLayout dialogBody = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dialogBody = ViewBindings.findChildViewById(rootView, id);
       if (dialogBody == null) {
         break missingId;
       }
 
       id = R.id.dialog_body_header;
-      ConstraintLayout dialogBodyHeader = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dialogBodyHeader = ViewBindings.findChildViewById(rootView, id);
       if (dialogBodyHeader == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.estimated_time;
-      TextView estimatedTime = ViewFinder.findChildViewById(id, rootView);
+      TextView estimatedTime = ViewBindings.findChildViewById(rootView, id);
       if (estimatedTime == null) {
         break missingId;
       }
 
       id = R.id.last_time;
-      TextView lastTime = ViewFinder.findChildViewById(id, rootView);
+      TextView lastTime = ViewBindings.findChildViewById(rootView, id);
       if (lastTime == null) {
         break missingId;
       }
 
       id = R.id.last_update_container;
-      ConstraintLayout lastUpdateContainer = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lastUpdateContainer = ViewBindings.findChildViewById(rootView, id);
       if (lastUpdateContainer == null) {
         break missingId;
       }
 
       id = R.id.onboarding_image;
-      ImageView onboardingImage = ViewFinder.findChildViewById(id, rootView);
+      ImageView onboardingImage = ViewBindings.findChildViewById(rootView, id);
       if (onboardingImage == null) {
         break missingId;
       }
 
       id = R.id.separator_line;
-      LinearLayout separatorLine = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout separatorLine = ViewBindings.findChildViewById(rootView, id);
       if (separatorLine == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

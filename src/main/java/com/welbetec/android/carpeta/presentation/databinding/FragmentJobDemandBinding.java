@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the fragment_job_demand layout, resolved once by bind so
@@ -138,7 +138,7 @@ public final class FragmentJobDemandBinding {
       // id is set before each lookup so that after a break it still holds the ID that was not
       // found.
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -148,79 +148,79 @@ public final class FragmentJobDemandBinding {
       id = R.id.btn_positive;
       // A view with this ID but another class fails the cast with ClassCastException, not with the
       // missing-view error.
-      MaterialButton btnPositive = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.calendar_button;
-      ImageView calendarButton = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView calendarButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (calendarButton == null) {
         break missingId;
       }
 
       id = R.id.date_result;
-      TextView dateResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dateResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateResult == null) {
         break missingId;
       }
 
       id = R.id.error_container;
-      ConstraintLayout errorContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout errorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorContainer == null) {
         break missingId;
       }
 
       id = R.id.field_required;
-      TextView fieldRequired = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fieldRequired = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fieldRequired == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      ConstraintLayout headerTitle = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field;
-      ConstraintLayout inscriptionDateField = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout inscriptionDateField = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateField == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_field_title;
-      TextView inscriptionDateFieldTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView inscriptionDateFieldTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateFieldTitle == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_result;
-      TextView inscriptionDateResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView inscriptionDateResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateResult == null) {
         break missingId;
       }
 
       id = R.id.inscription_date_subtitle;
-      TextView inscriptionDateSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView inscriptionDateSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inscriptionDateSubtitle == null) {
         break missingId;
       }
 
       id = R.id.job_demand_title;
-      TextView jobDemandTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView jobDemandTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobDemandTitle == null) {
         break missingId;
       }
 
       id = R.id.red_rectangle_image;
-      ImageView redRectangleImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView redRectangleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (redRectangleImage == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

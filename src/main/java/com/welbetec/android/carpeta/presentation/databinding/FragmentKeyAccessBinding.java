@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the fragment_key_access layout. All fields are non-null after
@@ -142,92 +142,92 @@ public final class FragmentKeyAccessBinding {
       // id is set before each required lookup so that after a break it still holds the ID that was
       // not found.
       id = R.id.access_container;
-      ConstraintLayout accessContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout accessContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accessContainer == null) {
         break missingId;
       }
 
       id = R.id.access_icon;
-      ImageView accessIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView accessIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (accessIcon == null) {
         break missingId;
       }
 
       id = R.id.access_label;
-      TextView accessLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView accessLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accessLabel == null) {
         break missingId;
       }
 
       id = R.id.access_layout;
-      ConstraintLayout accessLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout accessLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accessLayout == null) {
         break missingId;
       }
 
       id = R.id.access_name;
-      TextView accessName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView accessName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accessName == null) {
         break missingId;
       }
 
       id = R.id.app_bar;
-      ConstraintLayout appBar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout appBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       // These two lookups neither set id nor break, so a null result is stored as is and is never
       // named in the error message.
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.imageView, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
 
-      ImageView ivAppLogo = (ImageView) ViewFinder.findChildViewById(R.id.iv_app_logo, rootView);
+      ImageView ivAppLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_app_logo);
 
       id = R.id.iv_funded_by_ue2;
-      ImageView ivFundedByUe2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivFundedByUe2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFundedByUe2 == null) {
         break missingId;
       }
 
       id = R.id.iv_recovery_plan2;
-      ImageView ivRecoveryPlan2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivRecoveryPlan2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecoveryPlan2 == null) {
         break missingId;
       }
 
       id = R.id.iv_spain_digital;
-      ImageView ivSpainDigital = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivSpainDigital = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSpainDigital == null) {
         break missingId;
       }
 
       id = R.id.key_access_title;
-      TextView keyAccessTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView keyAccessTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyAccessTitle == null) {
         break missingId;
       }
 
       id = R.id.login_button;
-      MaterialButton loginButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton loginButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
       id = R.id.separator;
       // No cast here, so only absence can fail this check.
-      View separator = ViewFinder.findChildViewById(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.tv_key_access_help;
-      TextView tvKeyAccessHelp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvKeyAccessHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKeyAccessHelp == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_up;
-      TextView tvSignUp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSignUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignUp == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for fragment_language, whose root is a NestedScrollView rather than a
@@ -73,7 +73,7 @@ public final class FragmentLanguageBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -81,19 +81,19 @@ public final class FragmentLanguageBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.btn_save;
-      MaterialButton btnSave = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.language_header;
-      TextView languageHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView languageHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (languageHeader == null) {
         break missingId;
       }
 
       id = R.id.rv_languages_list;
-      RecyclerView rvLanguagesList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvLanguagesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLanguagesList == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /** @noinspection ALL*/
 public final class FragmentLargeFamilyResultBinding {
@@ -214,62 +214,62 @@ public final class FragmentLargeFamilyResultBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.btn_beneficiaries;
-      MaterialButton btnBeneficiaries = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnBeneficiaries = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBeneficiaries == null) {
         break missingId;
       }
 
       id = R.id.category_data;
-      TextView categoryData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView categoryData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryData == null) {
         break missingId;
       }
 
       id = R.id.category_label;
-      TextView categoryLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView categoryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryLabel == null) {
         break missingId;
       }
 
       id = R.id.community_data;
-      TextView communityData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView communityData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (communityData == null) {
         break missingId;
       }
 
       id = R.id.community_label;
-      TextView communityLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView communityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (communityLabel == null) {
         break missingId;
       }
 
       id = R.id.communityLogo;
-      ImageView communityLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView communityLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (communityLogo == null) {
         break missingId;
       }
 
       id = R.id.current_title_data;
-      TextView currentTitleData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView currentTitleData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentTitleData == null) {
         break missingId;
       }
 
       id = R.id.current_title_label;
-      TextView currentTitleLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView currentTitleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentTitleLabel == null) {
         break missingId;
       }
 
       id = R.id.download_pdf;
-      MaterialButton downloadPdf = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton downloadPdf = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadPdf == null) {
         break missingId;
       }
@@ -277,7 +277,7 @@ public final class FragmentLargeFamilyResultBinding {
       // Optional include: a null lookup skips binding instead of breaking out, and the next id
       // overwrites this one.
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       ViewEmptyStateBinding binding_emptyState;
       if (emptyState != null) {
         binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
@@ -286,19 +286,19 @@ public final class FragmentLargeFamilyResultBinding {
       }
 
       id = R.id.expedition_date_data;
-      TextView expeditionDateData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView expeditionDateData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expeditionDateData == null) {
         break missingId;
       }
 
       id = R.id.expedition_date_label;
-      TextView expeditionDateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView expeditionDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expeditionDateLabel == null) {
         break missingId;
       }
 
       id = R.id.family_data;
-      ConstraintLayout familyData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout familyData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (familyData == null) {
         break missingId;
       }
@@ -306,86 +306,86 @@ public final class FragmentLargeFamilyResultBinding {
       // Checked before binding so that a missing header is reported by its own id, not by a
       // failure inside the nested bind().
       id = R.id.family_header;
-      View familyHeader = ViewFinder.findChildViewById(id, rootView);
+      View familyHeader = ViewBindings.findChildViewById(rootView, id);
       if (familyHeader == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_familyHeader = ViewTransactionsResultBinding.bind(familyHeader);
 
       id = R.id.family_separator;
-      View familySeparator = ViewFinder.findChildViewById(id, rootView);
+      View familySeparator = ViewBindings.findChildViewById(rootView, id);
       if (familySeparator == null) {
         break missingId;
       }
 
       id = R.id.family_separator2;
-      View familySeparator2 = ViewFinder.findChildViewById(id, rootView);
+      View familySeparator2 = ViewBindings.findChildViewById(rootView, id);
       if (familySeparator2 == null) {
         break missingId;
       }
 
       id = R.id.get_passbook;
-      MaterialButton getPassbook = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton getPassbook = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (getPassbook == null) {
         break missingId;
       }
 
       id = R.id.issue_date_data;
-      TextView issueDateData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView issueDateData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (issueDateData == null) {
         break missingId;
       }
 
       id = R.id.issue_date_label;
-      TextView issueDateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView issueDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (issueDateLabel == null) {
         break missingId;
       }
 
       id = R.id.large_family_data_label;
-      TextView largeFamilyDataLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView largeFamilyDataLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (largeFamilyDataLabel == null) {
         break missingId;
       }
 
       id = R.id.no_data_info;
-      TextView noDataInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView noDataInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataInfo == null) {
         break missingId;
       }
 
       id = R.id.number_children_data;
-      TextView numberChildrenData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView numberChildrenData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberChildrenData == null) {
         break missingId;
       }
 
       id = R.id.number_children_label;
-      TextView numberChildrenLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView numberChildrenLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberChildrenLabel == null) {
         break missingId;
       }
 
       id = R.id.obtain_family_certificate_label;
-      TextView obtainFamilyCertificateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView obtainFamilyCertificateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (obtainFamilyCertificateLabel == null) {
         break missingId;
       }
 
       id = R.id.title_number_data;
-      TextView titleNumberData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView titleNumberData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleNumberData == null) {
         break missingId;
       }
 
       id = R.id.title_number_label;
-      TextView titleNumberLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView titleNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleNumberLabel == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       ViewInfoBinding binding_viewInfo;
       if (viewInfo != null) {
         binding_viewInfo = ViewInfoBinding.bind(viewInfo);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /** @noinspection ALL*/
 public final class FragmentLastYearSituationBinding {
@@ -205,163 +205,163 @@ public final class FragmentLastYearSituationBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.btnSegNumber;
-      ConstraintLayout btnSegNumber = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout btnSegNumber = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSegNumber == null) {
         break missingId;
       }
 
       id = R.id.cl_data;
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.clLastYearJobs;
-      ConstraintLayout clLastYearJobs = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clLastYearJobs = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLastYearJobs == null) {
         break missingId;
       }
 
       id = R.id.clSegNumber;
-      ConstraintLayout clSegNumber = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clSegNumber = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSegNumber == null) {
         break missingId;
       }
 
       // Checked before binding so that a missing empty_state is reported by its own id.
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivCopySegNumber;
-      ImageView ivCopySegNumber = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivCopySegNumber = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopySegNumber == null) {
         break missingId;
       }
 
       id = R.id.layoutSegNumber;
-      ConstraintLayout layoutSegNumber = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutSegNumber = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSegNumber == null) {
         break missingId;
       }
 
       id = R.id.llSegNumber;
-      LinearLayoutCompat llSegNumber = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llSegNumber = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llSegNumber == null) {
         break missingId;
       }
 
       // Same order as emptyState: the null check comes first so the error names more_view_info.
       id = R.id.more_view_info;
-      View moreViewInfo = ViewFinder.findChildViewById(id, rootView);
+      View moreViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (moreViewInfo == null) {
         break missingId;
       }
       ViewInfoBinding binding_moreViewInfo = ViewInfoBinding.bind(moreViewInfo);
 
       id = R.id.no_data_last_jobs;
-      TextView noDataLastJobs = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView noDataLastJobs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataLastJobs == null) {
         break missingId;
       }
 
       id = R.id.no_data_seg_number;
-      TextView noDataSegNumber = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView noDataSegNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataSegNumber == null) {
         break missingId;
       }
 
       id = R.id.rv_lastJobs;
-      RecyclerView rvLastJobs = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvLastJobs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLastJobs == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_education_layout;
-      LinearLayoutCompat tvEducationLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat tvEducationLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_education_value;
-      TextView tvEducationValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvEducationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationValue == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_data;
-      TextView tvEmptyData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmptyData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyData == null) {
         break missingId;
       }
 
       id = R.id.tv_issued_layout;
-      LinearLayoutCompat tvIssuedLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat tvIssuedLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedLayout == null) {
         break missingId;
       }
 
       id = R.id.tvLastJobsNumber;
-      TextView tvLastJobsNumber = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLastJobsNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastJobsNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_last_layout;
-      LinearLayoutCompat tvLastLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat tvLastLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvLastLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_last_value;
-      TextView tvLastValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLastValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastValue == null) {
         break missingId;
       }
 
       id = R.id.tvSegNumber;
-      TextView tvSegNumber = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSegNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSegNumber == null) {
         break missingId;
       }
 
       id = R.id.tvSegNumer;
-      TextView tvSegNumer = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSegNumer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSegNumer == null) {
         break missingId;
       }
 
       id = R.id.tvtvSegNumberValue;
-      LinearLayoutCompat tvtvSegNumberValue = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat tvtvSegNumberValue = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvtvSegNumberValue == null) {
         break missingId;
       }

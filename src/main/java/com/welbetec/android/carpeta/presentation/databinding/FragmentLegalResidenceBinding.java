@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.fragment_legal_residence; appBar and header
@@ -153,7 +153,7 @@ public final class FragmentLegalResidenceBinding {
     // the alphabetically first one missing.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -163,31 +163,31 @@ public final class FragmentLegalResidenceBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.cl_result;
-      ConstraintLayout clResult = ViewFinder.findView(id, rootView);
+      ConstraintLayout clResult = ViewBindings.findChildViewById(rootView, id);
       if (clResult == null) {
         break missingId;
       }
 
       id = R.id.cv_error;
-      MaterialCardView cvError = ViewFinder.findView(id, rootView);
+      MaterialCardView cvError = ViewBindings.findChildViewById(rootView, id);
       if (cvError == null) {
         break missingId;
       }
 
       id = R.id.cv_info_link;
-      MaterialCardView cvInfoLink = ViewFinder.findView(id, rootView);
+      MaterialCardView cvInfoLink = ViewBindings.findChildViewById(rootView, id);
       if (cvInfoLink == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findView(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = ViewFinder.findView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -196,73 +196,73 @@ public final class FragmentLegalResidenceBinding {
       ViewPersonalSituationOptionsGenericHeaderBinding binding_header = ViewPersonalSituationOptionsGenericHeaderBinding.bind(header);
 
       id = R.id.iv_info;
-      ImageView ivInfo = ViewFinder.findView(id, rootView);
+      ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_info_link;
-      ImageView ivInfoLink = ViewFinder.findView(id, rootView);
+      ImageView ivInfoLink = ViewBindings.findChildViewById(rootView, id);
       if (ivInfoLink == null) {
         break missingId;
       }
 
       id = R.id.nie_data;
-      TextView nieData = ViewFinder.findView(id, rootView);
+      TextView nieData = ViewBindings.findChildViewById(rootView, id);
       if (nieData == null) {
         break missingId;
       }
 
       id = R.id.nie_label;
-      TextView nieLabel = ViewFinder.findView(id, rootView);
+      TextView nieLabel = ViewBindings.findChildViewById(rootView, id);
       if (nieLabel == null) {
         break missingId;
       }
 
       id = R.id.residence_motive_data;
-      TextView residenceMotiveData = ViewFinder.findView(id, rootView);
+      TextView residenceMotiveData = ViewBindings.findChildViewById(rootView, id);
       if (residenceMotiveData == null) {
         break missingId;
       }
 
       id = R.id.residence_motive_label;
-      TextView residenceMotiveLabel = ViewFinder.findView(id, rootView);
+      TextView residenceMotiveLabel = ViewBindings.findChildViewById(rootView, id);
       if (residenceMotiveLabel == null) {
         break missingId;
       }
 
       id = R.id.residence_type_data;
-      TextView residenceTypeData = ViewFinder.findView(id, rootView);
+      TextView residenceTypeData = ViewBindings.findChildViewById(rootView, id);
       if (residenceTypeData == null) {
         break missingId;
       }
 
       id = R.id.residence_type_label;
-      TextView residenceTypeLabel = ViewFinder.findView(id, rootView);
+      TextView residenceTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (residenceTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.result_header;
-      TextView resultHeader = ViewFinder.findView(id, rootView);
+      TextView resultHeader = ViewBindings.findChildViewById(rootView, id);
       if (resultHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_body_description;
-      TextView tvBodyDescription = ViewFinder.findView(id, rootView);
+      TextView tvBodyDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvBodyDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = ViewFinder.findView(id, rootView);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_info_link;
-      TextView tvInfoLink = ViewFinder.findView(id, rootView);
+      TextView tvInfoLink = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoLink == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.fragment_literal_birth_certificate. appBar and
@@ -250,7 +250,7 @@ public final class FragmentLiteralBirthCertificateBinding {
     // It does not follow the layout's visual order or the order of the form sections.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -260,223 +260,223 @@ public final class FragmentLiteralBirthCertificateBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.birth_birth_search_separator;
-      View birthBirthSearchSeparator = ViewFinder.findView(id, rootView);
+      View birthBirthSearchSeparator = ViewBindings.findChildViewById(rootView, id);
       if (birthBirthSearchSeparator == null) {
         break missingId;
       }
 
       id = R.id.birth_country;
-      TextView birthCountry = ViewFinder.findView(id, rootView);
+      TextView birthCountry = ViewBindings.findChildViewById(rootView, id);
       if (birthCountry == null) {
         break missingId;
       }
 
       id = R.id.birth_country_label;
-      TextView birthCountryLabel = ViewFinder.findView(id, rootView);
+      TextView birthCountryLabel = ViewBindings.findChildViewById(rootView, id);
       if (birthCountryLabel == null) {
         break missingId;
       }
 
       id = R.id.birth_data_container;
-      ConstraintLayout birthDataContainer = ViewFinder.findView(id, rootView);
+      ConstraintLayout birthDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (birthDataContainer == null) {
         break missingId;
       }
 
       id = R.id.birth_data_header;
-      TextView birthDataHeader = ViewFinder.findView(id, rootView);
+      TextView birthDataHeader = ViewBindings.findChildViewById(rootView, id);
       if (birthDataHeader == null) {
         break missingId;
       }
 
       id = R.id.birth_data_separator;
-      View birthDataSeparator = ViewFinder.findView(id, rootView);
+      View birthDataSeparator = ViewBindings.findChildViewById(rootView, id);
       if (birthDataSeparator == null) {
         break missingId;
       }
 
       id = R.id.birth_locality;
-      TextView birthLocality = ViewFinder.findView(id, rootView);
+      TextView birthLocality = ViewBindings.findChildViewById(rootView, id);
       if (birthLocality == null) {
         break missingId;
       }
 
       id = R.id.birth_locality_container;
-      ConstraintLayout birthLocalityContainer = ViewFinder.findView(id, rootView);
+      ConstraintLayout birthLocalityContainer = ViewBindings.findChildViewById(rootView, id);
       if (birthLocalityContainer == null) {
         break missingId;
       }
 
       id = R.id.birth_locality_data_container;
-      ConstraintLayout birthLocalityDataContainer = ViewFinder.findView(id, rootView);
+      ConstraintLayout birthLocalityDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (birthLocalityDataContainer == null) {
         break missingId;
       }
 
       id = R.id.birth_locality_empty;
-      TextView birthLocalityEmpty = ViewFinder.findView(id, rootView);
+      TextView birthLocalityEmpty = ViewBindings.findChildViewById(rootView, id);
       if (birthLocalityEmpty == null) {
         break missingId;
       }
 
       id = R.id.birth_locality_error;
-      TextView birthLocalityError = ViewFinder.findView(id, rootView);
+      TextView birthLocalityError = ViewBindings.findChildViewById(rootView, id);
       if (birthLocalityError == null) {
         break missingId;
       }
 
       id = R.id.birth_locality_icon;
-      ImageView birthLocalityIcon = ViewFinder.findView(id, rootView);
+      ImageView birthLocalityIcon = ViewBindings.findChildViewById(rootView, id);
       if (birthLocalityIcon == null) {
         break missingId;
       }
 
       id = R.id.birth_locality_label;
-      TextView birthLocalityLabel = ViewFinder.findView(id, rootView);
+      TextView birthLocalityLabel = ViewBindings.findChildViewById(rootView, id);
       if (birthLocalityLabel == null) {
         break missingId;
       }
 
       id = R.id.birth_province;
-      TextView birthProvince = ViewFinder.findView(id, rootView);
+      TextView birthProvince = ViewBindings.findChildViewById(rootView, id);
       if (birthProvince == null) {
         break missingId;
       }
 
       id = R.id.birth_province_container;
-      ConstraintLayout birthProvinceContainer = ViewFinder.findView(id, rootView);
+      ConstraintLayout birthProvinceContainer = ViewBindings.findChildViewById(rootView, id);
       if (birthProvinceContainer == null) {
         break missingId;
       }
 
       id = R.id.birth_province_data_container;
-      ConstraintLayout birthProvinceDataContainer = ViewFinder.findView(id, rootView);
+      ConstraintLayout birthProvinceDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (birthProvinceDataContainer == null) {
         break missingId;
       }
 
       id = R.id.birth_province_empty;
-      TextView birthProvinceEmpty = ViewFinder.findView(id, rootView);
+      TextView birthProvinceEmpty = ViewBindings.findChildViewById(rootView, id);
       if (birthProvinceEmpty == null) {
         break missingId;
       }
 
       id = R.id.birth_province_label;
-      TextView birthProvinceLabel = ViewFinder.findView(id, rootView);
+      TextView birthProvinceLabel = ViewBindings.findChildViewById(rootView, id);
       if (birthProvinceLabel == null) {
         break missingId;
       }
 
       id = R.id.birthdate;
-      TextView birthdate = ViewFinder.findView(id, rootView);
+      TextView birthdate = ViewBindings.findChildViewById(rootView, id);
       if (birthdate == null) {
         break missingId;
       }
 
       id = R.id.birthdate_label;
-      TextView birthdateLabel = ViewFinder.findView(id, rootView);
+      TextView birthdateLabel = ViewBindings.findChildViewById(rootView, id);
       if (birthdateLabel == null) {
         break missingId;
       }
 
       id = R.id.data_province_error;
-      TextView dataProvinceError = ViewFinder.findView(id, rootView);
+      TextView dataProvinceError = ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceError == null) {
         break missingId;
       }
 
       id = R.id.data_province_icon;
-      ImageView dataProvinceIcon = ViewFinder.findView(id, rootView);
+      ImageView dataProvinceIcon = ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceIcon == null) {
         break missingId;
       }
 
       id = R.id.dni;
-      TextView dni = ViewFinder.findView(id, rootView);
+      TextView dni = ViewBindings.findChildViewById(rootView, id);
       if (dni == null) {
         break missingId;
       }
 
       id = R.id.dni_label;
-      TextView dniLabel = ViewFinder.findView(id, rootView);
+      TextView dniLabel = ViewBindings.findChildViewById(rootView, id);
       if (dniLabel == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      TextView gender = ViewFinder.findView(id, rootView);
+      TextView gender = ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.gender_label;
-      TextView genderLabel = ViewFinder.findView(id, rootView);
+      TextView genderLabel = ViewBindings.findChildViewById(rootView, id);
       if (genderLabel == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = ViewFinder.findView(id, rootView);
+      ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.header_separator;
-      View headerSeparator = ViewFinder.findView(id, rootView);
+      View headerSeparator = ViewBindings.findChildViewById(rootView, id);
       if (headerSeparator == null) {
         break missingId;
       }
 
       id = R.id.literal_birth_certificate_title;
-      TextView literalBirthCertificateTitle = ViewFinder.findView(id, rootView);
+      TextView literalBirthCertificateTitle = ViewBindings.findChildViewById(rootView, id);
       if (literalBirthCertificateTitle == null) {
         break missingId;
       }
 
       id = R.id.mandatory_fields;
-      TextView mandatoryFields = ViewFinder.findView(id, rootView);
+      TextView mandatoryFields = ViewBindings.findChildViewById(rootView, id);
       if (mandatoryFields == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewFinder.findView(id, rootView);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.name_label;
-      TextView nameLabel = ViewFinder.findView(id, rootView);
+      TextView nameLabel = ViewBindings.findChildViewById(rootView, id);
       if (nameLabel == null) {
         break missingId;
       }
 
       id = R.id.personal_data_header;
-      TextView personalDataHeader = ViewFinder.findView(id, rootView);
+      TextView personalDataHeader = ViewBindings.findChildViewById(rootView, id);
       if (personalDataHeader == null) {
         break missingId;
       }
 
       id = R.id.search_button;
-      MaterialButton searchButton = ViewFinder.findView(id, rootView);
+      MaterialButton searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
       id = R.id.surname;
-      TextView surname = ViewFinder.findView(id, rootView);
+      TextView surname = ViewBindings.findChildViewById(rootView, id);
       if (surname == null) {
         break missingId;
       }
 
       id = R.id.surname_label;
-      TextView surnameLabel = ViewFinder.findView(id, rootView);
+      TextView surnameLabel = ViewBindings.findChildViewById(rootView, id);
       if (surnameLabel == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findView(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_literal_birth_certificate_result, found once so callers reach them
@@ -88,7 +88,7 @@ public final class FragmentLiteralBirthCertificateResultBinding implements ViewB
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -99,33 +99,33 @@ public final class FragmentLiteralBirthCertificateResultBinding implements ViewB
       id = R.id.btn_download_certificate;
       // A view with this id that is not a MaterialButton fails here with ClassCastException, not
       // with the missing-view message.
-      MaterialButton btnDownloadCertificate = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnDownloadCertificate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadCertificate == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_local_entities, whose root is a CoordinatorLayout. A built instance
@@ -201,7 +201,7 @@ public final class FragmentLocalEntitiesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -212,19 +212,19 @@ public final class FragmentLocalEntitiesBinding implements ViewBinding {
       id = R.id.cl_body;
       // Each cast assumes the layout declares this exact view type. A mismatch fails with
       // ClassCastException rather than the missing-view message.
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.cl_favourites;
-      ConstraintLayout clFavourites = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clFavourites = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFavourites == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
@@ -232,45 +232,45 @@ public final class FragmentLocalEntitiesBinding implements ViewBinding {
       // R.id names are taken verbatim from the layout. Some ids here use camelCase and others
       // snake_case, so renaming one in the layout must be matched here.
       id = R.id.clLoader;
-      ConstraintLayout clLoader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clLoader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLoader == null) {
         break missingId;
       }
 
       id = R.id.cl_local_entities_data;
-      ConstraintLayout clLocalEntitiesData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clLocalEntitiesData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLocalEntitiesData == null) {
         break missingId;
       }
 
       id = R.id.cl_local_entities_quantity;
-      ConstraintLayout clLocalEntitiesQuantity = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clLocalEntitiesQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLocalEntitiesQuantity == null) {
         break missingId;
       }
 
       // This is a child ConstraintLayout, separate from the CoordinatorLayout root.
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.cl_warning;
-      ConstraintLayout clWarning = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clWarning = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWarning == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.favourites;
-      View favourites = ViewFinder.findChildViewById(id, rootView);
+      View favourites = ViewBindings.findChildViewById(rootView, id);
       if (favourites == null) {
         break missingId;
       }
@@ -283,19 +283,19 @@ public final class FragmentLocalEntitiesBinding implements ViewBinding {
       CoordinatorLayout fragmentLocalEntititiesResult = (CoordinatorLayout) rootView;
 
       id = R.id.info_blue_box;
-      LinearLayout infoBlueBox = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout infoBlueBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoBlueBox == null) {
         break missingId;
       }
 
       id = R.id.iv_header_logo;
-      ImageView ivHeaderLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivHeaderLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_warning;
-      ImageView ivWarning = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
@@ -303,85 +303,85 @@ public final class FragmentLocalEntitiesBinding implements ViewBinding {
       id = R.id.lottieAnimationView;
       // Needs the Lottie library's view class in the layout. A plain view under this id fails the
       // cast.
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.manage_favourites_button;
-      MaterialButton manageFavouritesButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton manageFavouritesButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (manageFavouritesButton == null) {
         break missingId;
       }
 
       id = R.id.nsv_body;
-      NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBody == null) {
         break missingId;
       }
 
       id = R.id.rv_favourite_entities;
-      RecyclerView rvFavouriteEntities = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvFavouriteEntities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFavouriteEntities == null) {
         break missingId;
       }
 
       id = R.id.rv_local_entities;
-      RecyclerView rvLocalEntities = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvLocalEntities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLocalEntities == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_local_entities;
-      TextView tvEmptyLocalEntities = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmptyLocalEntities = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyLocalEntities == null) {
         break missingId;
       }
 
       id = R.id.tvFavouritesInfo;
-      TextView tvFavouritesInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvFavouritesInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavouritesInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_link_no_available_agency;
-      TextView tvLinkNoAvailableAgency = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLinkNoAvailableAgency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkNoAvailableAgency == null) {
         break missingId;
       }
 
       id = R.id.tv_loader;
-      TextView tvLoader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLoader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoader == null) {
         break missingId;
       }
 
       id = R.id.tv_local_entities_quantity;
-      TextView tvLocalEntitiesQuantity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLocalEntitiesQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocalEntitiesQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_local_entities_quantity_title;
-      TextView tvLocalEntitiesQuantityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLocalEntitiesQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocalEntitiesQuantityTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_max_entities_info;
-      TextView tvMaxEntitiesInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvMaxEntitiesInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxEntitiesInfo == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the fragment_local_entities_personal_alerts_selection layout.
@@ -169,7 +169,7 @@ public final class FragmentLocalEntitiesPersonalAlertsSelectionBinding implement
     // found.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -177,37 +177,37 @@ public final class FragmentLocalEntitiesPersonalAlertsSelectionBinding implement
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.cl_body;
-      LinearLayout clBody = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout clBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.cl_favourite_entities_quantity;
-      ConstraintLayout clFavouriteEntitiesQuantity = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clFavouriteEntitiesQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFavouriteEntitiesQuantity == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.empty_result;
-      ConstraintLayout emptyResult = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout emptyResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyResult == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildView(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -218,67 +218,67 @@ public final class FragmentLocalEntitiesPersonalAlertsSelectionBinding implement
       CoordinatorLayout fragmentLocalEntititiesResult = (CoordinatorLayout) rootView;
 
       id = R.id.ic_empty;
-      ImageView icEmpty = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView icEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_local_entities;
-      RecyclerView rvLocalEntities = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView rvLocalEntities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLocalEntities == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      MaterialButton saveButton = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.scroll_container;
-      NestedScrollView scrollContainer = (NestedScrollView) ViewFinder.findChildView(id, rootView);
+      NestedScrollView scrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = R.id.search_data;
-      TextInputEditText searchData = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText searchData = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchData == null) {
         break missingId;
       }
 
       id = R.id.snackbarLocation;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildView(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.title_empty_results;
-      TextView titleEmptyResults = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView titleEmptyResults = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleEmptyResults == null) {
         break missingId;
       }
 
       id = R.id.tv_fav_info;
-      TextView tvFavInfo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvFavInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_favourite_entities_quantity;
-      TextView tvFavouriteEntitiesQuantity = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvFavouriteEntitiesQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavouriteEntitiesQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_favourite_entities_quantity_title;
-      TextView tvFavouriteEntitiesQuantityTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvFavouriteEntitiesQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavouriteEntitiesQuantityTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_login. Its only required child is constraintLayout, and the root is also a
@@ -54,7 +54,7 @@ public final class FragmentLoginBinding implements ViewBinding {
         {
             // If no child has this ID, the break leads to the NullPointerException that names it.
             id = R.id.constraintLayout;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout2 == null) {
                 break missingId;
             }

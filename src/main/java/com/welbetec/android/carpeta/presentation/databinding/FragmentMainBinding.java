@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.welbetec.android.carpeta.presentation.R;
 import com.welbetec.android.carpeta.presentation.commons.BottomNavigationView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_main with two required children, nav_bar and vp_main, under a
@@ -67,13 +67,13 @@ public final class FragmentMainBinding implements ViewBinding {
         missingId:
         {
             id = R.id.nav_bar;
-            BottomNavigationView navBar = (BottomNavigationView) ViewFinder.findChildView(id, rootView);
+            BottomNavigationView navBar = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
             if (navBar == null) {
                 break missingId;
             }
 
             id = R.id.vp_main;
-            ViewPager2 vpMain = (ViewPager2) ViewFinder.findChildView(id, rootView);
+            ViewPager2 vpMain = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (vpMain == null) {
                 break missingId;
             }

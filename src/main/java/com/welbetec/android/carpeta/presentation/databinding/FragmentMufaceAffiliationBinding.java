@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_muface_affiliation that this screen needs. Once an
@@ -139,7 +139,7 @@ public final class FragmentMufaceAffiliationBinding {
     // Lookups run in this order, so only the first missing view is reported.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -150,88 +150,88 @@ public final class FragmentMufaceAffiliationBinding {
       id = R.id.bt_beneficiaries;
       // If a view of another type has this id, the cast throws ClassCastException rather than the
       // missing-view exception below.
-      MaterialButton btBeneficiaries = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btBeneficiaries = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btBeneficiaries == null) {
         break missingId;
       }
 
       id = R.id.cl_data;
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.separator;
-      View separator = ViewFinder.findChildViewById(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.separator_certificate;
-      View separatorCertificate = ViewFinder.findChildViewById(id, rootView);
+      View separatorCertificate = ViewBindings.findChildViewById(rootView, id);
       if (separatorCertificate == null) {
         break missingId;
       }
 
       id = R.id.tv_affiliation_info;
-      TextView tvAffiliationInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAffiliationInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAffiliationInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_affiliation_number;
-      TextView tvAffiliationNumber = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAffiliationNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAffiliationNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_affiliation_number_title;
-      TextView tvAffiliationNumberTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAffiliationNumberTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAffiliationNumberTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_muface_affiliation_no_data;
-      TextView tvMufaceAffiliationNoData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvMufaceAffiliationNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMufaceAffiliationNoData == null) {
         break missingId;
       }
 
       id = R.id.tv_registration_date;
-      TextView tvRegistrationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRegistrationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegistrationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_registration_date_title;
-      TextView tvRegistrationDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRegistrationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegistrationDateTitle == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
       ViewInfoBinding binding_viewInfo = ViewInfoBinding.bind(viewInfo);
 
       id = R.id.view_obtain_your_certificate;
-      View viewObtainYourCertificate = ViewFinder.findChildViewById(id, rootView);
+      View viewObtainYourCertificate = ViewBindings.findChildViewById(rootView, id);
       if (viewObtainYourCertificate == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_mufeace_beneficts that this screen needs. Every field
@@ -133,7 +133,7 @@ public final class FragmentMufaceBenefictsBinding {
     // the first missing view, in this order, appears in the exception.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -144,79 +144,79 @@ public final class FragmentMufaceBenefictsBinding {
       id = R.id.consultation_year_container;
       // A view with this id but of another class fails with ClassCastException, not the
       // missing-view exception.
-      ConstraintLayout consultationYearContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout consultationYearContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consultationYearContainer == null) {
         break missingId;
       }
 
       id = R.id.consultation_year_data;
-      ConstraintLayout consultationYearData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout consultationYearData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consultationYearData == null) {
         break missingId;
       }
 
       id = R.id.consultation_year_data_empty;
-      TextView consultationYearDataEmpty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView consultationYearDataEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationYearDataEmpty == null) {
         break missingId;
       }
 
       id = R.id.consultation_year_error;
-      TextView consultationYearError = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView consultationYearError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationYearError == null) {
         break missingId;
       }
 
       id = R.id.consultation_year_icon;
-      ImageView consultationYearIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView consultationYearIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (consultationYearIcon == null) {
         break missingId;
       }
 
       id = R.id.consultation_year_label;
-      TextView consultationYearLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView consultationYearLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationYearLabel == null) {
         break missingId;
       }
 
       id = R.id.consultation_year_name;
-      TextView consultationYearName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView consultationYearName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (consultationYearName == null) {
         break missingId;
       }
 
       id = R.id.data_title;
-      TextView dataTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataTitle == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.info;
-      TextView info = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.search_button;
-      MaterialButton searchButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton searchButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
       id = R.id.separator1;
-      View separator1 = ViewFinder.findChildViewById(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_mufacebeneficts_result that this screen needs, all
@@ -123,20 +123,20 @@ public final class FragmentMufacebenefictsResultBinding {
     // order.
     missingId: {
       id = R.id.DataLayout;
-      ConstraintLayout DataLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout DataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (DataLayout == null) {
         break missingId;
       }
 
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.download_muface_beneficts;
-      View downloadMufaceBeneficts = ViewFinder.findChildViewById(id, rootView);
+      View downloadMufaceBeneficts = ViewBindings.findChildViewById(rootView, id);
       if (downloadMufaceBeneficts == null) {
         break missingId;
       }
@@ -145,58 +145,58 @@ public final class FragmentMufacebenefictsResultBinding {
       ItemMufaceCertificatesBinding binding_downloadMufaceBeneficts = ItemMufaceCertificatesBinding.bind(downloadMufaceBeneficts);
 
       id = R.id.download_muface_suscriptions;
-      View downloadMufaceSuscriptions = ViewFinder.findChildViewById(id, rootView);
+      View downloadMufaceSuscriptions = ViewBindings.findChildViewById(rootView, id);
       if (downloadMufaceSuscriptions == null) {
         break missingId;
       }
       ItemMufaceCertificatesBinding binding_downloadMufaceSuscriptions = ItemMufaceCertificatesBinding.bind(downloadMufaceSuscriptions);
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.noDataLayout;
-      ConstraintLayout noDataLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout noDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
 
       id = R.id.noDataText;
-      TextView noDataText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView noDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.findChildViewById(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findChildViewById(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

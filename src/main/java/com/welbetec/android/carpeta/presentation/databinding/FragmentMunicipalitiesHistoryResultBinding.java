@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_municipalities_history_result that this screen needs,
@@ -96,14 +96,14 @@ public final class FragmentMunicipalitiesHistoryResultBinding {
     // order.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.header_municipalities_history;
-      View headerMunicipalitiesHistory = ViewFinder.findChildViewById(id, rootView);
+      View headerMunicipalitiesHistory = ViewBindings.findChildViewById(rootView, id);
       if (headerMunicipalitiesHistory == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class FragmentMunicipalitiesHistoryResultBinding {
       ViewTransactionsResultBinding binding_headerMunicipalitiesHistory = ViewTransactionsResultBinding.bind(headerMunicipalitiesHistory);
 
       id = R.id.main_container;
-      ConstraintLayout mainContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout mainContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
@@ -120,19 +120,19 @@ public final class FragmentMunicipalitiesHistoryResultBinding {
       id = R.id.municipalities_history_list;
       // A view with this id that is not a RecyclerView throws ClassCastException instead of the
       // missing-view exception.
-      RecyclerView municipalitiesHistoryList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView municipalitiesHistoryList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (municipalitiesHistoryList == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_my_documents so callers reach them without
@@ -102,14 +102,14 @@ public final class FragmentMyDocumentsBinding {
       id = R.id.app_bar;
       // app_bar is an included layout, so the found view goes to its own binding. That binding can
       // throw for its own missing children.
-      View appBar = ViewFinder.findView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findView(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -118,43 +118,43 @@ public final class FragmentMyDocumentsBinding {
       id = R.id.iv_my_documents;
       // A view with this ID but of another type fails the cast with ClassCastException rather than
       // being reported as missing.
-      ImageView ivMyDocuments = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivMyDocuments = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyDocuments == null) {
         break missingId;
       }
 
       id = R.id.my_documents_title;
-      TextView myDocumentsTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView myDocumentsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myDocumentsTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_my_documents;
-      RecyclerView rvMyDocuments = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView rvMyDocuments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMyDocuments == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findView(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findView(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.title_container;
-      ConstraintLayout titleContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout titleContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.view_empty_data;
-      View viewEmptyData = ViewFinder.findView(id, rootView);
+      View viewEmptyData = ViewBindings.findChildViewById(rootView, id);
       if (viewEmptyData == null) {
         break missingId;
       }

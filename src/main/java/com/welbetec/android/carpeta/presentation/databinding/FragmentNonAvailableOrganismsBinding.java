@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_non_available_organisms. Unlike most screens here, its root
@@ -81,32 +81,32 @@ public final class FragmentNonAvailableOrganismsBinding {
       id = R.id.app_bar;
       // The result is bound through ViewAppBarSubsectionBinding, which may throw for views missing
       // inside the app bar.
-      View appBar = ViewFinder.findView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.iv_header_logo;
-      ImageView ivHeaderLogo = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivHeaderLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderLogo == null) {
         break missingId;
       }
 
       id = R.id.rv_non_available;
-      RecyclerView rvNonAvailable = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView rvNonAvailable = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNonAvailable == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }

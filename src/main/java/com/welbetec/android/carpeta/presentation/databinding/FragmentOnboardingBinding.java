@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_onboarding: the pager, the next and skip controls, and
@@ -94,50 +94,50 @@ public final class FragmentOnboardingBinding {
       // Each of the four dots, dot_step_0 to dot_step_3, is required. Removing one from the layout
       // makes bind throw rather than leave that field null.
       id = R.id.dot_step_0;
-      ImageView dotStep0 = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView dotStep0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotStep0 == null) {
         break missingId;
       }
 
       id = R.id.dot_step_1;
-      ImageView dotStep1 = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView dotStep1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotStep1 == null) {
         break missingId;
       }
 
       id = R.id.dot_step_2;
-      ImageView dotStep2 = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView dotStep2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotStep2 == null) {
         break missingId;
       }
 
       id = R.id.dot_step_3;
-      ImageView dotStep3 = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView dotStep3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotStep3 == null) {
         break missingId;
       }
 
       id = R.id.dots_container;
-      LinearLayout dotsContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout dotsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dotsContainer == null) {
         break missingId;
       }
 
       id = R.id.next_button;
       // next_button must be a Button. skip_button is only required to be a TextView.
-      Button nextButton = (Button) ViewFinder.findView(id, rootView);
+      Button nextButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.onboarding_viewpager;
-      ViewPager2 onboardingViewpager = (ViewPager2) ViewFinder.findView(id, rootView);
+      ViewPager2 onboardingViewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (onboardingViewpager == null) {
         break missingId;
       }
 
       id = R.id.skip_button;
-      TextView skipButton = (TextView) ViewFinder.findView(id, rootView);
+      TextView skipButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }

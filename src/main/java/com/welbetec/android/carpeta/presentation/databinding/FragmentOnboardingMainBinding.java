@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_onboarding_main, including the two choice buttons and the
@@ -84,37 +84,37 @@ public final class FragmentOnboardingMainBinding {
       id = R.id.empresa_button;
       // The cast requires empresa_button to be a Button. A view with this ID of another type
       // throws ClassCastException instead of the missing-view error.
-      Button empresaButton = (Button) ViewFinder.findView(id, rootView);
+      Button empresaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (empresaButton == null) {
         break missingId;
       }
 
       id = R.id.onboarding_image;
-      ImageView onboardingImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView onboardingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (onboardingImage == null) {
         break missingId;
       }
 
       id = R.id.onboarding_subtitle;
-      TextView onboardingSubtitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView onboardingSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onboardingSubtitle == null) {
         break missingId;
       }
 
       id = R.id.onboarding_title;
-      TextView onboardingTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView onboardingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onboardingTitle == null) {
         break missingId;
       }
 
       id = R.id.persona_button;
-      Button personaButton = (Button) ViewFinder.findView(id, rootView);
+      Button personaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (personaButton == null) {
         break missingId;
       }
 
       id = R.id.skip_button;
-      TextView skipButton = (TextView) ViewFinder.findView(id, rootView);
+      TextView skipButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }

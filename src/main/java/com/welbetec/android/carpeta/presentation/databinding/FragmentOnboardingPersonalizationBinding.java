@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_onboarding_personalization, whose root is a NestedScrollView.
@@ -71,25 +71,25 @@ public final class FragmentOnboardingPersonalizationBinding {
     int id;
     missingId: {
       id = R.id.estimated_time;
-      TextView estimatedTime = (TextView) ViewFinder.findView(id, rootView);
+      TextView estimatedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estimatedTime == null) {
         break missingId;
       }
 
       id = R.id.onboarding_image;
-      ImageView onboardingImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView onboardingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (onboardingImage == null) {
         break missingId;
       }
 
       id = R.id.onboarding_subtitle;
-      TextView onboardingSubtitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView onboardingSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onboardingSubtitle == null) {
         break missingId;
       }
 
       id = R.id.onboarding_title;
-      TextView onboardingTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView onboardingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onboardingTitle == null) {
         break missingId;
       }

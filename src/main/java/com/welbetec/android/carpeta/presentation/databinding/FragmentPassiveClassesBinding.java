@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_passive_classes, including four included layouts that each
@@ -93,27 +93,27 @@ public final class FragmentPassiveClassesBinding {
       id = R.id.app_bar;
       // app_bar, empty_state, header and view_info are included layouts. Each is wrapped by its
       // own binding, which can throw for missing inner views.
-      View appBar = ViewFinder.findView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.controlled_error_data;
-      ConstraintLayout controlledErrorData = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout controlledErrorData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlledErrorData == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findView(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header;
-      View header = ViewFinder.findView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -122,25 +122,25 @@ public final class FragmentPassiveClassesBinding {
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.no_data_msg;
-      TextView noDataMsg = (TextView) ViewFinder.findView(id, rootView);
+      TextView noDataMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataMsg == null) {
         break missingId;
       }
 
       id = R.id.retirement_pension_data;
-      ConstraintLayout retirementPensionData = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout retirementPensionData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (retirementPensionData == null) {
         break missingId;
       }
 
       id = R.id.rv_passive;
-      RecyclerView rvPassive = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView rvPassive = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPassive == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findView(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

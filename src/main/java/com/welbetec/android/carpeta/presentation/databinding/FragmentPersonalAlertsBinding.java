@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the fragment_personal_alerts layout. Every field is required, and bind fills
@@ -112,7 +112,7 @@ public final class FragmentPersonalAlertsBinding implements ViewBinding {
     // set of views reaches the return.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -127,55 +127,55 @@ public final class FragmentPersonalAlertsBinding implements ViewBinding {
       id = R.id.email_notifications_scrollView;
       // A view found under an id but of another type throws ClassCastException here, not the
       // missing-view error.
-      NestedScrollView emailNotificationsScrollView = (NestedScrollView) ViewFinder.findView(id, rootView);
+      NestedScrollView emailNotificationsScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (emailNotificationsScrollView == null) {
         break missingId;
       }
 
       id = R.id.empty_result;
-      ConstraintLayout emptyResult = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout emptyResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyResult == null) {
         break missingId;
       }
 
       id = R.id.error_data;
-      ConstraintLayout errorData = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout errorData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorData == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = (TextView) ViewFinder.findView(id, rootView);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.ic_empty;
-      ImageView icEmpty = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView icEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icEmpty == null) {
         break missingId;
       }
 
       id = R.id.personalAlertsRecyclerView;
-      RecyclerView personalAlertsRecyclerView = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView personalAlertsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (personalAlertsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.title_empty_results;
-      TextView titleEmptyResults = (TextView) ViewFinder.findView(id, rootView);
+      TextView titleEmptyResults = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleEmptyResults == null) {
         break missingId;
       }
 
       id = R.id.warning_image;
-      ImageView warningImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView warningImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (warningImage == null) {
         break missingId;
       }
 
       id = R.id.warning_message;
-      TextView warningMessage = (TextView) ViewFinder.findView(id, rootView);
+      TextView warningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningMessage == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.welbetec.android.carpeta.presentation.R;
 import com.welbetec.android.carpeta.presentation.commons.CustomTextInputLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the fragment_pin layout. All eight child views are required, and there are no
@@ -103,51 +103,51 @@ public final class FragmentPinBinding implements ViewBinding {
     // returns.
     missingId: {
       id = R.id.action_mode_close_button;
-      ImageView actionModeCloseButton = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView actionModeCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionModeCloseButton == null) {
         break missingId;
       }
 
       id = R.id.dni_nie_text_input_layout;
-      CustomTextInputLayout dniNieTextInputLayout = (CustomTextInputLayout) ViewFinder.findView(id, rootView);
+      CustomTextInputLayout dniNieTextInputLayout = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (dniNieTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.header;
       // This header is a child ConstraintLayout found by id, not the root view.
-      ConstraintLayout header = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout header = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.line;
       // line is kept as a plain View, so any view type under this id is accepted without a cast.
-      View line = ViewFinder.findView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.login_button;
-      MaterialButton loginButton = (MaterialButton) ViewFinder.findView(id, rootView);
+      MaterialButton loginButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
       id = R.id.pin_text_input_layout;
-      CustomTextInputLayout pinTextInputLayout = (CustomTextInputLayout) ViewFinder.findView(id, rootView);
+      CustomTextInputLayout pinTextInputLayout = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.validation_text_input_layout;
-      CustomTextInputLayout validationTextInputLayout = (CustomTextInputLayout) ViewFinder.findView(id, rootView);
+      CustomTextInputLayout validationTextInputLayout = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (validationTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.you_have_not_received_your_pin;
-      MaterialTextView youHaveNotReceivedYourPin = (MaterialTextView) ViewFinder.findView(id, rootView);
+      MaterialTextView youHaveNotReceivedYourPin = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (youHaveNotReceivedYourPin == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the fragment_procedures_consultation layout, whose root must be a
@@ -107,7 +107,7 @@ public final class FragmentProceduresConsultationBinding implements ViewBinding 
     // only success path.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class FragmentProceduresConsultationBinding implements ViewBinding 
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.cl_body;
-      ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class FragmentProceduresConsultationBinding implements ViewBinding 
       // Despite its name, clRoot is a descendant found by id. The layout root is the
       // CoordinatorLayout passed in.
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
@@ -139,32 +139,32 @@ public final class FragmentProceduresConsultationBinding implements ViewBinding 
       CoordinatorLayout fragmentRecordResult = (CoordinatorLayout) rootView;
 
       id = R.id.iv_header_logo;
-      ImageView ivHeaderLogo = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivHeaderLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderLogo == null) {
         break missingId;
       }
 
       id = R.id.nsv_body;
-      NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findView(id, rootView);
+      NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBody == null) {
         break missingId;
       }
 
       id = R.id.rvProcedures;
-      RecyclerView rvProcedures = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView rvProcedures = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProcedures == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
       // snackbarLocation is a separate CoordinatorLayout found by id, distinct from the root.
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findView(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the fragment_professional_or_recreational_boats layout. All fields are
@@ -105,7 +105,7 @@ public final class FragmentProfessionalOrRecreationalBoatsBinding implements Vie
     // is returned.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class FragmentProfessionalOrRecreationalBoatsBinding implements Vie
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.body;
-      ConstraintLayout body = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout body = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.body_data;
-      ConstraintLayout bodyData = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout bodyData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyData == null) {
         break missingId;
       }
 
       id = R.id.cl_no_data;
-      ConstraintLayout clNoData = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout clNoData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoData == null) {
         break missingId;
       }
 
       id = R.id.data_header;
-      TextView dataHeader = (TextView) ViewFinder.findView(id, rootView);
+      TextView dataHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataHeader == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class FragmentProfessionalOrRecreationalBoatsBinding implements Vie
       id = R.id.header;
       // header is looked up as a plain View and then wrapped. The field holds the nested
       // ViewTransactionsResultBinding, not the view.
-      View header = ViewFinder.findView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -147,25 +147,25 @@ public final class FragmentProfessionalOrRecreationalBoatsBinding implements Vie
 
       id = R.id.no_data_divider;
       // noDataDivider stays a plain View, so it is not cast and any view type is accepted.
-      View noDataDivider = ViewFinder.findView(id, rootView);
+      View noDataDivider = ViewBindings.findChildViewById(rootView, id);
       if (noDataDivider == null) {
         break missingId;
       }
 
       id = R.id.no_data_header;
-      TextView noDataHeader = (TextView) ViewFinder.findView(id, rootView);
+      TextView noDataHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataHeader == null) {
         break missingId;
       }
 
       id = R.id.no_results_message;
-      TextView noResultsMessage = (TextView) ViewFinder.findView(id, rootView);
+      TextView noResultsMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsMessage == null) {
         break missingId;
       }
 
       id = R.id.rv_data_options;
-      RecyclerView rvDataOptions = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView rvDataOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDataOptions == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the fragment_properties_result layout. separator is the only field that may
@@ -110,20 +110,20 @@ public final class FragmentPropertiesResultBinding implements ViewBinding {
     // A break leaves the block with id naming the failed lookup. Only a complete set returns.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.demand_error_data;
-      ConstraintLayout demandErrorData = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout demandErrorData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (demandErrorData == null) {
         break missingId;
       }
 
       id = R.id.header_properties;
-      View headerProperties = ViewFinder.findView(id, rootView);
+      View headerProperties = ViewBindings.findChildViewById(rootView, id);
       if (headerProperties == null) {
         break missingId;
       }
@@ -132,24 +132,24 @@ public final class FragmentPropertiesResultBinding implements ViewBinding {
       ViewTransactionsResultBinding binding_headerProperties = ViewTransactionsResultBinding.bind(headerProperties);
 
       id = R.id.main_container;
-      ConstraintLayout mainContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout mainContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       // The separator is optional and may be absent from the layout.
-      View separator = ViewFinder.findView(R.id.separator, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
 
       // The separator lookup above leaves id at main_container. That is harmless because it never
       // breaks, and this line resets id before the next required check.
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findView(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_server_error;
-      View viewServerError = ViewFinder.findView(id, rootView);
+      View viewServerError = ViewBindings.findChildViewById(rootView, id);
       if (viewServerError == null) {
         break missingId;
       }
@@ -157,19 +157,19 @@ public final class FragmentPropertiesResultBinding implements ViewBinding {
       ViewEmptyStateBinding binding_viewServerError = ViewEmptyStateBinding.bind(viewServerError);
 
       id = R.id.vp_main;
-      ViewPager2 vpMain = (ViewPager2) ViewFinder.findView(id, rootView);
+      ViewPager2 vpMain = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpMain == null) {
         break missingId;
       }
 
       id = R.id.warning_image;
-      ImageView warningImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView warningImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (warningImage == null) {
         break missingId;
       }
 
       id = R.id.warning_message;
-      TextView warningMessage = (TextView) ViewFinder.findView(id, rootView);
+      TextView warningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningMessage == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_rcp; emptyState, header and viewInfo are nested bindings of included
@@ -89,14 +89,14 @@ public final class FragmentRcpBinding implements ViewBinding {
     // Checked in this order; with several ids absent, the first here is the one reported.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findChildViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -105,33 +105,33 @@ public final class FragmentRcpBinding implements ViewBinding {
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.main_container;
-      ConstraintLayout mainContainer = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = ViewFinder.findChildViewById(id, rootView);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
       ViewInfoBinding binding_viewInfo = ViewInfoBinding.bind(viewInfo);
 
       id = R.id.vp_main_rcp;
-      ViewPager2 vpMainRcp = ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 vpMainRcp = ViewBindings.findChildViewById(rootView, id);
       if (vpMainRcp == null) {
         break missingId;
       }

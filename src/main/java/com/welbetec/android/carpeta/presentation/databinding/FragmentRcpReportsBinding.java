@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_rcp_reports; all seven fields are resolved in bind, and only viewInfo is a
@@ -89,43 +89,43 @@ public final class FragmentRcpReportsBinding implements ViewBinding {
     // The first missing id in this order ends the search; later ids are not checked.
     missingId: {
       id = R.id.cl_rcp_data;
-      ConstraintLayout clRcpData = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRcpData = ViewBindings.findChildViewById(rootView, id);
       if (clRcpData == null) {
         break missingId;
       }
 
       id = R.id.cl_rcp_reports_titles;
-      ConstraintLayout clRcpReportsTitles = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clRcpReportsTitles = ViewBindings.findChildViewById(rootView, id);
       if (clRcpReportsTitles == null) {
         break missingId;
       }
 
       id = R.id.empty_rcp;
-      TextView emptyRcp = ViewFinder.findChildViewById(id, rootView);
+      TextView emptyRcp = ViewBindings.findChildViewById(rootView, id);
       if (emptyRcp == null) {
         break missingId;
       }
 
       id = R.id.rcp_reports_recycler;
-      RecyclerView rcpReportsRecycler = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rcpReportsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rcpReportsRecycler == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findChildViewById(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.tv_report_title;
-      TextView tvReportTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvReportTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReportTitle == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_real_state; viewDownload and viewInfo wrap included layouts through their
@@ -80,25 +80,25 @@ public final class FragmentRealStateBinding implements ViewBinding {
     // Views are looked up in this order and the first missing one is reported.
     missingId: {
       id = R.id.cl_properties_data;
-      ConstraintLayout clPropertiesData = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clPropertiesData = ViewBindings.findChildViewById(rootView, id);
       if (clPropertiesData == null) {
         break missingId;
       }
 
       id = R.id.empty_properties;
-      TextView emptyProperties = ViewFinder.findChildViewById(id, rootView);
+      TextView emptyProperties = ViewBindings.findChildViewById(rootView, id);
       if (emptyProperties == null) {
         break missingId;
       }
 
       id = R.id.properties_recycler;
-      RecyclerView propertiesRecycler = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView propertiesRecycler = ViewBindings.findChildViewById(rootView, id);
       if (propertiesRecycler == null) {
         break missingId;
       }
 
       id = R.id.view_download;
-      View viewDownload = ViewFinder.findChildViewById(id, rootView);
+      View viewDownload = ViewBindings.findChildViewById(rootView, id);
       if (viewDownload == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class FragmentRealStateBinding implements ViewBinding {
       ViewDownloadCertificateBinding binding_viewDownload = ViewDownloadCertificateBinding.bind(viewDownload);
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_recent_services, whose root is a FrameLayout rather than a
@@ -86,7 +86,7 @@ public final class FragmentRecentServicesBinding implements ViewBinding {
     // Lookups stop at the first missing id in this order, and only that id is reported.
     missingId: {
       id = R.id.errorServicessText;
-      TextView errorServicessText = ViewFinder.findChildViewById(id, rootView);
+      TextView errorServicessText = ViewBindings.findChildViewById(rootView, id);
       if (errorServicessText == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class FragmentRecentServicesBinding implements ViewBinding {
       FrameLayout fragmentRecentServices = (FrameLayout) rootView;
 
       id = R.id.noServiceLayout;
-      ConstraintLayout noServiceLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout noServiceLayout = ViewBindings.findChildViewById(rootView, id);
       if (noServiceLayout == null) {
         break missingId;
       }
 
       id = R.id.noServicessText;
-      TextView noServicessText = ViewFinder.findChildViewById(id, rootView);
+      TextView noServicessText = ViewBindings.findChildViewById(rootView, id);
       if (noServicessText == null) {
         break missingId;
       }
 
       id = R.id.serviceLayout;
-      ConstraintLayout serviceLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout serviceLayout = ViewBindings.findChildViewById(rootView, id);
       if (serviceLayout == null) {
         break missingId;
       }
 
       id = R.id.serviceRecyclerView;
-      RecyclerView serviceRecyclerView = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView serviceRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (serviceRecyclerView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in fragment_record_detail that has an id. An instance
@@ -157,7 +157,7 @@ public final class FragmentRecordDetailBinding {
         // make the error name the previous view instead.
         missingId: {
             id = R.id.app_bar;
-            View appBar = ViewFinder.findChildViewById(id, rootView);
+            View appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
@@ -167,87 +167,87 @@ public final class FragmentRecordDetailBinding {
             id = R.id.btn_go_to_record;
             // A view with the right id but a different class throws ClassCastException here, not
             // the missing-view error.
-            MaterialButton btnGoToRecord = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+            MaterialButton btnGoToRecord = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnGoToRecord == null) {
                 break missingId;
             }
             id = R.id.cl_header;
-            ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clHeader == null) {
                 break missingId;
             }
             id = R.id.line_dates;
-            View lineDates = ViewFinder.findChildViewById(id, rootView);
+            View lineDates = ViewBindings.findChildViewById(rootView, id);
             if (lineDates == null) {
                 break missingId;
             }
             id = R.id.line_identifier;
-            View lineIdentifier = ViewFinder.findChildViewById(id, rootView);
+            View lineIdentifier = ViewBindings.findChildViewById(rootView, id);
             if (lineIdentifier == null) {
                 break missingId;
             }
             id = R.id.tv_agency;
-            TextView tvAgency = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvAgency = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAgency == null) {
                 break missingId;
             }
             id = R.id.tv_date;
-            TextView tvDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
             id = R.id.tv_identifier;
-            TextView tvIdentifier = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvIdentifier = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIdentifier == null) {
                 break missingId;
             }
             id = R.id.tv_identifier_title;
-            TextView tvIdentifierTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvIdentifierTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIdentifierTitle == null) {
                 break missingId;
             }
             id = R.id.tv_presentation_date;
-            TextView tvPresentationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvPresentationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPresentationDate == null) {
                 break missingId;
             }
             id = R.id.tv_presentation_date_title;
-            TextView tvPresentationDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvPresentationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPresentationDateTitle == null) {
                 break missingId;
             }
             id = R.id.tv_record;
-            TextView tvRecord = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecord == null) {
                 break missingId;
             }
             id = R.id.tv_record_last_state_date;
-            TextView tvRecordLastStateDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordLastStateDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordLastStateDate == null) {
                 break missingId;
             }
             id = R.id.tv_record_last_state_date_title;
-            TextView tvRecordLastStateDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordLastStateDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordLastStateDateTitle == null) {
                 break missingId;
             }
             id = R.id.tv_record_start_date;
-            TextView tvRecordStartDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordStartDate == null) {
                 break missingId;
             }
             id = R.id.tv_record_start_date_title;
-            TextView tvRecordStartDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordStartDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordStartDateTitle == null) {
                 break missingId;
             }
             id = R.id.tv_records_detail;
-            TextView tvRecordsDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordsDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordsDetail == null) {
                 break missingId;
             }
             id = R.id.tv_records_title;
-            TextView tvRecordsTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordsTitle == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to each view in fragment_record_tab_detail that has an id. Every field is
@@ -151,7 +151,7 @@ public final class FragmentRecordTabDetailBinding {
         // whichever id was set last.
         missingId: {
             id = R.id.app_bar;
-            View appBar = ViewFinder.findChildViewById(id, rootView);
+            View appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
@@ -161,82 +161,82 @@ public final class FragmentRecordTabDetailBinding {
             id = R.id.btn_go_to_record;
             // A view found under this id but of another class fails with ClassCastException rather
             // than the missing-view message.
-            MaterialButton btnGoToRecord = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+            MaterialButton btnGoToRecord = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnGoToRecord == null) {
                 break missingId;
             }
             id = R.id.cl_header;
-            ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clHeader == null) {
                 break missingId;
             }
             id = R.id.consultation_date;
-            TextView consultationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView consultationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (consultationDate == null) {
                 break missingId;
             }
             id = R.id.line_dates;
-            View lineDates = ViewFinder.findChildViewById(id, rootView);
+            View lineDates = ViewBindings.findChildViewById(rootView, id);
             if (lineDates == null) {
                 break missingId;
             }
             id = R.id.tv_identifier;
-            TextView tvIdentifier = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvIdentifier = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIdentifier == null) {
                 break missingId;
             }
             id = R.id.tv_identifier_title;
-            TextView tvIdentifierTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvIdentifierTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIdentifierTitle == null) {
                 break missingId;
             }
             id = R.id.tv_organism;
-            TextView tvOrganism = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvOrganism = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrganism == null) {
                 break missingId;
             }
             id = R.id.tv_presentation_date;
-            TextView tvPresentationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvPresentationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPresentationDate == null) {
                 break missingId;
             }
             id = R.id.tv_presentation_date_title;
-            TextView tvPresentationDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvPresentationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPresentationDateTitle == null) {
                 break missingId;
             }
             id = R.id.tv_record;
-            TextView tvRecord = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecord == null) {
                 break missingId;
             }
             id = R.id.tv_record_end_date;
-            TextView tvRecordEndDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordEndDate == null) {
                 break missingId;
             }
             id = R.id.tv_record_end_date_title;
-            TextView tvRecordEndDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordEndDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordEndDateTitle == null) {
                 break missingId;
             }
             id = R.id.tv_record_last_state;
-            TextView tvRecordLastState = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordLastState = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordLastState == null) {
                 break missingId;
             }
             id = R.id.tv_record_last_state_date_title;
-            TextView tvRecordLastStateDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordLastStateDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordLastStateDateTitle == null) {
                 break missingId;
             }
             id = R.id.tv_record_start_date;
-            TextView tvRecordStartDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordStartDate == null) {
                 break missingId;
             }
             id = R.id.tv_record_start_date_title;
-            TextView tvRecordStartDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordStartDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordStartDateTitle == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views in fragment_records_info_result. bind only builds an instance once
@@ -148,40 +148,40 @@ public final class FragmentRecordsInfoResultBinding {
         // Set id before each search, so the error names the view that was actually missing.
         missingId: {
             id = R.id.app_bar;
-            View appBar = ViewFinder.findChildViewById(id, rootView);
+            View appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
             ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
             id = R.id.cl_body;
-            ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clBody == null) {
                 break missingId;
             }
             id = R.id.cl_header;
-            ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clHeader == null) {
                 break missingId;
             }
             id = R.id.cl_info;
-            ConstraintLayout clInfo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clInfo == null) {
                 break missingId;
             }
             id = R.id.cl_record_quantity;
-            ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clRecordQuantity == null) {
                 break missingId;
             }
             id = R.id.cl_root;
-            ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clRoot == null) {
                 break missingId;
             }
             // empty_state is an included layout bound by its own class, which checks its own
             // children.
             id = R.id.empty_state;
-            View emptyState = ViewFinder.findChildViewById(id, rootView);
+            View emptyState = ViewBindings.findChildViewById(rootView, id);
             if (emptyState == null) {
                 break missingId;
             }
@@ -190,42 +190,42 @@ public final class FragmentRecordsInfoResultBinding {
             // check applies. id keeps the empty_state value until the next assignment.
             CoordinatorLayout fragmentRecordResult = (CoordinatorLayout) rootView;
             id = R.id.imageView9;
-            ImageView imageView9 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView9 == null) {
                 break missingId;
             }
             id = R.id.iv_header_logo;
-            ImageView ivHeaderLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivHeaderLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeaderLogo == null) {
                 break missingId;
             }
             id = R.id.nsv_body;
-            NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+            NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nsvBody == null) {
                 break missingId;
             }
             id = R.id.rv_records;
-            RecyclerView rvRecords = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView rvRecords = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvRecords == null) {
                 break missingId;
             }
             id = R.id.textView16;
-            TextView textView16 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView16 == null) {
                 break missingId;
             }
             id = R.id.tv_header;
-            TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeader == null) {
                 break missingId;
             }
             id = R.id.tv_records_quantity;
-            TextView tvRecordsQuantity = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordsQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordsQuantity == null) {
                 break missingId;
             }
             id = R.id.tv_records_quantity_title;
-            TextView tvRecordsQuantityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvRecordsQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordsQuantityTitle == null) {
                 break missingId;
             }

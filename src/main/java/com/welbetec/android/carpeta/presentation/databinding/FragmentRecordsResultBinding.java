@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the fragment_records_result layout. Every field is non-null once
@@ -145,29 +145,29 @@ public final class FragmentRecordsResultBinding {
         // id is reassigned before every lookup so that, on any early exit, it still holds the id
         // of the view that was not found.
         int id = R.id.app_bar;
-        View view = ViewFinder.findChildViewById(id, rootView);
+        View view = ViewBindings.findChildViewById(rootView, id);
         if (view != null) {
             ViewAppBarSubsectionBinding appBarBinding = ViewAppBarSubsectionBinding.bind(view);
             id = R.id.cl_body;
-            ConstraintLayout clBody = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clBody != null) {
                 id = R.id.cl_header;
-                ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (clHeader != null) {
                     id = R.id.cl_record_quantity;
-                    ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                    ConstraintLayout clRecordQuantity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (clRecordQuantity != null) {
                         id = R.id.cl_records_data;
-                        ConstraintLayout clRecordsData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                        ConstraintLayout clRecordsData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (clRecordsData != null) {
                             id = R.id.cl_root;
-                            ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                            ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                             if (clRoot != null) {
                                 id = R.id.cl_warning;
-                                ConstraintLayout clWarning = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                                ConstraintLayout clWarning = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (clWarning != null) {
                                     id = R.id.empty_state;
-                                    View emptyState = ViewFinder.findChildViewById(id, rootView);
+                                    View emptyState = ViewBindings.findChildViewById(rootView, id);
                                     if (emptyState != null) {
                                         ViewEmptyStateBinding emptyStateBinding = ViewEmptyStateBinding.bind(emptyState);
                                         // Casts the root itself rather than searching. A root that
@@ -176,37 +176,37 @@ public final class FragmentRecordsResultBinding {
                                         // been found.
                                         CoordinatorLayout fragmentRecordResult = (CoordinatorLayout) rootView;
                                         id = R.id.iv_header_logo;
-                                        ImageView ivHeaderLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                        ImageView ivHeaderLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (ivHeaderLogo != null) {
                                             id = R.id.iv_warning;
-                                            ImageView ivWarning = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                            ImageView ivWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (ivWarning != null) {
                                                 id = R.id.nsv_body;
-                                                NestedScrollView nsvBody = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+                                                NestedScrollView nsvBody = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                 if (nsvBody != null) {
                                                     id = R.id.rv_records;
-                                                    RecyclerView rvRecords = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+                                                    RecyclerView rvRecords = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                     if (rvRecords != null) {
                                                         id = R.id.tv_description;
-                                                        TextView tvDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                        TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (tvDescription != null) {
                                                             id = R.id.tv_empty_records;
-                                                            TextView tvEmptyRecords = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                            TextView tvEmptyRecords = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvEmptyRecords != null) {
                                                                 id = R.id.tv_header;
-                                                                TextView tvHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvHeader != null) {
                                                                     id = R.id.tvInfo;
-                                                                    TextView tvInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                    TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvInfo != null) {
                                                                         id = R.id.tv_link_no_available_agency;
-                                                                        TextView tvLinkNoAvailableAgency = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                        TextView tvLinkNoAvailableAgency = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvLinkNoAvailableAgency != null) {
                                                                             id = R.id.tv_records_quantity;
-                                                                            TextView tvRecordsQuantity = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                            TextView tvRecordsQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvRecordsQuantity != null) {
                                                                                 id = R.id.tv_records_quantity_title;
-                                                                                TextView tvRecordsQuantityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                TextView tvRecordsQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvRecordsQuantityTitle != null) {
                                                                                     // fragmentRecordResult is passed twice: once as the
                                                                                     // private root and once as the public field of the

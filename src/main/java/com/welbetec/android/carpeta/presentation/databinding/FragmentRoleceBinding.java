@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the fragment_rolece layout. bind either finds every listed view or
@@ -128,70 +128,70 @@ public final class FragmentRoleceBinding {
         // Each lookup stores its id here first; the fall-through after the nested blocks uses the
         // last stored value to name the missing view.
         int id = R.id.app_bar;
-        View view = ViewFinder.findChildViewById(id, rootView);
+        View view = ViewBindings.findChildViewById(rootView, id);
         if (view != null) {
             // Binds the included app bar right away, so a missing view inside it throws from
             // ViewAppBarSubsectionBinding before the remaining views of this layout are checked.
             ViewAppBarSubsectionBinding appBarBinding = ViewAppBarSubsectionBinding.bind(view);
             id = R.id.btRegisterDetail;
-            ConstraintLayout btRegisterDetail = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout btRegisterDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (btRegisterDetail != null) {
                 id = R.id.btRepresentativeDetail;
-                ConstraintLayout btRepresentativeDetail = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                ConstraintLayout btRepresentativeDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (btRepresentativeDetail != null) {
                     id = R.id.clContent;
-                    ConstraintLayout clContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                    ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (clContent != null) {
                         id = R.id.clasifications_title;
-                        TextView clasificationsTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                        TextView clasificationsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (clasificationsTitle != null) {
                             id = R.id.data_title;
-                            TextView dataTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                            TextView dataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (dataTitle != null) {
                                 id = R.id.empty_state;
-                                View emptyState = ViewFinder.findChildViewById(id, rootView);
+                                View emptyState = ViewBindings.findChildViewById(rootView, id);
                                 if (emptyState != null) {
                                     ViewEmptyStateBinding emptyStateBinding = ViewEmptyStateBinding.bind(emptyState);
                                     id = R.id.header;
-                                    View header = ViewFinder.findChildViewById(id, rootView);
+                                    View header = ViewBindings.findChildViewById(rootView, id);
                                     if (header != null) {
                                         ViewTransactionsResultBinding headerBinding = ViewTransactionsResultBinding.bind(header);
                                         id = R.id.ivEye;
-                                        ImageView ivEye = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                        ImageView ivEye = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (ivEye != null) {
                                             id = R.id.ivrEye;
-                                            ImageView ivrEye = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                            ImageView ivrEye = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (ivrEye != null) {
                                                 id = R.id.loader;
-                                                View loader = ViewFinder.findChildViewById(id, rootView);
+                                                View loader = ViewBindings.findChildViewById(rootView, id);
                                                 if (loader != null) {
                                                     // As with app_bar, a failure inside the included
                                                     // DialogLoaderBinding surfaces before the lookups
                                                     // that follow it here.
                                                     DialogLoaderBinding loaderBinding = DialogLoaderBinding.bind(loader);
                                                     id = R.id.rvClasifications;
-                                                    RecyclerView rvClasifications = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+                                                    RecyclerView rvClasifications = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                     if (rvClasifications != null) {
                                                         id = R.id.separator2;
-                                                        View separator2 = ViewFinder.findChildViewById(id, rootView);
+                                                        View separator2 = ViewBindings.findChildViewById(rootView, id);
                                                         if (separator2 != null) {
                                                             id = R.id.separator3;
-                                                            View separator3 = ViewFinder.findChildViewById(id, rootView);
+                                                            View separator3 = ViewBindings.findChildViewById(rootView, id);
                                                             if (separator3 != null) {
                                                                 id = R.id.tvEmptyClasifications;
-                                                                TextView tvEmptyClasifications = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                TextView tvEmptyClasifications = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvEmptyClasifications != null) {
                                                                     id = R.id.tvEmptyRegistry;
-                                                                    TextView tvEmptyRegistry = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                    TextView tvEmptyRegistry = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvEmptyRegistry != null) {
                                                                         id = R.id.tvRegisterDetail;
-                                                                        TextView tvRegisterDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                        TextView tvRegisterDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvRegisterDetail != null) {
                                                                             id = R.id.tvRepresentativeDetail;
-                                                                            TextView tvRepresentativeDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                            TextView tvRepresentativeDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvRepresentativeDetail != null) {
                                                                                 id = R.id.view_info;
-                                                                                View viewInfo = ViewFinder.findChildViewById(id, rootView);
+                                                                                View viewInfo = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (viewInfo != null) {
                                                                                     ViewInfoBinding viewInfoBinding = ViewInfoBinding.bind(viewInfo);
                                                                                     // The root cast happens only here, after every

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the fragment_scholarship layout. Every field is non-null after
@@ -116,59 +116,59 @@ public final class FragmentScholarshipBinding {
         // id is reassigned before each required lookup so the message after the nested blocks
         // names the view that failed.
         int id = R.id.app_bar;
-        View view = ViewFinder.findChildViewById(id, rootView);
+        View view = ViewBindings.findChildViewById(rootView, id);
         if (view != null) {
             ViewAppBarSubsectionBinding appBarBinding = ViewAppBarSubsectionBinding.bind(view);
             id = R.id.consultation_year_container;
-            ConstraintLayout consultationYearContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout consultationYearContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (consultationYearContainer != null) {
                 id = R.id.consultation_year_data;
-                ConstraintLayout consultationYearData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                ConstraintLayout consultationYearData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (consultationYearData != null) {
                     id = R.id.consultation_year_data_empty;
-                    TextView consultationYearDataEmpty = (TextView) ViewFinder.findChildViewById(id, rootView);
+                    TextView consultationYearDataEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (consultationYearDataEmpty != null) {
                         id = R.id.consultation_year_error;
-                        TextView consultationYearError = (TextView) ViewFinder.findChildViewById(id, rootView);
+                        TextView consultationYearError = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (consultationYearError != null) {
                             id = R.id.consultation_year_icon;
-                            ImageView consultationYearIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                            ImageView consultationYearIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (consultationYearIcon != null) {
                                 id = R.id.consultation_year_label;
-                                TextView consultationYearLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                TextView consultationYearLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (consultationYearLabel != null) {
                                     id = R.id.consultation_year_name;
-                                    TextView consultationYearName = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                    TextView consultationYearName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (consultationYearName != null) {
                                         id = R.id.ct_consult;
-                                        ConstraintLayout ctConsult = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                                        ConstraintLayout ctConsult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (ctConsult != null) {
                                             id = R.id.data_title;
-                                            TextView dataTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                            TextView dataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (dataTitle != null) {
                                                 id = R.id.header_container;
-                                                ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                                                ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (headerContainer != null) {
                                                     id = R.id.info;
-                                                    TextView info = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                    TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (info != null) {
                                                         id = R.id.search_button;
-                                                        MaterialButton searchButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+                                                        MaterialButton searchButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                         if (searchButton != null) {
                                                             id = R.id.separator1;
-                                                            View separator1 = ViewFinder.findChildViewById(id, rootView);
+                                                            View separator1 = ViewBindings.findChildViewById(rootView, id);
                                                             if (separator1 != null) {
                                                                 id = R.id.title;
-                                                                TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (title != null) {
                                                                     // Optional view: may be absent in some layout variants
-                                                                    TextView tvRequiredFields = (TextView) ViewFinder.findChildViewById(R.id.tv_required_fields, rootView);
+                                                                    TextView tvRequiredFields = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_required_fields);
                                                                     // The optional lookup above never wrote to id and
                                                                     // never branches, so a null tv_required_fields
                                                                     // cannot end bind; past that point only view_info
                                                                     // can fail.
                                                                     id = R.id.view_info;
-                                                                    View viewInfo = ViewFinder.findChildViewById(id, rootView);
+                                                                    View viewInfo = ViewBindings.findChildViewById(rootView, id);
                                                                     if (viewInfo != null) {
                                                                         ViewInfoBinding viewInfoBinding = ViewInfoBinding.bind(viewInfo);
                                                                         // The root is cast last, so a root that is not a

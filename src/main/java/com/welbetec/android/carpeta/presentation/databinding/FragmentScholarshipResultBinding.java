@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_scholarship_result layout. Every field is
@@ -111,15 +111,15 @@ public final class FragmentScholarshipResultBinding implements ViewBinding {
     // Lookups run in the order written, and only the first missing view is reported.
     missingId: {
       id = R.id.DataLayout;
-      // A null result from ViewFinder.findView counts as missing. A view with this ID but of
+      // A null result from ViewBindings.findChildViewById counts as missing. A view with this ID but of
       // another type fails the cast with ClassCastException instead.
-      ConstraintLayout DataLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout DataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (DataLayout == null) {
           break missingId;
         }
 
       id = R.id.app_bar;
-      View view2 = ViewFinder.findView(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
         if (view2 == null) {
           break missingId;
         }
@@ -128,14 +128,14 @@ public final class FragmentScholarshipResultBinding implements ViewBinding {
       ViewAppBarSubsectionBinding appBar = ViewAppBarSubsectionBinding.bind(view2);
 
       id = R.id.body;
-      ConstraintLayout body = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout body = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (body == null) {
           break missingId;
         }
 
       id = R.id.empty_state;
       View from;
-      from = ViewFinder.findView(id, rootView);
+      from = ViewBindings.findChildViewById(rootView, id);
         if (from == null) {
           break missingId;
         }
@@ -143,46 +143,46 @@ public final class FragmentScholarshipResultBinding implements ViewBinding {
 
       id = R.id.header;
       View view;
-      view = ViewFinder.findView(id, rootView);
+      view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
           break missingId;
         }
       ViewTransactionsResultBinding header = ViewTransactionsResultBinding.bind(view);
 
       id = R.id.noDataLayout;
-        ConstraintLayout noDataLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+        ConstraintLayout noDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (noDataLayout == null) {
           break missingId;
         }
 
       id = R.id.noDataText;
-        TextView noDataText = (TextView) ViewFinder.findView(id, rootView);
+        TextView noDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (noDataText == null) {
           break missingId;
         }
 
       id = R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(id, rootView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
           break missingId;
         }
 
       id = R.id.separator;
         // Kept as a plain View, so a view of any type with this ID is accepted.
-        View separator = ViewFinder.findView(id, rootView);
+        View separator = ViewBindings.findChildViewById(rootView, id);
         if (separator == null) {
           break missingId;
         }
 
       id = R.id.title;
-        TextView title = (TextView) ViewFinder.findView(id, rootView);
+        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
           break missingId;
         }
 
       id = R.id.view_info;
       View viewInfoRoot;
-      viewInfoRoot = ViewFinder.findView(id, rootView);
+      viewInfoRoot = ViewBindings.findChildViewById(rootView, id);
         if (viewInfoRoot == null) {
           break missingId;
         }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the twelve views of the fragment_services layout. Instances come only
@@ -121,49 +121,49 @@ public final class FragmentServicesBinding implements ViewBinding {
     // names apps_title.
     missingId: {
       id = R.id.all_apps_button;
-        // A null result from ViewFinder.findView is treated as a missing view. A view found under
+        // A null result from ViewBindings.findChildViewById is treated as a missing view. A view found under
         // this ID with a different class fails the cast with ClassCastException, which is not the
         // missing-view error.
-        TextView allAppsButton = (TextView) ViewFinder.findView(id, rootView);
+        TextView allAppsButton = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (allAppsButton == null) {
           break missingId;
         }
 
       id = R.id.all_apps_header;
-        TextView allAppsHeader = (TextView) ViewFinder.findView(id, rootView);
+        TextView allAppsHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (allAppsHeader == null) {
           break missingId;
         }
 
       id = R.id.application_searcher_no_results;
       LinearLayout applicationSearcherNoResults;
-      applicationSearcherNoResults = (LinearLayout) ViewFinder.findView(id, rootView);
+      applicationSearcherNoResults = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (applicationSearcherNoResults == null) {
           break missingId;
         }
 
       id = R.id.apps_recycler;
-        RecyclerView appsRecycler = (RecyclerView) ViewFinder.findView(id, rootView);
+        RecyclerView appsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (appsRecycler == null) {
           break missingId;
         }
 
       id = R.id.apps_section_container;
       ConstraintLayout appsSectionContainer;
-      appsSectionContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      appsSectionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (appsSectionContainer == null) {
           break missingId;
         }
 
       id = R.id.apps_title;
-        TextView appsTitle = (TextView) ViewFinder.findView(id, rootView);
+        TextView appsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (appsTitle == null) {
           break missingId;
         }
 
       id = R.id.empty_state;
       View from;
-      from = ViewFinder.findView(id, rootView);
+      from = ViewBindings.findChildViewById(rootView, id);
         if (from == null) {
           break missingId;
         }
@@ -173,32 +173,32 @@ public final class FragmentServicesBinding implements ViewBinding {
 
       id = R.id.header_container;
       ConstraintLayout headerContainer;
-      headerContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (headerContainer == null) {
           break missingId;
         }
 
       id = R.id.iv_information;
-        ImageView ivInformation = (ImageView) ViewFinder.findView(id, rootView);
+        ImageView ivInformation = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivInformation == null) {
           break missingId;
         }
 
       id = R.id.progress_bar;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findView(id, rootView);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
           break missingId;
         }
 
       id = R.id.services_options_recycler;
       RecyclerView servicesOptionsRecycler;
-      servicesOptionsRecycler = (RecyclerView) ViewFinder.findView(id, rootView);
+      servicesOptionsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (servicesOptionsRecycler == null) {
           break missingId;
         }
 
       id = R.id.services_title;
-        TextView servicesTitle = (TextView) ViewFinder.findView(id, rootView);
+        TextView servicesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (servicesTitle == null) {
           break missingId;
         }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_services_root. Only one view is looked up; the other field is the root
@@ -67,7 +67,7 @@ public final class FragmentServicesRootBinding implements ViewBinding {
     missingId: {
       id = R.id.services_nav_host_fragment;
       FragmentContainerView servicesNavHostFragment;
-      servicesNavHostFragment = (FragmentContainerView) ViewFinder.findView(id, rootView);
+      servicesNavHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (servicesNavHostFragment == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the 27 views of the fragment_settings layout. Six of them are bindings
@@ -198,17 +198,17 @@ public final class FragmentSettingsBinding implements ViewBinding {
     // comes first.
     missingId: {
       id = R.id.back_image;
-        // A null result from ViewFinder.findView means the view is missing. A view with this ID
+        // A null result from ViewBindings.findChildViewById means the view is missing. A view with this ID
         // but of a different class fails the cast with ClassCastException rather than the
         // missing-view error.
-        ImageView backImage = (ImageView) ViewFinder.findView(id, rootView);
+        ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (backImage == null) {
           break missingId;
         }
 
       id = R.id.close_session_settings;
       View view;
-      view = ViewFinder.findView(id, rootView);
+      view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
           break missingId;
         }
@@ -220,132 +220,132 @@ public final class FragmentSettingsBinding implements ViewBinding {
 
       id = R.id.hLine;
         // hLine is kept as a plain View without a cast, so a view of any type with this ID passes.
-        View hLine = ViewFinder.findView(id, rootView);
+        View hLine = ViewBindings.findChildViewById(rootView, id);
         if (hLine == null) {
           break missingId;
         }
 
       id = R.id.header_container;
       ConstraintLayout headerContainer;
-      headerContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (headerContainer == null) {
           break missingId;
         }
 
       id = R.id.help_settings_recycler;
       RecyclerView helpSettingsRecycler;
-      helpSettingsRecycler = (RecyclerView) ViewFinder.findView(id, rootView);
+      helpSettingsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (helpSettingsRecycler == null) {
           break missingId;
         }
 
       id = R.id.help_settings_title;
-        TextView helpSettingsTitle = (TextView) ViewFinder.findView(id, rootView);
+        TextView helpSettingsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (helpSettingsTitle == null) {
           break missingId;
         }
 
       id = R.id.holder_new_button;
       ConstraintLayout holderNewButton;
-      holderNewButton = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      holderNewButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (holderNewButton == null) {
           break missingId;
         }
 
       id = R.id.holder_tag;
-        TextView holderTag = (TextView) ViewFinder.findView(id, rootView);
+        TextView holderTag = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (holderTag == null) {
           break missingId;
         }
 
       id = R.id.iv_funded_by_ue;
-        ImageView ivFundedByUe = (ImageView) ViewFinder.findView(id, rootView);
+        ImageView ivFundedByUe = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivFundedByUe == null) {
           break missingId;
         }
 
       id = R.id.iv_recovery_plan;
-        ImageView ivRecoveryPlan = (ImageView) ViewFinder.findView(id, rootView);
+        ImageView ivRecoveryPlan = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivRecoveryPlan == null) {
           break missingId;
         }
 
       id = R.id.iv_spain_digital;
-        ImageView ivSpainDigital = (ImageView) ViewFinder.findView(id, rootView);
+        ImageView ivSpainDigital = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivSpainDigital == null) {
           break missingId;
         }
 
       id = R.id.language_selected;
       View view2;
-      view2 = ViewFinder.findView(id, rootView);
+      view2 = ViewBindings.findChildViewById(rootView, id);
         if (view2 == null) {
           break missingId;
         }
       LanguageSelectedBinding languageSelected = LanguageSelectedBinding.bind(view2);
 
       id = R.id.language_title;
-        TextView languageTitle = (TextView) ViewFinder.findView(id, rootView);
+        TextView languageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (languageTitle == null) {
           break missingId;
         }
 
       id = R.id.last_time;
-        TextView lastTime = (TextView) ViewFinder.findView(id, rootView);
+        TextView lastTime = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lastTime == null) {
           break missingId;
         }
 
       id = R.id.last_update_container;
       ConstraintLayout lastUpdateContainer;
-      lastUpdateContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      lastUpdateContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (lastUpdateContainer == null) {
           break missingId;
         }
 
       id = R.id.legal_settings_recycler;
       RecyclerView legalSettingsRecycler;
-      legalSettingsRecycler = (RecyclerView) ViewFinder.findView(id, rootView);
+      legalSettingsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (legalSettingsRecycler == null) {
           break missingId;
         }
 
       id = R.id.legal_settings_title;
-        TextView legalSettingsTitle = (TextView) ViewFinder.findView(id, rootView);
+        TextView legalSettingsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (legalSettingsTitle == null) {
           break missingId;
         }
 
       id = R.id.logo;
-        ImageView logo = (ImageView) ViewFinder.findView(id, rootView);
+        ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (logo == null) {
           break missingId;
         }
 
       id = R.id.notice_configuration;
       View view3;
-      view3 = ViewFinder.findView(id, rootView);
+      view3 = ViewBindings.findChildViewById(rootView, id);
         if (view3 == null) {
           break missingId;
         }
       NoticeConfigurationBinding noticeConfiguration = NoticeConfigurationBinding.bind(view3);
 
       id = R.id.notice_title;
-        TextView noticeTitle = (TextView) ViewFinder.findView(id, rootView);
+        TextView noticeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (noticeTitle == null) {
           break missingId;
         }
 
       id = R.id.personalizacion_container_linear;
       LinearLayout personalizacionContainerLinear;
-      personalizacionContainerLinear = (LinearLayout) ViewFinder.findView(id, rootView);
+      personalizacionContainerLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (personalizacionContainerLinear == null) {
           break missingId;
         }
 
       id = R.id.personalization_configuration;
       View view4;
-      view4 = ViewFinder.findView(id, rootView);
+      view4 = ViewBindings.findChildViewById(rootView, id);
         if (view4 == null) {
           break missingId;
         }
@@ -353,34 +353,34 @@ public final class FragmentSettingsBinding implements ViewBinding {
           NoticePersonalizationBinding.bind(view4);
 
       id = R.id.personalization_title;
-        TextView personalizationTitle = (TextView) ViewFinder.findView(id, rootView);
+        TextView personalizationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (personalizationTitle == null) {
           break missingId;
         }
 
       id = R.id.rate_app_info;
       View view5;
-      view5 = ViewFinder.findView(id, rootView);
+      view5 = ViewBindings.findChildViewById(rootView, id);
         if (view5 == null) {
           break missingId;
         }
       RateAppInfoBinding rateAppInfo = RateAppInfoBinding.bind(view5);
 
       id = R.id.settings_title;
-        TextView settingsTitle = (TextView) ViewFinder.findView(id, rootView);
+        TextView settingsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (settingsTitle == null) {
           break missingId;
         }
 
       id = R.id.version_title;
-        TextView versionTitle = (TextView) ViewFinder.findView(id, rootView);
+        TextView versionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (versionTitle == null) {
           break missingId;
         }
 
       id = R.id.view_change_photo;
       View view6;
-      view6 = ViewFinder.findView(id, rootView);
+      view6 = ViewBindings.findChildViewById(rootView, id);
         if (view6 == null) {
           break missingId;
         }

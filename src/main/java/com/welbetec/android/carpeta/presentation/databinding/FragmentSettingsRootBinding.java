@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_settings_root. settingsRootContainer is the root view itself, so it
@@ -57,8 +57,8 @@ public final class FragmentSettingsRootBinding {
     int id;
     // Each lookup sets id first, so a break makes the exception name the view that was missing.
     missingId: {
-      id = R.ViewIds.settings_nav_host_fragment;
-      FragmentContainerView settingsNavHostFragment = (FragmentContainerView) ViewFinder.findChildView(id, rootView);
+      id = R.id.settings_nav_host_fragment;
+      FragmentContainerView settingsNavHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (settingsNavHostFragment == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_sexual_history_result. appBar and sexualHistoryHeader hold nested
@@ -136,8 +136,8 @@ public final class FragmentSexualHistoryResultBinding {
     // ID the message names.
     missingId: {
       // id is assigned before each lookup so that the exception names the view that failed.
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findChildView(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -145,133 +145,133 @@ public final class FragmentSexualHistoryResultBinding {
       // there come from that binding, not from this block.
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.btn_download_receipt;
+      id = R.id.btn_download_receipt;
       // The cast is unchecked. A view with this ID but a different class throws ClassCastException
       // instead of the missing-ID message.
-      MaterialButton btnDownloadReceipt = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton btnDownloadReceipt = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_send_to_passbook;
-      MaterialButton btnSendToPassbook = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      id = R.id.btn_send_to_passbook;
+      MaterialButton btnSendToPassbook = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSendToPassbook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_access_error;
-      ConstraintLayout clAccessError = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.cl_access_error;
+      ConstraintLayout clAccessError = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clAccessError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_from_ministry;
-      ConstraintLayout clFromMinistry = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.cl_from_ministry;
+      ConstraintLayout clFromMinistry = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFromMinistry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_in_person;
-      ConstraintLayout clInPerson = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.cl_in_person;
+      ConstraintLayout clInPerson = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInPerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_info;
-      MaterialCardView cvInfo = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+      id = R.id.cv_info;
+      MaterialCardView cvInfo = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_info_has_record;
-      MaterialCardView cvInfoHasRecord = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+      id = R.id.cv_info_has_record;
+      MaterialCardView cvInfoHasRecord = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInfoHasRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_obtain_certificate;
-      ConstraintLayout formObtainCertificate = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.form_obtain_certificate;
+      ConstraintLayout formObtainCertificate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (formObtainCertificate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_request_certificate;
-      ConstraintLayout formRequestCertificate = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.form_request_certificate;
+      ConstraintLayout formRequestCertificate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (formRequestCertificate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_from_ministry_of_justice_link;
-      ImageView icFromMinistryOfJusticeLink = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.ic_from_ministry_of_justice_link;
+      ImageView icFromMinistryOfJusticeLink = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icFromMinistryOfJusticeLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_in_person_link;
-      ImageView icInPersonLink = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.ic_in_person_link;
+      ImageView icInPersonLink = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icInPersonLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info_has_record;
-      ImageView ivInfoHasRecord = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.iv_info_has_record;
+      ImageView ivInfoHasRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfoHasRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obtain_receipt;
-      TextView obtainReceipt = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.obtain_receipt;
+      TextView obtainReceipt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (obtainReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_certificate;
-      TextView requestCertificate = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.request_certificate;
+      TextView requestCertificate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (requestCertificate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sexual_history_body;
-      ConstraintLayout sexualHistoryBody = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      id = R.id.sexual_history_body;
+      ConstraintLayout sexualHistoryBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sexualHistoryBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sexual_history_header;
+      id = R.id.sexual_history_header;
       // This is found as a plain View, like appBar, because its children are bound by
       // ViewTransactionsResultBinding rather than by this class.
-      View sexualHistoryHeader = ViewFinder.findChildView(id, rootView);
+      View sexualHistoryHeader = ViewBindings.findChildViewById(rootView, id);
       if (sexualHistoryHeader == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_sexualHistoryHeader = ViewTransactionsResultBinding.bind(sexualHistoryHeader);
 
-      id = R.ViewIds.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_info;
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_info_has_record;
-      TextView tvInfoHasRecord = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_info_has_record;
+      TextView tvInfoHasRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoHasRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warning_image;
-      ImageView warningImage = (ImageView) ViewFinder.findChildView(id, rootView);
+      id = R.id.warning_image;
+      ImageView warningImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (warningImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warning_message;
-      TextView warningMessage = (TextView) ViewFinder.findChildView(id, rootView);
+      id = R.id.warning_message;
+      TextView warningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningMessage == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 import com.welbetec.android.carpeta.presentation.commons.CustomTextInputLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_sexual_past, looked up once in bind. Every field except
@@ -275,7 +275,7 @@ public final class FragmentSexualPastBinding {
     // end is the only other exit, so falling out of the block always means a missing view.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.find(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -284,246 +284,246 @@ public final class FragmentSexualPastBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.birthdate_label;
-      TextView birthdateLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView birthdateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthdateLabel == null) {
         break missingId;
       }
 
       id = R.id.birthdate_name;
-      TextView birthdateName = (TextView) ViewFinder.find(id, rootView);
+      TextView birthdateName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthdateName == null) {
         break missingId;
       }
 
       id = R.id.button_barrier;
-      Barrier buttonBarrier = (Barrier) ViewFinder.find(id, rootView);
+      Barrier buttonBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (buttonBarrier == null) {
         break missingId;
       }
 
       id = R.id.ctil_data_locality;
-      CustomTextInputLayout ctilDataLocality = (CustomTextInputLayout) ViewFinder.find(id, rootView);
+      CustomTextInputLayout ctilDataLocality = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctilDataLocality == null) {
         break missingId;
       }
 
       id = R.id.data_country;
-      ConstraintLayout dataCountry = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout dataCountry = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataCountry == null) {
         break missingId;
       }
 
       id = R.id.data_country_icon;
-      ImageView dataCountryIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView dataCountryIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataCountryIcon == null) {
         break missingId;
       }
 
       id = R.id.data_country_label;
-      TextView dataCountryLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView dataCountryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataCountryLabel == null) {
         break missingId;
       }
 
       id = R.id.data_country_name;
-      TextView dataCountryName = (TextView) ViewFinder.find(id, rootView);
+      TextView dataCountryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataCountryName == null) {
         break missingId;
       }
 
       id = R.id.data_locality;
-      ConstraintLayout dataLocality = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout dataLocality = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataLocality == null) {
         break missingId;
       }
 
       id = R.id.data_locality_container;
-      ConstraintLayout dataLocalityContainer = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout dataLocalityContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataLocalityContainer == null) {
         break missingId;
       }
 
       id = R.id.data_locality_empty;
-      TextView dataLocalityEmpty = (TextView) ViewFinder.find(id, rootView);
+      TextView dataLocalityEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataLocalityEmpty == null) {
         break missingId;
       }
 
       id = R.id.data_locality_error;
-      TextView dataLocalityError = (TextView) ViewFinder.find(id, rootView);
+      TextView dataLocalityError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataLocalityError == null) {
         break missingId;
       }
 
       id = R.id.data_locality_icon;
-      ImageView dataLocalityIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView dataLocalityIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataLocalityIcon == null) {
         break missingId;
       }
 
       id = R.id.data_locality_label;
-      TextView dataLocalityLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView dataLocalityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataLocalityLabel == null) {
         break missingId;
       }
 
       id = R.id.data_locality_name;
-      TextView dataLocalityName = (TextView) ViewFinder.find(id, rootView);
+      TextView dataLocalityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataLocalityName == null) {
         break missingId;
       }
 
       id = R.id.data_province;
-      ConstraintLayout dataProvince = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout dataProvince = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataProvince == null) {
         break missingId;
       }
 
       id = R.id.data_province_container;
-      ConstraintLayout dataProvinceContainer = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout dataProvinceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceContainer == null) {
         break missingId;
       }
 
       id = R.id.data_province_edit_name;
-      EditText dataProvinceEditName = (EditText) ViewFinder.find(id, rootView);
+      EditText dataProvinceEditName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceEditName == null) {
         break missingId;
       }
 
       id = R.id.data_province_empty;
-      TextView dataProvinceEmpty = (TextView) ViewFinder.find(id, rootView);
+      TextView dataProvinceEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceEmpty == null) {
         break missingId;
       }
 
       id = R.id.data_province_error;
-      TextView dataProvinceError = (TextView) ViewFinder.find(id, rootView);
+      TextView dataProvinceError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceError == null) {
         break missingId;
       }
 
       id = R.id.data_province_icon;
-      ImageView dataProvinceIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView dataProvinceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceIcon == null) {
         break missingId;
       }
 
       id = R.id.data_province_label;
-      TextView dataProvinceLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView dataProvinceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceLabel == null) {
         break missingId;
       }
 
       id = R.id.data_province_name;
-      TextView dataProvinceName = (TextView) ViewFinder.find(id, rootView);
+      TextView dataProvinceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceName == null) {
         break missingId;
       }
 
       id = R.id.data_title;
-      TextView dataTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView dataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataTitle == null) {
         break missingId;
       }
 
       id = R.id.father_label;
-      TextView fatherLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView fatherLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fatherLabel == null) {
         break missingId;
       }
 
       id = R.id.father_name;
-      TextView fatherName = (TextView) ViewFinder.find(id, rootView);
+      TextView fatherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fatherName == null) {
         break missingId;
       }
 
       id = R.id.form_data;
-      ConstraintLayout formData = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout formData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (formData == null) {
         break missingId;
       }
 
       id = R.id.form_selector_data;
-      ConstraintLayout formSelectorData = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout formSelectorData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (formSelectorData == null) {
         break missingId;
       }
 
       id = R.id.genre_label;
-      TextView genreLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView genreLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (genreLabel == null) {
         break missingId;
       }
 
       id = R.id.genre_name;
-      TextView genreName = (TextView) ViewFinder.find(id, rootView);
+      TextView genreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (genreName == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.mother_label;
-      TextView motherLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView motherLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (motherLabel == null) {
         break missingId;
       }
 
       id = R.id.mother_name;
-      TextView motherName = (TextView) ViewFinder.find(id, rootView);
+      TextView motherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (motherName == null) {
         break missingId;
       }
 
       id = R.id.nationality_label;
-      TextView nationalityLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView nationalityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nationalityLabel == null) {
         break missingId;
       }
 
       id = R.id.nationality_name;
-      TextView nationalityName = (TextView) ViewFinder.find(id, rootView);
+      TextView nationalityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nationalityName == null) {
         break missingId;
       }
 
       id = R.id.search_button;
-      MaterialButton searchButton = (MaterialButton) ViewFinder.find(id, rootView);
+      MaterialButton searchButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
       id = R.id.separator1;
-      View separator1 = ViewFinder.find(id, rootView);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.find(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.transactions_citizenship_title;
-      TextView transactionsCitizenshipTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView transactionsCitizenshipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionsCitizenshipTitle == null) {
         break missingId;
       }
 
       // Optional view: not present in every layout variant.
-      TextView tvRequiredFields = (TextView) ViewFinder.find(R.id.tv_required_fields, rootView);
+      TextView tvRequiredFields = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_required_fields);
 
       // id is set again here because the optional lookup above never assigns it. Without this
       // line, a break here would report transactions_citizenship_title instead of view_info.
       id = R.id.view_info;
-      View viewInfo = ViewFinder.find(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_social_benefits. All four are required, so every field is
@@ -73,7 +73,7 @@ public final class FragmentSocialBenefitsBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.find(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -82,20 +82,20 @@ public final class FragmentSocialBenefitsBinding {
       // The header include gets its own binding, which can throw for its own missing children
       // before tabLayout is looked up.
       id = R.id.header;
-      View header = ViewFinder.find(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.find(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.vp_social;
-      ViewPager2 vpSocial = (ViewPager2) ViewFinder.find(id, rootView);
+      ViewPager2 vpSocial = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpSocial == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_social_benefits_result. emptyState, moreViewInfo and
@@ -85,13 +85,13 @@ public final class FragmentSocialBenefitsResultBinding {
     // return is the only way out, so reaching the throw below always means a missing view.
     missingId: {
       id = R.id.cl_data;
-      ConstraintLayout clData = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout clData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.find(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -100,26 +100,26 @@ public final class FragmentSocialBenefitsResultBinding {
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.more_view_info;
-      View moreViewInfo = ViewFinder.find(id, rootView);
+      View moreViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (moreViewInfo == null) {
         break missingId;
       }
       ViewInfoBinding binding_moreViewInfo = ViewInfoBinding.bind(moreViewInfo);
 
       id = R.id.rv_benefits;
-      RecyclerView rvBenefits = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView rvBenefits = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBenefits == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_data;
-      TextView tvEmptyData = (TextView) ViewFinder.find(id, rootView);
+      TextView tvEmptyData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyData == null) {
         break missingId;
       }
 
       id = R.id.view_get_your_certificate;
-      View viewGetYourCertificate = ViewFinder.find(id, rootView);
+      View viewGetYourCertificate = ViewBindings.findChildViewById(rootView, id);
       if (viewGetYourCertificate == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a non-null reference to every view bind requires from
@@ -96,8 +96,8 @@ public final class FragmentSpecializedHealthTrainingListBinding {
     // Lookups run in field order, so when several views are absent only the first one checked is
     // reported.
     missingId: {
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -105,46 +105,46 @@ public final class FragmentSpecializedHealthTrainingListBinding {
       // out to be missing.
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.cl_data;
-      ConstraintLayout clData = ViewFinder.findView(id, rootView);
+      id = R.id.cl_data;
+      ConstraintLayout clData = ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_state;
-      View emptyState = ViewFinder.findView(id, rootView);
+      id = R.id.empty_state;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
-      id = R.ViewIds.header;
-      View header = ViewFinder.findView(id, rootView);
+      id = R.id.header;
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
-      id = R.ViewIds.line;
-      View line = ViewFinder.findView(id, rootView);
+      id = R.id.line;
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_education_titles;
-      RecyclerView rvEducationTitles = ViewFinder.findView(id, rootView);
+      id = R.id.rv_education_titles;
+      RecyclerView rvEducationTitles = ViewBindings.findChildViewById(rootView, id);
       if (rvEducationTitles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_education_title;
-      TextView tvEducationTitle = ViewFinder.findView(id, rootView);
+      id = R.id.tv_education_title;
+      TextView tvEducationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEducationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_data;
-      TextView tvEmptyData = ViewFinder.findView(id, rootView);
+      id = R.id.tv_empty_data;
+      TextView tvEmptyData = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyData == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five views of the splash layout. The constructor is private, so bind is the only way
@@ -78,32 +78,32 @@ public final class FragmentSplashBinding {
     // Views are checked in declaration order, and the first null decides which id the exception
     // names.
     missingId: {
-      id = R.ViewIds.iv_funded_by_ue;
-      ImageView ivFundedByUe = ViewFinder.findView(id, rootView);
+      id = R.id.iv_funded_by_ue;
+      ImageView ivFundedByUe = ViewBindings.findChildViewById(rootView, id);
       if (ivFundedByUe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_recovery_plan;
-      ImageView ivRecoveryPlan = ViewFinder.findView(id, rootView);
+      id = R.id.iv_recovery_plan;
+      ImageView ivRecoveryPlan = ViewBindings.findChildViewById(rootView, id);
       if (ivRecoveryPlan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_spain_digital;
-      ImageView ivSpainDigital = ViewFinder.findView(id, rootView);
+      id = R.id.iv_spain_digital;
+      ImageView ivSpainDigital = ViewBindings.findChildViewById(rootView, id);
       if (ivSpainDigital == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
-      View line = ViewFinder.findView(id, rootView);
+      id = R.id.line;
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.project_funded_by;
-      TextView projectFundedBy = ViewFinder.findView(id, rootView);
+      id = R.id.project_funded_by;
+      TextView projectFundedBy = ViewBindings.findChildViewById(rootView, id);
       if (projectFundedBy == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_succession_list, which has twelve required views. Of these, appBar, emptyState
@@ -115,46 +115,46 @@ public final class FragmentSuccessionListBinding {
     // Checks follow the order of the constructor's parameters. Changing that order changes which
     // id is reported when several views are missing.
     missingId: {
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.cl_data;
-      ConstraintLayout clData = ViewFinder.findView(id, rootView);
+      id = R.id.cl_data;
+      ConstraintLayout clData = ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_title;
-      TextView dataTitle = ViewFinder.findView(id, rootView);
+      id = R.id.data_title;
+      TextView dataTitle = ViewBindings.findChildViewById(rootView, id);
       if (dataTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider1;
-      View divider1 = ViewFinder.findView(id, rootView);
+      id = R.id.divider1;
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_state;
-      View emptyState = ViewFinder.findView(id, rootView);
+      id = R.id.empty_state;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
-      id = R.ViewIds.info_red_box;
-      LinearLayout infoRedBox = ViewFinder.findView(id, rootView);
+      id = R.id.info_red_box;
+      LinearLayout infoRedBox = ViewBindings.findChildViewById(rootView, id);
       if (infoRedBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loader;
-      View loader = ViewFinder.findView(id, rootView);
+      id = R.id.loader;
+      View loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
@@ -162,32 +162,32 @@ public final class FragmentSuccessionListBinding {
       // later missing view breaks out.
       DialogLoaderBinding binding_loader = DialogLoaderBinding.bind(loader);
 
-      id = R.ViewIds.my_documents_title;
-      TextView myDocumentsTitle = ViewFinder.findView(id, rootView);
+      id = R.id.my_documents_title;
+      TextView myDocumentsTitle = ViewBindings.findChildViewById(rootView, id);
       if (myDocumentsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_successions;
-      RecyclerView rvSuccessions = ViewFinder.findView(id, rootView);
+      id = R.id.rv_successions;
+      RecyclerView rvSuccessions = ViewBindings.findChildViewById(rootView, id);
       if (rvSuccessions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      NestedScrollView scrollView = ViewFinder.findView(id, rootView);
+      id = R.id.scrollView;
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_container;
-      ConstraintLayout titleContainer = ViewFinder.findView(id, rootView);
+      id = R.id.title_container;
+      ConstraintLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_results;
-      TextView tvEmptyResults = ViewFinder.findView(id, rootView);
+      id = R.id.tv_empty_results;
+      TextView tvEmptyResults = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyResults == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 import com.welbetec.android.carpeta.presentation.commons.CustomTextInputLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_successions. Only appBar is a nested binding; the other nine fields are views
@@ -105,8 +105,8 @@ public final class FragmentSuccessionsBinding {
     // Views are checked in declaration order, and the first one found missing is the one reported.
     // No further checks run after that.
     missingId: {
-      id = R.ViewIds.app_bar;
-      View appBar = ViewFinder.findView(id, rootView);
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -114,56 +114,56 @@ public final class FragmentSuccessionsBinding {
       // when a later view is absent.
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
-      id = R.ViewIds.btn_filter;
-      MaterialButton btnFilter = ViewFinder.findView(id, rootView);
+      id = R.id.btn_filter;
+      MaterialButton btnFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_data;
-      ConstraintLayout clData = ViewFinder.findView(id, rootView);
+      id = R.id.cl_data;
+      ConstraintLayout clData = ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_title;
-      TextView dataTitle = ViewFinder.findView(id, rootView);
+      id = R.id.data_title;
+      TextView dataTitle = ViewBindings.findChildViewById(rootView, id);
       if (dataTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider1;
-      View divider1 = ViewFinder.findView(id, rootView);
+      id = R.id.divider1;
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNif;
-      CustomTextInputLayout etNif = ViewFinder.findView(id, rootView);
+      id = R.id.etNif;
+      CustomTextInputLayout etNif = ViewBindings.findChildViewById(rootView, id);
       if (etNif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_blue_box;
-      LinearLayout infoBlueBox = ViewFinder.findView(id, rootView);
+      id = R.id.info_blue_box;
+      LinearLayout infoBlueBox = ViewBindings.findChildViewById(rootView, id);
       if (infoBlueBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_documents_title;
-      TextView myDocumentsTitle = ViewFinder.findView(id, rootView);
+      id = R.id.my_documents_title;
+      TextView myDocumentsTitle = ViewBindings.findChildViewById(rootView, id);
       if (myDocumentsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      NestedScrollView scrollView = ViewFinder.findView(id, rootView);
+      id = R.id.scrollView;
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_container;
-      ConstraintLayout titleContainer = ViewFinder.findView(id, rootView);
+      id = R.id.title_container;
+      ConstraintLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_tax_obligation_option that bind requires. Once construction
@@ -87,7 +87,7 @@ public final class FragmentTaxObligationOptionBinding implements ViewBinding {
     // that order when adding a view.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -96,31 +96,31 @@ public final class FragmentTaxObligationOptionBinding implements ViewBinding {
       ViewAppBarSubsectionBinding bindingAppBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.cl_title_container;
-      ConstraintLayout clTitleContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clTitleContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitleContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_tax_obligation_option;
-      RecyclerView rvTaxObligationOption = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvTaxObligationOption = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTaxObligationOption == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.sv_container;
-      NestedScrollView svContainer = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView svContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

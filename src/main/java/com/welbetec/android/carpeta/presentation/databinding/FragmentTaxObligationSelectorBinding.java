@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_tax_obligation_selector. It holds the nested app bar binding plus 21 direct
@@ -167,7 +167,7 @@ public final class FragmentTaxObligationSelectorBinding implements ViewBinding {
     // missing, only the first one in this order is reported.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -178,128 +178,128 @@ public final class FragmentTaxObligationSelectorBinding implements ViewBinding {
       id = R.id.data_community;
       // Each cast assumes the type the layout declares. A view of another type under this id
       // throws ClassCastException, not the missing-view error.
-      ConstraintLayout dataCommunity = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dataCommunity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataCommunity == null) {
         break missingId;
       }
 
       id = R.id.data_community_container;
-      ConstraintLayout dataCommunityContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dataCommunityContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityContainer == null) {
         break missingId;
       }
 
       id = R.id.data_community_empty;
-      TextView dataCommunityEmpty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataCommunityEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityEmpty == null) {
         break missingId;
       }
 
       id = R.id.data_community_icon;
-      ImageView dataCommunityIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView dataCommunityIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityIcon == null) {
         break missingId;
       }
 
       id = R.id.data_community_label;
-      TextView dataCommunityLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataCommunityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityLabel == null) {
         break missingId;
       }
 
       id = R.id.data_community_name;
-      TextView dataCommunityName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataCommunityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityName == null) {
         break missingId;
       }
 
       id = R.id.data_title;
-      TextView dataTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataTitle == null) {
         break missingId;
       }
 
       id = R.id.disability_consultation_title;
-      TextView disabilityConsultationTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityConsultationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disabilityConsultationTitle == null) {
         break missingId;
       }
 
       id = R.id.form_selector_data;
-      ConstraintLayout formSelectorData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout formSelectorData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (formSelectorData == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.search_button;
-      MaterialButton searchButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton searchButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
       id = R.id.separator2;
       // separator2 stays a plain View, so any view type with this id is accepted.
-      View separator2 = ViewFinder.findChildViewById(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.warning_community;
-      TextView warningCommunity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView warningCommunity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningCommunity == null) {
         break missingId;
       }
 
       id = R.id.warning_container;
-      ConstraintLayout warningContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout warningContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (warningContainer == null) {
         break missingId;
       }
 
       id = R.id.warning_description;
-      TextView warningDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView warningDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningDescription == null) {
         break missingId;
       }
 
       id = R.id.warning_info_image;
-      ImageView warningInfoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView warningInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (warningInfoImage == null) {
         break missingId;
       }
 
       id = R.id.warning_time_container;
-      ConstraintLayout warningTimeContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout warningTimeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (warningTimeContainer == null) {
         break missingId;
       }
 
       id = R.id.warning_time_description;
-      TextView warningTimeDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView warningTimeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningTimeDescription == null) {
         break missingId;
       }
 
       id = R.id.warning_time_info_image;
-      ImageView warningTimeInfoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView warningTimeInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (warningTimeInfoImage == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_terms. Here app_bar is bound through ViewTitleBinding, not the subsection
@@ -80,13 +80,13 @@ public final class FragmentTermsBinding implements ViewBinding {
       // Lookups run in this order, so a missing accept_button is reported before a missing app_bar
       // when both are absent.
       id = R.id.accept_button;
-      MaterialButton acceptButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton acceptButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class FragmentTermsBinding implements ViewBinding {
       ViewTitleBinding bindingAppBar = ViewTitleBinding.bind(appBar);
 
       id = R.id.reject_button;
-      MaterialButton rejectButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton rejectButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (rejectButton == null) {
         break missingId;
       }
 
       id = R.id.wv_legal_condition;
-      WebView wvLegalCondition = (WebView) ViewFinder.findChildViewById(id, rootView);
+      WebView wvLegalCondition = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvLegalCondition == null) {
         break missingId;
       }
 
       id = R.id.wv_privacy_policies;
-      WebView wvPrivacyPolicies = (WebView) ViewFinder.findChildViewById(id, rootView);
+      WebView wvPrivacyPolicies = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvPrivacyPolicies == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_terrorism_victims. The emailNotifications field and the root are the same
@@ -117,26 +117,26 @@ public final class FragmentTerrorismVictimsBinding implements ViewBinding {
     // the first missing view in this order is reported.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding bindingAppBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.btn_search;
-      MaterialButton btnSearch = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnSearch = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.cl_subtitle;
-      ConstraintLayout clSubtitle = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clSubtitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSubtitle == null) {
         break missingId;
       }
 
       id = R.id.cv_info;
-      MaterialCardView cvInfo = (MaterialCardView) ViewFinder.findChildViewById(id, rootView);
+      MaterialCardView cvInfo = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInfo == null) {
         break missingId;
       }
@@ -147,37 +147,37 @@ public final class FragmentTerrorismVictimsBinding implements ViewBinding {
       ConstraintLayout emailNotifications = (ConstraintLayout) rootView;
 
       id = R.id.email_notifications_header_title;
-      TextView emailNotificationsHeaderTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView emailNotificationsHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailNotificationsHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.especial_situation_label;
-      TextView especialSituationLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView especialSituationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (especialSituationLabel == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      ConstraintLayout headerTitle = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.personal_situation_separator2;
-      View personalSituationSeparator2 = ViewFinder.findChildViewById(id, rootView);
+      View personalSituationSeparator2 = ViewBindings.findChildViewById(rootView, id);
       if (personalSituationSeparator2 == null) {
         break missingId;
       }
 
       id = R.id.selector;
-      View selector = ViewFinder.findChildViewById(id, rootView);
+      View selector = ViewBindings.findChildViewById(rootView, id);
       if (selector == null) {
         break missingId;
       }
@@ -186,7 +186,7 @@ public final class FragmentTerrorismVictimsBinding implements ViewBinding {
       ItemSelectorBinding bindingSelector = ItemSelectorBinding.bind(selector);
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }

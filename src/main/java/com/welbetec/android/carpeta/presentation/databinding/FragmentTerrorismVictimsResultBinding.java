@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_terrorism_victims_result. bind sets every field once, and none of them
@@ -135,7 +135,7 @@ public final class FragmentTerrorismVictimsResultBinding implements ViewBinding 
     // views are missing only the first one in this order is reported.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -146,93 +146,93 @@ public final class FragmentTerrorismVictimsResultBinding implements ViewBinding 
       id = R.id.btn_new_search;
       // The cast relies on the element type declared in the layout. A view of another class under
       // this id throws ClassCastException before the null check is reached.
-      MaterialButton btnNewSearch = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnNewSearch = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNewSearch == null) {
         break missingId;
       }
 
       id = R.id.cl_result;
-      ConstraintLayout clResult = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clResult == null) {
         break missingId;
       }
 
       id = R.id.cl_result_success;
-      ConstraintLayout clResultSuccess = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clResultSuccess = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clResultSuccess == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewPersonalSituationOptionsGenericHeaderBinding binding_header = ViewPersonalSituationOptionsGenericHeaderBinding.bind(header);
 
       id = R.id.result_header;
-      TextView resultHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView resultHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultHeader == null) {
         break missingId;
       }
 
       id = R.id.right_type_data;
-      TextView rightTypeData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView rightTypeData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightTypeData == null) {
         break missingId;
       }
 
       id = R.id.right_type_label;
-      TextView rightTypeLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView rightTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.state_data;
-      TextView stateData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView stateData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stateData == null) {
         break missingId;
       }
 
       id = R.id.state_label;
-      TextView stateLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView stateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stateLabel == null) {
         break missingId;
       }
 
       id = R.id.state_pill;
-      MaterialCardView statePill = (MaterialCardView) ViewFinder.findChildViewById(id, rootView);
+      MaterialCardView statePill = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (statePill == null) {
         break missingId;
       }
 
       id = R.id.tv_result_ko;
-      TextView tvResultKo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvResultKo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultKo == null) {
         break missingId;
       }
 
       id = R.id.tv_state_data;
-      TextView tvStateData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStateData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStateData == null) {
         break missingId;
       }
 
       id = R.id.view_alert_info;
-      View viewAlertInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewAlertInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewAlertInfo == null) {
         break missingId;
       }
       ViewAlertInfoBinding binding_viewAlertInfo = ViewAlertInfoBinding.bind(viewAlertInfo);
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_transactions. The root is a CoordinatorLayout. clContent is the only
@@ -95,43 +95,43 @@ public final class FragmentTransactionsBinding implements ViewBinding {
     // A break jumps straight to the throw below, and id still names the view that was not found.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewTransactionAppBarBinding binding_appBar = ViewTransactionAppBarBinding.bind(appBar);
 
       // Optional view: may be absent, so it is not checked
-      ConstraintLayout clContent = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cl_content, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_content);
 
       // The optional lookup above never writes id, so cl_content can never appear in the
       // missing-view message.
       id = R.id.constraintLayout2;
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.my_folder_options;
-      RecyclerView myFolderOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView myFolderOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myFolderOptions == null) {
         break missingId;
       }
 
       id = R.id.rv_my_records;
-      RecyclerView rvMyRecords = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvMyRecords = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMyRecords == null) {
         break missingId;
       }
 
       id = R.id.tab_my_folder;
-      TabLayout tabMyFolder = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tabMyFolder = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMyFolder == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_transactions_citizenship. All twenty fields are required, and bind
@@ -160,7 +160,7 @@ public final class FragmentTransactionsCitizenshipBinding implements ViewBinding
     // container is reported, because it is looked up first.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -169,7 +169,7 @@ public final class FragmentTransactionsCitizenshipBinding implements ViewBinding
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.citizenship_image;
-      ImageView citizenshipImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView citizenshipImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (citizenshipImage == null) {
         break missingId;
       }
@@ -177,73 +177,73 @@ public final class FragmentTransactionsCitizenshipBinding implements ViewBinding
       id = R.id.citizenship_scrollView;
       // citizenship_scrollView must be declared as a NestedScrollView. Any other class under this
       // id throws ClassCastException here instead of reaching the null check.
-      NestedScrollView citizenshipScrollView = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView citizenshipScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (citizenshipScrollView == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.documentation_options;
-      RecyclerView documentationOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView documentationOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (documentationOptions == null) {
         break missingId;
       }
 
       id = R.id.election_options;
-      RecyclerView electionOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView electionOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (electionOptions == null) {
         break missingId;
       }
 
       id = R.id.elections_separator;
-      View electionsSeparator = ViewFinder.findChildViewById(id, rootView);
+      View electionsSeparator = ViewBindings.findChildViewById(rootView, id);
       if (electionsSeparator == null) {
         break missingId;
       }
 
       id = R.id.electoral_census_options;
-      RecyclerView electoralCensusOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView electoralCensusOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (electoralCensusOptions == null) {
         break missingId;
       }
 
       id = R.id.electoral_census_separator;
-      View electoralCensusSeparator = ViewFinder.findChildViewById(id, rootView);
+      View electoralCensusSeparator = ViewBindings.findChildViewById(rootView, id);
       if (electoralCensusSeparator == null) {
         break missingId;
       }
 
       id = R.id.electoral_census_subtitle;
-      TextView electoralCensusSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView electoralCensusSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electoralCensusSubtitle == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.house_documentation_subtitle;
-      TextView houseDocumentationSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView houseDocumentationSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (houseDocumentationSubtitle == null) {
         break missingId;
       }
 
       id = R.id.house_elections_subtitle;
-      TextView houseElectionsSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView houseElectionsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (houseElectionsSubtitle == null) {
         break missingId;
       }
 
       id = R.id.personalization_app_bar;
-      View personalizationAppBar = ViewFinder.findChildViewById(id, rootView);
+      View personalizationAppBar = ViewBindings.findChildViewById(rootView, id);
       if (personalizationAppBar == null) {
         break missingId;
       }
@@ -254,38 +254,38 @@ public final class FragmentTransactionsCitizenshipBinding implements ViewBinding
       id = R.id.personalization_view_info;
       // personalization_view_info is kept as a plain ConstraintLayout. Its image and text are
       // looked up as separate required views below rather than through a nested binding.
-      ConstraintLayout personalizationViewInfo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout personalizationViewInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfo == null) {
         break missingId;
       }
 
       id = R.id.personalization_view_info_image;
-      ImageView personalizationViewInfoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView personalizationViewInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfoImage == null) {
         break missingId;
       }
 
       id = R.id.personalization_view_info_text;
-      TextView personalizationViewInfoText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView personalizationViewInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfoText == null) {
         break missingId;
       }
 
       id = R.id.separator_documentation;
-      View separatorDocumentation = ViewFinder.findChildViewById(id, rootView);
+      View separatorDocumentation = ViewBindings.findChildViewById(rootView, id);
       if (separatorDocumentation == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
       // snackbar_location must be a CoordinatorLayout in the layout, or this cast fails.
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.transactions_citizenship_title;
-      TextView transactionsCitizenshipTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView transactionsCitizenshipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionsCitizenshipTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_transactions_disability. The constructor is private,
@@ -201,7 +201,7 @@ public final class FragmentTransactionsDisabilityBinding {
     // inside the block avoids the throw below.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildView(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -210,126 +210,126 @@ public final class FragmentTransactionsDisabilityBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.data_community;
-      ConstraintLayout dataCommunity = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dataCommunity = ViewBindings.findChildViewById(rootView, id);
       if (dataCommunity == null) {
         break missingId;
       }
 
       id = R.id.data_community_container;
-      ConstraintLayout dataCommunityContainer = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dataCommunityContainer = ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityContainer == null) {
         break missingId;
       }
 
       id = R.id.data_community_empty;
-      TextView dataCommunityEmpty = ViewFinder.findChildView(id, rootView);
+      TextView dataCommunityEmpty = ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityEmpty == null) {
         break missingId;
       }
 
       id = R.id.data_community_icon;
-      ImageView dataCommunityIcon = ViewFinder.findChildView(id, rootView);
+      ImageView dataCommunityIcon = ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityIcon == null) {
         break missingId;
       }
 
       id = R.id.data_community_label;
-      TextView dataCommunityLabel = ViewFinder.findChildView(id, rootView);
+      TextView dataCommunityLabel = ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityLabel == null) {
         break missingId;
       }
 
       id = R.id.data_community_name;
-      TextView dataCommunityName = ViewFinder.findChildView(id, rootView);
+      TextView dataCommunityName = ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityName == null) {
         break missingId;
       }
 
       id = R.id.data_province;
-      ConstraintLayout dataProvince = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dataProvince = ViewBindings.findChildViewById(rootView, id);
       if (dataProvince == null) {
         break missingId;
       }
 
       id = R.id.data_province_container;
-      ConstraintLayout dataProvinceContainer = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dataProvinceContainer = ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceContainer == null) {
         break missingId;
       }
 
       id = R.id.data_province_icon;
-      ImageView dataProvinceIcon = ViewFinder.findChildView(id, rootView);
+      ImageView dataProvinceIcon = ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceIcon == null) {
         break missingId;
       }
 
       id = R.id.data_province_label;
-      TextView dataProvinceLabel = ViewFinder.findChildView(id, rootView);
+      TextView dataProvinceLabel = ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceLabel == null) {
         break missingId;
       }
 
       id = R.id.data_province_name;
-      TextView dataProvinceName = ViewFinder.findChildView(id, rootView);
+      TextView dataProvinceName = ViewBindings.findChildViewById(rootView, id);
       if (dataProvinceName == null) {
         break missingId;
       }
 
       id = R.id.data_title;
-      TextView dataTitle = ViewFinder.findChildView(id, rootView);
+      TextView dataTitle = ViewBindings.findChildViewById(rootView, id);
       if (dataTitle == null) {
         break missingId;
       }
 
       id = R.id.disability_consultation_title;
-      TextView disabilityConsultationTitle = ViewFinder.findChildView(id, rootView);
+      TextView disabilityConsultationTitle = ViewBindings.findChildViewById(rootView, id);
       if (disabilityConsultationTitle == null) {
         break missingId;
       }
 
       id = R.id.empty_province_data;
-      TextView emptyProvinceData = ViewFinder.findChildView(id, rootView);
+      TextView emptyProvinceData = ViewBindings.findChildViewById(rootView, id);
       if (emptyProvinceData == null) {
         break missingId;
       }
 
       id = R.id.form_selector_data;
-      ConstraintLayout formSelectorData = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout formSelectorData = ViewBindings.findChildViewById(rootView, id);
       if (formSelectorData == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = ViewFinder.findChildView(id, rootView);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.search_button;
-      MaterialButton searchButton = ViewFinder.findChildView(id, rootView);
+      MaterialButton searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findChildView(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       // Optional view: may be absent from some layout variants.
-      TextView tvRequiredFields = ViewFinder.findChildView(R.id.tv_required_fields, rootView);
+      TextView tvRequiredFields = ViewBindings.findChildViewById(rootView, R.id.tv_required_fields);
 
       // tv_required_fields never sets id, because its absence never reaches the throw. id
       // therefore still names a required view at every break.
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildView(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
@@ -337,31 +337,31 @@ public final class FragmentTransactionsDisabilityBinding {
       ViewInfoBinding binding_viewInfo = ViewInfoBinding.bind(viewInfo);
 
       id = R.id.warning_community;
-      TextView warningCommunity = ViewFinder.findChildView(id, rootView);
+      TextView warningCommunity = ViewBindings.findChildViewById(rootView, id);
       if (warningCommunity == null) {
         break missingId;
       }
 
       id = R.id.warning_container;
-      ConstraintLayout warningContainer = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout warningContainer = ViewBindings.findChildViewById(rootView, id);
       if (warningContainer == null) {
         break missingId;
       }
 
       id = R.id.warning_description;
-      TextView warningDescription = ViewFinder.findChildView(id, rootView);
+      TextView warningDescription = ViewBindings.findChildViewById(rootView, id);
       if (warningDescription == null) {
         break missingId;
       }
 
       id = R.id.warning_info_image;
-      ImageView warningInfoImage = ViewFinder.findChildView(id, rootView);
+      ImageView warningInfoImage = ViewBindings.findChildViewById(rootView, id);
       if (warningInfoImage == null) {
         break missingId;
       }
 
       id = R.id.warning_province;
-      TextView warningProvince = ViewFinder.findChildView(id, rootView);
+      TextView warningProvince = ViewBindings.findChildViewById(rootView, id);
       if (warningProvince == null) {
         break missingId;
       }

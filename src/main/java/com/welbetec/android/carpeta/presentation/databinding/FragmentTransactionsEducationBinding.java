@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_transactions_education. The constructor is private, so
@@ -156,43 +156,43 @@ public final class FragmentTransactionsEducationBinding {
     // inside the block avoids the throw below.
     missingId: {
       id = R.id.container;
-      ConstraintLayout container = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.education_image;
-      ImageView educationImage = ViewFinder.findChildView(id, rootView);
+      ImageView educationImage = ViewBindings.findChildViewById(rootView, id);
       if (educationImage == null) {
         break missingId;
       }
 
       id = R.id.education_separator;
-      View educationSeparator = ViewFinder.findChildView(id, rootView);
+      View educationSeparator = ViewBindings.findChildViewById(rootView, id);
       if (educationSeparator == null) {
         break missingId;
       }
 
       id = R.id.education_separator2;
-      View educationSeparator2 = ViewFinder.findChildView(id, rootView);
+      View educationSeparator2 = ViewBindings.findChildViewById(rootView, id);
       if (educationSeparator2 == null) {
         break missingId;
       }
 
       id = R.id.education_title;
-      TextView educationTitle = ViewFinder.findChildView(id, rootView);
+      TextView educationTitle = ViewBindings.findChildViewById(rootView, id);
       if (educationTitle == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.personal_app_bar;
-      View personalAppBar = ViewFinder.findChildView(id, rootView);
+      View personalAppBar = ViewBindings.findChildViewById(rootView, id);
       if (personalAppBar == null) {
         break missingId;
       }
@@ -201,7 +201,7 @@ public final class FragmentTransactionsEducationBinding {
       ViewAppBarSubsectionBinding binding_personalAppBar = ViewAppBarSubsectionBinding.bind(personalAppBar);
 
       id = R.id.personalization_app_bar;
-      View personalizationAppBar = ViewFinder.findChildView(id, rootView);
+      View personalizationAppBar = ViewBindings.findChildViewById(rootView, id);
       if (personalizationAppBar == null) {
         break missingId;
       }
@@ -210,55 +210,55 @@ public final class FragmentTransactionsEducationBinding {
       ViewAppBarTransactionPersonalizationBinding binding_personalizationAppBar = ViewAppBarTransactionPersonalizationBinding.bind(personalizationAppBar);
 
       id = R.id.personalization_view_info;
-      ConstraintLayout personalizationViewInfo = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout personalizationViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfo == null) {
         break missingId;
       }
 
       id = R.id.personalization_view_info_image;
-      ImageView personalizationViewInfoImage = ViewFinder.findChildView(id, rootView);
+      ImageView personalizationViewInfoImage = ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfoImage == null) {
         break missingId;
       }
 
       id = R.id.personalization_view_info_text;
-      TextView personalizationViewInfoText = ViewFinder.findChildView(id, rootView);
+      TextView personalizationViewInfoText = ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfoText == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
-      CoordinatorLayout snackbarLocation = ViewFinder.findChildView(id, rootView);
+      CoordinatorLayout snackbarLocation = ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.svEducation;
-      NestedScrollView svEducation = ViewFinder.findChildView(id, rootView);
+      NestedScrollView svEducation = ViewBindings.findChildViewById(rootView, id);
       if (svEducation == null) {
         break missingId;
       }
 
       id = R.id.titulations_label;
-      TextView titulationsLabel = ViewFinder.findChildView(id, rootView);
+      TextView titulationsLabel = ViewBindings.findChildViewById(rootView, id);
       if (titulationsLabel == null) {
         break missingId;
       }
 
       id = R.id.titulations_options;
-      RecyclerView titulationsOptions = ViewFinder.findChildView(id, rootView);
+      RecyclerView titulationsOptions = ViewBindings.findChildViewById(rootView, id);
       if (titulationsOptions == null) {
         break missingId;
       }
 
       id = R.id.training_label;
-      TextView trainingLabel = ViewFinder.findChildView(id, rootView);
+      TextView trainingLabel = ViewBindings.findChildViewById(rootView, id);
       if (trainingLabel == null) {
         break missingId;
       }
 
       id = R.id.training_options;
-      RecyclerView trainingOptions = ViewFinder.findChildView(id, rootView);
+      RecyclerView trainingOptions = ViewBindings.findChildViewById(rootView, id);
       if (trainingOptions == null) {
         break missingId;
       }

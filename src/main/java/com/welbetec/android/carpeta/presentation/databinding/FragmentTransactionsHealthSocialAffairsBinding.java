@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_transactions_health_social_affairs. Instances come
@@ -126,62 +126,62 @@ public final class FragmentTransactionsHealthSocialAffairsBinding {
     public static FragmentTransactionsHealthSocialAffairsBinding bind(View rootView) {
         // id is reassigned before each lookup so that, on failure, it still holds the id of the
         // view that was missing.
-        int id = R.ViewIds.app_bar;
-        View _app_bar = ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.app_bar;
+        View _app_bar = ViewBindings.findChildViewById(rootView, id);
         if (_app_bar != null) {
             // Binding the nested layout can itself throw if one of its own required views is
             // missing. That happens before any later view here is checked.
             ViewAppBarSubsectionBinding appBar = ViewAppBarSubsectionBinding.bind(_app_bar);
-            id = R.ViewIds.container;
-            ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.container;
+            ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (container != null) {
-                id = R.ViewIds.disability_options;
-                RecyclerView disabilityOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+                id = R.id.disability_options;
+                RecyclerView disabilityOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (disabilityOptions != null) {
-                    id = R.ViewIds.disability_separator;
-                    View _disability_separator = ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.disability_separator;
+                    View _disability_separator = ViewBindings.findChildViewById(rootView, id);
                     if (_disability_separator != null) {
                         View disabilitySeparator = _disability_separator;
-                        id = R.ViewIds.disability_subtitle;
-                        TextView disabilitySubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.disability_subtitle;
+                        TextView disabilitySubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (disabilitySubtitle != null) {
-                            id = R.ViewIds.header_container;
-                            ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                            id = R.id.header_container;
+                            ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                             if (headerContainer != null) {
-                                id = R.ViewIds.health_options;
-                                RecyclerView healthOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+                                id = R.id.health_options;
+                                RecyclerView healthOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                 if (healthOptions != null) {
-                                    id = R.ViewIds.health_separator;
-                                    View _health_separator = ViewFinder.findChildViewById(id, rootView);
+                                    id = R.id.health_separator;
+                                    View _health_separator = ViewBindings.findChildViewById(rootView, id);
                                     if (_health_separator != null) {
                                         View healthSeparator = _health_separator;
-                                        id = R.ViewIds.health_social_image;
-                                        ImageView healthSocialImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                        id = R.id.health_social_image;
+                                        ImageView healthSocialImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (healthSocialImage != null) {
-                                            id = R.ViewIds.health_social_title;
-                                            TextView healthSocialTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                            id = R.id.health_social_title;
+                                            TextView healthSocialTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (healthSocialTitle != null) {
-                                                id = R.ViewIds.health_subtitle;
-                                                TextView healthSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                id = R.id.health_subtitle;
+                                                TextView healthSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (healthSubtitle != null) {
-                                                    id = R.ViewIds.personalization_app_bar;
-                                                    View _personalization_app_bar = ViewFinder.findChildViewById(id, rootView);
+                                                    id = R.id.personalization_app_bar;
+                                                    View _personalization_app_bar = ViewBindings.findChildViewById(rootView, id);
                                                     if (_personalization_app_bar != null) {
                                                         ViewAppBarTransactionPersonalizationBinding personalizationAppBar = ViewAppBarTransactionPersonalizationBinding.bind(_personalization_app_bar);
-                                                        id = R.ViewIds.personalization_view_info;
-                                                        ConstraintLayout personalizationViewInfo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                                                        id = R.id.personalization_view_info;
+                                                        ConstraintLayout personalizationViewInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (personalizationViewInfo != null) {
-                                                            id = R.ViewIds.personalization_view_info_image;
-                                                            ImageView personalizationViewInfoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                                            id = R.id.personalization_view_info_image;
+                                                            ImageView personalizationViewInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (personalizationViewInfoImage != null) {
-                                                                id = R.ViewIds.personalization_view_info_text;
-                                                                TextView personalizationViewInfoText = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                id = R.id.personalization_view_info_text;
+                                                                TextView personalizationViewInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (personalizationViewInfoText != null) {
-                                                                    id = R.ViewIds.scrollView2;
-                                                                    NestedScrollView scrollView2 = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+                                                                    id = R.id.scrollView2;
+                                                                    NestedScrollView scrollView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (scrollView2 != null) {
-                                                                        id = R.ViewIds.snackbar_location;
-                                                                        CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+                                                                        id = R.id.snackbar_location;
+                                                                        CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (snackbarLocation != null) {
                                                                             // The root is cast here, not checked earlier. A root
                                                                             // of another type throws ClassCastException only

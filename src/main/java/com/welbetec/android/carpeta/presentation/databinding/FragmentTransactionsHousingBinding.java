@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_transactions_housing. The only ways to get one are
@@ -118,61 +118,61 @@ public final class FragmentTransactionsHousingBinding {
     public static FragmentTransactionsHousingBinding bind(View rootView) {
         // Each lookup stores its id first, so the error names the first absent view in this order.
         // If both separator and separator2 are gone, only separator is reported.
-        int id = R.ViewIds.app_bar;
-        View _app_bar = ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.app_bar;
+        View _app_bar = ViewBindings.findChildViewById(rootView, id);
         if (_app_bar != null) {
             // Throws from the nested binding if one of the app bar's own views is missing.
             ViewAppBarSubsectionBinding appBar = ViewAppBarSubsectionBinding.bind(_app_bar);
-            id = R.ViewIds.container;
-            ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.container;
+            ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (container != null) {
-                id = R.ViewIds.domicile_subtitle;
-                TextView domicileSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                id = R.id.domicile_subtitle;
+                TextView domicileSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (domicileSubtitle != null) {
-                    id = R.ViewIds.header_container;
-                    ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.header_container;
+                    ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (headerContainer != null) {
-                        id = R.ViewIds.housing_image;
-                        ImageView housingImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.housing_image;
+                        ImageView housingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (housingImage != null) {
-                            id = R.ViewIds.housing_scrollView;
-                            NestedScrollView housingScrollView = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+                            id = R.id.housing_scrollView;
+                            NestedScrollView housingScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                             if (housingScrollView != null) {
-                                id = R.ViewIds.personalization_app_bar;
-                                View _personalization_app_bar = ViewFinder.findChildViewById(id, rootView);
+                                id = R.id.personalization_app_bar;
+                                View _personalization_app_bar = ViewBindings.findChildViewById(rootView, id);
                                 if (_personalization_app_bar != null) {
                                     ViewAppBarTransactionPersonalizationBinding personalizationAppBar = ViewAppBarTransactionPersonalizationBinding.bind(_personalization_app_bar);
-                                    id = R.ViewIds.personalization_view_info;
-                                    ConstraintLayout personalizationViewInfo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                                    id = R.id.personalization_view_info;
+                                    ConstraintLayout personalizationViewInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (personalizationViewInfo != null) {
-                                        id = R.ViewIds.personalization_view_info_image;
-                                        ImageView personalizationViewInfoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                        id = R.id.personalization_view_info_image;
+                                        ImageView personalizationViewInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (personalizationViewInfoImage != null) {
-                                            id = R.ViewIds.personalization_view_info_text;
-                                            TextView personalizationViewInfoText = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                            id = R.id.personalization_view_info_text;
+                                            TextView personalizationViewInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (personalizationViewInfoText != null) {
-                                                id = R.ViewIds.real_state_subtitle;
-                                                TextView realStateSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                id = R.id.real_state_subtitle;
+                                                TextView realStateSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (realStateSubtitle != null) {
-                                                    id = R.ViewIds.rv_domicile;
-                                                    RecyclerView rvDomicile = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+                                                    id = R.id.rv_domicile;
+                                                    RecyclerView rvDomicile = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                     if (rvDomicile != null) {
-                                                        id = R.ViewIds.rv_real_state;
-                                                        RecyclerView rvRealState = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+                                                        id = R.id.rv_real_state;
+                                                        RecyclerView rvRealState = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                         if (rvRealState != null) {
-                                                            id = R.ViewIds.separator;
-                                                            View _separator = ViewFinder.findChildViewById(id, rootView);
+                                                            id = R.id.separator;
+                                                            View _separator = ViewBindings.findChildViewById(rootView, id);
                                                             if (_separator != null) {
                                                                 View separator = _separator;
-                                                                id = R.ViewIds.separator2;
-                                                                View _separator2 = ViewFinder.findChildViewById(id, rootView);
+                                                                id = R.id.separator2;
+                                                                View _separator2 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (_separator2 != null) {
                                                                     View separator2 = _separator2;
-                                                                    id = R.ViewIds.snackbar_location;
-                                                                    CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+                                                                    id = R.id.snackbar_location;
+                                                                    CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (snackbarLocation != null) {
-                                                                        id = R.ViewIds.transactions_housing_title;
-                                                                        TextView transactionsHousingTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                        id = R.id.transactions_housing_title;
+                                                                        TextView transactionsHousingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (transactionsHousingTitle != null) {
                                                                             // Casting the root happens only after every child
                                                                             // was found. A root of another class throws

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_transactions_job_demand. It is built only by inflate
@@ -110,61 +110,61 @@ public final class FragmentTransactionsJobDemandBinding {
     public static FragmentTransactionsJobDemandBinding bind(View rootView) {
         // id is updated before every lookup so that, on failure, it names the first missing view
         // in this order.
-        int id = R.ViewIds.app_bar;
-        View _app_bar = ViewFinder.findChildViewById(id, rootView);
+        int id = R.id.app_bar;
+        View _app_bar = ViewBindings.findChildViewById(rootView, id);
         if (_app_bar != null) {
             ViewAppBarSubsectionBinding appBar = ViewAppBarSubsectionBinding.bind(_app_bar);
-            id = R.ViewIds.benefit_situation;
-            TextView benefitSituation = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = R.id.benefit_situation;
+            TextView benefitSituation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (benefitSituation != null) {
-                id = R.ViewIds.benefits_certificates_link;
-                TextView benefitsCertificatesLink = (TextView) ViewFinder.findChildViewById(id, rootView);
+                id = R.id.benefits_certificates_link;
+                TextView benefitsCertificatesLink = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (benefitsCertificatesLink != null) {
-                    id = R.ViewIds.data_container;
-                    ConstraintLayout dataContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                    id = R.id.data_container;
+                    ConstraintLayout dataContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (dataContainer != null) {
-                        id = R.ViewIds.demand_data;
-                        ConstraintLayout demandData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                        id = R.id.demand_data;
+                        ConstraintLayout demandData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (demandData != null) {
-                            id = R.ViewIds.demand_empty_state_error;
-                            View _demand_empty_state_error = ViewFinder.findChildViewById(id, rootView);
+                            id = R.id.demand_empty_state_error;
+                            View _demand_empty_state_error = ViewBindings.findChildViewById(rootView, id);
                             if (_demand_empty_state_error != null) {
                                 // Fails inside ViewEmptyStateBinding if the included layout lacks
                                 // one of its own required views.
                                 ViewEmptyStateBinding demandEmptyStateError = ViewEmptyStateBinding.bind(_demand_empty_state_error);
-                                id = R.ViewIds.demand_error_data;
-                                ConstraintLayout demandErrorData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                                id = R.id.demand_error_data;
+                                ConstraintLayout demandErrorData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (demandErrorData != null) {
-                                    id = R.ViewIds.demand_situation_title;
-                                    TextView demandSituationTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                    id = R.id.demand_situation_title;
+                                    TextView demandSituationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (demandSituationTitle != null) {
-                                        id = R.ViewIds.header_demand;
-                                        View _header_demand = ViewFinder.findChildViewById(id, rootView);
+                                        id = R.id.header_demand;
+                                        View _header_demand = ViewBindings.findChildViewById(rootView, id);
                                         if (_header_demand != null) {
                                             // Same for the header, through
                                             // ViewTransactionsResultBinding.
                                             ViewTransactionsResultBinding headerDemand = ViewTransactionsResultBinding.bind(_header_demand);
-                                            id = R.ViewIds.lastest_status_subtitle;
-                                            TextView lastestStatusSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                            id = R.id.lastest_status_subtitle;
+                                            TextView lastestStatusSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (lastestStatusSubtitle != null) {
-                                                id = R.ViewIds.latest_situation;
-                                                TextView latestSituation = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                id = R.id.latest_situation;
+                                                TextView latestSituation = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (latestSituation != null) {
-                                                    id = R.ViewIds.latest_situation_title;
-                                                    TextView latestSituationTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                    id = R.id.latest_situation_title;
+                                                    TextView latestSituationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (latestSituationTitle != null) {
-                                                        id = R.ViewIds.no_data_result;
-                                                        TextView noDataResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                        id = R.id.no_data_result;
+                                                        TextView noDataResult = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (noDataResult != null) {
-                                                            id = R.ViewIds.separator3;
-                                                            View _separator3 = ViewFinder.findChildViewById(id, rootView);
+                                                            id = R.id.separator3;
+                                                            View _separator3 = ViewBindings.findChildViewById(rootView, id);
                                                             if (_separator3 != null) {
                                                                 View separator3 = _separator3;
-                                                                id = R.ViewIds.warning_image;
-                                                                ImageView warningImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                                                id = R.id.warning_image;
+                                                                ImageView warningImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (warningImage != null) {
-                                                                    id = R.ViewIds.warning_message;
-                                                                    TextView warningMessage = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                    id = R.id.warning_message;
+                                                                    TextView warningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (warningMessage != null) {
                                                                         // The root cast is unchecked. A root that is not a
                                                                         // ConstraintLayout throws ClassCastException here,

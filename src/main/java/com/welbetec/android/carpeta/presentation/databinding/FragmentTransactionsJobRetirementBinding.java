@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the fragment_transactions_job_retirement layout. Every field is
@@ -185,25 +185,25 @@ public final class FragmentTransactionsJobRetirementBinding {
     int id;
     missingId: {
       id = R.id.aids_label;
-      TextView aidsLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView aidsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aidsLabel == null) {
         break missingId;
       }
 
       id = R.id.aids_options;
-      RecyclerView aidsOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView aidsOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (aidsOptions == null) {
         break missingId;
       }
 
       id = R.id.aids_separator;
-      View aidsSeparator = ViewFinder.findChildViewById(id, rootView);
+      View aidsSeparator = ViewBindings.findChildViewById(rootView, id);
       if (aidsSeparator == null) {
         break missingId;
       }
 
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -212,49 +212,49 @@ public final class FragmentTransactionsJobRetirementBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.job_demand_options;
-      RecyclerView jobDemandOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView jobDemandOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (jobDemandOptions == null) {
         break missingId;
       }
 
       id = R.id.job_retirement_demand_subtitle;
-      TextView jobRetirementDemandSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView jobRetirementDemandSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobRetirementDemandSubtitle == null) {
         break missingId;
       }
 
       id = R.id.job_retirement_title;
-      TextView jobRetirementTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView jobRetirementTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobRetirementTitle == null) {
         break missingId;
       }
 
       id = R.id.job_retirement_title_image;
-      ImageView jobRetirementTitleImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView jobRetirementTitleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jobRetirementTitleImage == null) {
         break missingId;
       }
 
       id = R.id.job_retirement_working_life_subtitle;
-      TextView jobRetirementWorkingLifeSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView jobRetirementWorkingLifeSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobRetirementWorkingLifeSubtitle == null) {
         break missingId;
       }
 
       id = R.id.personalization_app_bar;
-      View personalizationAppBar = ViewFinder.findChildViewById(id, rootView);
+      View personalizationAppBar = ViewBindings.findChildViewById(rootView, id);
       if (personalizationAppBar == null) {
         break missingId;
       }
@@ -263,67 +263,67 @@ public final class FragmentTransactionsJobRetirementBinding {
       ViewAppBarTransactionPersonalizationBinding binding_personalizationAppBar = ViewAppBarTransactionPersonalizationBinding.bind(personalizationAppBar);
 
       id = R.id.personalization_view_info;
-      ConstraintLayout personalizationViewInfo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout personalizationViewInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfo == null) {
         break missingId;
       }
 
       id = R.id.personalization_view_info_image;
-      ImageView personalizationViewInfoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView personalizationViewInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfoImage == null) {
         break missingId;
       }
 
       id = R.id.personalization_view_info_text;
-      TextView personalizationViewInfoText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView personalizationViewInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfoText == null) {
         break missingId;
       }
 
       id = R.id.public_employment_options;
-      RecyclerView publicEmploymentOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView publicEmploymentOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (publicEmploymentOptions == null) {
         break missingId;
       }
 
       id = R.id.public_employment_separator;
-      View publicEmploymentSeparator = ViewFinder.findChildViewById(id, rootView);
+      View publicEmploymentSeparator = ViewBindings.findChildViewById(rootView, id);
       if (publicEmploymentSeparator == null) {
         break missingId;
       }
 
       id = R.id.public_employment_subtitle;
-      TextView publicEmploymentSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView publicEmploymentSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (publicEmploymentSubtitle == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.separator_image;
-      View separatorImage = ViewFinder.findChildViewById(id, rootView);
+      View separatorImage = ViewBindings.findChildViewById(rootView, id);
       if (separatorImage == null) {
         break missingId;
       }
 
       id = R.id.separator_image2;
-      View separatorImage2 = ViewFinder.findChildViewById(id, rootView);
+      View separatorImage2 = ViewBindings.findChildViewById(rootView, id);
       if (separatorImage2 == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
-      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+      CoordinatorLayout snackbarLocation = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
@@ -332,7 +332,7 @@ public final class FragmentTransactionsJobRetirementBinding {
       ViewInfoBinding binding_viewInfo = ViewInfoBinding.bind(viewInfo);
 
       id = R.id.working_life_options;
-      RecyclerView workingLifeOptions = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView workingLifeOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (workingLifeOptions == null) {
         break missingId;
       }

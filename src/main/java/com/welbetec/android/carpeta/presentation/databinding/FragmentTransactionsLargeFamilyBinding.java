@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_transactions_large_family. All fields are non-null
@@ -151,7 +151,7 @@ public final class FragmentTransactionsLargeFamilyBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findChildViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -160,102 +160,102 @@ public final class FragmentTransactionsLargeFamilyBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.btn_positive_family;
-      MaterialButton btnPositiveFamily = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnPositiveFamily = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositiveFamily == null) {
         break missingId;
       }
 
       id = R.id.community_warning;
-      TextView communityWarning = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView communityWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (communityWarning == null) {
         break missingId;
       }
 
       id = R.id.data_community;
-      ConstraintLayout dataCommunity = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dataCommunity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataCommunity == null) {
         break missingId;
       }
 
       id = R.id.data_community_container;
-      ConstraintLayout dataCommunityContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dataCommunityContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityContainer == null) {
         break missingId;
       }
 
       id = R.id.data_community_empty;
-      TextView dataCommunityEmpty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataCommunityEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityEmpty == null) {
         break missingId;
       }
 
       id = R.id.data_community_icon;
-      ImageView dataCommunityIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView dataCommunityIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityIcon == null) {
         break missingId;
       }
 
       id = R.id.data_community_label;
-      TextView dataCommunityLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataCommunityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityLabel == null) {
         break missingId;
       }
 
       id = R.id.data_community_name;
-      TextView dataCommunityName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dataCommunityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataCommunityName == null) {
         break missingId;
       }
 
       id = R.id.family_consultation_label;
-      TextView familyConsultationLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView familyConsultationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (familyConsultationLabel == null) {
         break missingId;
       }
 
       id = R.id.family_form;
-      ConstraintLayout familyForm = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout familyForm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (familyForm == null) {
         break missingId;
       }
 
       id = R.id.family_header_container;
-      ConstraintLayout familyHeaderContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout familyHeaderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (familyHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.large_family_title;
-      TextView largeFamilyTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView largeFamilyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (largeFamilyTitle == null) {
         break missingId;
       }
 
       id = R.id.separator_image3;
-      View separatorImage3 = ViewFinder.findChildViewById(id, rootView);
+      View separatorImage3 = ViewBindings.findChildViewById(rootView, id);
       if (separatorImage3 == null) {
         break missingId;
       }
 
       // Optional view: not present in every layout variant.
-      TextView tvRequiredFields = (TextView) ViewFinder.findChildViewById(R.id.tv_required_fields, rootView);
+      TextView tvRequiredFields = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_required_fields);
 
       // The tvRequiredFields lookup above neither sets id nor breaks, so it can never be the view
       // named in the exception.
       id = R.id.warning_container;
-      ConstraintLayout warningContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout warningContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (warningContainer == null) {
         break missingId;
       }
 
       id = R.id.warning_description;
-      TextView warningDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView warningDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningDescription == null) {
         break missingId;
       }
 
       id = R.id.warning_info_image;
-      ImageView warningInfoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView warningInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (warningInfoImage == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an ID in the fragment_transactions_personal_situation
@@ -230,80 +230,80 @@ public final class FragmentTransactionsPersonalSituationBinding implements ViewB
     // separate namespaces.
     missingId: {
       id = R.id.athletes_label;
-      // A null result from ViewFinder.find is treated as the view being absent from the layout.
-      TextView athletesLabel = ViewFinder.find(id, rootView);
+      // A null result from ViewBindings.findChildViewById is treated as the view being absent from the layout.
+      TextView athletesLabel = ViewBindings.findChildViewById(rootView, id);
       if (athletesLabel == null) {
         break missingId;
       }
 
       id = R.id.athletes_options;
-      RecyclerView athletesOptions = ViewFinder.find(id, rootView);
+      RecyclerView athletesOptions = ViewBindings.findChildViewById(rootView, id);
       if (athletesOptions == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = ViewFinder.find(id, rootView);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.especial_situation;
-      RecyclerView especialSituation = ViewFinder.find(id, rootView);
+      RecyclerView especialSituation = ViewBindings.findChildViewById(rootView, id);
       if (especialSituation == null) {
         break missingId;
       }
 
       id = R.id.especial_situation_label;
-      TextView especialSituationLabel = ViewFinder.find(id, rootView);
+      TextView especialSituationLabel = ViewBindings.findChildViewById(rootView, id);
       if (especialSituationLabel == null) {
         break missingId;
       }
 
       id = R.id.game_label;
-      TextView gameLabel = ViewFinder.find(id, rootView);
+      TextView gameLabel = ViewBindings.findChildViewById(rootView, id);
       if (gameLabel == null) {
         break missingId;
       }
 
       id = R.id.game_options;
-      RecyclerView gameOptions = ViewFinder.find(id, rootView);
+      RecyclerView gameOptions = ViewBindings.findChildViewById(rootView, id);
       if (gameOptions == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = ViewFinder.find(id, rootView);
+      ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.immigration_label;
-      TextView immigrationLabel = ViewFinder.find(id, rootView);
+      TextView immigrationLabel = ViewBindings.findChildViewById(rootView, id);
       if (immigrationLabel == null) {
         break missingId;
       }
 
       id = R.id.immigration_options;
-      RecyclerView immigrationOptions = ViewFinder.find(id, rootView);
+      RecyclerView immigrationOptions = ViewBindings.findChildViewById(rootView, id);
       if (immigrationOptions == null) {
         break missingId;
       }
 
       id = R.id.immigration_separator;
-      View immigrationSeparator = ViewFinder.find(id, rootView);
+      View immigrationSeparator = ViewBindings.findChildViewById(rootView, id);
       if (immigrationSeparator == null) {
         break missingId;
       }
 
       id = R.id.justice_label;
-      TextView justiceLabel = ViewFinder.find(id, rootView);
+      TextView justiceLabel = ViewBindings.findChildViewById(rootView, id);
       if (justiceLabel == null) {
         break missingId;
       }
 
       id = R.id.justice_options;
-      RecyclerView justiceOptions = ViewFinder.find(id, rootView);
+      RecyclerView justiceOptions = ViewBindings.findChildViewById(rootView, id);
       if (justiceOptions == null) {
         break missingId;
       }
@@ -311,7 +311,7 @@ public final class FragmentTransactionsPersonalSituationBinding implements ViewB
       // Found as a plain View because it is the root of an included layout; the nested bind below
       // resolves the views inside it.
       id = R.id.personal_app_bar;
-      View personalAppBar = ViewFinder.find(id, rootView);
+      View personalAppBar = ViewBindings.findChildViewById(rootView, id);
       if (personalAppBar == null) {
         break missingId;
       }
@@ -320,67 +320,67 @@ public final class FragmentTransactionsPersonalSituationBinding implements ViewB
       ViewAppBarSubsectionBinding binding_personalAppBar = ViewAppBarSubsectionBinding.bind(personalAppBar);
 
       id = R.id.personal_data_label;
-      TextView personalDataLabel = ViewFinder.find(id, rootView);
+      TextView personalDataLabel = ViewBindings.findChildViewById(rootView, id);
       if (personalDataLabel == null) {
         break missingId;
       }
 
       id = R.id.personal_data_options;
-      RecyclerView personalDataOptions = ViewFinder.find(id, rootView);
+      RecyclerView personalDataOptions = ViewBindings.findChildViewById(rootView, id);
       if (personalDataOptions == null) {
         break missingId;
       }
 
       id = R.id.personal_data_separator;
-      View personalDataSeparator = ViewFinder.find(id, rootView);
+      View personalDataSeparator = ViewBindings.findChildViewById(rootView, id);
       if (personalDataSeparator == null) {
         break missingId;
       }
 
       id = R.id.personal_scrollView;
-      NestedScrollView personalScrollView = ViewFinder.find(id, rootView);
+      NestedScrollView personalScrollView = ViewBindings.findChildViewById(rootView, id);
       if (personalScrollView == null) {
         break missingId;
       }
 
       id = R.id.personal_situation_image;
-      ImageView personalSituationImage = ViewFinder.find(id, rootView);
+      ImageView personalSituationImage = ViewBindings.findChildViewById(rootView, id);
       if (personalSituationImage == null) {
         break missingId;
       }
 
       id = R.id.personal_situation_separator;
-      View personalSituationSeparator = ViewFinder.find(id, rootView);
+      View personalSituationSeparator = ViewBindings.findChildViewById(rootView, id);
       if (personalSituationSeparator == null) {
         break missingId;
       }
 
       id = R.id.personal_situation_separator2;
-      View personalSituationSeparator2 = ViewFinder.find(id, rootView);
+      View personalSituationSeparator2 = ViewBindings.findChildViewById(rootView, id);
       if (personalSituationSeparator2 == null) {
         break missingId;
       }
 
       id = R.id.personal_situation_separator3;
-      View personalSituationSeparator3 = ViewFinder.find(id, rootView);
+      View personalSituationSeparator3 = ViewBindings.findChildViewById(rootView, id);
       if (personalSituationSeparator3 == null) {
         break missingId;
       }
 
       id = R.id.personal_situation_separator4;
-      View personalSituationSeparator4 = ViewFinder.find(id, rootView);
+      View personalSituationSeparator4 = ViewBindings.findChildViewById(rootView, id);
       if (personalSituationSeparator4 == null) {
         break missingId;
       }
 
       id = R.id.personal_situation_separator5;
-      View personalSituationSeparator5 = ViewFinder.find(id, rootView);
+      View personalSituationSeparator5 = ViewBindings.findChildViewById(rootView, id);
       if (personalSituationSeparator5 == null) {
         break missingId;
       }
 
       id = R.id.personal_situation_title;
-      TextView personalSituationTitle = ViewFinder.find(id, rootView);
+      TextView personalSituationTitle = ViewBindings.findChildViewById(rootView, id);
       if (personalSituationTitle == null) {
         break missingId;
       }
@@ -388,44 +388,44 @@ public final class FragmentTransactionsPersonalSituationBinding implements ViewB
       // Included layout, handled in the same way as the personal app bar: looked up as a plain
       // View, then bound by its own binding class.
       id = R.id.personalization_app_bar;
-      View personalizationAppBar = ViewFinder.find(id, rootView);
+      View personalizationAppBar = ViewBindings.findChildViewById(rootView, id);
       if (personalizationAppBar == null) {
         break missingId;
       }
       ViewAppBarTransactionPersonalizationBinding binding_personalizationAppBar = ViewAppBarTransactionPersonalizationBinding.bind(personalizationAppBar);
 
       id = R.id.personalization_view_info;
-      ConstraintLayout personalizationViewInfo = ViewFinder.find(id, rootView);
+      ConstraintLayout personalizationViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfo == null) {
         break missingId;
       }
 
       id = R.id.personalization_view_info_image;
-      ImageView personalizationViewInfoImage = ViewFinder.find(id, rootView);
+      ImageView personalizationViewInfoImage = ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfoImage == null) {
         break missingId;
       }
 
       id = R.id.personalization_view_info_text;
-      TextView personalizationViewInfoText = ViewFinder.find(id, rootView);
+      TextView personalizationViewInfoText = ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfoText == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
-      CoordinatorLayout snackbarLocation = ViewFinder.find(id, rootView);
+      CoordinatorLayout snackbarLocation = ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.tax_label;
-      TextView taxLabel = ViewFinder.find(id, rootView);
+      TextView taxLabel = ViewBindings.findChildViewById(rootView, id);
       if (taxLabel == null) {
         break missingId;
       }
 
       id = R.id.tax_options;
-      RecyclerView taxOptions = ViewFinder.find(id, rootView);
+      RecyclerView taxOptions = ViewBindings.findChildViewById(rootView, id);
       if (taxOptions == null) {
         break missingId;
       }

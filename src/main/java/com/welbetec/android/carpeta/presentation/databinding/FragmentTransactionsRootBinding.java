@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_transactions_root. The root layout is also exposed as transactionsRootContainer.
@@ -63,7 +63,7 @@ public final class FragmentTransactionsRootBinding implements ViewBinding {
       // The nav host fragment is the only child that is looked up, so it is the only ID that can
       // appear in the error message.
       id = R.id.transactions_nav_host_fragment;
-      FragmentContainerView transactionsNavHostFragment = ViewFinder.find(id, rootView);
+      FragmentContainerView transactionsNavHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (transactionsNavHostFragment == null) {
         break missingId;
       }

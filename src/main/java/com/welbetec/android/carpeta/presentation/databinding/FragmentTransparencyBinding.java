@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of the fragment_transparency layout. The two included app bars are
@@ -130,38 +130,38 @@ public final class FragmentTransparencyBinding implements ViewBinding {
       id = R.id.app_bar;
       // app_bar is an included layout, so it is found as a plain View and then given to its own
       // binding. Any exception from that nested bind propagates unchanged.
-      View appBar = ViewFinder.find(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.container;
-      ConstraintLayout container = ViewFinder.find(id, rootView);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.data_exchange_label;
-      TextView dataExchangeLabel = ViewFinder.find(id, rootView);
+      TextView dataExchangeLabel = ViewBindings.findChildViewById(rootView, id);
       if (dataExchangeLabel == null) {
         break missingId;
       }
 
       id = R.id.data_exchange_options;
-      RecyclerView dataExchangeOptions = ViewFinder.find(id, rootView);
+      RecyclerView dataExchangeOptions = ViewBindings.findChildViewById(rootView, id);
       if (dataExchangeOptions == null) {
         break missingId;
       }
 
       id = R.id.data_exchange_separator;
-      View dataExchangeSeparator = ViewFinder.find(id, rootView);
+      View dataExchangeSeparator = ViewBindings.findChildViewById(rootView, id);
       if (dataExchangeSeparator == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = ViewFinder.find(id, rootView);
+      ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
@@ -169,50 +169,50 @@ public final class FragmentTransparencyBinding implements ViewBinding {
       // Second included layout, bound the same way. A failure inside it surfaces with that
       // binding's own message.
       id = R.id.personalization_app_bar;
-      View personalizationAppBar = ViewFinder.find(id, rootView);
+      View personalizationAppBar = ViewBindings.findChildViewById(rootView, id);
       if (personalizationAppBar == null) {
         break missingId;
       }
       ViewAppBarTransactionPersonalizationBinding binding_personalizationAppBar = ViewAppBarTransactionPersonalizationBinding.bind(personalizationAppBar);
 
       id = R.id.personalization_view_info;
-      ConstraintLayout personalizationViewInfo = ViewFinder.find(id, rootView);
+      ConstraintLayout personalizationViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfo == null) {
         break missingId;
       }
 
       id = R.id.personalization_view_info_image;
-      ImageView personalizationViewInfoImage = ViewFinder.find(id, rootView);
+      ImageView personalizationViewInfoImage = ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfoImage == null) {
         break missingId;
       }
 
       id = R.id.personalization_view_info_text;
-      TextView personalizationViewInfoText = ViewFinder.find(id, rootView);
+      TextView personalizationViewInfoText = ViewBindings.findChildViewById(rootView, id);
       if (personalizationViewInfoText == null) {
         break missingId;
       }
 
       id = R.id.scroll_container;
-      NestedScrollView scrollContainer = ViewFinder.find(id, rootView);
+      NestedScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = R.id.snackbar_location;
-      CoordinatorLayout snackbarLocation = ViewFinder.find(id, rootView);
+      CoordinatorLayout snackbarLocation = ViewBindings.findChildViewById(rootView, id);
       if (snackbarLocation == null) {
         break missingId;
       }
 
       id = R.id.transparency_image;
-      ImageView transparencyImage = ViewFinder.find(id, rootView);
+      ImageView transparencyImage = ViewBindings.findChildViewById(rootView, id);
       if (transparencyImage == null) {
         break missingId;
       }
 
       id = R.id.transparency_title;
-      TextView transparencyTitle = ViewFinder.find(id, rootView);
+      TextView transparencyTitle = ViewBindings.findChildViewById(rootView, id);
       if (transparencyTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_universities_result. Instances come only from inflate
@@ -111,13 +111,13 @@ public final class FragmentUniversitiesResultBinding {
     // this sequence is named.
     missingId: {
       id = R.id.DataLayout;
-      ConstraintLayout DataLayout = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout DataLayout = ViewBindings.findChildViewById(rootView, id);
       if (DataLayout == null) {
         break missingId;
       }
 
       id = R.id.app_bar;
-      View appBar = ViewFinder.findViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -126,51 +126,51 @@ public final class FragmentUniversitiesResultBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.cl_body;
-      ConstraintLayout clBody = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clBody = ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header;
-      View header = ViewFinder.findViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.noDataLayout;
-      ConstraintLayout noDataLayout = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout noDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
 
       id = R.id.noDataText;
-      TextView noDataText = ViewFinder.findViewById(id, rootView);
+      TextView noDataText = ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.findViewById(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.universityRecyclerView;
-      RecyclerView universityRecyclerView = ViewFinder.findViewById(id, rootView);
+      RecyclerView universityRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (universityRecyclerView == null) {
         break missingId;
       }

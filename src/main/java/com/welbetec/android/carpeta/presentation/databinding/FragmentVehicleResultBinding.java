@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_vehicle_result. Every field is required except
@@ -114,7 +114,7 @@ public final class FragmentVehicleResultBinding {
     // changes which id the error reports.
     missingId: {
       id = R.id.app_bar;
-      View appBar = ViewFinder.findViewById(id, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -123,51 +123,51 @@ public final class FragmentVehicleResultBinding {
       ViewAppBarSubsectionBinding binding_appBar = ViewAppBarSubsectionBinding.bind(appBar);
 
       id = R.id.cl_body;
-      ConstraintLayout clBody = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clBody = ViewBindings.findChildViewById(rootView, id);
       if (clBody == null) {
         break missingId;
       }
 
       id = R.id.empty_state;
-      View emptyState = ViewFinder.findViewById(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       ViewEmptyStateBinding binding_emptyState = ViewEmptyStateBinding.bind(emptyState);
 
       id = R.id.header;
-      View header = ViewFinder.findViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewTransactionsResultBinding binding_header = ViewTransactionsResultBinding.bind(header);
 
       id = R.id.line_vehicle;
-      View lineVehicle = ViewFinder.findViewById(id, rootView);
+      View lineVehicle = ViewBindings.findChildViewById(rootView, id);
       if (lineVehicle == null) {
         break missingId;
       }
 
       id = R.id.rv_vehicles;
-      RecyclerView rvVehicles = ViewFinder.findViewById(id, rootView);
+      RecyclerView rvVehicles = ViewBindings.findChildViewById(rootView, id);
       if (rvVehicles == null) {
         break missingId;
       }
 
       id = R.id.tv_no_vehicles;
-      TextView tvNoVehicles = ViewFinder.findViewById(id, rootView);
+      TextView tvNoVehicles = ViewBindings.findChildViewById(rootView, id);
       if (tvNoVehicles == null) {
         break missingId;
       }
 
       id = R.id.tv_vehicles_title;
-      TextView tvVehiclesTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvVehiclesTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVehiclesTitle == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
@@ -176,7 +176,7 @@ public final class FragmentVehicleResultBinding {
       // This lookup never breaks out. A missing view_info_error leaves the nested binding null
       // instead of failing.
       id = R.id.view_info_error;
-      View viewInfoError = ViewFinder.findViewById(id, rootView);
+      View viewInfoError = ViewBindings.findChildViewById(rootView, id);
       ViewAlertInfoBinding binding_viewInfoError;
       if (viewInfoError == null) {
         binding_viewInfoError = null;

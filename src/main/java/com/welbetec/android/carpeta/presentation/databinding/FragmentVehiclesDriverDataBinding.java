@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_vehicles_driver_data. All 27 child references are
@@ -199,61 +199,61 @@ public final class FragmentVehiclesDriverDataBinding {
     // missing.
     missingId: {
       id = R.id.container;
-      ConstraintLayout container = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.danger_textView;
-      TextView dangerTextView = ViewFinder.findViewById(id, rootView);
+      TextView dangerTextView = ViewBindings.findChildViewById(rootView, id);
       if (dangerTextView == null) {
         break missingId;
       }
 
       id = R.id.danger_value;
-      TextView dangerValue = ViewFinder.findViewById(id, rootView);
+      TextView dangerValue = ViewBindings.findChildViewById(rootView, id);
       if (dangerValue == null) {
         break missingId;
       }
 
       id = R.id.dgt_textView;
-      TextView dgtTextView = ViewFinder.findViewById(id, rootView);
+      TextView dgtTextView = ViewBindings.findChildViewById(rootView, id);
       if (dgtTextView == null) {
         break missingId;
       }
 
       id = R.id.dgt_value;
-      TextView dgtValue = ViewFinder.findViewById(id, rootView);
+      TextView dgtValue = ViewBindings.findChildViewById(rootView, id);
       if (dgtValue == null) {
         break missingId;
       }
 
       id = R.id.driver_data_info;
-      ConstraintLayout driverDataInfo = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout driverDataInfo = ViewBindings.findChildViewById(rootView, id);
       if (driverDataInfo == null) {
         break missingId;
       }
 
       id = R.id.driver_data_layout;
-      ConstraintLayout driverDataLayout = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout driverDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (driverDataLayout == null) {
         break missingId;
       }
 
       id = R.id.driver_licenses_data;
-      ConstraintLayout driverLicensesData = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout driverLicensesData = ViewBindings.findChildViewById(rootView, id);
       if (driverLicensesData == null) {
         break missingId;
       }
 
       id = R.id.driver_licenses_layout;
-      ConstraintLayout driverLicensesLayout = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout driverLicensesLayout = ViewBindings.findChildViewById(rootView, id);
       if (driverLicensesLayout == null) {
         break missingId;
       }
 
       id = R.id.driver_licenses_line;
-      View driverLicensesLine = ViewFinder.findViewById(id, rootView);
+      View driverLicensesLine = ViewBindings.findChildViewById(rootView, id);
       if (driverLicensesLine == null) {
         break missingId;
       }
@@ -261,103 +261,103 @@ public final class FragmentVehiclesDriverDataBinding {
       id = R.id.driver_licenses_line2;
       // A separate id from driver_licenses_line. Both are required, and a layout containing only
       // one of them fails here or just above.
-      View driverLicensesLine2 = ViewFinder.findViewById(id, rootView);
+      View driverLicensesLine2 = ViewBindings.findChildViewById(rootView, id);
       if (driverLicensesLine2 == null) {
         break missingId;
       }
 
       id = R.id.driver_licenses_recyclerView;
-      RecyclerView driverLicensesRecyclerView = ViewFinder.findViewById(id, rootView);
+      RecyclerView driverLicensesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (driverLicensesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.driver_licenses_text;
-      TextView driverLicensesText = ViewFinder.findViewById(id, rootView);
+      TextView driverLicensesText = ViewBindings.findChildViewById(rootView, id);
       if (driverLicensesText == null) {
         break missingId;
       }
 
       id = R.id.exams_data;
-      ConstraintLayout examsData = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout examsData = ViewBindings.findChildViewById(rootView, id);
       if (examsData == null) {
         break missingId;
       }
 
       id = R.id.exams_layout;
-      ConstraintLayout examsLayout = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout examsLayout = ViewBindings.findChildViewById(rootView, id);
       if (examsLayout == null) {
         break missingId;
       }
 
       id = R.id.exams_line;
-      View examsLine = ViewFinder.findViewById(id, rootView);
+      View examsLine = ViewBindings.findChildViewById(rootView, id);
       if (examsLine == null) {
         break missingId;
       }
 
       id = R.id.exams_text;
-      TextView examsText = ViewFinder.findViewById(id, rootView);
+      TextView examsText = ViewBindings.findChildViewById(rootView, id);
       if (examsText == null) {
         break missingId;
       }
 
       id = R.id.no_driver_data_text;
-      TextView noDriverDataText = ViewFinder.findViewById(id, rootView);
+      TextView noDriverDataText = ViewBindings.findChildViewById(rootView, id);
       if (noDriverDataText == null) {
         break missingId;
       }
 
       id = R.id.no_driver_licenses_data;
-      ConstraintLayout noDriverLicensesData = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout noDriverLicensesData = ViewBindings.findChildViewById(rootView, id);
       if (noDriverLicensesData == null) {
         break missingId;
       }
 
       id = R.id.no_driver_licenses_text;
-      TextView noDriverLicensesText = ViewFinder.findViewById(id, rootView);
+      TextView noDriverLicensesText = ViewBindings.findChildViewById(rootView, id);
       if (noDriverLicensesText == null) {
         break missingId;
       }
 
       id = R.id.no_exams_data;
-      ConstraintLayout noExamsData = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout noExamsData = ViewBindings.findChildViewById(rootView, id);
       if (noExamsData == null) {
         break missingId;
       }
 
       id = R.id.no_exams_text;
-      TextView noExamsText = ViewFinder.findViewById(id, rootView);
+      TextView noExamsText = ViewBindings.findChildViewById(rootView, id);
       if (noExamsText == null) {
         break missingId;
       }
 
       id = R.id.rv_exams;
-      RecyclerView rvExams = ViewFinder.findViewById(id, rootView);
+      RecyclerView rvExams = ViewBindings.findChildViewById(rootView, id);
       if (rvExams == null) {
         break missingId;
       }
 
       id = R.id.school_textView;
-      TextView schoolTextView = ViewFinder.findViewById(id, rootView);
+      TextView schoolTextView = ViewBindings.findChildViewById(rootView, id);
       if (schoolTextView == null) {
         break missingId;
       }
 
       id = R.id.school_value;
-      TextView schoolValue = ViewFinder.findViewById(id, rootView);
+      TextView schoolValue = ViewBindings.findChildViewById(rootView, id);
       if (schoolValue == null) {
         break missingId;
       }
 
       id = R.id.update_address_text;
-      TextView updateAddressText = ViewFinder.findViewById(id, rootView);
+      TextView updateAddressText = ViewBindings.findChildViewById(rootView, id);
       if (updateAddressText == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findViewById(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_vehicles_penalties. All seven child references are
@@ -100,43 +100,43 @@ public final class FragmentVehiclesPenaltiesBinding {
     // Reordering lookups changes the error text, not the outcome.
     missingId: {
       id = R.id.error_penalties_data;
-      ConstraintLayout errorPenaltiesData = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout errorPenaltiesData = ViewBindings.findChildViewById(rootView, id);
       if (errorPenaltiesData == null) {
         break missingId;
       }
 
       id = R.id.error_penalties_text;
-      TextView errorPenaltiesText = ViewFinder.findViewById(id, rootView);
+      TextView errorPenaltiesText = ViewBindings.findChildViewById(rootView, id);
       if (errorPenaltiesText == null) {
         break missingId;
       }
 
       id = R.id.no_penalties_data;
-      ConstraintLayout noPenaltiesData = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout noPenaltiesData = ViewBindings.findChildViewById(rootView, id);
       if (noPenaltiesData == null) {
         break missingId;
       }
 
       id = R.id.no_penalties_text;
-      TextView noPenaltiesText = ViewFinder.findViewById(id, rootView);
+      TextView noPenaltiesText = ViewBindings.findChildViewById(rootView, id);
       if (noPenaltiesText == null) {
         break missingId;
       }
 
       id = R.id.penalties_data;
-      ConstraintLayout penaltiesData = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout penaltiesData = ViewBindings.findChildViewById(rootView, id);
       if (penaltiesData == null) {
         break missingId;
       }
 
       id = R.id.penalties_layout;
-      ConstraintLayout penaltiesLayout = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout penaltiesLayout = ViewBindings.findChildViewById(rootView, id);
       if (penaltiesLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_penalties;
-      RecyclerView rvPenalties = ViewFinder.findViewById(id, rootView);
+      RecyclerView rvPenalties = ViewBindings.findChildViewById(rootView, id);
       if (rvPenalties == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of fragment_vehicles_points_balance. Instances are built only through
@@ -109,55 +109,55 @@ public final class FragmentVehiclesPointsBalanceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.background_history_line;
-      View backgroundHistoryLine = ViewFinder.findView(id, rootView);
+      View backgroundHistoryLine = ViewBindings.findChildViewById(rootView, id);
       if (backgroundHistoryLine == null) {
         break missingId;
       }
 
       id = R.id.background_history_text;
-      TextView backgroundHistoryText = (TextView) ViewFinder.findView(id, rootView);
+      TextView backgroundHistoryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundHistoryText == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.error_record_history_text;
-      TextView errorRecordHistoryText = (TextView) ViewFinder.findView(id, rootView);
+      TextView errorRecordHistoryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorRecordHistoryText == null) {
         break missingId;
       }
 
       id = R.id.no_point_data_text;
-      TextView noPointDataText = (TextView) ViewFinder.findView(id, rootView);
+      TextView noPointDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noPointDataText == null) {
         break missingId;
       }
 
       id = R.id.no_record_history_text;
-      TextView noRecordHistoryText = (TextView) ViewFinder.findView(id, rootView);
+      TextView noRecordHistoryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noRecordHistoryText == null) {
         break missingId;
       }
 
       id = R.id.pointDataText;
-      TextView pointDataText = (TextView) ViewFinder.findView(id, rootView);
+      TextView pointDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pointDataText == null) {
         break missingId;
       }
 
       id = R.id.points_layout;
-      ConstraintLayout pointsLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout pointsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pointsLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_movement_background;
-      RecyclerView rvMovementBackground = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView rvMovementBackground = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMovementBackground == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of home_residency_section, including bindings for its two included
@@ -155,7 +155,7 @@ public final class HomeResidencySectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ScrollView;
-      ScrollView ScrollView = (ScrollView) ViewFinder.findView(id, rootView);
+      ScrollView ScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (ScrollView == null) {
         break missingId;
       }
@@ -163,112 +163,112 @@ public final class HomeResidencySectionBinding implements ViewBinding {
       id = R.id.app_bar;
       // Looked up as a plain View because only the included binding is kept. The nested bind runs
       // only after this null check passes.
-      View app_bar = ViewFinder.findView(id, rootView);
+      View app_bar = ViewBindings.findChildViewById(rootView, id);
       if (app_bar == null) {
         break missingId;
       }
       ViewAppBarSubsectionBinding appBar = ViewAppBarSubsectionBinding.bind(app_bar);
 
       id = R.id.body;
-      ConstraintLayout body = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout body = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.city_Text;
-      TextView cityText = (TextView) ViewFinder.findView(id, rootView);
+      TextView cityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
       id = R.id.city_Value;
-      TextView cityValue = (TextView) ViewFinder.findView(id, rootView);
+      TextView cityValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityValue == null) {
         break missingId;
       }
 
       id = R.id.cp_Text;
-      TextView cpText = (TextView) ViewFinder.findView(id, rootView);
+      TextView cpText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cpText == null) {
         break missingId;
       }
 
       id = R.id.cp_Value;
-      TextView cpValue = (TextView) ViewFinder.findView(id, rootView);
+      TextView cpValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cpValue == null) {
         break missingId;
       }
 
       id = R.id.dataLayout;
-      ConstraintLayout dataLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout dataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
       id = R.id.direction_Text;
-      TextView directionText = (TextView) ViewFinder.findView(id, rootView);
+      TextView directionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (directionText == null) {
         break missingId;
       }
 
       id = R.id.direction_Value;
-      TextView directionValue = (TextView) ViewFinder.findView(id, rootView);
+      TextView directionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (directionValue == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      ConstraintLayout errorLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout errorLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.errorVehiclesText;
-      TextView errorVehiclesText = (TextView) ViewFinder.findView(id, rootView);
+      TextView errorVehiclesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorVehiclesText == null) {
         break missingId;
       }
 
       id = R.id.header;
       // Same as app_bar: the local binding_header becomes the public header field.
-      View header = ViewFinder.findView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewHomeSectionsHeaderBinding binding_header = ViewHomeSectionsHeaderBinding.bind(header);
 
       id = R.id.noDataLayout;
-      ConstraintLayout noDataLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout noDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
 
       id = R.id.noDataVehiclesText;
-      TextView noDataVehiclesText = (TextView) ViewFinder.findView(id, rootView);
+      TextView noDataVehiclesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataVehiclesText == null) {
         break missingId;
       }
 
       id = R.id.province_Text;
-      TextView provinceText = (TextView) ViewFinder.findView(id, rootView);
+      TextView provinceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceText == null) {
         break missingId;
       }
 
       id = R.id.province_Value;
-      TextView provinceValue = (TextView) ViewFinder.findView(id, rootView);
+      TextView provinceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provinceValue == null) {
         break missingId;
       }
 
       id = R.id.residencyText;
-      TextView residencyText = (TextView) ViewFinder.findView(id, rootView);
+      TextView residencyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (residencyText == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.findView(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

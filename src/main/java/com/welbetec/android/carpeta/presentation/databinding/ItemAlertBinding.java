@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemAlertBinding implements ViewBinding {
   @NonNull
@@ -76,19 +76,19 @@ public final class ItemAlertBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.alert_button;
-      Button alertButton = (Button) ViewFinder.findView(id, rootView);
+      Button alertButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (alertButton == null) {
         break missingId;
       }
 
       id = R.id.alertIcon;
-      ImageView alertIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView alertIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (alertIcon == null) {
         break missingId;
       }
 
       id = R.id.alert_Text;
-      TextView alertText = (TextView) ViewFinder.findView(id, rootView);
+      TextView alertText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to item_application_search. Every field is non-null because an instance is built
@@ -90,31 +90,31 @@ public final class ItemApplicationSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.application_description;
-      TextView applicationDescription = (TextView) ViewFinder.findView(id, rootView);
+      TextView applicationDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationDescription == null) {
         break missingId;
       }
 
       id = R.id.application_favourite_button;
-      ImageView applicationFavouriteButton = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView applicationFavouriteButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (applicationFavouriteButton == null) {
         break missingId;
       }
 
       id = R.id.application_logo;
-      ImageView applicationLogo = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView applicationLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (applicationLogo == null) {
         break missingId;
       }
 
       id = R.id.application_tags;
-      RecyclerView applicationTags = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView applicationTags = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (applicationTags == null) {
         break missingId;
       }
 
       id = R.id.application_title;
-      TextView applicationTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView applicationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemApplicationSuggestionBinding implements ViewBinding {
   @NonNull
@@ -69,20 +69,20 @@ public final class ItemApplicationSuggestionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.arrow_button;
-      ImageView arrowButton = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView arrowButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowButton == null) {
         break missingId;
       }
 
       id = R.id.separator;
       // Kept as a plain View, so any view type with this ID is accepted.
-      View separator = ViewFinder.findView(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.suggestion_name;
-      TextView suggestionName = (TextView) ViewFinder.findView(id, rootView);
+      TextView suggestionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (suggestionName == null) {
         break missingId;
       }

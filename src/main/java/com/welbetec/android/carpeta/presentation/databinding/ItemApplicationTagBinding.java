@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the other item bindings here, the root of item_application_tag is a LinearLayout, and
@@ -64,7 +64,7 @@ public final class ItemApplicationTagBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.application_tag;
-      TextView applicationTag = (TextView) ViewFinder.findView(id, rootView);
+      TextView applicationTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationTag == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_beneficiaries. Each field is set once in the constructor and
@@ -89,44 +89,44 @@ public final class ItemBeneficiariesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.beneficiaries_name;
-      TextView beneficiariesName = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView beneficiariesName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beneficiariesName == null) {
         break missingId;
       }
 
       id = R.id.beneficiary_birthdate;
-      TextView beneficiaryBirthdate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView beneficiaryBirthdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beneficiaryBirthdate == null) {
         break missingId;
       }
 
       id = R.id.beneficiary_id;
-      TextView beneficiaryId = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView beneficiaryId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beneficiaryId == null) {
         break missingId;
       }
 
       id = R.id.flow;
-      Flow flow = (Flow) ViewFinder.findChildView(id, rootView);
+      Flow flow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
       id = R.id.holder;
-      ConstraintLayout holder = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout holder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
       id = R.id.holder_tag;
-      TextView holderTag = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView holderTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (holderTag == null) {
         break missingId;
       }
 
       id = R.id.view3;
       // view3 is kept as a plain View, so a view of any type with this id is accepted.
-      View view3 = ViewFinder.findChildView(id, rootView);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }

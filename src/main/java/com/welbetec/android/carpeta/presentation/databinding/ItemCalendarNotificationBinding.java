@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_calendar_notification. It holds three required children of a ConstraintLayout
@@ -71,19 +71,19 @@ public final class ItemCalendarNotificationBinding implements ViewBinding {
       id = R.id.iv_see_more;
       // A view with this id but a different type throws ClassCastException here instead of the
       // missing-view error.
-      ImageView ivSeeMore = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivSeeMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSeeMore == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      TextView tvTag = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

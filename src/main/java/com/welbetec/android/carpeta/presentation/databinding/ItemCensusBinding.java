@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_census. rootContainer and getRoot() return the same ConstraintLayout object.
@@ -68,7 +68,7 @@ public final class ItemCensusBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class ItemCensusBinding implements ViewBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.tv_item_value;
-      TextView tvItemValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvItemValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_cert_maritime_list. The value fields follow the ids tv_item_value_3 to
@@ -92,7 +92,7 @@ public final class ItemCertMaritimeListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
@@ -104,37 +104,37 @@ public final class ItemCertMaritimeListBinding implements ViewBinding {
       id = R.id.section_container;
       // section_container must be declared as a ConstraintLayout, or this cast throws before the
       // null check runs.
-      ConstraintLayout sectionContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout sectionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sectionContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value_3;
-      TextView tvItemValue3 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvItemValue3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue3 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value_4;
-      TextView tvItemValue4 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvItemValue4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue4 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value_5;
-      TextView tvItemValue5 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvItemValue5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue5 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value_6;
-      TextView tvItemValue6 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvItemValue6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue6 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value_7;
-      TextView tvItemValue7 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvItemValue7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue7 == null) {
         break missingId;
       }

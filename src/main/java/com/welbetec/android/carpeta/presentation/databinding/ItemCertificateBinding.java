@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_certificate. It has no rootContainer field. Its two row containers are
@@ -79,7 +79,7 @@ public final class ItemCertificateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ItemCertificateBinding implements ViewBinding {
       // fails here instead of leaving a null field.
       id = R.id.tv_certificate_layout;
       LinearLayoutCompat tvCertificateLayout =
-          (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+          (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_certificate_value;
-      TextView tvCertificateValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvCertificateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateValue == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class ItemCertificateBinding implements ViewBinding {
       id = R.id.tv_issued_layout;
       // Here tv_issued_layout must be a LinearLayoutCompat. ItemCertificateCcseDeleBinding binds
       // the same id as a ConstraintLayout, so the type follows each layout file.
-      LinearLayoutCompat tvIssuedLayout = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+      LinearLayoutCompat tvIssuedLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_issued_value;
-      TextView tvIssuedValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvIssuedValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedValue == null) {
         break missingId;
       }

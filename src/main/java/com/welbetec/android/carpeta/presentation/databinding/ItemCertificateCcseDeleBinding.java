@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_certificate_ccse_dele. It holds the arrow, the certificate container and value,
@@ -102,7 +102,7 @@ public final class ItemCertificateCcseDeleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class ItemCertificateCcseDeleBinding implements ViewBinding {
 
       id = R.id.tv_certificate_layout;
       LinearLayoutCompat tvCertificateLayout =
-          (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+          (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_certificate_value;
-      TextView tvCertificateValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvCertificateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateValue == null) {
         break missingId;
       }
 
       id = R.id.tv_date_label;
-      TextView tvDateLabel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_date_value;
-      TextView tvDateValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateValue == null) {
         break missingId;
       }
@@ -139,19 +139,19 @@ public final class ItemCertificateCcseDeleBinding implements ViewBinding {
       id = R.id.tv_issued_layout;
       // A view with this id but a different type throws ClassCastException here instead of
       // reaching the null check.
-      ConstraintLayout tvIssuedLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout tvIssuedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_level_label;
-      TextView tvLevelLabel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLevelLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_level_value;
-      TextView tvLevelValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLevelValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelValue == null) {
         break missingId;
       }

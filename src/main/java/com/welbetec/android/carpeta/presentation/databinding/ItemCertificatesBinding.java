@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_certificates. It holds the arrow, the root as rootContainer, and three required
@@ -78,7 +78,7 @@ public final class ItemCertificatesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ItemCertificatesBinding implements ViewBinding {
 
       id = R.id.tv_item_value;
       // The first value id has no numeric suffix, unlike the two that follow.
-      TextView tvItemValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvItemValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value_2;
-      TextView tvItemValue2 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvItemValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue2 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value_3;
-      TextView tvItemValue3 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvItemValue3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue3 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_consent_configuration. It holds a SwitchMaterial with a title and a subtitle
@@ -72,19 +72,19 @@ public final class ItemConsentConfigurationBinding implements ViewBinding {
       id = R.id.consent_check;
       // consent_check must be a SwitchMaterial or a subclass of it. A plain switch with this id
       // throws ClassCastException here instead of the missing-view error.
-      SwitchMaterial consentCheck = (SwitchMaterial) ViewFinder.findChildView(id, rootView);
+      SwitchMaterial consentCheck = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (consentCheck == null) {
         break missingId;
       }
 
       id = R.id.option_subtitle;
-      TextView optionSubtitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView optionSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionSubtitle == null) {
         break missingId;
       }
 
       id = R.id.option_title;
-      TextView optionTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView optionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every public field is non-null once built, since bind throws rather than construct with a
@@ -68,19 +68,19 @@ public final class ItemConsultationBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_consultation_value;
-      TextView tvConsultationValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvConsultationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationValue == null) {
         break missingId;
       }
 
       id = R.id.tv_issued_value;
-      TextView tvIssuedValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvIssuedValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedValue == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every field is non-null once built; a missing child or a child of the wrong type makes bind
@@ -81,31 +81,31 @@ public final class ItemDniAlertBinding {
       id = R.id.holder;
       // Each cast throws ClassCastException if the layout declares a different view type under
       // this id.
-      ConstraintLayout holder = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout holder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
       id = R.id.holder_tag;
-      TextView holderTag = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView holderTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (holderTag == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_dni;
-      TextView tvDni = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDni = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDni == null) {
         break missingId;
       }
 
       id = R.id.tv_dni_layout;
-      LinearLayoutCompat tvDniLayout = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+      LinearLayoutCompat tvDniLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvDniLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances only exist with all four children of R.layout.item_document_simple present.
@@ -74,25 +74,25 @@ public final class ItemDocumentSimpleBinding {
     // break skips the return and falls through to the throw below.
     missingId: {
       id = R.id.holder;
-      ConstraintLayout holder = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout holder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
       id = R.id.holder_tag;
-      TextView holderTag = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView holderTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (holderTag == null) {
         break missingId;
       }
 
       id = R.id.iv_actions;
-      ImageView ivActions = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivActions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActions == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

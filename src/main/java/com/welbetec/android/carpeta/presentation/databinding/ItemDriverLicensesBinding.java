@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Two required children; bind throws unless both are present.
@@ -63,13 +63,13 @@ public final class ItemDriverLicensesBinding {
     int id;
     missingId: {
       id = R.id.arrowImage;
-      ImageView arrowImage = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = R.id.licenseText;
-      TextView licenseText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView licenseText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (licenseText == null) {
         break missingId;
       }

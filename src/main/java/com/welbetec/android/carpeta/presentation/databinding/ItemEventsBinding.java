@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootLayout and the private root are the same view; all other fields are looked up by id in bind.
@@ -33,6 +33,9 @@ public final class ItemEventsBinding {
   public final TextView hourText;
 
   @NonNull
+  public final ConstraintLayout layout;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
@@ -52,14 +55,15 @@ public final class ItemEventsBinding {
 
   private ItemEventsBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout dayLayout,
       @NonNull TextView dayText, @NonNull TextView eventNameText, @NonNull TextView hourText,
-      @NonNull ConstraintLayout rootLayout, @NonNull TextView monthText,
-      @NonNull TextView numberText, @NonNull TextView remainingDaysText, @NonNull View separator,
+      @NonNull ConstraintLayout layout, @NonNull ConstraintLayout rootLayout,
+      @NonNull TextView monthText, @NonNull TextView numberText, @NonNull TextView remainingDaysText, @NonNull View separator,
       @NonNull TextView yearText) {
     this.rootView = rootView;
     this.dayLayout = dayLayout;
     this.dayText = dayText;
     this.eventNameText = eventNameText;
     this.hourText = hourText;
+    this.layout = layout;
     this.rootLayout = rootLayout;
     this.monthText = monthText;
     this.numberText = numberText;
@@ -97,26 +101,32 @@ public final class ItemEventsBinding {
     int id;
     missingId: {
       id = R.id.dayLayout;
-      ConstraintLayout dayLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout dayLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dayLayout == null) {
         break missingId;
       }
 
       id = R.id.dayText;
-      TextView dayText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView dayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;
       }
 
       id = R.id.eventNameText;
-      TextView eventNameText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView eventNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventNameText == null) {
         break missingId;
       }
 
       id = R.id.hourText;
-      TextView hourText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView hourText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hourText == null) {
+        break missingId;
+      }
+
+      id = R.id.layout;
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -126,39 +136,39 @@ public final class ItemEventsBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.monthText;
-      TextView monthText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView monthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthText == null) {
         break missingId;
       }
 
       id = R.id.numberText;
-      TextView numberText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView numberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;
       }
 
       id = R.id.remainingDaysText;
-      TextView remainingDaysText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView remainingDaysText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remainingDaysText == null) {
         break missingId;
       }
 
       id = R.id.separator;
       // No cast, so any view type under this id is accepted.
-      View separator = ViewFinder.findChildView(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.yearText;
-      TextView yearText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView yearText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearText == null) {
         break missingId;
       }
 
       // This root cast repeats the one above and cannot fail once that passed.
       return new ItemEventsBinding((ConstraintLayout) rootView, dayLayout, dayText, eventNameText,
-          hourText, rootLayout, monthText, numberText, remainingDaysText, separator, yearText);
+          hourText, layout, rootLayout, monthText, numberText, remainingDaysText, separator, yearText);
     }
     // id names the first child that came back null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootLayout is the root view itself; the other six fields are required children found in bind.
@@ -89,13 +89,13 @@ public final class ItemFavouriteBinding {
       // A child with this id that is not a ConstraintLayout throws ClassCastException rather than
       // being reported missing.
       ConstraintLayout editFavouriteServicesLayout =
-          (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (editFavouriteServicesLayout == null) {
         break missingId;
       }
 
       id = R.id.editImage;
-      ImageView editImage = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView editImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editImage == null) {
         break missingId;
       }
@@ -105,25 +105,25 @@ public final class ItemFavouriteBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.serviceImage;
-      ImageView serviceImage = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView serviceImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (serviceImage == null) {
         break missingId;
       }
 
       id = R.id.serviceLayout;
-      ConstraintLayout serviceLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout serviceLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (serviceLayout == null) {
         break missingId;
       }
 
       id = R.id.serviceNameText;
-      TextView serviceNameText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView serviceNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceNameText == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }

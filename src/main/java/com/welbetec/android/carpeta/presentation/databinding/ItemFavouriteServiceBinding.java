@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Three required children; bind throws unless every one is found.
@@ -69,19 +69,19 @@ public final class ItemFavouriteServiceBinding {
     missingId: {
       id = R.id.favouriteServiceButton;
       // The cast throws if this id is bound to something other than an ImageView.
-      ImageView favouriteServiceButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView favouriteServiceButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favouriteServiceButton == null) {
         break missingId;
       }
 
       id = R.id.favouriteServiceIcon;
-      ImageView favouriteServiceIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView favouriteServiceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favouriteServiceIcon == null) {
         break missingId;
       }
 
       id = R.id.favouriteServiceText;
-      TextView favouriteServiceText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView favouriteServiceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favouriteServiceText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.item_federation. Instances come only from bind,
@@ -95,25 +95,25 @@ public final class ItemFederationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.date_until;
-      TextView dateUntil = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView dateUntil = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateUntil == null) {
         break missingId;
       }
 
       id = R.id.date_until_title;
-      TextView dateUntilTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView dateUntilTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateUntilTitle == null) {
         break missingId;
       }
 
       id = R.id.federation_layout;
-      ConstraintLayout federationLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout federationLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (federationLayout == null) {
         break missingId;
       }
 
       id = R.id.federation_title;
-      TextView federationTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView federationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (federationTitle == null) {
         break missingId;
       }
@@ -121,19 +121,19 @@ public final class ItemFederationBinding implements ViewBinding {
       // R.id.iv_arrow is the same ID constant that ItemJobBinding and
       // ItemMunicipalityHistoryBinding use. Each bind looks it up under its own rootView.
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.state_holder;
-      ConstraintLayout stateHolder = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout stateHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (stateHolder == null) {
         break missingId;
       }
 
       id = R.id.state_tag;
-      TextView stateTag = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView stateTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stateTag == null) {
         break missingId;
       }

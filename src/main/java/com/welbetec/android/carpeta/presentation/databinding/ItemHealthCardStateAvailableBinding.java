@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_health_card_state_available. Its root must be a ConstraintLayout
@@ -66,7 +66,7 @@ public final class ItemHealthCardStateAvailableBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_available;
-      TextView tvAvailable = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvailable == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_health_card_state_timed_out. Its root must be a ConstraintLayout
@@ -66,7 +66,7 @@ public final class ItemHealthCardStateTimedOutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_expired;
-      TextView tvExpired = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvExpired = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpired == null) {
         break missingId;
       }

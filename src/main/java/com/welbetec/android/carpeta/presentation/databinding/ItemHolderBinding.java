@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_holder. Both info and title are required, and no instance exists
@@ -69,13 +69,13 @@ public final class ItemHolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.info;
-      TextView info = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_job. Despite their tv prefix, tvEducationLayout and tvIssuedLayout are
@@ -87,31 +87,31 @@ public final class ItemJobBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_education_layout;
-      LinearLayoutCompat tvEducationLayout = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+      LinearLayoutCompat tvEducationLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_education_value;
-      TextView tvEducationValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvEducationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationValue == null) {
         break missingId;
       }
 
       id = R.id.tv_issued_layout;
-      LinearLayoutCompat tvIssuedLayout = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+      LinearLayoutCompat tvIssuedLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_issued_title;
-      TextView tvIssuedTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvIssuedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedTitle == null) {
         break missingId;
       }

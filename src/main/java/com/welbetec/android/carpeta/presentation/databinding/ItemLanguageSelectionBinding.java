@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_language_selection. itemLanguage is the root view itself, so
@@ -80,20 +80,20 @@ public final class ItemLanguageSelectionBinding implements ViewBinding {
       ConstraintLayout itemLanguage = (ConstraintLayout) rootView;
 
       id = R.id.iv_check;
-      ImageView ivCheck = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
       id = R.id.separator_language;
       // Kept as a plain View without a cast, so any view type with this ID is accepted.
-      View separatorLanguage = ViewFinder.findChildView(id, rootView);
+      View separatorLanguage = ViewBindings.findChildViewById(rootView, id);
       if (separatorLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_language;
-      TextView tvLanguage = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }

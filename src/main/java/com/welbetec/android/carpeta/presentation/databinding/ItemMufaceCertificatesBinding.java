@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_muface_certificates. optionTitle, sectionContainer and
@@ -77,19 +77,19 @@ public final class ItemMufaceCertificatesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.option_title;
-      TextView optionTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView optionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTitle == null) {
         break missingId;
       }
 
       id = R.id.section_container;
-      ConstraintLayout sectionContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout sectionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sectionContainer == null) {
         break missingId;
       }
 
       id = R.id.section_event_image;
-      ImageView sectionEventImage = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView sectionEventImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sectionEventImage == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_municipality_history. It needs seven views, two of them
@@ -95,19 +95,19 @@ public final class ItemMunicipalityHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.date;
-      TextView date = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.date_container;
-      LinearLayoutCompat dateContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+      LinearLayoutCompat dateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (dateContainer == null) {
         break missingId;
       }
 
       id = R.id.date_label;
-      TextView dateLabel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView dateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateLabel == null) {
         break missingId;
       }
@@ -115,25 +115,25 @@ public final class ItemMunicipalityHistoryBinding implements ViewBinding {
       // R.id.iv_arrow is shared with the federation and job bindings. Here it is looked up under
       // this rootView.
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.municipality;
-      TextView municipality = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView municipality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (municipality == null) {
         break missingId;
       }
 
       id = R.id.municipality_container;
-      LinearLayoutCompat municipalityContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+      LinearLayoutCompat municipalityContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (municipalityContainer == null) {
         break missingId;
       }
 
       id = R.id.municipality_label;
-      TextView municipalityLabel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView municipalityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (municipalityLabel == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_non_available. Both tvTitle and warningConsult are required TextViews,
@@ -70,13 +70,13 @@ public final class ItemNonAvailableBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.warning_consult;
-      TextView warningConsult = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView warningConsult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningConsult == null) {
         break missingId;
       }

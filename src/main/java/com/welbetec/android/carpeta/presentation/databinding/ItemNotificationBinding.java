@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a reference to every view in item_notification that has an id. All of them are looked up
@@ -228,37 +228,37 @@ public final class ItemNotificationBinding {
     // return, so the code after the block runs only when a view is missing.
     missingId: {
       id = R.id.arrow_down;
-      ImageView arrowDown = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView arrowDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowDown == null) {
         break missingId;
       }
 
       id = R.id.arrow_up;
-      ImageView arrowUp = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView arrowUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowUp == null) {
         break missingId;
       }
 
       id = R.id.cl_arrow;
-      ConstraintLayout clArrow = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clArrow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clArrow == null) {
         break missingId;
       }
 
       id = R.id.cl_email_address;
-      ConstraintLayout clEmailAddress = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clEmailAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.cl_notification_management;
-      ConstraintLayout clNotificationManagement = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clNotificationManagement = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNotificationManagement == null) {
         break missingId;
       }
 
       id = R.id.cl_tag_state;
-      ConstraintLayout clTagState = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clTagState = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTagState == null) {
         break missingId;
       }
@@ -267,69 +267,69 @@ public final class ItemNotificationBinding {
       // Kept as a plain View because it is the root of an included layout. The nested bind then
       // checks its own children and throws naming an inner id, before any later view here is
       // looked up.
-      View editedTag = ViewFinder.findChildViewById(id, rootView);
+      View editedTag = ViewBindings.findChildViewById(rootView, id);
       if (editedTag == null) {
         break missingId;
       }
       ItemNotificationsEditedTagBinding binding_editedTag = ItemNotificationsEditedTagBinding.bind(editedTag);
 
       id = R.id.first_notice_button;
-      ConstraintLayout firstNoticeButton = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout firstNoticeButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstNoticeButton == null) {
         break missingId;
       }
 
       id = R.id.info_notification;
-      ConstraintLayout infoNotification = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout infoNotification = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoNotification == null) {
         break missingId;
       }
 
       id = R.id.iv_first_notice;
-      ImageView ivFirstNotice = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivFirstNotice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFirstNotice == null) {
         break missingId;
       }
 
       id = R.id.iv_second_notice;
-      ImageView ivSecondNotice = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivSecondNotice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSecondNotice == null) {
         break missingId;
       }
 
       id = R.id.notice_container;
-      ConstraintLayout noticeContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout noticeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noticeContainer == null) {
         break missingId;
       }
 
       id = R.id.notice_email;
       // noticeEmail and noticeLine are not cast, so a view of any type with these ids is accepted.
-      View noticeEmail = ViewFinder.findChildViewById(id, rootView);
+      View noticeEmail = ViewBindings.findChildViewById(rootView, id);
       if (noticeEmail == null) {
         break missingId;
       }
 
       id = R.id.notice_line;
-      View noticeLine = ViewFinder.findChildViewById(id, rootView);
+      View noticeLine = ViewBindings.findChildViewById(rootView, id);
       if (noticeLine == null) {
         break missingId;
       }
 
       id = R.id.option_title;
-      TextView optionTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView optionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTitle == null) {
         break missingId;
       }
 
       id = R.id.push_loader;
-      ProgressBar pushLoader = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pushLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pushLoader == null) {
         break missingId;
       }
 
       id = R.id.scheduled_tag;
-      View scheduledTag = ViewFinder.findChildViewById(id, rootView);
+      View scheduledTag = ViewBindings.findChildViewById(rootView, id);
       if (scheduledTag == null) {
         break missingId;
       }
@@ -338,91 +338,91 @@ public final class ItemNotificationBinding {
       ItemNotificationsScheduledTagBinding binding_scheduledTag = ItemNotificationsScheduledTagBinding.bind(scheduledTag);
 
       id = R.id.second_notice_button;
-      ConstraintLayout secondNoticeButton = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout secondNoticeButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondNoticeButton == null) {
         break missingId;
       }
 
       id = R.id.section_container;
-      ConstraintLayout sectionContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout sectionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sectionContainer == null) {
         break missingId;
       }
 
       id = R.id.sw_email;
-      SwitchMaterial swEmail = (SwitchMaterial) ViewFinder.findChildViewById(id, rootView);
+      SwitchMaterial swEmail = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (swEmail == null) {
         break missingId;
       }
 
       id = R.id.sw_push;
-      SwitchMaterial swPush = (SwitchMaterial) ViewFinder.findChildViewById(id, rootView);
+      SwitchMaterial swPush = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (swPush == null) {
         break missingId;
       }
 
       id = R.id.tv_email_address_subtitle;
-      TextView tvEmailAddressSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmailAddressSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailAddressSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_email_address_title;
-      TextView tvEmailAddressTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmailAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_first_notice_hint;
-      TextView tvFirstNoticeHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvFirstNoticeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstNoticeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_first_notice_title;
-      TextView tvFirstNoticeTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvFirstNoticeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstNoticeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_first_notice_value;
-      TextView tvFirstNoticeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvFirstNoticeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstNoticeValue == null) {
         break missingId;
       }
 
       id = R.id.tv_get_notification;
-      TextView tvGetNotification = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvGetNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGetNotification == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_description;
-      TextView tvNoticeDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvNoticeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_push;
-      TextView tvPush = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPush = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPush == null) {
         break missingId;
       }
 
       id = R.id.tv_second_notice_hint;
-      TextView tvSecondNoticeHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSecondNoticeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondNoticeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_second_notice_title;
-      TextView tvSecondNoticeTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSecondNoticeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondNoticeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_second_notice_value;
-      TextView tvSecondNoticeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSecondNoticeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondNoticeValue == null) {
         break missingId;
       }

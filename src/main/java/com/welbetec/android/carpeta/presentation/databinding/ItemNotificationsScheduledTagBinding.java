@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_notifications_scheduled_tag. ItemNotificationBinding binds it from the included
@@ -64,13 +64,13 @@ public final class ItemNotificationsScheduledTagBinding {
     // Either child missing ends this block, and the id of that child is named in the exception.
     missingId: {
       id = R.id.icEdit;
-      ImageView icEdit = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView icEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_certificate_value;
-      TextView tvCertificateValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCertificateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateValue == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_passive_classes. bind throws unless all eight child views exist, so every field
@@ -98,49 +98,49 @@ public final class ItemPassiveClassesBinding {
     // the right id but a different type throws ClassCastException at its cast.
     missingId: {
       id = R.id.separator;
-      View separator = ViewFinder.findChildViewById(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_start_dat;
-      TextView tvPaymentStartDat = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPaymentStartDat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentStartDat == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_start_date_title;
-      TextView tvPaymentStartDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPaymentStartDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentStartDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_retirement_date;
-      TextView tvRetirementDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRetirementDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetirementDate == null) {
         break missingId;
       }
 
       id = R.id.tv_retirement_date_title;
-      TextView tvRetirementDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRetirementDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetirementDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_retirement_pension;
-      TextView tvRetirementPension = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRetirementPension = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetirementPension == null) {
         break missingId;
       }
 
       id = R.id.tv_type_of_retirement;
-      TextView tvTypeOfRetirement = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTypeOfRetirement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeOfRetirement == null) {
         break missingId;
       }
 
       id = R.id.tv_type_of_retirement_title;
-      TextView tvTypeOfRetirementTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTypeOfRetirementTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeOfRetirementTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_personal_alert. All seven views are non-null once bind returns.
@@ -87,31 +87,31 @@ public final class ItemPersonalAlertBinding {
     int id;
     missingId: {
       id = R.id.date_text;
-      TextView dateText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.not_read_tag;
-      TextView notReadTag = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView notReadTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notReadTag == null) {
         break missingId;
       }
 
       id = R.id.organism;
-      TextView organism = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView organism = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (organism == null) {
         break missingId;
       }
 
       id = R.id.read_tag;
-      TextView readTag = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView readTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readTag == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class ItemPersonalAlertBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_personal_alert_home. bind sets every field once, and none
@@ -68,31 +68,31 @@ public final class ItemPersonalAlertHomeBinding {
     int id;
     missingId: {
       id = R.id.date_text;;
-      TextView dateText = (TextView) ViewFinder.findChild(id, rootView);
+      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;;
-      ImageView ivArrow = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.not_read_tag;;
-      TextView notReadTag = (TextView) ViewFinder.findChild(id, rootView);
+      TextView notReadTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notReadTag == null) {
         break missingId;
       }
 
       id = R.id.organism;;
-      TextView organism = (TextView) ViewFinder.findChild(id, rootView);
+      TextView organism = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (organism == null) {
         break missingId;
       }
 
       id = R.id.read_tag;;
-      TextView readTag = (TextView) ViewFinder.findChild(id, rootView);
+      TextView readTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readTag == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class ItemPersonalAlertHomeBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.title;;
-      TextView title = (TextView) ViewFinder.findChild(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

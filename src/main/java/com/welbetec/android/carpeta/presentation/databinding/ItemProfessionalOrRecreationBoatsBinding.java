@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_professional_or_recreation_boats. Every field is assigned once from bind and is
@@ -73,7 +73,7 @@ public final class ItemProfessionalOrRecreationBoatsBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;;
-      ImageView ivArrow = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
@@ -82,37 +82,37 @@ public final class ItemProfessionalOrRecreationBoatsBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.tv_item_value_2;;
-      TextView tvItemValue2 = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvItemValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue2 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value_3;;
-      TextView tvItemValue3 = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvItemValue3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue3 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value_4;;
-      TextView tvItemValue4 = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvItemValue4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue4 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value_5;;
-      TextView tvItemValue5 = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvItemValue5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue5 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value_6;;
-      TextView tvItemValue6 = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvItemValue6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue6 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_value_7;;
-      TextView tvItemValue7 = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvItemValue7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue7 == null) {
         break missingId;
       }

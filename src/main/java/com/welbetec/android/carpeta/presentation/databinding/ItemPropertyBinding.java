@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_property: an address row, a type row, each with a title and a value, plus
@@ -69,44 +69,44 @@ public final class ItemPropertyBinding {
     int id;
     missingId: {
       id = R.id.tv_property_address_layout;;
-      LinearLayoutCompat tvPropertyAddressLayout = (LinearLayoutCompat) ViewFinder.findChild(id, rootView);
+      LinearLayoutCompat tvPropertyAddressLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyAddressLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_property_address_title;;
-      TextView tvPropertyAddressTitle = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvPropertyAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_property_address_value;;
-      TextView tvPropertyAddressValue = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvPropertyAddressValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyAddressValue == null) {
         break missingId;
       }
 
       id = R.id.tv_property_type_layout;;
-      LinearLayoutCompat tvPropertyTypeLayout = (LinearLayoutCompat) ViewFinder.findChild(id, rootView);
+      LinearLayoutCompat tvPropertyTypeLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_property_type_title;;
-      TextView tvPropertyTypeTitle = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvPropertyTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_property_type_value;;
-      TextView tvPropertyTypeValue = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvPropertyTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyTypeValue == null) {
         break missingId;
       }
 
       // view8 is kept as a plain View, so any widget type with this id is accepted without a cast.
       id = R.id.view8;;
-      View view8 = ViewFinder.findChild(id, rootView);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_scholarship. rootContainer and the private rootView hold the same root view.
@@ -25,15 +25,20 @@ public final class ItemScholarshipBinding {
   public final ImageView image;
 
   @NonNull
+  public final ConstraintLayout layout;
+
+  @NonNull
   public final ConstraintLayout rootContainer;
 
   @NonNull
   public final TextView text;
 
   private ItemScholarshipBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
-      @NonNull ConstraintLayout rootContainer, @NonNull TextView text) {
+      @NonNull ConstraintLayout layout, @NonNull ConstraintLayout rootContainer,
+      @NonNull TextView text) {
     this.rootView = rootView;
     this.image = image;
+    this.layout = layout;
     this.rootContainer = rootContainer;
     this.text = text;
   }
@@ -49,8 +54,14 @@ public final class ItemScholarshipBinding {
     int id;
     missingId: {
       id = R.id.image;;
-      ImageView image = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.layout;
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -59,12 +70,13 @@ public final class ItemScholarshipBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.text;;
-      TextView text = (TextView) ViewFinder.findChild(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      return new ItemScholarshipBinding((ConstraintLayout) rootView, image, rootContainer, text);
+      return new ItemScholarshipBinding((ConstraintLayout) rootView, image, layout, rootContainer,
+          text);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

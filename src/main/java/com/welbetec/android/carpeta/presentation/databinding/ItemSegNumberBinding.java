@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_seg_number. Unlike the other item bindings, it exposes no rootContainer field.
@@ -55,25 +55,25 @@ public final class ItemSegNumberBinding {
     int id;
     missingId: {
       id = R.id.tv_education_layout;;
-      LinearLayoutCompat tvEducationLayout = (LinearLayoutCompat) ViewFinder.findChild(id, rootView);
+      LinearLayoutCompat tvEducationLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_education_value;;
-      TextView tvEducationValue = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvEducationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationValue == null) {
         break missingId;
       }
 
       id = R.id.tv_issued_layout;;
-      LinearLayoutCompat tvIssuedLayout = (LinearLayoutCompat) ViewFinder.findChild(id, rootView);
+      LinearLayoutCompat tvIssuedLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedLayout == null) {
         break missingId;
       }
 
       id = R.id.tvSegNumer;;
-      TextView tvSegNumer = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvSegNumer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSegNumer == null) {
         break missingId;
       }

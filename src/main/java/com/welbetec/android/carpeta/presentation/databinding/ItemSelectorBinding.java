@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_selector. clSelector is a nested ConstraintLayout found by id, separate from
@@ -62,31 +62,31 @@ public final class ItemSelectorBinding {
       id = R.id.cl_selector;;
       // Each cast assumes the view type used in the layout. A mismatch throws ClassCastException
       // rather than the missing-view error.
-      ConstraintLayout clSelector = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+      ConstraintLayout clSelector = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSelector == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;;
-      ImageView ivArrow = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_selector_title;;
-      TextView tvSelectorTitle = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvSelectorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectorTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_selector_value;;
-      TextView tvSelectorValue = (TextView) ViewFinder.findChild(id, rootView);
+      TextView tvSelectorValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectorValue == null) {
         break missingId;
       }
 
       id = R.id.type_selector_hint;;
-      TextView typeSelectorHint = (TextView) ViewFinder.findChild(id, rootView);
+      TextView typeSelectorHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (typeSelectorHint == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_service. rootContainer is the root, while editFavouriteServicesLayout and
@@ -69,13 +69,13 @@ public final class ItemServiceBinding {
     int id;
     missingId: {
       id = R.id.editFavouriteServicesLayout;;
-      ConstraintLayout editFavouriteServicesLayout = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+      ConstraintLayout editFavouriteServicesLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (editFavouriteServicesLayout == null) {
         break missingId;
       }
 
       id = R.id.editImage;;
-      ImageView editImage = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView editImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editImage == null) {
         break missingId;
       }
@@ -85,25 +85,25 @@ public final class ItemServiceBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.serviceImage;;
-      ImageView serviceImage = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView serviceImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (serviceImage == null) {
         break missingId;
       }
 
       id = R.id.serviceLayout;;
-      ConstraintLayout serviceLayout = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+      ConstraintLayout serviceLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (serviceLayout == null) {
         break missingId;
       }
 
       id = R.id.serviceNameText;;
-      TextView serviceNameText = (TextView) ViewFinder.findChild(id, rootView);
+      TextView serviceNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceNameText == null) {
         break missingId;
       }
 
       id = R.id.textView14;;
-      TextView textView14 = (TextView) ViewFinder.findChild(id, rootView);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of the item_study layout. bind sets every field once and none
@@ -105,7 +105,7 @@ public final class ItemStudyBinding {
 
   /**
    * Looks up the children in a fixed order and stops at the first one absent. A null from
-   * ViewFinder counts as missing. The root must be a ConstraintLayout, and the cast runs only
+   * ViewBindings counts as missing. The root must be a ConstraintLayout, and the cast runs only
    * after every child is found.
    */
   @NonNull
@@ -113,56 +113,56 @@ public final class ItemStudyBinding {
     // Any missing child view breaks out of the block with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.iv_arrow;
-      ImageView ivArrow = ViewFinder.findChildView(id, rootView);
+      id = R.id.iv_arrow;
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_education_layout;
-      LinearLayoutCompat tvEducationLayout = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_education_layout;
+      LinearLayoutCompat tvEducationLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvEducationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_education_title;
-      TextView tvEducationTitle = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_education_title;
+      TextView tvEducationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEducationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_education_value;
-      TextView tvEducationValue = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_education_value;
+      TextView tvEducationValue = ViewBindings.findChildViewById(rootView, id);
       if (tvEducationValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_issued_layout;
-      LinearLayoutCompat tvIssuedLayout = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_issued_layout;
+      LinearLayoutCompat tvIssuedLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_issued_title;
-      TextView tvIssuedTitle = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_issued_title;
+      TextView tvIssuedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_issued_title_2;
-      TextView tvIssuedTitle2 = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_issued_title_2;
+      TextView tvIssuedTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_issued_value;
-      TextView tvIssuedValue = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_issued_value;
+      TextView tvIssuedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_issued_value_2;
-      TextView tvIssuedValue2 = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_issued_value_2;
+      TextView tvIssuedValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvIssuedValue2 == null) {
         break missingId;
       }

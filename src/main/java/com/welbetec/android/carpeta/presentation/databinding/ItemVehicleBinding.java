@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for item_vehicle. The included empty-state section is wrapped in its own
@@ -123,68 +123,68 @@ public final class ItemVehicleBinding {
     // Any missing child view breaks out of the block with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.tv_car_layout;
-      LinearLayoutCompat tvCarLayout = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_layout;
+      LinearLayoutCompat tvCarLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvCarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_title;
-      TextView tvCarTitle = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_title;
+      TextView tvCarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_validity_layout;
-      LinearLayoutCompat tvCarValidityLayout = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_validity_layout;
+      LinearLayoutCompat tvCarValidityLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvCarValidityLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_validity_title;
-      TextView tvCarValidityTitle = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_validity_title;
+      TextView tvCarValidityTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCarValidityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_validity_value;
-      TextView tvCarValidityValue = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_validity_value;
+      TextView tvCarValidityValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCarValidityValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_value;
-      TextView tvCarValue = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_value;
+      TextView tvCarValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCarValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_license_layout;
-      LinearLayoutCompat tvLicenseLayout = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_license_layout;
+      LinearLayoutCompat tvLicenseLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_license_title;
-      TextView tvLicenseTitle = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_license_title;
+      TextView tvLicenseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_license_value;
-      TextView tvLicenseValue = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_license_value;
+      TextView tvLicenseValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_container;
-      ConstraintLayout vehicleContainer = ViewFinder.findChildView(id, rootView);
+      id = R.id.vehicle_container;
+      ConstraintLayout vehicleContainer = ViewBindings.findChildViewById(rootView, id);
       if (vehicleContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_empty_state;
-      View vehicleEmptyState = ViewFinder.findChildView(id, rootView);
+      id = R.id.vehicle_empty_state;
+      View vehicleEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (vehicleEmptyState == null) {
         break missingId;
       }
@@ -192,8 +192,8 @@ public final class ItemVehicleBinding {
       // missing view7.
       ViewHomeSectionEmptyStateBinding binding_vehicleEmptyState = ViewHomeSectionEmptyStateBinding.bind(vehicleEmptyState);
 
-      id = R.ViewIds.view7;
-      View view7 = ViewFinder.findChildView(id, rootView);
+      id = R.id.view7;
+      View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for item_vehicle_home: 18 plain child views plus the included empty-state
@@ -155,7 +155,7 @@ public final class ItemVehicleHomeBinding {
 
   /**
    * Checks the children in the order below and reports only the first one absent. A null from
-   * ViewFinder counts as missing. The root must be a ConstraintLayout, and the cast runs only
+   * ViewBindings counts as missing. The root must be a ConstraintLayout, and the cast runs only
    * after every lookup succeeds.
    */
   @NonNull
@@ -165,116 +165,116 @@ public final class ItemVehicleHomeBinding {
     missingId: {
       // Declared as LinearLayout, unlike the other *Layout fields, which are LinearLayoutCompat.
       // Keep each local's type in step with the matching field and constructor parameter.
-      id = R.ViewIds.ambiental_layout;
-      LinearLayout ambientalLayout = ViewFinder.findChildView(id, rootView);
+      id = R.id.ambiental_layout;
+      LinearLayout ambientalLayout = ViewBindings.findChildViewById(rootView, id);
       if (ambientalLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.holder;
-      ConstraintLayout holder = ViewFinder.findChildView(id, rootView);
+      id = R.id.holder;
+      ConstraintLayout holder = ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.holder_tag;
-      TextView holderTag = ViewFinder.findChildView(id, rootView);
+      id = R.id.holder_tag;
+      TextView holderTag = ViewBindings.findChildViewById(rootView, id);
       if (holderTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
-      ImageView ivArrow = ViewFinder.findChildView(id, rootView);
+      id = R.id.iv_arrow;
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_eco;
-      ImageView ivEco = ViewFinder.findChildView(id, rootView);
+      id = R.id.iv_eco;
+      ImageView ivEco = ViewBindings.findChildViewById(rootView, id);
       if (ivEco == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_eco_layout;
-      LinearLayoutCompat tvCarEcoLayout = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_eco_layout;
+      LinearLayoutCompat tvCarEcoLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvCarEcoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_eco_title;
-      TextView tvCarEcoTitle = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_eco_title;
+      TextView tvCarEcoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCarEcoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_layout;
-      LinearLayoutCompat tvCarLayout = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_layout;
+      LinearLayoutCompat tvCarLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvCarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_title;
-      TextView tvCarTitle = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_title;
+      TextView tvCarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_validity_layout;
-      LinearLayoutCompat tvCarValidityLayout = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_validity_layout;
+      LinearLayoutCompat tvCarValidityLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvCarValidityLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_validity_title;
-      TextView tvCarValidityTitle = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_validity_title;
+      TextView tvCarValidityTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCarValidityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_validity_value;
-      TextView tvCarValidityValue = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_validity_value;
+      TextView tvCarValidityValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCarValidityValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_value;
-      TextView tvCarValue = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_car_value;
+      TextView tvCarValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCarValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_license_layout;
-      LinearLayoutCompat tvLicenseLayout = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_license_layout;
+      LinearLayoutCompat tvLicenseLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_license_title;
-      TextView tvLicenseTitle = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_license_title;
+      TextView tvLicenseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_license_value;
-      TextView tvLicenseValue = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_license_value;
+      TextView tvLicenseValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_eco;
-      TextView tvNoEco = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_no_eco;
+      TextView tvNoEco = ViewBindings.findChildViewById(rootView, id);
       if (tvNoEco == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_container;
-      ConstraintLayout vehicleContainer = ViewFinder.findChildView(id, rootView);
+      id = R.id.vehicle_container;
+      ConstraintLayout vehicleContainer = ViewBindings.findChildViewById(rootView, id);
       if (vehicleContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_empty_state;
-      View vehicleEmptyState = ViewFinder.findChildView(id, rootView);
+      id = R.id.vehicle_empty_state;
+      View vehicleEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (vehicleEmptyState == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for item_view_access. All four children are required, and none is null once
@@ -77,26 +77,26 @@ public final class ItemViewAccessBinding {
     // Any missing child view breaks out of the block with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.flow;
-      Flow flow = ViewFinder.findChildView(id, rootView);
+      id = R.id.flow;
+      Flow flow = ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
-      View line = ViewFinder.findChildView(id, rootView);
+      id = R.id.line;
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_access;
-      TextView tvAccess = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_access;
+      TextView tvAccess = ViewBindings.findChildViewById(rootView, id);
       if (tvAccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
-      TextView tvDate = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_date;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for item_view_customization_form. The check box and both texts are required,
@@ -72,20 +72,20 @@ public final class ItemViewCustomizationFormBinding {
     // Any missing child view breaks out of the block with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.check_box;
-      CheckBox checkBox = ViewFinder.findChildView(id, rootView);
+      id = R.id.check_box;
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_body;
-      TextView tvBody = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_body;
+      TextView tvBody = ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildView(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

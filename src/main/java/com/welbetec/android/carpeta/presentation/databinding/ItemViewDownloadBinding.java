@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_view_download. Every field is non-null once an instance exists, because
@@ -65,13 +65,13 @@ public final class ItemViewDownloadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_item_download;
-      ImageView ivItemDownload = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivItemDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_item_download;
-      TextView tvItemDownload = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvItemDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemDownload == null) {
         break missingId;
       }

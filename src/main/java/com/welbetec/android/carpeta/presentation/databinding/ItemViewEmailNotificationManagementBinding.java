@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the four views of item_view_email_notification_management: icon, subtitle, title and email
@@ -76,19 +76,19 @@ public final class ItemViewEmailNotificationManagementBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.iv_icon_right;
-      ImageView ivIconRight = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivIconRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconRight == null) {
         break missingId;
       }
 
       id = R.id.option_subtitle;
-      TextView optionSubtitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView optionSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionSubtitle == null) {
         break missingId;
       }
 
       id = R.id.option_title;
-      TextView optionTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView optionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTitle == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ItemViewEmailNotificationManagementBinding implements ViewBin
       id = R.id.sw_email;
       // The view found under sw_email must be a SwitchMaterial, or the cast throws
       // ClassCastException rather than the named error.
-      SwitchMaterial swEmail = (SwitchMaterial) ViewFinder.findView(id, rootView);
+      SwitchMaterial swEmail = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (swEmail == null) {
         break missingId;
       }

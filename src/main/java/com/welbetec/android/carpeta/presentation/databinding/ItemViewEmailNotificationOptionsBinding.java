@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the checkbox and label of item_view_email_notification_options. Both fields are non-null
@@ -66,13 +66,13 @@ public final class ItemViewEmailNotificationOptionsBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.cb_option;
-      CheckBox cbOption = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox cbOption = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbOption == null) {
         break missingId;
       }
 
       id = R.id.tv_option;
-      TextView tvOption = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;
       }

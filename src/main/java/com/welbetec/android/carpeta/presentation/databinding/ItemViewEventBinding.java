@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_view_event. dateContainer is a nested ViewDateBinding rather than a raw view, so its
@@ -78,7 +78,7 @@ public final class ItemViewEventBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.arrow;
-      ImageView arrow = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class ItemViewEventBinding implements ViewBinding {
       id = R.id.date_container;
       // Kept as a plain View because it is handed to ViewDateBinding.bind next instead of being
       // cast to a widget type.
-      View dateContainer = ViewFinder.findView(id, rootView);
+      View dateContainer = ViewBindings.findChildViewById(rootView, id);
       if (dateContainer == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class ItemViewEventBinding implements ViewBinding {
       ViewDateBinding binding_dateContainer = ViewDateBinding.bind(dateContainer);
 
       id = R.id.event_subtitle;
-      TextView eventSubtitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView eventSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventSubtitle == null) {
         break missingId;
       }
 
       id = R.id.event_title;
-      TextView eventTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView eventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventTitle == null) {
         break missingId;
       }
 
       id = R.id.updated;
-      ImageView updated = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView updated = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (updated == null) {
         break missingId;
       }

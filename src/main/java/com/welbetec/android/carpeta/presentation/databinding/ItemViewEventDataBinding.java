@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the title and description texts of item_view_event_data. Both are non-null whenever an
@@ -64,13 +64,13 @@ public final class ItemViewEventDataBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.event_description;
-      TextView eventDescription = (TextView) ViewFinder.findView(id, rootView);
+      TextView eventDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventDescription == null) {
         break missingId;
       }
 
       id = R.id.event_title;
-      TextView eventTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView eventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_view_event_group, whose only required child is a RecyclerView. Nothing here gives it
@@ -60,7 +60,7 @@ public final class ItemViewEventGroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.event_data_recycler;
-      RecyclerView eventDataRecycler = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView eventDataRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (eventDataRecycler == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the image and title of item_view_folder_grid. Both fields are non-null whenever an
@@ -65,13 +65,13 @@ public final class ItemViewFolderGridBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.my_folder_grid_image;
-      ImageView myFolderGridImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView myFolderGridImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (myFolderGridImage == null) {
         break missingId;
       }
 
       id = R.id.my_folder_grid_title;
-      TextView myFolderGridTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView myFolderGridTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myFolderGridTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_view_folder_list: arrow, image, subtitle and title. All four are non-null whenever an
@@ -74,25 +74,25 @@ public final class ItemViewFolderListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.my_folder_list_image;
-      ImageView myFolderListImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView myFolderListImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (myFolderListImage == null) {
         break missingId;
       }
 
       id = R.id.my_folder_list_subtitle;
-      TextView myFolderListSubtitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView myFolderListSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myFolderListSubtitle == null) {
         break missingId;
       }
 
       id = R.id.my_folder_list_title;
-      TextView myFolderListTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView myFolderListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myFolderListTitle == null) {
         break missingId;
       }

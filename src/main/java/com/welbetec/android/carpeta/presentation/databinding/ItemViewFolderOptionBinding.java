@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_view_folder_option. sectionContainer is a ConstraintLayout found inside the root,
@@ -79,13 +79,13 @@ public final class ItemViewFolderOptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.favouriteServiceButton;
-      ImageView favouriteServiceButton = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView favouriteServiceButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favouriteServiceButton == null) {
         break missingId;
       }
 
       id = R.id.option_text;
-      TextView optionText = (TextView) ViewFinder.findView(id, rootView);
+      TextView optionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionText == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class ItemViewFolderOptionBinding implements ViewBinding {
       id = R.id.section_container;
       // The cast requires the view with this id to be a ConstraintLayout. A different container
       // type throws ClassCastException instead of the named error.
-      ConstraintLayout sectionContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout sectionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sectionContainer == null) {
         break missingId;
       }
 
       id = R.id.section_event_image;
-      ImageView sectionEventImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView sectionEventImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sectionEventImage == null) {
         break missingId;
       }
 
       id = R.id.section_option_image;
-      ImageView sectionOptionImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView sectionOptionImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sectionOptionImage == null) {
         break missingId;
       }

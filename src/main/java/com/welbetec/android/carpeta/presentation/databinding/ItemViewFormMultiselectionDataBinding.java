@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the checkbox and title of item_view_form_multiselection_data. Both are non-null whenever
@@ -65,13 +65,13 @@ public final class ItemViewFormMultiselectionDataBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.check_box;
-      CheckBox checkBox = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findView(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_view_form_selection_data. It holds the root and the two child views, each
@@ -57,13 +57,13 @@ public final class ItemViewFormSelectionDataBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.radio_button;
-      RadioButton radioButton = (RadioButton) ViewFinder.find(id, rootView);
+      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.find(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

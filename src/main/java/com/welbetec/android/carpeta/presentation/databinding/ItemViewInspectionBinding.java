@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_view_inspection. Its root is a CoordinatorLayout, so getRoot and the cast in
@@ -97,13 +97,13 @@ public final class ItemViewInspectionBinding implements ViewBinding {
       id = R.id.cl_inspection_detail;
       // Casting a null result gives null, so the null check after the cast still catches an absent
       // view. A view of the wrong type fails here with ClassCastException instead.
-      ConstraintLayout clInspectionDetail = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout clInspectionDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInspectionDetail == null) {
         break missingId;
       }
 
       id = R.id.ic_arrow;
-      ImageView icArrow = (ImageView) ViewFinder.find(id, rootView);
+      ImageView icArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icArrow == null) {
         break missingId;
       }
@@ -111,67 +111,67 @@ public final class ItemViewInspectionBinding implements ViewBinding {
       id = R.id.separator;
       // separator is kept as a plain View with no cast, so any view type with that id passes the
       // check.
-      View separator = ViewFinder.find(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.find(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_expiry_date;
-      TextView tvExpiryDate = (TextView) ViewFinder.find(id, rootView);
+      TextView tvExpiryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiryDate == null) {
         break missingId;
       }
 
       id = R.id.tv_expiry_date_title;
-      TextView tvExpiryDateTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvExpiryDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiryDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_inspection_result;
-      TextView tvInspectionResult = (TextView) ViewFinder.find(id, rootView);
+      TextView tvInspectionResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInspectionResult == null) {
         break missingId;
       }
 
       id = R.id.tv_kilometrage;
-      TextView tvKilometrage = (TextView) ViewFinder.find(id, rootView);
+      TextView tvKilometrage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKilometrage == null) {
         break missingId;
       }
 
       id = R.id.tv_kilometrage_title;
-      TextView tvKilometrageTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvKilometrageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKilometrageTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_province;
-      TextView tvProvince = (TextView) ViewFinder.find(id, rootView);
+      TextView tvProvince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_province_title;
-      TextView tvProvinceTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvProvinceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = (TextView) ViewFinder.find(id, rootView);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tv_result_title;
-      TextView tvResultTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvResultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_view_local_entity_favourite, with tv_title as its only required child.
@@ -51,7 +51,7 @@ public final class ItemViewLocalEntityFavouriteBinding implements ViewBinding {
     missingId: {
       // With a single lookup, any failure reported below always names tv_title.
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_view_muface_beneficiaries. line, tv_name and tv_nif are all required.
@@ -55,19 +55,19 @@ public final class ItemViewMufaceBeneficiariesBinding implements ViewBinding {
     missingId: {
       id = R.id.line;
       // line is used as a plain View, so no cast is needed and any view type with that id passes.
-      View line = ViewFinder.find(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_nif;
-      TextView tvNif = (TextView) ViewFinder.find(id, rootView);
+      TextView tvNif = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNif == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_view_my_documents. The fields are final and set once in the constructor, so a
@@ -72,37 +72,37 @@ public final class ItemViewMyDocumentsBinding implements ViewBinding {
       // holder is found by id like every other child and must be a ConstraintLayout. Any other
       // type at that id fails the cast.
       id = R.id.holder;
-      ConstraintLayout holder = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout holder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
       id = R.id.holder_tag;
-      TextView holderTag = (TextView) ViewFinder.find(id, rootView);
+      TextView holderTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (holderTag == null) {
         break missingId;
       }
 
       id = R.id.iv_actions;
-      ImageView ivActions = (ImageView) ViewFinder.find(id, rootView);
+      ImageView ivActions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActions == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) ViewFinder.find(id, rootView);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_view_organism_records. files_count and its container files_count_container are
@@ -71,37 +71,37 @@ public final class ItemViewOrganismRecordsBinding implements ViewBinding {
     // the view that was not found.
     missingId: {
       id = R.id.files_count;
-      TextView filesCount = (TextView) ViewFinder.find(id, rootView);
+      TextView filesCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filesCount == null) {
         break missingId;
       }
 
       id = R.id.files_count_container;
-      LinearLayout filesCountContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout filesCountContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filesCountContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.find(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      ConstraintLayout llContainer = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout llContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_records;
-      TextView tvRecords = (TextView) ViewFinder.find(id, rootView);
+      TextView tvRecords = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecords == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

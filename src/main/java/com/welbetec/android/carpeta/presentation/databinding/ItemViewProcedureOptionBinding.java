@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_view_procedure_option: six required children under a ConstraintLayout root.
@@ -75,37 +75,37 @@ public final class ItemViewProcedureOptionBinding implements ViewBinding {
     // field.
     missingId: {
       id = R.id.address_label;
-      TextView addressLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView addressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressLabel == null) {
         break missingId;
       }
 
       id = R.id.option_subtitle;
-      TextView optionSubtitle = (TextView) ViewFinder.find(id, rootView);
+      TextView optionSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionSubtitle == null) {
         break missingId;
       }
 
       id = R.id.option_title;
-      TextView optionTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView optionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTitle == null) {
         break missingId;
       }
 
       id = R.id.reference_label;
-      TextView referenceLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView referenceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (referenceLabel == null) {
         break missingId;
       }
 
       id = R.id.section_container;
-      ConstraintLayout sectionContainer = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout sectionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sectionContainer == null) {
         break missingId;
       }
 
       id = R.id.section_event_image;
-      ImageView sectionEventImage = (ImageView) ViewFinder.find(id, rootView);
+      ImageView sectionEventImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sectionEventImage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_view_property_option. Only bind() creates instances, so every
@@ -81,31 +81,31 @@ public final class ItemViewPropertyOptionBinding implements ViewBinding {
     // A break leaves id holding the ID that was not found, and the later lookups are skipped.
     missingId: {
       id = R.id.option_address;
-      TextView optionAddress = ViewFinder.findViewById(id, rootView);
+      TextView optionAddress = ViewBindings.findChildViewById(rootView, id);
       if (optionAddress == null) {
         break missingId;
       }
 
       id = R.id.option_title;
-      TextView optionTitle = ViewFinder.findViewById(id, rootView);
+      TextView optionTitle = ViewBindings.findChildViewById(rootView, id);
       if (optionTitle == null) {
         break missingId;
       }
 
       id = R.id.option_type;
-      TextView optionType = ViewFinder.findViewById(id, rootView);
+      TextView optionType = ViewBindings.findChildViewById(rootView, id);
       if (optionType == null) {
         break missingId;
       }
 
       id = R.id.option_type_name;
-      TextView optionTypeName = ViewFinder.findViewById(id, rootView);
+      TextView optionTypeName = ViewBindings.findChildViewById(rootView, id);
       if (optionTypeName == null) {
         break missingId;
       }
 
       id = R.id.section_container;
-      ConstraintLayout sectionContainer = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout sectionContainer = ViewBindings.findChildViewById(rootView, id);
       if (sectionContainer == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_view_rcp_option. bind() is the only way to construct it, so all four child
@@ -78,25 +78,25 @@ public final class ItemViewRcpOptionBinding implements ViewBinding {
     // id keeps the last ID tried, so after a break it names the missing view.
     missingId: {
       id = R.id.option_subtitle;
-      TextView optionSubtitle = ViewFinder.findViewById(id, rootView);
+      TextView optionSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (optionSubtitle == null) {
         break missingId;
       }
 
       id = R.id.option_title;
-      TextView optionTitle = ViewFinder.findViewById(id, rootView);
+      TextView optionTitle = ViewBindings.findChildViewById(rootView, id);
       if (optionTitle == null) {
         break missingId;
       }
 
       id = R.id.section_container;
-      ConstraintLayout sectionContainer = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout sectionContainer = ViewBindings.findChildViewById(rootView, id);
       if (sectionContainer == null) {
         break missingId;
       }
 
       id = R.id.section_event_image;
-      ImageView sectionEventImage = ViewFinder.findViewById(id, rootView);
+      ImageView sectionEventImage = ViewBindings.findChildViewById(rootView, id);
       if (sectionEventImage == null) {
         break missingId;
       }

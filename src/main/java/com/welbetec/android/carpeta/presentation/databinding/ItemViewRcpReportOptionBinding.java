@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_view_rcp_report_option. It has a title, a container and an image, all
@@ -74,19 +74,19 @@ public final class ItemViewRcpReportOptionBinding implements ViewBinding {
     // own id, lookup and break step plus a constructor argument.
     missingId: {
       id = R.id.report_title;
-      TextView reportTitle = ViewFinder.findViewById(id, rootView);
+      TextView reportTitle = ViewBindings.findChildViewById(rootView, id);
       if (reportTitle == null) {
         break missingId;
       }
 
       id = R.id.section_container;
-      ConstraintLayout sectionContainer = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout sectionContainer = ViewBindings.findChildViewById(rootView, id);
       if (sectionContainer == null) {
         break missingId;
       }
 
       id = R.id.section_event_image;
-      ImageView sectionEventImage = ViewFinder.findViewById(id, rootView);
+      ImageView sectionEventImage = ViewBindings.findChildViewById(rootView, id);
       if (sectionEventImage == null) {
         break missingId;
       }

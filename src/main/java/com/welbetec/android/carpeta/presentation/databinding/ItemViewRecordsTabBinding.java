@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_view_records_tab. Its IDs and field types match ItemViewRecordBinding, so
@@ -95,43 +95,43 @@ public final class ItemViewRecordsTabBinding implements ViewBinding {
     // id always holds the ID being looked up, so a break leaves it naming the missing view.
     missingId: {
       id = R.id.files_count;
-      TextView filesCount = ViewFinder.findViewById(id, rootView);
+      TextView filesCount = ViewBindings.findChildViewById(rootView, id);
       if (filesCount == null) {
         break missingId;
       }
 
       id = R.id.files_count_container;
-      LinearLayout filesCountContainer = ViewFinder.findViewById(id, rootView);
+      LinearLayout filesCountContainer = ViewBindings.findChildViewById(rootView, id);
       if (filesCountContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = ViewFinder.findViewById(id, rootView);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      ConstraintLayout llContainer = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_records;
-      TextView tvRecords = ViewFinder.findViewById(id, rootView);
+      TextView tvRecords = ViewBindings.findChildViewById(rootView, id);
       if (tvRecords == null) {
         break missingId;
       }
 
       id = R.id.tv_records_title;
-      TextView tvRecordsTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvRecordsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_view_recreational_marine_option. favouriteServiceButton is bound as an
@@ -83,31 +83,31 @@ public final class ItemViewRecreationalMarineOptionBinding implements ViewBindin
     // missing.
     missingId: {
       id = R.id.favouriteServiceButton;
-      ImageView favouriteServiceButton = ViewFinder.findViewById(id, rootView);
+      ImageView favouriteServiceButton = ViewBindings.findChildViewById(rootView, id);
       if (favouriteServiceButton == null) {
         break missingId;
       }
 
       id = R.id.option_text;
-      TextView optionText = ViewFinder.findViewById(id, rootView);
+      TextView optionText = ViewBindings.findChildViewById(rootView, id);
       if (optionText == null) {
         break missingId;
       }
 
       id = R.id.section_container;
-      ConstraintLayout sectionContainer = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout sectionContainer = ViewBindings.findChildViewById(rootView, id);
       if (sectionContainer == null) {
         break missingId;
       }
 
       id = R.id.section_event_image;
-      ImageView sectionEventImage = ViewFinder.findViewById(id, rootView);
+      ImageView sectionEventImage = ViewBindings.findChildViewById(rootView, id);
       if (sectionEventImage == null) {
         break missingId;
       }
 
       id = R.id.section_option_image;
-      ImageView sectionOptionImage = ViewFinder.findViewById(id, rootView);
+      ImageView sectionOptionImage = ViewBindings.findChildViewById(rootView, id);
       if (sectionOptionImage == null) {
         break missingId;
       }

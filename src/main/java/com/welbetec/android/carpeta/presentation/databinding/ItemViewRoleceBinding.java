@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_view_rolece, found once in bind. Every field is assigned
@@ -96,49 +96,49 @@ public final class ItemViewRoleceBinding {
     int id;
     missingId: {
       id = R.id.tvCategoryTitle;
-      TextView tvCategoryTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryTitle == null) {
         break missingId;
       }
 
       id = R.id.tvCategoryValue;
-      TextView tvCategoryValue = (TextView) ViewFinder.find(id, rootView);
+      TextView tvCategoryValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryValue == null) {
         break missingId;
       }
 
       id = R.id.tvGroupTitle;
-      TextView tvGroupTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvGroupTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupTitle == null) {
         break missingId;
       }
 
       id = R.id.tvGroupValue;
-      TextView tvGroupValue = (TextView) ViewFinder.find(id, rootView);
+      TextView tvGroupValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupValue == null) {
         break missingId;
       }
 
       id = R.id.tvPriceTitle;
-      TextView tvPriceTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvPriceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPriceValue;
-      TextView tvPriceValue = (TextView) ViewFinder.find(id, rootView);
+      TextView tvPriceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tvVigenceTitle;
-      TextView tvVigenceTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvVigenceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVigenceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvVigenceValue;
-      TextView tvVigenceValue = (TextView) ViewFinder.find(id, rootView);
+      TextView tvVigenceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVigenceValue == null) {
         break missingId;
       }

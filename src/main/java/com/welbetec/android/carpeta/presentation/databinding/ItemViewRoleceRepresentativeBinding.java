@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_view_rolece_representative, found once in bind. Each field is
@@ -112,67 +112,67 @@ public final class ItemViewRoleceRepresentativeBinding {
       id = R.id.tvEconomicTitle;
       // A view found under this id but of a type other than TextView fails the cast with
       // ClassCastException. It never reaches the null check.
-      TextView tvEconomicTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvEconomicTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEconomicTitle == null) {
         break missingId;
       }
 
       id = R.id.tvEconomicValue;
-      TextView tvEconomicValue = (TextView) ViewFinder.find(id, rootView);
+      TextView tvEconomicValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEconomicValue == null) {
         break missingId;
       }
 
       id = R.id.tvLimitTitle;
-      TextView tvLimitTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvLimitTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLimitTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLimitValue;
-      TextView tvLimitValue = (TextView) ViewFinder.find(id, rootView);
+      TextView tvLimitValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLimitValue == null) {
         break missingId;
       }
 
       id = R.id.tvNIFTitle;
-      TextView tvNIFTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvNIFTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNIFTitle == null) {
         break missingId;
       }
 
       id = R.id.tvNIFValue;
-      TextView tvNIFValue = (TextView) ViewFinder.find(id, rootView);
+      TextView tvNIFValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNIFValue == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.find(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPowerTitle;
-      TextView tvPowerTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvPowerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPowerTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPowerValue;
-      TextView tvPowerValue = (TextView) ViewFinder.find(id, rootView);
+      TextView tvPowerValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPowerValue == null) {
         break missingId;
       }
 
       id = R.id.tvVigenceTitle;
-      TextView tvVigenceTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvVigenceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVigenceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvVigenceValue;
-      TextView tvVigenceValue = (TextView) ViewFinder.find(id, rootView);
+      TextView tvVigenceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVigenceValue == null) {
         break missingId;
       }

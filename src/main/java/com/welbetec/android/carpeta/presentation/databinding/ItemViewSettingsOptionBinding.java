@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_view_settings_option, found once in bind. All fields are
@@ -85,25 +85,25 @@ public final class ItemViewSettingsOptionBinding {
     int id;
     missingId: {
       id = R.id.iv_icon_right;
-      ImageView ivIconRight = (ImageView) ViewFinder.find(id, rootView);
+      ImageView ivIconRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconRight == null) {
         break missingId;
       }
 
       id = R.id.option_image;
-      ImageView optionImage = (ImageView) ViewFinder.find(id, rootView);
+      ImageView optionImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (optionImage == null) {
         break missingId;
       }
 
       id = R.id.option_subtitle;
-      TextView optionSubtitle = (TextView) ViewFinder.find(id, rootView);
+      TextView optionSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionSubtitle == null) {
         break missingId;
       }
 
       id = R.id.option_title;
-      TextView optionTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView optionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTitle == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class ItemViewSettingsOptionBinding {
       id = R.id.sw_email;
       // The view under sw_email must be a SwitchMaterial or a subclass of it. Any other switch
       // type fails this cast.
-      SwitchMaterial swEmail = (SwitchMaterial) ViewFinder.find(id, rootView);
+      SwitchMaterial swEmail = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (swEmail == null) {
         break missingId;
       }

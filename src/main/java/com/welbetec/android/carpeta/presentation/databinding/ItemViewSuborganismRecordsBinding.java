@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_view_suborganism_records, found once in bind. All fields are
@@ -95,19 +95,19 @@ public final class ItemViewSuborganismRecordsBinding {
     int id;
     missingId: {
       id = R.id.files_count;
-      TextView filesCount = (TextView) ViewFinder.find(id, rootView);
+      TextView filesCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filesCount == null) {
         break missingId;
       }
 
       id = R.id.files_count_container;
-      LinearLayout filesCountContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout filesCountContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filesCountContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.find(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
@@ -115,25 +115,25 @@ public final class ItemViewSuborganismRecordsBinding {
       id = R.id.ll_container;
       // A view under ll_container that is not a ConstraintLayout fails this cast with
       // ClassCastException.
-      ConstraintLayout llContainer = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout llContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_records;
-      TextView tvRecords = (TextView) ViewFinder.find(id, rootView);
+      TextView tvRecords = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecords == null) {
         break missingId;
       }
 
       id = R.id.tv_records_title;
-      TextView tvRecordsTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvRecordsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_view_succession, found once in bind. Every field is assigned
@@ -112,7 +112,7 @@ public final class ItemViewSuccessionBinding {
     int id;
     missingId: {
       id = R.id.files_count;
-      TextView filesCount = (TextView) ViewFinder.find(id, rootView);
+      TextView filesCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filesCount == null) {
         break missingId;
       }
@@ -120,62 +120,62 @@ public final class ItemViewSuccessionBinding {
       id = R.id.files_count_container;
       // A view found under this id but of a type other than LinearLayout fails the cast with
       // ClassCastException.
-      LinearLayout filesCountContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout filesCountContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filesCountContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.find(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
       // A view under ll_container that is not a ConstraintLayout fails this cast.
-      ConstraintLayout llContainer = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout llContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_act;
-      TextView tvAct = (TextView) ViewFinder.find(id, rootView);
+      TextView tvAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAct == null) {
         break missingId;
       }
 
       id = R.id.tv_act_title;
-      TextView tvActTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvActTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.find(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_date_title;
-      TextView tvDateTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_nif;
-      TextView tvNif = (TextView) ViewFinder.find(id, rootView);
+      TextView tvNif = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNif == null) {
         break missingId;
       }
 
       id = R.id.tv_nif_title;
-      TextView tvNifTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvNifTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNifTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

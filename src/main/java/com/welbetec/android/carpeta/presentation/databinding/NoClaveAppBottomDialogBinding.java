@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the no_clave_app_bottom_dialog layout. The constructor is private, so
@@ -81,31 +81,31 @@ public final class NoClaveAppBottomDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_description;
-      TextView dialogDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dialogDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogDescription == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.download_btn;
-      MaterialButton downloadBtn = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton downloadBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadBtn == null) {
         break missingId;
       }
 
       id = R.id.key_logo;
-      ImageView keyLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView keyLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (keyLogo == null) {
         break missingId;
       }
 
       id = R.id.understood_btn;
-      MaterialButton understoodBtn = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton understoodBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (understoodBtn == null) {
         break missingId;
       }

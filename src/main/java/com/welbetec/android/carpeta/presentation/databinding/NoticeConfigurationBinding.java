@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * container is the root itself, cast, so container and getRoot() return the same view.
@@ -82,25 +82,25 @@ public final class NoticeConfigurationBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.info_image;
-      ImageView infoImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView infoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoImage == null) {
         break missingId;
       }
 
       id = R.id.option_image;
-      ImageView optionImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView optionImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (optionImage == null) {
         break missingId;
       }
 
       id = R.id.option_subtitle;
-      TextView optionSubtitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView optionSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionSubtitle == null) {
         break missingId;
       }
 
       id = R.id.option_title;
-      TextView optionTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView optionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTitle == null) {
         break missingId;
       }

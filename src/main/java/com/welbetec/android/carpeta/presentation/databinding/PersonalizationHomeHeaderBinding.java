@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds eight views of personalization_home_header. notificationImage is held as a
@@ -96,20 +96,20 @@ public final class PersonalizationHomeHeaderBinding implements ViewBinding {
       // Lookups run in this fixed order. If several views are absent, only the first in this order
       // is reported.
       id = R.id.alertsLayout;
-      ConstraintLayout alertsLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout alertsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (alertsLayout == null) {
         break missingId;
       }
 
       id = R.id.header_container;
       ConstraintLayout headerContainer =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.holder_tag;
-      TextView holderTag = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView holderTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (holderTag == null) {
         break missingId;
       }
@@ -118,33 +118,33 @@ public final class PersonalizationHomeHeaderBinding implements ViewBinding {
       // other type, even though the field name suggests an image.
       id = R.id.notificationImage;
       ConstraintLayout notificationImage =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (notificationImage == null) {
         break missingId;
       }
 
       id = R.id.notificationLayout;
       ConstraintLayout notificationLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (notificationLayout == null) {
         break missingId;
       }
 
       id = R.id.notification_text;
-      TextView notificationText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }
 
       id = R.id.notification_text_underlined;
-      TextView notificationTextUnderlined = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView notificationTextUnderlined = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationTextUnderlined == null) {
         break missingId;
       }
 
       id = R.id.personalization_closeButton;
       ImageView personalizationCloseButton =
-          (ImageView) ViewFinder.findChildViewById(id, rootView);
+          (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (personalizationCloseButton == null) {
         break missingId;
       }

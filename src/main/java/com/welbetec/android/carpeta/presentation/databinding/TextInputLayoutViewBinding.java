@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds text_input_layout_view. The views are typed as Material classes, so plain EditText or
@@ -73,20 +73,20 @@ public final class TextInputLayoutViewBinding implements ViewBinding {
       // Looked up against rootView like the others, not through tilCustomView.
       id = R.id.et_custom_view;
       TextInputEditText etCustomView =
-          (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCustomView == null) {
         break missingId;
       }
 
       id = R.id.til_custom_view;
-      TextInputLayout tilCustomView = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout tilCustomView = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilCustomView == null) {
         break missingId;
       }
 
       id = R.id.tv_error_custom_view;
       MaterialTextView tvErrorCustomView =
-          (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorCustomView == null) {
         break missingId;
       }

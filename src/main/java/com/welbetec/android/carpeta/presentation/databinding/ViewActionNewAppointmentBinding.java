@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three views of view_action_new_appointment. Instances only come from bind, so all
@@ -71,19 +71,19 @@ public final class ViewActionNewAppointmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appointment_image;
-      ImageView appointmentImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView appointmentImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentImage == null) {
         break missingId;
       }
 
       id = R.id.appointment_open_icon;
-      ImageView appointmentOpenIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView appointmentOpenIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentOpenIcon == null) {
         break missingId;
       }
 
       id = R.id.appointment_title;
-      TextView appointmentTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView appointmentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three views of view_action_update. bind guarantees every field is non-null.
@@ -69,19 +69,19 @@ public final class ViewActionUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.update_image;
-      ImageView updateImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView updateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (updateImage == null) {
         break missingId;
       }
 
       id = R.id.update_info;
-      TextView updateInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView updateInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateInfo == null) {
         break missingId;
       }
 
       id = R.id.update_title;
-      TextView updateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView updateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateTitle == null) {
         break missingId;
       }

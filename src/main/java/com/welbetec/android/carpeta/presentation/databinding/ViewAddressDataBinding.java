@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an id in R.layout.view_address_data, so callers reach
@@ -168,13 +168,13 @@ public final class ViewAddressDataBinding implements ViewBinding {
     // order, so only the first missing id is reported even when several are absent.
     missingId: {
       id = R.id.line_address_data;
-      View lineAddressData = ViewFinder.findView(id, rootView);
+      View lineAddressData = ViewBindings.findChildViewById(rootView, id);
       if (lineAddressData == null) {
         break missingId;
       }
 
       id = R.id.line_data_inscription;
-      View lineDataInscription = ViewFinder.findView(id, rootView);
+      View lineDataInscription = ViewBindings.findChildViewById(rootView, id);
       if (lineDataInscription == null) {
         break missingId;
       }
@@ -182,121 +182,121 @@ public final class ViewAddressDataBinding implements ViewBinding {
       id = R.id.tv_address;
       // A view found under this id but of another class throws ClassCastException at the cast, not
       // the missing-view exception.
-      TextView tvAddress = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_address_data_title;
-      TextView tvAddressDataTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvAddressDataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDataTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_address_title;
-      TextView tvAddressTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_collective_entity;
-      TextView tvCollectiveEntity = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvCollectiveEntity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCollectiveEntity == null) {
         break missingId;
       }
 
       id = R.id.tv_collective_entity_title;
-      TextView tvCollectiveEntityTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvCollectiveEntityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCollectiveEntityTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_core_disseminated;
-      TextView tvCoreDisseminated = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvCoreDisseminated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoreDisseminated == null) {
         break missingId;
       }
 
       id = R.id.tv_core_disseminated_title;
-      TextView tvCoreDisseminatedTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvCoreDisseminatedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoreDisseminatedTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_data_inscription_title;
-      TextView tvDataInscriptionTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvDataInscriptionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDataInscriptionTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_province;
-      TextView tvProvince = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvProvince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_province_title;
-      TextView tvProvinceTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvProvinceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_singular_entity;
-      TextView tvSingularEntity = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvSingularEntity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSingularEntity == null) {
         break missingId;
       }
 
       id = R.id.tv_singular_entity_title;
-      TextView tvSingularEntityTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvSingularEntityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSingularEntityTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_town;
-      TextView tvTown = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvTown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTown == null) {
         break missingId;
       }
 
       id = R.id.tv_town_title;
-      TextView tvTownTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvTownTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTownTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_variation_date;
-      TextView tvVariationDate = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvVariationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVariationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_variation_date_title;
-      TextView tvVariationDateTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvVariationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVariationDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_variation_type;
-      TextView tvVariationType = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvVariationType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVariationType == null) {
         break missingId;
       }
 
       id = R.id.tv_variation_type_title;
-      TextView tvVariationTypeTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvVariationTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVariationTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_zipcode;
-      TextView tvZipcode = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvZipcode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZipcode == null) {
         break missingId;
       }
 
       id = R.id.tv_zipcode_title;
-      TextView tvZipcodeTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvZipcodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZipcodeTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_alert_info. The root is exposed both through getRoot() and as
@@ -71,13 +71,13 @@ public final class ViewAlertInfoBinding implements ViewBinding {
       ConstraintLayout demandErrorData = (ConstraintLayout) rootView;
 
       id = R.id.warning_image;
-      ImageView warningImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView warningImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (warningImage == null) {
         break missingId;
       }
 
       id = R.id.warning_message;
-      TextView warningMessage = (TextView) ViewFinder.findView(id, rootView);
+      TextView warningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningMessage == null) {
         break missingId;
       }

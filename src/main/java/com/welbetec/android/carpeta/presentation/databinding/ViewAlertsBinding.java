@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_alerts. alerts_container is an included layout, exposed through its own
@@ -70,7 +70,7 @@ public final class ViewAlertsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.alerts_container;
-      View alertsContainer = ViewFinder.findView(id, rootView);
+      View alertsContainer = ViewBindings.findChildViewById(rootView, id);
       if (alertsContainer == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class ViewAlertsBinding implements ViewBinding {
       ItemDniAlertBinding binding_alertsContainer = ItemDniAlertBinding.bind(alertsContainer);
 
       id = R.id.empty_events;
-      TextView emptyEvents = (TextView) ViewFinder.findView(id, rootView);
+      TextView emptyEvents = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyEvents == null) {
         break missingId;
       }
 
       id = R.id.month_title;
-      TextView monthTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView monthTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthTitle == null) {
         break missingId;
       }

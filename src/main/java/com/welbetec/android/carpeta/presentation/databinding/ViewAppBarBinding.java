@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_app_bar. The fields mix several view classes, including a Lottie
@@ -83,13 +83,13 @@ public final class ViewAppBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.company_text;
-      TextView companyText = (TextView) ViewFinder.findView(id, rootView);
+      TextView companyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyText == null) {
         break missingId;
       }
 
       id = R.id.iv_notification_dehu;
-      ImageView ivNotificationDehu = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivNotificationDehu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotificationDehu == null) {
         break missingId;
       }
@@ -97,25 +97,25 @@ public final class ViewAppBarBinding implements ViewBinding {
       id = R.id.logo;
       // If the logo id sits on a view that is not a LottieAnimationView, this cast throws
       // ClassCastException instead of the missing-view NullPointerException.
-      LottieAnimationView logo = (LottieAnimationView) ViewFinder.findView(id, rootView);
+      LottieAnimationView logo = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.tv_notification_number;
-      TextView tvNotificationNumber = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvNotificationNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationNumber == null) {
         break missingId;
       }
 
       id = R.id.update;
-      ImageView update = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView update = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (update == null) {
         break missingId;
       }
 
       id = R.id.user_icon;
-      ImageButton userIcon = (ImageButton) ViewFinder.findView(id, rootView);
+      ImageButton userIcon = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_app_bar_subsection: three image views under a ConstraintLayout root.
@@ -66,19 +66,19 @@ public final class ViewAppBarSubsectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_image;
-      ImageView backImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.info_image;
-      ImageView infoImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView infoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoImage == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }

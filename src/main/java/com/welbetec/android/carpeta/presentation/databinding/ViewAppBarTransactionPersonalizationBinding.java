@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_app_bar_transaction_personalization. allButton and personalizationButton are
@@ -81,31 +81,31 @@ public final class ViewAppBarTransactionPersonalizationBinding implements ViewBi
     int id;
     missingId: {
       id = R.id.all_button;
-      ConstraintLayout allButton = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout allButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (allButton == null) {
         break missingId;
       }
 
       id = R.id.buttons;
-      LinearLayout buttons = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout buttons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
 
       id = R.id.personalization_button;
-      ConstraintLayout personalizationButton = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout personalizationButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (personalizationButton == null) {
         break missingId;
       }
 
       id = R.id.tv_all;
-      TextView tvAll = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
       id = R.id.tv_personalization;
-      TextView tvPersonalization = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvPersonalization = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalization == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the bottom navigation bar layout. The root is a
@@ -87,13 +87,13 @@ public final class ViewBottomNavBarBinding {
     int id;
     missingId: {
       id = R.id.calendar_bottom_item;
-      MaterialButton calendarBottomItem = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton calendarBottomItem = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (calendarBottomItem == null) {
         break missingId;
       }
 
       id = R.id.home_bottom_item;
-      MaterialButton homeBottomItem = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton homeBottomItem = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (homeBottomItem == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class ViewBottomNavBarBinding {
       ConstraintLayout navBar = (ConstraintLayout) rootView;
 
       id = R.id.services_bottom_item;
-      MaterialButton servicesBottomItem = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton servicesBottomItem = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (servicesBottomItem == null) {
         break missingId;
       }
 
       id = R.id.settings_bottom_item;
-      MaterialButton settingsBottomItem = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton settingsBottomItem = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (settingsBottomItem == null) {
         break missingId;
       }
 
       id = R.id.transactions_bottom_item;
-      MaterialButton transactionsBottomItem = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton transactionsBottomItem = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (transactionsBottomItem == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.applandeo.materialcalendarview.CalendarView;
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the calendar events screen. The three notification views are nullable
@@ -105,7 +105,7 @@ public final class ViewCalendarEventsBinding {
     int id;
     missingId: {
       id = R.id.calendar_container;
-      ConstraintLayout calendarContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout calendarContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarContainer == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class ViewCalendarEventsBinding {
       CoordinatorLayout calendarEventsContainer = (CoordinatorLayout) rootView;
 
       id = R.id.calendar_view;
-      CalendarView calendarView = (CalendarView) ViewFinder.findChildViewById(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class ViewCalendarEventsBinding {
       id = R.id.current_month_container;
       // Looked up as a plain View because it is wrapped in a nested binding below rather than
       // stored directly.
-      View currentMonthContainer = ViewFinder.findChildViewById(id, rootView);
+      View currentMonthContainer = ViewBindings.findChildViewById(rootView, id);
       if (currentMonthContainer == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class ViewCalendarEventsBinding {
       ViewCurrentMonthBinding bindingCurrentMonthContainer = ViewCurrentMonthBinding.bind(currentMonthContainer);
 
       id = R.id.last_updated;
-      TextView lastUpdated = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lastUpdated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lastUpdated == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_container;
-      NestedScrollView nestedScrollContainer = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView nestedScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.next_months_container;
-      LinearLayout nextMonthsContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout nextMonthsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nextMonthsContainer == null) {
         break missingId;
       }
@@ -153,13 +153,13 @@ public final class ViewCalendarEventsBinding {
       // as null when absent. id still changes, but it is only read after a break, and no break can
       // happen past this point.
       id = R.id.rv_notification_list;
-      RecyclerView rvNotificationList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvNotificationList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.tv_notifications_header;
-      TextView tvNotificationsHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvNotificationsHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.v_notifications_divider;
-      View vNotificationsDivider = ViewFinder.findChildViewById(id, rootView);
+      View vNotificationsDivider = ViewBindings.findChildViewById(rootView, id);
 
       return new ViewCalendarEventsBinding((CoordinatorLayout) rootView, calendarContainer,
           calendarEventsContainer, calendarView, bindingCurrentMonthContainer, lastUpdated,

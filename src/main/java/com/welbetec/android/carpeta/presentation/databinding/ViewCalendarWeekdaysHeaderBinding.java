@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the weekday title row of the calendar. All seven day titles are required, and only
@@ -99,19 +99,19 @@ public final class ViewCalendarWeekdaysHeaderBinding {
       // Lookups run in alphabetical id order, not weekday order. When several titles are missing,
       // the exception names the first alphabetically, for example friday before monday.
       id = R.id.friday_title;
-      TextView fridayTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fridayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fridayTitle == null) {
         break missingId;
       }
 
       id = R.id.monday_title;
-      TextView mondayTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView mondayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mondayTitle == null) {
         break missingId;
       }
 
       id = R.id.saturday_title;
-      TextView saturdayTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView saturdayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saturdayTitle == null) {
         break missingId;
       }
@@ -119,28 +119,28 @@ public final class ViewCalendarWeekdaysHeaderBinding {
       id = R.id.separator;
       // This view is optional, so there is no break. A layout without a separator still binds and
       // the field stays null.
-      View separator = ViewFinder.findChildViewById(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.sunday_title;
-      TextView sundayTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView sundayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sundayTitle == null) {
         break missingId;
       }
 
       id = R.id.thursday_title;
-      TextView thursdayTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView thursdayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thursdayTitle == null) {
         break missingId;
       }
 
       id = R.id.tuesday_title;
-      TextView tuesdayTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tuesdayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tuesdayTitle == null) {
         break missingId;
       }
 
       id = R.id.wednesday_title;
-      TextView wednesdayTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView wednesdayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wednesdayTitle == null) {
         break missingId;
       }

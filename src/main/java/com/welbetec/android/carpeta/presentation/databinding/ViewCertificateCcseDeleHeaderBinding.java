@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the header views of the certificate result layout. All seven children are required and
@@ -88,7 +88,7 @@ public final class ViewCertificateCcseDeleHeaderBinding {
     int id;
     missingId: {
       id = R.id.cl_image;
-      ConstraintLayout clImage = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clImage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clImage == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ViewCertificateCcseDeleHeaderBinding {
       id = R.id.consultation_data_container;
       // consultationDataContainer is typed as MaterialButton despite its name. Changing its view
       // type in the layout makes this cast throw ClassCastException.
-      MaterialButton consultationDataContainer = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton consultationDataContainer = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (consultationDataContainer == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class ViewCertificateCcseDeleHeaderBinding {
       // headerContainer is looked up by id, not taken from the root, so it may be a different view
       // from getRoot().
       id = R.id.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.lottie_result;
-      LottieAnimationView lottieResult = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView lottieResult = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieResult == null) {
         break missingId;
       }
 
       id = R.id.result_image;
-      ImageView resultImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView resultImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (resultImage == null) {
         break missingId;
       }
 
       id = R.id.tv_consultation_date;
-      TextView tvConsultationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvConsultationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the current month block, with a title, an events list and an empty-state text. The
@@ -68,19 +68,19 @@ public final class ViewCurrentMonthBinding {
       // Checked in alphabetical id order, so when several views are missing, empty_events is
       // reported first.
       id = R.id.empty_events;
-      TextView emptyEvents = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView emptyEvents = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyEvents == null) {
         break missingId;
       }
 
       id = R.id.events_recycler;
-      RecyclerView eventsRecycler = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView eventsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (eventsRecycler == null) {
         break missingId;
       }
 
       id = R.id.month_title;
-      TextView monthTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView monthTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single date cell with a day and a weekday text. dateContainer and getRoot() return
@@ -71,13 +71,13 @@ public final class ViewDateBinding {
       ConstraintLayout dateContainer = (ConstraintLayout) rootView;
 
       id = R.id.date_day;
-      TextView dateDay = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dateDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateDay == null) {
         break missingId;
       }
 
       id = R.id.date_weekday;
-      TextView dateWeekday = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView dateWeekday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateWeekday == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dependency data block: title and value texts for subtype, quantity, start date
@@ -100,13 +100,13 @@ public final class ViewDependencyDataBinding {
       id = R.id.line_address_data;
       // Kept as a plain View, so any view type with this id is accepted. Only the TextView lookups
       // below can fail with ClassCastException.
-      View lineAddressData = ViewFinder.findChildViewById(id, rootView);
+      View lineAddressData = ViewBindings.findChildViewById(rootView, id);
       if (lineAddressData == null) {
         break missingId;
       }
 
       id = R.id.tv_address_data_title;
-      TextView tvAddressDataTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAddressDataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDataTitle == null) {
         break missingId;
       }
@@ -114,49 +114,49 @@ public final class ViewDependencyDataBinding {
       // Values and titles are checked in alphabetical id order, so tv_quantity is checked before
       // tv_quantity_title. The first missing one of a pair is the one reported.
       id = R.id.tv_quantity;
-      TextView tvQuantity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_quantity_title;
-      TextView tvQuantityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_resolution_date;
-      TextView tvResolutionDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvResolutionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResolutionDate == null) {
         break missingId;
       }
 
       id = R.id.tv_resolution_title;
-      TextView tvResolutionTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvResolutionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResolutionTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_start_date;
-      TextView tvStartDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
       id = R.id.tv_start_date_title;
-      TextView tvStartDateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStartDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_subtype;
-      TextView tvSubtype = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSubtype = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtype == null) {
         break missingId;
       }
 
       id = R.id.tv_subtype_title;
-      TextView tvSubtypeTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSubtypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtypeTitle == null) {
         break missingId;
       }

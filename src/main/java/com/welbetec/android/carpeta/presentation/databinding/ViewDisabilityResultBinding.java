@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an id in view_disability_result, so callers don't
@@ -221,67 +221,67 @@ public final class ViewDisabilityResultBinding implements ViewBinding {
     // ids are never looked up.
     missingId: {
       id = R.id.certificate_download;
-      View certificateDownload = ViewFinder.findChildViewById(id, rootView);
+      View certificateDownload = ViewBindings.findChildViewById(rootView, id);
       if (certificateDownload == null) {
         break missingId;
       }
 
       id = R.id.community_image;
-      ImageView communityImage = ViewFinder.findChildViewById(id, rootView);
+      ImageView communityImage = ViewBindings.findChildViewById(rootView, id);
       if (communityImage == null) {
         break missingId;
       }
 
       id = R.id.community_name;
-      TextView communityName = ViewFinder.findChildViewById(id, rootView);
+      TextView communityName = ViewBindings.findChildViewById(rootView, id);
       if (communityName == null) {
         break missingId;
       }
 
       id = R.id.community_query_label;
-      TextView communityQueryLabel = ViewFinder.findChildViewById(id, rootView);
+      TextView communityQueryLabel = ViewBindings.findChildViewById(rootView, id);
       if (communityQueryLabel == null) {
         break missingId;
       }
 
       id = R.id.data_container;
-      ConstraintLayout dataContainer = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dataContainer = ViewBindings.findChildViewById(rootView, id);
       if (dataContainer == null) {
         break missingId;
       }
 
       id = R.id.disability_data_title;
-      TextView disabilityDataTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityDataTitle = ViewBindings.findChildViewById(rootView, id);
       if (disabilityDataTitle == null) {
         break missingId;
       }
 
       id = R.id.disability_grade;
-      TextView disabilityGrade = ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityGrade = ViewBindings.findChildViewById(rootView, id);
       if (disabilityGrade == null) {
         break missingId;
       }
 
       id = R.id.disability_grade_subtitle;
-      TextView disabilityGradeSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityGradeSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (disabilityGradeSubtitle == null) {
         break missingId;
       }
 
       id = R.id.disability_info_container;
-      ConstraintLayout disabilityInfoContainer = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout disabilityInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (disabilityInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.disability_info_text;
-      TextView disabilityInfoText = ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityInfoText = ViewBindings.findChildViewById(rootView, id);
       if (disabilityInfoText == null) {
         break missingId;
       }
 
       id = R.id.disability_result_info_image;
-      ImageView disabilityResultInfoImage = ViewFinder.findChildViewById(id, rootView);
+      ImageView disabilityResultInfoImage = ViewBindings.findChildViewById(rootView, id);
       if (disabilityResultInfoImage == null) {
         break missingId;
       }
@@ -289,121 +289,121 @@ public final class ViewDisabilityResultBinding implements ViewBinding {
       // Resource ids keep the underscore before the digit, as in disability_separator_1, while the
       // field is disabilitySeparator1.
       id = R.id.disability_separator_1;
-      View disabilitySeparator1 = ViewFinder.findChildViewById(id, rootView);
+      View disabilitySeparator1 = ViewBindings.findChildViewById(rootView, id);
       if (disabilitySeparator1 == null) {
         break missingId;
       }
 
       id = R.id.disability_separator_2;
-      View disabilitySeparator2 = ViewFinder.findChildViewById(id, rootView);
+      View disabilitySeparator2 = ViewBindings.findChildViewById(rootView, id);
       if (disabilitySeparator2 == null) {
         break missingId;
       }
 
       id = R.id.disability_type;
-      TextView disabilityType = ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityType = ViewBindings.findChildViewById(rootView, id);
       if (disabilityType == null) {
         break missingId;
       }
 
       id = R.id.disability_type_subtitle;
-      TextView disabilityTypeSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView disabilityTypeSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (disabilityTypeSubtitle == null) {
         break missingId;
       }
 
       id = R.id.effects_date;
-      TextView effectsDate = ViewFinder.findChildViewById(id, rootView);
+      TextView effectsDate = ViewBindings.findChildViewById(rootView, id);
       if (effectsDate == null) {
         break missingId;
       }
 
       id = R.id.effects_date_subtitle;
-      TextView effectsDateSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView effectsDateSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (effectsDateSubtitle == null) {
         break missingId;
       }
 
       id = R.id.factor;
-      TextView factor = ViewFinder.findChildViewById(id, rootView);
+      TextView factor = ViewBindings.findChildViewById(rootView, id);
       if (factor == null) {
         break missingId;
       }
 
       id = R.id.factor_subtitle;
-      TextView factorSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView factorSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (factorSubtitle == null) {
         break missingId;
       }
 
       id = R.id.file;
-      TextView file = ViewFinder.findChildViewById(id, rootView);
+      TextView file = ViewBindings.findChildViewById(rootView, id);
       if (file == null) {
         break missingId;
       }
 
       id = R.id.file_subtitle;
-      TextView fileSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView fileSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (fileSubtitle == null) {
         break missingId;
       }
 
       id = R.id.form_data;
-      ConstraintLayout formData = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout formData = ViewBindings.findChildViewById(rootView, id);
       if (formData == null) {
         break missingId;
       }
 
       id = R.id.no_data;
-      TextView noData = ViewFinder.findChildViewById(id, rootView);
+      TextView noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
       id = R.id.no_data_container;
-      ConstraintLayout noDataContainer = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout noDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (noDataContainer == null) {
         break missingId;
       }
 
       id = R.id.obtain_certificate_view;
-      View obtainCertificateView = ViewFinder.findChildViewById(id, rootView);
+      View obtainCertificateView = ViewBindings.findChildViewById(rootView, id);
       if (obtainCertificateView == null) {
         break missingId;
       }
 
       id = R.id.permanent_validity;
-      TextView permanentValidity = ViewFinder.findChildViewById(id, rootView);
+      TextView permanentValidity = ViewBindings.findChildViewById(rootView, id);
       if (permanentValidity == null) {
         break missingId;
       }
 
       id = R.id.permanent_validity_subtitle;
-      TextView permanentValiditySubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView permanentValiditySubtitle = ViewBindings.findChildViewById(rootView, id);
       if (permanentValiditySubtitle == null) {
         break missingId;
       }
 
       id = R.id.province_name;
-      TextView provinceName = ViewFinder.findChildViewById(id, rootView);
+      TextView provinceName = ViewBindings.findChildViewById(rootView, id);
       if (provinceName == null) {
         break missingId;
       }
 
       id = R.id.province_subtitle;
-      TextView provinceSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView provinceSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (provinceSubtitle == null) {
         break missingId;
       }
 
       id = R.id.recognized_dependencies;
-      TextView recognizedDependencies = ViewFinder.findChildViewById(id, rootView);
+      TextView recognizedDependencies = ViewBindings.findChildViewById(rootView, id);
       if (recognizedDependencies == null) {
         break missingId;
       }
 
       id = R.id.recognized_dependencies_subtitle;
-      TextView recognizedDependenciesSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView recognizedDependenciesSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (recognizedDependenciesSubtitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_download_certificate. Its three view fields are never null once an instance exists.
@@ -76,20 +76,20 @@ public final class ViewDownloadCertificateBinding implements ViewBinding {
     // download_certificate, lineSeparator, so only the first absent one is reported.
     missingId: {
       id = R.id.certificate_title;
-      TextView certificateTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView certificateTitle = ViewBindings.findChildViewById(rootView, id);
       if (certificateTitle == null) {
         break missingId;
       }
 
       id = R.id.download_certificate;
-      MaterialButton downloadCertificate = ViewFinder.findChildViewById(id, rootView);
+      MaterialButton downloadCertificate = ViewBindings.findChildViewById(rootView, id);
       if (downloadCertificate == null) {
         break missingId;
       }
 
       // This id is camelCase, unlike the others, and the field name follows it as written.
       id = R.id.lineSeparator;
-      View lineSeparator = ViewFinder.findChildViewById(id, rootView);
+      View lineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (lineSeparator == null) {
         break missingId;
       }

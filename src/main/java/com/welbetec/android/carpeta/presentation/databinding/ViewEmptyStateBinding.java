@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_empty_state. All four views are required and non-null after bind.
@@ -81,25 +81,25 @@ public final class ViewEmptyStateBinding implements ViewBinding {
     // are skipped.
     missingId: {
       id = R.id.bt_empty_state_update;
-      MaterialButton btEmptyStateUpdate = ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btEmptyStateUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btEmptyStateUpdate == null) {
         break missingId;
       }
 
       id = R.id.empty_state_image;
-      ImageView emptyStateImage = ViewFinder.findChildViewById(id, rootView);
+      ImageView emptyStateImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateImage == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_state_message;
-      TextView tvEmptyStateMessage = ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmptyStateMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyStateMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_state_title;
-      TextView tvEmptyStateTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmptyStateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyStateTitle == null) {
         break missingId;
       }

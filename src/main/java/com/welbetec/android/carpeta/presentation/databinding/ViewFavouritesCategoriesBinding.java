@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_favourites_categories. All four views are required and never null once built.
@@ -81,25 +81,25 @@ public final class ViewFavouritesCategoriesBinding implements ViewBinding {
     // block with id naming that view, and later ids are not checked.
     missingId: {
       id = R.id.iv_category;
-      ImageView ivCategory = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivCategory = ViewBindings.findChildViewById(rootView, id);
       if (ivCategory == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewFinder.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.rv_favourites;
-      RecyclerView rvFavourites = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvFavourites = ViewBindings.findChildViewById(rootView, id);
       if (rvFavourites == null) {
         break missingId;
       }
 
       id = R.id.tv_category_title;
-      TextView tvCategoryTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryTitle == null) {
         break missingId;
       }

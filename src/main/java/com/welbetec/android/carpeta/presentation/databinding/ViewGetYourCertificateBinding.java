@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for view_get_your_certificate
@@ -93,37 +93,37 @@ public final class ViewGetYourCertificateBinding implements ViewBinding {
     // the first missing view in this order is reported.
     missingId: {
       id = R.id.btn_download_receipt;
-      MaterialButton btnDownloadReceipt = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton btnDownloadReceipt = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadReceipt == null) {
         break missingId;
       }
 
       id = R.id.btn_secondary_download_receipt;
-      MaterialButton btnSecondaryDownloadReceipt = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton btnSecondaryDownloadReceipt = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSecondaryDownloadReceipt == null) {
         break missingId;
       }
 
       id = R.id.btn_send_to_passbook;
-      MaterialButton btnSendToPassbook = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton btnSendToPassbook = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSendToPassbook == null) {
         break missingId;
       }
 
       id = R.id.buttons_layout;
-      ConstraintLayout buttonsLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout buttonsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsLayout == null) {
         break missingId;
       }
 
       id = R.id.form_certificate;
-      ConstraintLayout formCertificate = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout formCertificate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (formCertificate == null) {
         break missingId;
       }
 
       id = R.id.request_certificate;
-      TextView requestCertificate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView requestCertificate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (requestCertificate == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class ViewGetYourCertificateBinding implements ViewBinding {
       // view_info is looked up as a plain View and wrapped in its own binding, so its children are
       // resolved by ViewInfoBinding.bind.
       id = R.id.view_info;
-      View viewInfo = ViewFinder.findChildView(id, rootView);
+      View viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

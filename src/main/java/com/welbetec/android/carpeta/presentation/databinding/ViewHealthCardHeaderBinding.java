@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for view_health_card_header
@@ -93,19 +93,19 @@ public final class ViewHealthCardHeaderBinding implements ViewBinding {
     // error below.
     missingId: {
       id = R.id.cl_image;
-      ConstraintLayout clImage = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clImage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clImage == null) {
         break missingId;
       }
 
       id = R.id.consultation_data_container;
-      MaterialButton consultationDataContainer = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton consultationDataContainer = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (consultationDataContainer == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class ViewHealthCardHeaderBinding implements ViewBinding {
       id = R.id.lottie_result;
       // Each cast assumes the layout declares that type; a view with the right id but another type
       // throws ClassCastException instead of the missing-view error.
-      LottieAnimationView lottieResult = (LottieAnimationView) ViewFinder.findChildView(id, rootView);
+      LottieAnimationView lottieResult = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieResult == null) {
         break missingId;
       }
 
       id = R.id.result_image;
-      ImageView resultImage = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView resultImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (resultImage == null) {
         break missingId;
       }
 
       id = R.id.tv_consultation_date;
-      TextView tvConsultationDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvConsultationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for view_home_app_bar
@@ -59,7 +59,7 @@ public final class ViewHomeAppBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.more_actions;
-      ImageView moreActions = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView moreActions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreActions == null) {
         break missingId;
       }

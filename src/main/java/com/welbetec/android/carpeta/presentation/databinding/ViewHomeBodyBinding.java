@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.view_home_body. Instances come only from bind,
@@ -299,49 +299,49 @@ public final class ViewHomeBodyBinding {
     // missing. A new lookup added here must keep that order, or the error names the wrong view.
     missingId: {
       id = R.id.addFavouriteService;
-      ConstraintLayout addFavouriteService = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout addFavouriteService = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (addFavouriteService == null) {
         break missingId;
       }
 
       id = R.id.calendarButton;
-      TextView calendarButton = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView calendarButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (calendarButton == null) {
         break missingId;
       }
 
       id = R.id.clMyCalendar;
-      ConstraintLayout clMyCalendar = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout clMyCalendar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMyCalendar == null) {
         break missingId;
       }
 
       id = R.id.clMyData;
-      ConstraintLayout clMyData = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout clMyData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMyData == null) {
         break missingId;
       }
 
       id = R.id.clMyDocuments;
-      ConstraintLayout clMyDocuments = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout clMyDocuments = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMyDocuments == null) {
         break missingId;
       }
 
       id = R.id.cl_my_documents;
-      ConstraintLayout clMyDocuments1 = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout clMyDocuments1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMyDocuments1 == null) {
         break missingId;
       }
 
       id = R.id.cl_my_folder;
-      ConstraintLayout clMyFolder = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout clMyFolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMyFolder == null) {
         break missingId;
       }
 
       id = R.id.cl_tab_container;
-      ConstraintLayout clTabContainer = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout clTabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTabContainer == null) {
         break missingId;
       }
@@ -350,49 +350,49 @@ public final class ViewHomeBodyBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.errorLayoutText;
-      TextView errorLayoutText = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView errorLayoutText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorLayoutText == null) {
         break missingId;
       }
 
       id = R.id.errorServicesLayout;
-      ConstraintLayout errorServicesLayout = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout errorServicesLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorServicesLayout == null) {
         break missingId;
       }
 
       id = R.id.eventsLayout;
-      ConstraintLayout eventsLayout = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout eventsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eventsLayout == null) {
         break missingId;
       }
 
       id = R.id.eventsRecyclerView;
-      RecyclerView eventsRecyclerView = (RecyclerView) ViewFinder.findOptionalView(id, rootView);
+      RecyclerView eventsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (eventsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) ViewFinder.findOptionalView(id, rootView);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.imageView12;
-      ImageView imageView12 = (ImageView) ViewFinder.findOptionalView(id, rootView);
+      ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.imageView13;
-      ImageView imageView13 = (ImageView) ViewFinder.findOptionalView(id, rootView);
+      ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.imageView14;
-      ImageView imageView14 = (ImageView) ViewFinder.findOptionalView(id, rootView);
+      ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
@@ -400,7 +400,7 @@ public final class ViewHomeBodyBinding {
       id = R.id.layout_recent;
       // Fetched as a plain View because it is handed to the included layout's own bind, which
       // checks the views inside it.
-      View layoutRecent = ViewFinder.findOptionalView(id, rootView);
+      View layoutRecent = ViewBindings.findChildViewById(rootView, id);
       if (layoutRecent == null) {
         break missingId;
       }
@@ -409,163 +409,163 @@ public final class ViewHomeBodyBinding {
       FragmentRecentServicesBinding binding_layoutRecent = FragmentRecentServicesBinding.bind(layoutRecent);
 
       id = R.id.my_folder_options;
-      RecyclerView myFolderOptions = (RecyclerView) ViewFinder.findOptionalView(id, rootView);
+      RecyclerView myFolderOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myFolderOptions == null) {
         break missingId;
       }
 
       id = R.id.noFavouriteServicesLayout;
-      ConstraintLayout noFavouriteServicesLayout = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout noFavouriteServicesLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noFavouriteServicesLayout == null) {
         break missingId;
       }
 
       id = R.id.noFavouriteServicesText;
-      TextView noFavouriteServicesText = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView noFavouriteServicesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noFavouriteServicesText == null) {
         break missingId;
       }
 
       id = R.id.personal_alerts;
-      ConstraintLayout personalAlerts = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout personalAlerts = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (personalAlerts == null) {
         break missingId;
       }
 
       id = R.id.personal_alerts_button;
-      TextView personalAlertsButton = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView personalAlertsButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalAlertsButton == null) {
         break missingId;
       }
 
       id = R.id.personal_alerts_disabled;
-      ConstraintLayout personalAlertsDisabled = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout personalAlertsDisabled = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (personalAlertsDisabled == null) {
         break missingId;
       }
 
       id = R.id.personal_alerts_disabled_text;
-      TextView personalAlertsDisabledText = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView personalAlertsDisabledText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalAlertsDisabledText == null) {
         break missingId;
       }
 
       id = R.id.personal_alerts_error;
-      ConstraintLayout personalAlertsError = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout personalAlertsError = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (personalAlertsError == null) {
         break missingId;
       }
 
       id = R.id.personal_alerts_error_text;
-      TextView personalAlertsErrorText = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView personalAlertsErrorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalAlertsErrorText == null) {
         break missingId;
       }
 
       id = R.id.personal_alerts_no_data;
-      ConstraintLayout personalAlertsNoData = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout personalAlertsNoData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (personalAlertsNoData == null) {
         break missingId;
       }
 
       id = R.id.personal_alerts_no_data_text;
-      TextView personalAlertsNoDataText = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView personalAlertsNoDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalAlertsNoDataText == null) {
         break missingId;
       }
 
       id = R.id.personalAlertsRecyclerView;
-      RecyclerView personalAlertsRecyclerView = (RecyclerView) ViewFinder.findOptionalView(id, rootView);
+      RecyclerView personalAlertsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (personalAlertsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.rv_my_documents;
-      RecyclerView rvMyDocuments = (RecyclerView) ViewFinder.findOptionalView(id, rootView);
+      RecyclerView rvMyDocuments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMyDocuments == null) {
         break missingId;
       }
 
       id = R.id.showMoreButton;
-      TextView showMoreButton = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView showMoreButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showMoreButton == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = R.id.tv_my_documents_error;
-      TextView tvMyDocumentsError = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvMyDocumentsError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyDocumentsError == null) {
         break missingId;
       }
 
       id = R.id.tv_my_documents_title;
-      TextView tvMyDocumentsTitle = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvMyDocumentsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyDocumentsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_my_folder;
-      TextView tvMyFolder = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvMyFolder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyFolder == null) {
         break missingId;
       }
 
       id = R.id.tv_next_events_error;
-      TextView tvNextEventsError = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvNextEventsError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNextEventsError == null) {
         break missingId;
       }
 
       id = R.id.tv_no_documents;
-      TextView tvNoDocuments = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvNoDocuments = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoDocuments == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_alerts_configuration;
-      TextView tvPersonalAlertsConfiguration = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvPersonalAlertsConfiguration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalAlertsConfiguration == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_alerts_title;
-      TextView tvPersonalAlertsTitle = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvPersonalAlertsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalAlertsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRecent;
-      TextView tvRecent = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvRecent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecent == null) {
         break missingId;
       }
 
       id = R.id.tv_see_all_my_documents;
-      TextView tvSeeAllMyDocuments = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvSeeAllMyDocuments = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAllMyDocuments == null) {
         break missingId;
       }
 
       id = R.id.updated;
-      ImageView updated = (ImageView) ViewFinder.findOptionalView(id, rootView);
+      ImageView updated = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (updated == null) {
         break missingId;
       }
 
       id = R.id.view_my_documents_no_data;
-      ConstraintLayout viewMyDocumentsNoData = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout viewMyDocumentsNoData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMyDocumentsNoData == null) {
         break missingId;
       }
@@ -573,7 +573,7 @@ public final class ViewHomeBodyBinding {
       id = R.id.view_next_events_no_data;
       // Fetched as a plain View for the same reason as layout_recent. ViewNoDataBinding.bind below
       // checks its inner views and any failure propagates unchanged.
-      View viewNextEventsNoData = ViewFinder.findOptionalView(id, rootView);
+      View viewNextEventsNoData = ViewBindings.findChildViewById(rootView, id);
       if (viewNextEventsNoData == null) {
         break missingId;
       }

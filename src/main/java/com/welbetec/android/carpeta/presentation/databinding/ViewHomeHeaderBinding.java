@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.view_home_header. Built only by bind, which
@@ -126,79 +126,79 @@ public final class ViewHomeHeaderBinding {
     // lookups must keep that order.
     missingId: {
       id = R.id.alertButton;
-      TextView alertButton = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView alertButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertButton == null) {
         break missingId;
       }
 
       id = R.id.alertsLayout;
-      ConstraintLayout alertsLayout = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout alertsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (alertsLayout == null) {
         break missingId;
       }
 
       id = R.id.errorAlertLayout;
-      ConstraintLayout errorAlertLayout = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout errorAlertLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorAlertLayout == null) {
         break missingId;
       }
 
       id = R.id.errorAlertText;
-      TextView errorAlertText = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView errorAlertText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorAlertText == null) {
         break missingId;
       }
 
       id = R.id.good_morning_title;
-      TextView goodMorningTitle = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView goodMorningTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goodMorningTitle == null) {
         break missingId;
       }
 
       id = R.id.good_morning_title2;
-      TextView goodMorningTitle2 = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView goodMorningTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goodMorningTitle2 == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.notification_closeButton;
-      ImageView notificationCloseButton = (ImageView) ViewFinder.findOptionalView(id, rootView);
+      ImageView notificationCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationCloseButton == null) {
         break missingId;
       }
 
       id = R.id.notificationImage;
-      ImageView notificationImage = (ImageView) ViewFinder.findOptionalView(id, rootView);
+      ImageView notificationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationImage == null) {
         break missingId;
       }
 
       id = R.id.notificationLayout;
-      ConstraintLayout notificationLayout = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout notificationLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (notificationLayout == null) {
         break missingId;
       }
 
       id = R.id.notification_text;
-      TextView notificationText = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.user_name_layout;
-      LinearLayoutCompat userNameLayout = (LinearLayoutCompat) ViewFinder.findOptionalView(id, rootView);
+      LinearLayoutCompat userNameLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (userNameLayout == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of view_home_properties, resolved once in bind so callers need no
@@ -89,25 +89,25 @@ public final class ViewHomePropertiesBinding implements ViewBinding {
     // order is reported, even if several are absent.
     missingId: {
       id = R.id.iv_container;
-      ImageView ivContainer = (ImageView) ViewFinder.findOptionalView(id, rootView);
+      ImageView ivContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_properties;
-      ImageView ivProperties = (ImageView) ViewFinder.findOptionalView(id, rootView);
+      ImageView ivProperties = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProperties == null) {
         break missingId;
       }
 
       id = R.id.line_properties;
-      View lineProperties = ViewFinder.findOptionalView(id, rootView);
+      View lineProperties = ViewBindings.findChildViewById(rootView, id);
       if (lineProperties == null) {
         break missingId;
       }
 
       id = R.id.properties_empty_state;
-      View propertiesEmptyState = ViewFinder.findOptionalView(id, rootView);
+      View propertiesEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (propertiesEmptyState == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class ViewHomePropertiesBinding implements ViewBinding {
       ViewHomeSectionEmptyStateBinding binding_propertiesEmptyState = ViewHomeSectionEmptyStateBinding.bind(propertiesEmptyState);
 
       id = R.id.rv_properties;
-      RecyclerView rvProperties = (RecyclerView) ViewFinder.findOptionalView(id, rootView);
+      RecyclerView rvProperties = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProperties == null) {
         break missingId;
       }
 
       id = R.id.tv_properties_header;
-      TextView tvPropertiesHeader = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvPropertiesHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPropertiesHeader == null) {
         break missingId;
       }

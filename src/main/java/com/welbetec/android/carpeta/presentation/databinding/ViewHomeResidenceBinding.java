@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of view_home_residence. Each of the four rows (address, province,
@@ -148,13 +148,13 @@ public final class ViewHomeResidenceBinding implements ViewBinding {
       ConstraintLayout cvResidenceInfo = (ConstraintLayout) rootView;
 
       id = R.id.iv_residence;
-      ImageView ivResidence = (ImageView) ViewFinder.findOptionalView(id, rootView);
+      ImageView ivResidence = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResidence == null) {
         break missingId;
       }
 
       id = R.id.line_residence;
-      View lineResidence = ViewFinder.findOptionalView(id, rootView);
+      View lineResidence = ViewBindings.findChildViewById(rootView, id);
       if (lineResidence == null) {
         break missingId;
       }
@@ -162,13 +162,13 @@ public final class ViewHomeResidenceBinding implements ViewBinding {
       id = R.id.residence_container;
       // Each cast must match the view type declared in the layout. Changing residence_container or
       // a row layout to another class breaks the cast here, not the null check.
-      ConstraintLayout residenceContainer = (ConstraintLayout) ViewFinder.findOptionalView(id, rootView);
+      ConstraintLayout residenceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (residenceContainer == null) {
         break missingId;
       }
 
       id = R.id.residence_empty_state;
-      View residenceEmptyState = ViewFinder.findOptionalView(id, rootView);
+      View residenceEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (residenceEmptyState == null) {
         break missingId;
       }
@@ -177,79 +177,79 @@ public final class ViewHomeResidenceBinding implements ViewBinding {
       ViewHomeSectionEmptyStateBinding binding_residenceEmptyState = ViewHomeSectionEmptyStateBinding.bind(residenceEmptyState);
 
       id = R.id.tv_address_layout;
-      LinearLayoutCompat tvAddressLayout = (LinearLayoutCompat) ViewFinder.findOptionalView(id, rootView);
+      LinearLayoutCompat tvAddressLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_address_title;
-      TextView tvAddressTitle = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_address_value;
-      TextView tvAddressValue = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvAddressValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressValue == null) {
         break missingId;
       }
 
       id = R.id.tv_province_layout;
-      LinearLayoutCompat tvProvinceLayout = (LinearLayoutCompat) ViewFinder.findOptionalView(id, rootView);
+      LinearLayoutCompat tvProvinceLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_province_title;
-      TextView tvProvinceTitle = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvProvinceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_province_value;
-      TextView tvProvinceValue = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvProvinceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_residence_header;
-      TextView tvResidenceHeader = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvResidenceHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResidenceHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_town_layout;
-      LinearLayoutCompat tvTownLayout = (LinearLayoutCompat) ViewFinder.findOptionalView(id, rootView);
+      LinearLayoutCompat tvTownLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvTownLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_town_title;
-      TextView tvTownTitle = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvTownTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTownTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_town_value;
-      TextView tvTownValue = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvTownValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTownValue == null) {
         break missingId;
       }
 
       id = R.id.tv_zipcode_layout;
-      LinearLayoutCompat tvZipcodeLayout = (LinearLayoutCompat) ViewFinder.findOptionalView(id, rootView);
+      LinearLayoutCompat tvZipcodeLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvZipcodeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_zipcode_title;
-      TextView tvZipcodeTitle = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvZipcodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZipcodeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_zipcode_value;
-      TextView tvZipcodeValue = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvZipcodeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZipcodeValue == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_home_section_empty_state. The section bindings also build it over an included
@@ -60,7 +60,7 @@ public final class ViewHomeSectionEmptyStateBinding implements ViewBinding {
     // that section's bind.
     missingId: {
       id = R.id.tv_empty_state;
-      TextView tvEmptyState = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvEmptyState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyState == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of view_home_studies. ivProperties is looked up with
@@ -89,31 +89,31 @@ public final class ViewHomeStudiesBinding implements ViewBinding {
     // Stops at the first null lookup, so only that id appears in the thrown message.
     missingId: {
       id = R.id.iv_container_studies;
-      ImageView ivContainerStudies = (ImageView) ViewFinder.findOptionalView(id, rootView);
+      ImageView ivContainerStudies = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContainerStudies == null) {
         break missingId;
       }
 
       id = R.id.iv_properties;
-      ImageView ivProperties = (ImageView) ViewFinder.findOptionalView(id, rootView);
+      ImageView ivProperties = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProperties == null) {
         break missingId;
       }
 
       id = R.id.line_education;
-      View lineEducation = ViewFinder.findOptionalView(id, rootView);
+      View lineEducation = ViewBindings.findChildViewById(rootView, id);
       if (lineEducation == null) {
         break missingId;
       }
 
       id = R.id.rv_education;
-      RecyclerView rvEducation = (RecyclerView) ViewFinder.findOptionalView(id, rootView);
+      RecyclerView rvEducation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEducation == null) {
         break missingId;
       }
 
       id = R.id.studies_empty_state;
-      View studiesEmptyState = ViewFinder.findOptionalView(id, rootView);
+      View studiesEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (studiesEmptyState == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class ViewHomeStudiesBinding implements ViewBinding {
       ViewHomeSectionEmptyStateBinding binding_studiesEmptyState = ViewHomeSectionEmptyStateBinding.bind(studiesEmptyState);
 
       id = R.id.tv_education_header;
-      TextView tvEducationHeader = (TextView) ViewFinder.findOptionalView(id, rootView);
+      TextView tvEducationHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationHeader == null) {
         break missingId;
       }

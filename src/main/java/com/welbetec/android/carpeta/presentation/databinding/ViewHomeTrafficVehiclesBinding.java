@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_home_traffic_vehicles layout. They are looked up once in bind, so
@@ -142,14 +142,14 @@ public final class ViewHomeTrafficVehiclesBinding {
     // On the first missing child view, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.driver_container;
-      ConstraintLayout driverContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.driver_container;
+      ConstraintLayout driverContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (driverContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_empty_state;
-      View driverEmptyState = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.driver_empty_state;
+      View driverEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (driverEmptyState == null) {
         break missingId;
       }
@@ -157,75 +157,75 @@ public final class ViewHomeTrafficVehiclesBinding {
       // before the remaining ids here are checked.
       ViewHomeSectionEmptyStateBinding binding_driverEmptyState = ViewHomeSectionEmptyStateBinding.bind(driverEmptyState);
 
-      id = R.ViewIds.iv_container_traffic;
-      ImageView ivContainerTraffic = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_container_traffic;
+      ImageView ivContainerTraffic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContainerTraffic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_traffic_vehicles;
-      ImageView ivTrafficVehicles = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_traffic_vehicles;
+      ImageView ivTrafficVehicles = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTrafficVehicles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_traffic_vehicles;
+      id = R.id.line_traffic_vehicles;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View lineTrafficVehicles = ViewFinder.findChildViewById(id, rootView);
+      View lineTrafficVehicles = ViewBindings.findChildViewById(rootView, id);
       if (lineTrafficVehicles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_vehicles;
-      RecyclerView rvVehicles = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.rv_vehicles;
+      RecyclerView rvVehicles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvVehicles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_license_validity_layout;
-      LinearLayoutCompat tvLicenseValidityLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_license_validity_layout;
+      LinearLayoutCompat tvLicenseValidityLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseValidityLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_license_validity_title;
-      TextView tvLicenseValidityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_license_validity_title;
+      TextView tvLicenseValidityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseValidityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_license_validity_value;
-      TextView tvLicenseValidityValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_license_validity_value;
+      TextView tvLicenseValidityValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseValidityValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_points_layout;
-      LinearLayoutCompat tvPointsLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_points_layout;
+      LinearLayoutCompat tvPointsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvPointsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_points_title;
-      TextView tvPointsTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_points_title;
+      TextView tvPointsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_points_value;
-      TextView tvPointsValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_points_value;
+      TextView tvPointsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointsValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_traffic_vehicles_header;
-      TextView tvTrafficVehiclesHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_traffic_vehicles_header;
+      TextView tvTrafficVehiclesHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrafficVehiclesHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_no_data;
-      ConstraintLayout vehicleNoData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.vehicle_no_data;
+      ConstraintLayout vehicleNoData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vehicleNoData == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_home_user_info layout. All public fields are non-null once
@@ -120,56 +120,56 @@ public final class ViewHomeUserInfoBinding {
       // of its own.
       ConstraintLayout cvUserInfo = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_dni_layout;
-      LinearLayoutCompat tvDniLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_dni_layout;
+      LinearLayoutCompat tvDniLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvDniLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dni_title;
-      TextView tvDniTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_dni_title;
+      TextView tvDniTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDniTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dni_validity_layout;
-      LinearLayoutCompat tvDniValidityLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_dni_validity_layout;
+      LinearLayoutCompat tvDniValidityLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvDniValidityLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dni_validity_title;
-      TextView tvDniValidityTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_dni_validity_title;
+      TextView tvDniValidityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDniValidityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dni_validity_value;
-      TextView tvDniValidityValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_dni_validity_value;
+      TextView tvDniValidityValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDniValidityValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dni_value;
-      TextView tvDniValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_dni_value;
+      TextView tvDniValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDniValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_surname_layout;
-      LinearLayoutCompat tvSurnameLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_surname_layout;
+      LinearLayoutCompat tvSurnameLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvSurnameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_surname_title;
-      TextView tvSurnameTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_surname_title;
+      TextView tvSurnameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSurnameTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_surname_value;
-      TextView tvSurnameValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_surname_value;
+      TextView tvSurnameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSurnameValue == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_info layout. All public fields are non-null once construction
@@ -89,8 +89,8 @@ public final class ViewInfoBinding {
     missingId: {
       // Checked before the root cast below, so a missing imageView5 is reported even when the root
       // has the wrong type.
-      id = R.ViewIds.imageView5;
-      ImageView imageView5 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imageView5;
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
@@ -99,26 +99,26 @@ public final class ViewInfoBinding {
       // the root is the view passed in.
       ConstraintLayout info = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rl_view_info;
-      ConstraintLayout rlViewInfo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.rl_view_info;
+      ConstraintLayout rlViewInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlViewInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_info;
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_link;
-      TextView tvLink = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_link;
+      TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_second_link;
-      TextView tvSecondLink = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_second_link;
+      TextView tvSecondLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondLink == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_my_folder_info layout. Unlike the other bindings here, its root is a
@@ -114,57 +114,57 @@ public final class ViewMyFolderInfoBinding {
       // ClassCastException first.
       NestedScrollView bottomContent = (NestedScrollView) rootView;
 
-      id = R.ViewIds.btnLabel;
-      TextView btnLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnLabel;
+      TextView btnLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button;
-      ConstraintLayout button = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.button;
+      ConstraintLayout button = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closeButton;
-      ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.closeButton;
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.financed_by;
-      ImageView financedBy = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.financed_by;
+      ImageView financedBy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (financedBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLink;
-      ImageView imgLink = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imgLink;
+      ImageView imgLink = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
-      ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.layout;
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;
-      ImageView logo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.logo;
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      id = R.ViewIds.separator;
-      View separator = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.separator;
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.text;
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

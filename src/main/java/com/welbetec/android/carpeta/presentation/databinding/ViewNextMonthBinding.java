@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_next_month layout. Both public fields are non-null once construction
@@ -69,14 +69,14 @@ public final class ViewNextMonthBinding {
     missingId: {
       // Views are checked in field order, so with both missing, only events_recycler is named in
       // the exception.
-      id = R.ViewIds.events_recycler;
-      RecyclerView eventsRecycler = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.events_recycler;
+      RecyclerView eventsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (eventsRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_title;
-      TextView monthTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.month_title;
+      TextView monthTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_next_year layout. All public fields are non-null once construction
@@ -83,21 +83,21 @@ public final class ViewNextYearBinding {
       // ClassCastException ahead of any missing-id error.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.next_months_container;
-      LinearLayout nextMonthsContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.next_months_container;
+      LinearLayout nextMonthsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nextMonthsContainer == null) {
         break missingId;
       }
 
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      id = R.ViewIds.separator;
-      View separator = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.separator;
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.year_title;
-      TextView yearTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.year_title;
+      TextView yearTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import o5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of the view_no_data layout, which is non-null once construction
@@ -63,8 +63,8 @@ public final class ViewNoDataBinding {
     missingId: {
       // The only required child. Without it, bind throws a NullPointerException naming
       // noEventsText.
-      id = R.ViewIds.noEventsText;
-      TextView noEventsText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.noEventsText;
+      TextView noEventsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noEventsText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of view_personal_situation_options_generic_header, looked up
@@ -93,44 +93,44 @@ public final class ViewPersonalSituationOptionsGenericHeaderBinding {
         // in this order. Reordering the lookups changes which id is reported when several views
         // are absent.
         missingId: {
-            id = R.ViewIds.cl_image;
-            ConstraintLayout clImage = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.cl_image;
+            ConstraintLayout clImage = ViewBindings.findChildViewById(rootView, id);
             if (clImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.consultation_data_container;
-            MaterialButton consultationDataContainer = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.consultation_data_container;
+            MaterialButton consultationDataContainer = ViewBindings.findChildViewById(rootView, id);
             if (consultationDataContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_container;
-            ConstraintLayout headerContainer = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.header_container;
+            ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
             if (headerContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lottie_result;
-            LottieAnimationView lottieResult = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.lottie_result;
+            LottieAnimationView lottieResult = ViewBindings.findChildViewById(rootView, id);
             if (lottieResult == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.result_image;
-            ImageView resultImage = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.result_image;
+            ImageView resultImage = ViewBindings.findChildViewById(rootView, id);
             if (resultImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_consultation_date;
-            TextView tvConsultationDate = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tv_consultation_date;
+            TextView tvConsultationDate = ViewBindings.findChildViewById(rootView, id);
             if (tvConsultationDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_description;
-            TextView tvDescription = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tv_description;
+            TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for view_request_your_certificate. Every field is set once in bind and is
@@ -72,26 +72,26 @@ public final class ViewRequestYourCertificateBinding {
         int id;
         // id always holds the id being searched, so after a break it identifies the missing view.
         missingId: {
-            id = R.ViewIds.btn_from_ministry_of_justice;
-            MaterialButton btnFromMinistryOfJustice = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btn_from_ministry_of_justice;
+            MaterialButton btnFromMinistryOfJustice = ViewBindings.findChildViewById(rootView, id);
             if (btnFromMinistryOfJustice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_in_person;
-            MaterialButton btnInPerson = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.btn_in_person;
+            MaterialButton btnInPerson = ViewBindings.findChildViewById(rootView, id);
             if (btnInPerson == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.form_certificate;
-            ConstraintLayout formCertificate = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.form_certificate;
+            ConstraintLayout formCertificate = ViewBindings.findChildViewById(rootView, id);
             if (formCertificate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.request_certificate;
-            TextView requestCertificate = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.request_certificate;
+            TextView requestCertificate = ViewBindings.findChildViewById(rootView, id);
             if (requestCertificate == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.widget.x;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
@@ -33,17 +33,17 @@ public final class ViewServerErrorBinding {
      * ConstraintLayout or the cast throws.
      */
     public static ViewServerErrorBinding bind(View view) {
-        int i = R.id_2.btn_server_error_retry;
-        MaterialButton materialButton = (MaterialButton) x.O(R.id_2.btn_server_error_retry, view);
+        int i = R.id.btn_server_error_retry;
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_server_error_retry);
         if (materialButton != null) {
-            i = R.id_2.iv_error;
-            ImageView imageView = (ImageView) x.O(R.id_2.iv_error, view);
+            i = R.id.iv_error;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_error);
             if (imageView != null) {
-                i = R.id_2.tv_empty_state_message;
-                TextView textView = (TextView) x.O(R.id_2.tv_empty_state_message, view);
+                i = R.id.tv_empty_state_message;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_state_message);
                 if (textView != null) {
-                    i = R.id_2.tv_empty_state_title;
-                    TextView textView2 = (TextView) x.O(R.id_2.tv_empty_state_title, view);
+                    i = R.id.tv_empty_state_title;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_state_title);
                     if (textView2 != null) {
                         return new ViewServerErrorBinding((ConstraintLayout) view, materialButton, imageView, textView, textView2);
                     }

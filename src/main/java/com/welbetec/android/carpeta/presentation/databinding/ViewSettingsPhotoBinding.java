@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for view_settings_photo. All five child views are required, and bind
@@ -78,32 +78,32 @@ public final class ViewSettingsPhotoBinding {
         // Checks run in field order; the first null lookup ends the block with id still set to
         // that view's id.
         missingId: {
-            id = R.ViewIds.cl_change_photo;
-            ConstraintLayout clChangePhoto = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.cl_change_photo;
+            ConstraintLayout clChangePhoto = ViewBindings.findChildViewById(rootView, id);
             if (clChangePhoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageView3;
-            ImageView imageView3 = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.imageView3;
+            ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
             if (imageView3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_photo;
-            ImageView ivPhoto = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.iv_photo;
+            ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
             if (ivPhoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_change_photo;
-            TextView tvChangePhoto = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tv_change_photo;
+            TextView tvChangePhoto = ViewBindings.findChildViewById(rootView, id);
             if (tvChangePhoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
-            TextView tvName = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tv_name;
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for view_snackbar. rootView and snackBarBackground are the same view.
@@ -64,8 +64,8 @@ public final class ViewSnackbarBinding {
         // Breaks out with the id of the first view that is missing.
         int id;
         missingId: {
-            id = R.ViewIds.imgSnackBarIcon;
-            ImageView imgSnackBarIcon = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.imgSnackBarIcon;
+            ImageView imgSnackBarIcon = ViewBindings.findChildViewById(rootView, id);
             if (imgSnackBarIcon == null) {
                 break missingId;
             }
@@ -74,8 +74,8 @@ public final class ViewSnackbarBinding {
             // reported missing. The cast throws ClassCastException for any other root type.
             ConstraintLayout snackBarBackground = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.tvSnackBarMessage;
-            TextView tvSnackBarMessage = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tvSnackBarMessage;
+            TextView tvSnackBarMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvSnackBarMessage == null) {
                 break missingId;
             }

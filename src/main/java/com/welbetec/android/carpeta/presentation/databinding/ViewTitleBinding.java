@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for view_title, where appBar is the root view itself.
@@ -69,14 +69,14 @@ public final class ViewTitleBinding {
             // which compiles because every break follows an assignment.
             ConstraintLayout appBar = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.logo;
-            ImageView logo = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.logo;
+            ImageView logo = ViewBindings.findChildViewById(rootView, id);
             if (logo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title;
-            TextView title = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.title;
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

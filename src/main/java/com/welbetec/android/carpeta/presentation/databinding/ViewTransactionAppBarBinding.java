@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for view_transaction_app_bar. bind requires all four children and a
@@ -74,26 +74,26 @@ public final class ViewTransactionAppBarBinding {
         // Lookups run in field order and each one sets id first, so a break reports the first
         // absent view.
         missingId: {
-            id = R.ViewIds.alert_button;
-            ImageView alertButton = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.alert_button;
+            ImageView alertButton = ViewBindings.findChildViewById(rootView, id);
             if (alertButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.citizenship_title;
-            TextView citizenshipTitle = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.citizenship_title;
+            TextView citizenshipTitle = ViewBindings.findChildViewById(rootView, id);
             if (citizenshipTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.info_image;
-            ImageView infoImage = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.info_image;
+            ImageView infoImage = ViewBindings.findChildViewById(rootView, id);
             if (infoImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_notification_number;
-            TextView tvNotificationNumber = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tv_notification_number;
+            TextView tvNotificationNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvNotificationNumber == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for view_transactions_result. All seven children and a ConstraintLayout
@@ -90,44 +90,44 @@ public final class ViewTransactionsResultBinding {
         // Each step assigns id before its lookup, so on a break id names the first missing view.
         // When several views are absent, only the earliest in this order is reported.
         missingId: {
-            id = R.ViewIds.clImage;
-            ConstraintLayout clImage = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.clImage;
+            ConstraintLayout clImage = ViewBindings.findChildViewById(rootView, id);
             if (clImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.consultation_data_container;
-            MaterialButton consultationDataContainer = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.consultation_data_container;
+            MaterialButton consultationDataContainer = ViewBindings.findChildViewById(rootView, id);
             if (consultationDataContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.consultation_date;
-            TextView consultationDate = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.consultation_date;
+            TextView consultationDate = ViewBindings.findChildViewById(rootView, id);
             if (consultationDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_container;
-            ConstraintLayout headerContainer = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.header_container;
+            ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
             if (headerContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lottie_result;
-            LottieAnimationView lottieResult = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.lottie_result;
+            LottieAnimationView lottieResult = ViewBindings.findChildViewById(rootView, id);
             if (lottieResult == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.result_image;
-            ImageView resultImage = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.result_image;
+            ImageView resultImage = ViewBindings.findChildViewById(rootView, id);
             if (resultImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_result_description;
-            TextView searchResultDescription = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.search_result_description;
+            TextView searchResultDescription = ViewBindings.findChildViewById(rootView, id);
             if (searchResultDescription == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for view_update_data. Both the button and the message view must exist for
@@ -64,14 +64,14 @@ public final class ViewUpdateDataBinding {
         // id is set before each lookup, so a break reports bt_update first if both views are
         // missing.
         missingId: {
-            id = R.ViewIds.bt_update;
-            Button btUpdate = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.bt_update;
+            Button btUpdate = ViewBindings.findChildViewById(rootView, id);
             if (btUpdate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_update_data_message;
-            TextView tvUpdateDataMessage = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.tv_update_data_message;
+            TextView tvUpdateDataMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateDataMessage == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for view_update_data_dialog. update is a nested binding for an included layout
@@ -74,22 +74,22 @@ public final class ViewUpdateDataDialogBinding {
             // missing.
             ConstraintLayout bottomContent = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.cancel_button;
-            MaterialButton cancelButton = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.cancel_button;
+            MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.separator;
-            View separator = ViewFinder.findChildViewById(id, rootView);
+            id = R.id.separator;
+            View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.update;
+            id = R.id.update;
             // Found as a plain View, then wrapped by ViewActionUpdateBinding.bind; only the
             // include's own id is checked in this block.
-            View update = ViewFinder.findChildViewById(id, rootView);
+            View update = ViewBindings.findChildViewById(rootView, id);
             if (update == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welbetec.android.carpeta.presentation.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the view_warning_info layout.
@@ -90,25 +90,25 @@ public final class ViewWarningInfoBinding {
     // its ID is the one named in the exception.
     missingId: {
       id = R.id.warning_container;
-      ConstraintLayout warningContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout warningContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (warningContainer == null) {
         break missingId;
       }
 
       id = R.id.warning_image;
-      ImageView warningImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView warningImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (warningImage == null) {
         break missingId;
       }
 
       id = R.id.warning_subtext;
-      TextView warningSubtext = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView warningSubtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningSubtext == null) {
         break missingId;
       }
 
       id = R.id.warning_text;
-      TextView warningText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView warningText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;
       }

@@ -100,8 +100,8 @@ object PresentationModule {
             clavePinSignUpUrl = clavePinSignUpUrl,
             dataStorageMoreInfoUrl = dataStorageMoreInfoUrl,
             rateAppUrl = rateAppUrl,
-            recoveryPlanUrl = recoveryPlanUrl,
-            moreInfoUrl = moreinfoUrl,
+            recoveryPlanURL = recoveryPlanUrl,
+            moreinfoUrl = moreinfoUrl,
             signUpVideoCallUrl = signUpVideoCallUrl,
             signUpInvitationLetterUrl = signUpInvitationLetterUrl,
             signUpElectronicCertificateUrl = signUpElectronicCertificateUrl,
@@ -159,8 +159,8 @@ object PresentationModule {
     /**
      * The String parameters differ only by their qualifier annotations, so each annotation must
      * stay on the parameter forwarded to the matching argument. workingLifeUrl is passed as both
-     * workingLifeUrl and stateEmploymentUrl, so both open the WORKING_LIFE_URL value.
-     * cadastralPhone carries the CADASTRAL_PHONE value and is forwarded as cadastralPhoneUrl.
+     * workingLifeUrl and workLifeUrl, so both open the WORKING_LIFE_URL value.
+     * cadastralPhone carries the CADASTRAL_PHONE value and is forwarded as cadastralPhone.
      * recordsUrl is the only one of these strings that depends on the device language.
      */
     fun provideTransactionsNavigator(
@@ -230,8 +230,8 @@ object PresentationModule {
             sexualCertificateSiteUrl = sexualCertificateSiteUrl,
             cadastralSiteUrl = cadastralSiteUrl,
             crueUrl = crueUrl,
-            cadastralPhoneUrl = cadastralPhone,
-            dgtElectronicUrl = dgtElectronicUrl,
+            cadastralPhone = cadastralPhone,
+            dgtElectronicSite = dgtElectronicUrl,
             recordsUrl = recordsUrl,
             covidCertificateUrl = covidCertificateUrl,
             clinicHistoryUrl = clinicHistoryUrl,
@@ -240,11 +240,11 @@ object PresentationModule {
             studentSiteUrl = studentSiteUrl,
             trainerSiteUrl = trainerSiteUrl,
             gamblingUrl = gamblingUrl,
-            dgtLicensesUrl = dgtLicensesUrl,
+            dgtLicesesUrl = dgtLicensesUrl,
             educationUrl = educationUrl,
             mufaceUrl = mufaceUrl,
             errorsUrl = errorsUrl,
-            stateEmploymentUrl = workingLifeUrl,
+            workLifeUrl = workingLifeUrl,
             voteViaMailUrl = voteViaMailUrl,
             electoralTableConsultationUrl = electoralTableConsultationUrl,
             electoralConsensusConsultationUrl = electoralConsensusConsultationUrl,
@@ -280,7 +280,7 @@ object PresentationModule {
         updateController: UpdateController,
         @IODispatcherNamed ioDispatcher: CoroutineDispatcher,
     ): UpdateManager = UpdateManager(
-        updateNavigator = navigator,
+        navigator = navigator,
         updateController = updateController,
         ioDispatcher = ioDispatcher
     )
@@ -626,7 +626,7 @@ object PresentationModule {
     }
 
     /**
-     * Consumed twice by TransactionsNavigator, as workingLifeUrl and as stateEmploymentUrl. A
+     * Consumed twice by TransactionsNavigator, as workingLifeUrl and as workLifeUrl. A
      * change to WORKING_LIFE_URL affects both.
      */
     @WorkingLifeUrlNamed
@@ -841,7 +841,7 @@ object PresentationModule {
 
     /**
      * This value is a phone entry despite the Url in the qualifier name. TransactionsNavigator
-     * receives it as cadastralPhoneUrl.
+     * receives it as cadastralPhone.
      */
     @CadastralPhoneUrlNamed
     fun provideCadastralPhone(coreProvider: CoreProvider): String {

@@ -2,26 +2,27 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the accessibility statement URL for a core provider and a language. Each get() resolves
  * both providers again and calls the module anew, and no result is kept here.
  */
-public final class PresentationModule_ProvideAccessibilityStatementUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideAccessibilityStatementUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  private final InstanceProvider<String> languageProvider;
+  private final Provider<String> languageProvider;
 
   public PresentationModule_ProvideAccessibilityStatementUrlFactory(
-      InstanceProvider<CoreProvider> coreProvider, InstanceProvider<String> languageProvider) {
+      Provider<CoreProvider> coreProvider, Provider<String> languageProvider) {
     this.coreProvider = coreProvider;
     this.languageProvider = languageProvider;
   }
 
   public static PresentationModule_ProvideAccessibilityStatementUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider, InstanceProvider<String> languageProvider) {
+      Provider<CoreProvider> coreProvider, Provider<String> languageProvider) {
     return new PresentationModule_ProvideAccessibilityStatementUrlFactory(coreProvider, languageProvider);
   }
 
@@ -29,7 +30,7 @@ public final class PresentationModule_ProvideAccessibilityStatementUrlFactory im
       String language) {
     String url = PresentationModule.INSTANCE.provideAccessibilityStatementUrl(coreProvider, language);
     // The module's result goes through the not-null-from-provides check before it is handed out.
-    BuilderChecks.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 

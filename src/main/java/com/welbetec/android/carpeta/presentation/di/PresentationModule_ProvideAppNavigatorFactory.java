@@ -7,118 +7,119 @@ import com.welbetec.android.carpeta.domain.utils.PhoneHelper;
 import com.welbetec.android.carpeta.presentation.customtab.ChromeCustomTab;
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an AppNavigator from a context, a navigator lifecycle, a custom tab helper, a phone
  * helper and 28 String values, 32 dependencies in all. Each get() resolves every provider and asks
  * the module for a new navigator. This class keeps no navigator between calls.
  */
-public final class PresentationModule_ProvideAppNavigatorFactory implements InstanceProvider<AppNavigator> {
-  private final InstanceProvider<Context> contextProvider;
+public final class PresentationModule_ProvideAppNavigatorFactory implements Factory<AppNavigator> {
+  private final Provider<Context> contextProvider;
 
   /**
    * The four typed dependencies come first. From the String values onward, only position tells the
    * arguments apart.
    */
-  private final InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider;
+  private final Provider<NavigatorLifecycle> navigatorLifecycleProvider;
 
-  private final InstanceProvider<ChromeCustomTab> chromeCustomTabProvider;
+  private final Provider<ChromeCustomTab> chromeCustomTabProvider;
 
-  private final InstanceProvider<PhoneHelper> phoneHelperProvider;
+  private final Provider<PhoneHelper> phoneHelperProvider;
 
   /**
    * Every String provider below has the same type, so swapping two of them in any of the four
    * parameter lists still compiles. The user would then be sent to the wrong page without any
    * error.
    */
-  private final InstanceProvider<String> legalTermsUrlProvider;
+  private final Provider<String> legalTermsUrlProvider;
 
-  private final InstanceProvider<String> privacyPolicyUrlProvider;
+  private final Provider<String> privacyPolicyUrlProvider;
 
-  private final InstanceProvider<String> helpContactUrlProvider;
+  private final Provider<String> helpContactUrlProvider;
 
-  private final InstanceProvider<String> helpFaqUrlProvider;
+  private final Provider<String> helpFaqUrlProvider;
 
-  private final InstanceProvider<String> newAppointmentUrlProvider;
+  private final Provider<String> newAppointmentUrlProvider;
 
-  private final InstanceProvider<String> clavePinSignUpUrlProvider;
+  private final Provider<String> clavePinSignUpUrlProvider;
 
-  private final InstanceProvider<String> dataStorageMoreInfoUrlProvider;
+  private final Provider<String> dataStorageMoreInfoUrlProvider;
 
-  private final InstanceProvider<String> recoveryPlanUrlProvider;
+  private final Provider<String> recoveryPlanUrlProvider;
 
-  private final InstanceProvider<String> moreinfoUrlProvider;
+  private final Provider<String> moreinfoUrlProvider;
 
-  private final InstanceProvider<String> signUpVideoCallUrlProvider;
+  private final Provider<String> signUpVideoCallUrlProvider;
 
-  private final InstanceProvider<String> signUpInvitationLetterUrlProvider;
+  private final Provider<String> signUpInvitationLetterUrlProvider;
 
-  private final InstanceProvider<String> signUpElectronicCertificateUrlProvider;
+  private final Provider<String> signUpElectronicCertificateUrlProvider;
 
-  private final InstanceProvider<String> signUpInPersonUrlProvider;
+  private final Provider<String> signUpInPersonUrlProvider;
 
-  private final InstanceProvider<String> signUpYoutubeUrlProvider;
+  private final Provider<String> signUpYoutubeUrlProvider;
 
-  private final InstanceProvider<String> signUpInfoUrlProvider;
+  private final Provider<String> signUpInfoUrlProvider;
 
-  private final InstanceProvider<String> moreInfoCalendarUrlProvider;
+  private final Provider<String> moreInfoCalendarUrlProvider;
 
-  private final InstanceProvider<String> rateAppUrlProvider;
+  private final Provider<String> rateAppUrlProvider;
 
-  private final InstanceProvider<String> claveSiteUrlProvider;
+  private final Provider<String> claveSiteUrlProvider;
 
-  private final InstanceProvider<String> claveHelpUrlProvider;
+  private final Provider<String> claveHelpUrlProvider;
 
   /**
    * Holds a phone value, not a URL, even though it sits among the URL providers and shares their
    * type.
    */
-  private final InstanceProvider<String> claveHelpPhoneProvider;
+  private final Provider<String> claveHelpPhoneProvider;
 
-  private final InstanceProvider<String> empresaHelpSiteUrlProvider;
+  private final Provider<String> empresaHelpSiteUrlProvider;
 
-  private final InstanceProvider<String> certificateInfoUrlProvider;
+  private final Provider<String> certificateInfoUrlProvider;
 
-  private final InstanceProvider<String> infoHolderNumberUrlProvider;
+  private final Provider<String> infoHolderNumberUrlProvider;
 
-  private final InstanceProvider<String> terrorismVictimsUrlNamedProvider;
+  private final Provider<String> terrorismVictimsUrlNamedProvider;
 
-  private final InstanceProvider<String> successionUrlNamedProvider;
+  private final Provider<String> successionUrlNamedProvider;
 
-  private final InstanceProvider<String> electoralConsensusConsultationUrlProvider;
+  private final Provider<String> electoralConsensusConsultationUrlProvider;
 
-  private final InstanceProvider<String> marineUrlProvider;
+  private final Provider<String> marineUrlProvider;
 
   /**
    * This is the last entry in every list. A new dependency has to be added at the same position in
    * the fields, the constructor, create, provideAppNavigator and get.
    */
-  private final InstanceProvider<String> passiveClassesUrlProvider;
+  private final Provider<String> passiveClassesUrlProvider;
 
   /**
    * The parameter order here must match create, provideAppNavigator and get. The constructor only
    * stores the providers and calls none of them, so nothing is resolved until get().
    */
-  public PresentationModule_ProvideAppNavigatorFactory(InstanceProvider<Context> contextProvider,
-      InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider,
-      InstanceProvider<ChromeCustomTab> chromeCustomTabProvider, InstanceProvider<PhoneHelper> phoneHelperProvider,
-      InstanceProvider<String> legalTermsUrlProvider, InstanceProvider<String> privacyPolicyUrlProvider,
-      InstanceProvider<String> helpContactUrlProvider, InstanceProvider<String> helpFaqUrlProvider,
-      InstanceProvider<String> newAppointmentUrlProvider, InstanceProvider<String> clavePinSignUpUrlProvider,
-      InstanceProvider<String> dataStorageMoreInfoUrlProvider, InstanceProvider<String> recoveryPlanUrlProvider,
-      InstanceProvider<String> moreinfoUrlProvider, InstanceProvider<String> signUpVideoCallUrlProvider,
-      InstanceProvider<String> signUpInvitationLetterUrlProvider,
-      InstanceProvider<String> signUpElectronicCertificateUrlProvider, InstanceProvider<String> signUpInPersonUrlProvider,
-      InstanceProvider<String> signUpYoutubeUrlProvider, InstanceProvider<String> signUpInfoUrlProvider,
-      InstanceProvider<String> moreInfoCalendarUrlProvider, InstanceProvider<String> rateAppUrlProvider,
-      InstanceProvider<String> claveSiteUrlProvider, InstanceProvider<String> claveHelpUrlProvider,
-      InstanceProvider<String> claveHelpPhoneProvider, InstanceProvider<String> empresaHelpSiteUrlProvider,
-      InstanceProvider<String> certificateInfoUrlProvider, InstanceProvider<String> infoHolderNumberUrlProvider,
-      InstanceProvider<String> terrorismVictimsUrlNamedProvider, InstanceProvider<String> successionUrlNamedProvider,
-      InstanceProvider<String> electoralConsensusConsultationUrlProvider, InstanceProvider<String> marineUrlProvider,
-      InstanceProvider<String> passiveClassesUrlProvider) {
+  public PresentationModule_ProvideAppNavigatorFactory(Provider<Context> contextProvider,
+      Provider<NavigatorLifecycle> navigatorLifecycleProvider,
+      Provider<ChromeCustomTab> chromeCustomTabProvider, Provider<PhoneHelper> phoneHelperProvider,
+      Provider<String> legalTermsUrlProvider, Provider<String> privacyPolicyUrlProvider,
+      Provider<String> helpContactUrlProvider, Provider<String> helpFaqUrlProvider,
+      Provider<String> newAppointmentUrlProvider, Provider<String> clavePinSignUpUrlProvider,
+      Provider<String> dataStorageMoreInfoUrlProvider, Provider<String> recoveryPlanUrlProvider,
+      Provider<String> moreinfoUrlProvider, Provider<String> signUpVideoCallUrlProvider,
+      Provider<String> signUpInvitationLetterUrlProvider,
+      Provider<String> signUpElectronicCertificateUrlProvider, Provider<String> signUpInPersonUrlProvider,
+      Provider<String> signUpYoutubeUrlProvider, Provider<String> signUpInfoUrlProvider,
+      Provider<String> moreInfoCalendarUrlProvider, Provider<String> rateAppUrlProvider,
+      Provider<String> claveSiteUrlProvider, Provider<String> claveHelpUrlProvider,
+      Provider<String> claveHelpPhoneProvider, Provider<String> empresaHelpSiteUrlProvider,
+      Provider<String> certificateInfoUrlProvider, Provider<String> infoHolderNumberUrlProvider,
+      Provider<String> terrorismVictimsUrlNamedProvider, Provider<String> successionUrlNamedProvider,
+      Provider<String> electoralConsensusConsultationUrlProvider, Provider<String> marineUrlProvider,
+      Provider<String> passiveClassesUrlProvider) {
     this.contextProvider = contextProvider;
     this.navigatorLifecycleProvider = navigatorLifecycleProvider;
     this.chromeCustomTabProvider = chromeCustomTabProvider;
@@ -159,23 +160,23 @@ public final class PresentationModule_ProvideAppNavigatorFactory implements Inst
    * together.
    */
   public static PresentationModule_ProvideAppNavigatorFactory create(
-      InstanceProvider<Context> contextProvider, InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider,
-      InstanceProvider<ChromeCustomTab> chromeCustomTabProvider, InstanceProvider<PhoneHelper> phoneHelperProvider,
-      InstanceProvider<String> legalTermsUrlProvider, InstanceProvider<String> privacyPolicyUrlProvider,
-      InstanceProvider<String> helpContactUrlProvider, InstanceProvider<String> helpFaqUrlProvider,
-      InstanceProvider<String> newAppointmentUrlProvider, InstanceProvider<String> clavePinSignUpUrlProvider,
-      InstanceProvider<String> dataStorageMoreInfoUrlProvider, InstanceProvider<String> recoveryPlanUrlProvider,
-      InstanceProvider<String> moreinfoUrlProvider, InstanceProvider<String> signUpVideoCallUrlProvider,
-      InstanceProvider<String> signUpInvitationLetterUrlProvider,
-      InstanceProvider<String> signUpElectronicCertificateUrlProvider, InstanceProvider<String> signUpInPersonUrlProvider,
-      InstanceProvider<String> signUpYoutubeUrlProvider, InstanceProvider<String> signUpInfoUrlProvider,
-      InstanceProvider<String> moreInfoCalendarUrlProvider, InstanceProvider<String> rateAppUrlProvider,
-      InstanceProvider<String> claveSiteUrlProvider, InstanceProvider<String> claveHelpUrlProvider,
-      InstanceProvider<String> claveHelpPhoneProvider, InstanceProvider<String> empresaHelpSiteUrlProvider,
-      InstanceProvider<String> certificateInfoUrlProvider, InstanceProvider<String> infoHolderNumberUrlProvider,
-      InstanceProvider<String> terrorismVictimsUrlNamedProvider, InstanceProvider<String> successionUrlNamedProvider,
-      InstanceProvider<String> electoralConsensusConsultationUrlProvider, InstanceProvider<String> marineUrlProvider,
-      InstanceProvider<String> passiveClassesUrlProvider) {
+      Provider<Context> contextProvider, Provider<NavigatorLifecycle> navigatorLifecycleProvider,
+      Provider<ChromeCustomTab> chromeCustomTabProvider, Provider<PhoneHelper> phoneHelperProvider,
+      Provider<String> legalTermsUrlProvider, Provider<String> privacyPolicyUrlProvider,
+      Provider<String> helpContactUrlProvider, Provider<String> helpFaqUrlProvider,
+      Provider<String> newAppointmentUrlProvider, Provider<String> clavePinSignUpUrlProvider,
+      Provider<String> dataStorageMoreInfoUrlProvider, Provider<String> recoveryPlanUrlProvider,
+      Provider<String> moreinfoUrlProvider, Provider<String> signUpVideoCallUrlProvider,
+      Provider<String> signUpInvitationLetterUrlProvider,
+      Provider<String> signUpElectronicCertificateUrlProvider, Provider<String> signUpInPersonUrlProvider,
+      Provider<String> signUpYoutubeUrlProvider, Provider<String> signUpInfoUrlProvider,
+      Provider<String> moreInfoCalendarUrlProvider, Provider<String> rateAppUrlProvider,
+      Provider<String> claveSiteUrlProvider, Provider<String> claveHelpUrlProvider,
+      Provider<String> claveHelpPhoneProvider, Provider<String> empresaHelpSiteUrlProvider,
+      Provider<String> certificateInfoUrlProvider, Provider<String> infoHolderNumberUrlProvider,
+      Provider<String> terrorismVictimsUrlNamedProvider, Provider<String> successionUrlNamedProvider,
+      Provider<String> electoralConsensusConsultationUrlProvider, Provider<String> marineUrlProvider,
+      Provider<String> passiveClassesUrlProvider) {
     return new PresentationModule_ProvideAppNavigatorFactory(contextProvider, navigatorLifecycleProvider, chromeCustomTabProvider, phoneHelperProvider, legalTermsUrlProvider, privacyPolicyUrlProvider, helpContactUrlProvider, helpFaqUrlProvider, newAppointmentUrlProvider, clavePinSignUpUrlProvider, dataStorageMoreInfoUrlProvider, recoveryPlanUrlProvider, moreinfoUrlProvider, signUpVideoCallUrlProvider, signUpInvitationLetterUrlProvider, signUpElectronicCertificateUrlProvider, signUpInPersonUrlProvider, signUpYoutubeUrlProvider, signUpInfoUrlProvider, moreInfoCalendarUrlProvider, rateAppUrlProvider, claveSiteUrlProvider, claveHelpUrlProvider, claveHelpPhoneProvider, empresaHelpSiteUrlProvider, certificateInfoUrlProvider, infoHolderNumberUrlProvider, terrorismVictimsUrlNamedProvider, successionUrlNamedProvider, electoralConsensusConsultationUrlProvider, marineUrlProvider, passiveClassesUrlProvider);
   }
 
@@ -200,7 +201,7 @@ public final class PresentationModule_ProvideAppNavigatorFactory implements Inst
     // follows.
     AppNavigator navigator = PresentationModule.INSTANCE.provideAppNavigator(context, navigatorLifecycle, chromeCustomTab, phoneHelper, legalTermsUrl, privacyPolicyUrl, helpContactUrl, helpFaqUrl, newAppointmentUrl, clavePinSignUpUrl, dataStorageMoreInfoUrl, recoveryPlanUrl, moreinfoUrl, signUpVideoCallUrl, signUpInvitationLetterUrl, signUpElectronicCertificateUrl, signUpInPersonUrl, signUpYoutubeUrl, signUpInfoUrl, moreInfoCalendarUrl, rateAppUrl, claveSiteUrl, claveHelpUrl, claveHelpPhone, empresaHelpSiteUrl, certificateInfoUrl, infoHolderNumberUrl, terrorismVictimsUrlNamed, successionUrlNamed, electoralConsensusConsultationUrl, marineUrl, passiveClassesUrl);
     // The navigator is passed to the not-null-from-provides check before it is returned.
-    BuilderChecks.checkNotNullFromProvides(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 

@@ -2,23 +2,24 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the birth certificate justice URL from the core provider. Each get() resolves the
  * provider again and asks the module for a new value, and nothing is stored.
  */
-public final class PresentationModule_ProvideBirthCertificateJusticeUrlNamedFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideBirthCertificateJusticeUrlNamedFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideBirthCertificateJusticeUrlNamedFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideBirthCertificateJusticeUrlNamedFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideBirthCertificateJusticeUrlNamedFactory(coreProvider);
   }
 
@@ -28,7 +29,7 @@ public final class PresentationModule_ProvideBirthCertificateJusticeUrlNamedFact
    */
   public static String provideBirthCertificateJusticeUrlNamed(CoreProvider coreProvider) {
     String url = PresentationModule.INSTANCE.provideBirthCertificateJusticeUrlNamed(coreProvider);
-    BuilderChecks.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 

@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the cadastral coordinates URL from the core provider. Every get() resolves the provider
  * and calls the module, and no value is cached.
  */
-public final class PresentationModule_ProvideCadastralCoordsUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideCadastralCoordsUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public PresentationModule_ProvideCadastralCoordsUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public PresentationModule_ProvideCadastralCoordsUrlFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideCadastralCoordsUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideCadastralCoordsUrlFactory(coreProvider);
   }
 
@@ -26,7 +27,7 @@ public final class PresentationModule_ProvideCadastralCoordsUrlFactory implement
    */
   public static String provideCadastralCoordsUrl(CoreProvider coreProvider) {
     String url = PresentationModule.INSTANCE.provideCadastralCoordsUrl(coreProvider);
-    BuilderChecks.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 

@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the cadastral phone value, not a URL, from the core provider. Every get() resolves the
  * provider and calls the module again.
  */
-public final class PresentationModule_ProvideCadastralPhoneFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideCadastralPhoneFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public PresentationModule_ProvideCadastralPhoneFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public PresentationModule_ProvideCadastralPhoneFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideCadastralPhoneFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideCadastralPhoneFactory(coreProvider);
   }
 
@@ -26,7 +27,7 @@ public final class PresentationModule_ProvideCadastralPhoneFactory implements In
    */
   public static String provideCadastralPhone(CoreProvider coreProvider) {
     String phone = PresentationModule.INSTANCE.provideCadastralPhone(coreProvider);
-    BuilderChecks.checkNotNullFromProvides(phone);
+    Preconditions.checkNotNullFromProvides(phone);
     return phone;
   }
 

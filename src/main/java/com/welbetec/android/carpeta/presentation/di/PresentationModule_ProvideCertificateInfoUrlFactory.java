@@ -2,26 +2,27 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the certificate info URL for a core provider and a language. Each get() resolves both
  * providers again, so a changed language value is picked up on the next call.
  */
-public final class PresentationModule_ProvideCertificateInfoUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideCertificateInfoUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  private final InstanceProvider<String> languageProvider;
+  private final Provider<String> languageProvider;
 
-  public PresentationModule_ProvideCertificateInfoUrlFactory(InstanceProvider<CoreProvider> coreProvider,
-      InstanceProvider<String> languageProvider) {
+  public PresentationModule_ProvideCertificateInfoUrlFactory(Provider<CoreProvider> coreProvider,
+      Provider<String> languageProvider) {
     this.coreProvider = coreProvider;
     this.languageProvider = languageProvider;
   }
 
   public static PresentationModule_ProvideCertificateInfoUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider, InstanceProvider<String> languageProvider) {
+      Provider<CoreProvider> coreProvider, Provider<String> languageProvider) {
     return new PresentationModule_ProvideCertificateInfoUrlFactory(coreProvider, languageProvider);
   }
 
@@ -31,7 +32,7 @@ public final class PresentationModule_ProvideCertificateInfoUrlFactory implement
    */
   public static String provideCertificateInfoUrl(CoreProvider coreProvider, String language) {
     String url = PresentationModule.INSTANCE.provideCertificateInfoUrl(coreProvider, language);
-    BuilderChecks.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 

@@ -2,23 +2,24 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the certificate install help string from the core provider. Every get() resolves the
  * provider and calls the module anew, and nothing is cached.
  */
-public final class PresentationModule_ProvideCertificateInstallHelpFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideCertificateInstallHelpFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideCertificateInstallHelpFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideCertificateInstallHelpFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideCertificateInstallHelpFactory(coreProvider);
   }
 
@@ -27,7 +28,7 @@ public final class PresentationModule_ProvideCertificateInstallHelpFactory imple
    */
   public static String provideCertificateInstallHelp(CoreProvider coreProvider) {
     String help = PresentationModule.INSTANCE.provideCertificateInstallHelp(coreProvider);
-    BuilderChecks.checkNotNullFromProvides(help);
+    Preconditions.checkNotNullFromProvides(help);
     return help;
   }
 

@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Cervantes URL from the core provider. Every get() resolves the provider and calls
  * the module, and no value is cached.
  */
-public final class PresentationModule_ProvideCervantesUrlNamedFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideCervantesUrlNamedFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public PresentationModule_ProvideCervantesUrlNamedFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public PresentationModule_ProvideCervantesUrlNamedFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideCervantesUrlNamedFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideCervantesUrlNamedFactory(coreProvider);
   }
 
@@ -26,7 +27,7 @@ public final class PresentationModule_ProvideCervantesUrlNamedFactory implements
    */
   public static String provideCervantesUrlNamed(CoreProvider coreProvider) {
     String url = PresentationModule.INSTANCE.provideCervantesUrlNamed(coreProvider);
-    BuilderChecks.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 

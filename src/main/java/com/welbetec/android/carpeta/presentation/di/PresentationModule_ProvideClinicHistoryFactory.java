@@ -2,30 +2,31 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Yields the clinic-history String on every get(), resolving CoreProvider at that moment. Nothing
  * is cached in this class.
  */
-public final class PresentationModule_ProvideClinicHistoryFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideClinicHistoryFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideClinicHistoryFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideClinicHistoryFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideClinicHistoryFactory(coreProvider);
   }
 
   public static String provideClinicHistory(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideClinicHistory(coreProvider);
     // Its return value is ignored, so this call exists only for how it treats a null value.
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

@@ -5,28 +5,29 @@ import android.content.Context;
 import com.welbetec.android.carpeta.core.navigation.NavigatorLifecycle;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a DialogNavigator on each get(). Nothing is cached here, so whether instances are shared
  * is decided by whatever wraps this factory.
  */
-public final class PresentationModule_ProvideDialogNavigatorFactory implements InstanceProvider<DialogNavigator> {
-  private final InstanceProvider<Context> contextProvider;
+public final class PresentationModule_ProvideDialogNavigatorFactory implements Factory<DialogNavigator> {
+  private final Provider<Context> contextProvider;
 
-  private final InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider;
+  private final Provider<NavigatorLifecycle> navigatorLifecycleProvider;
 
   public PresentationModule_ProvideDialogNavigatorFactory(
-      InstanceProvider<Context> contextProvider,
-      InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider) {
+      Provider<Context> contextProvider,
+      Provider<NavigatorLifecycle> navigatorLifecycleProvider) {
     this.contextProvider = contextProvider;
     this.navigatorLifecycleProvider = navigatorLifecycleProvider;
   }
 
   public static PresentationModule_ProvideDialogNavigatorFactory create(
-      InstanceProvider<Context> contextProvider,
-      InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider) {
+      Provider<Context> contextProvider,
+      Provider<NavigatorLifecycle> navigatorLifecycleProvider) {
     return new PresentationModule_ProvideDialogNavigatorFactory(contextProvider, navigatorLifecycleProvider);
   }
 
@@ -34,7 +35,7 @@ public final class PresentationModule_ProvideDialogNavigatorFactory implements I
       NavigatorLifecycle navigatorLifecycle) {
     DialogNavigator dialogNavigator = PresentationModule.INSTANCE.provideDialogNavigator(context, navigatorLifecycle);
     // Its return value is ignored, so this call exists only for how it treats a null navigator.
-    BuilderChecks.checkNotNull(dialogNavigator);
+    Preconditions.checkNotNull(dialogNavigator);
     return dialogNavigator;
   }
 

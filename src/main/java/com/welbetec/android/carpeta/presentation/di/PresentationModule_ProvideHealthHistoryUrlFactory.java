@@ -2,30 +2,31 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Yields the health-history URL on every get(), resolving CoreProvider at that moment. Nothing is
  * cached in this class.
  */
-public final class PresentationModule_ProvideHealthHistoryUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideHealthHistoryUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideHealthHistoryUrlFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideHealthHistoryUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideHealthHistoryUrlFactory(coreProvider);
   }
 
   public static String provideHealthHistoryUrl(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideHealthHistoryUrl(coreProvider);
     // Its return value is ignored, so this call exists only for how it treats a null URL.
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

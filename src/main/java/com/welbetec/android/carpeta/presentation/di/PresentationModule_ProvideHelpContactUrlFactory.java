@@ -2,23 +2,24 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the help contact URL from PresentationModule. The CoreProvider is resolved only when a
  * value is requested, not when the factory is built.
  */
-public final class PresentationModule_ProvideHelpContactUrlFactory implements InstanceProvider<String> {
-    private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideHelpContactUrlFactory implements Factory<String> {
+    private final Provider<CoreProvider> coreProvider;
 
-    public PresentationModule_ProvideHelpContactUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+    public PresentationModule_ProvideHelpContactUrlFactory(Provider<CoreProvider> coreProvider) {
         this.coreProvider = coreProvider;
     }
 
     public static PresentationModule_ProvideHelpContactUrlFactory create(
-            InstanceProvider<CoreProvider> coreProvider) {
+            Provider<CoreProvider> coreProvider) {
         return new PresentationModule_ProvideHelpContactUrlFactory(coreProvider);
     }
 
@@ -28,7 +29,7 @@ public final class PresentationModule_ProvideHelpContactUrlFactory implements In
      */
     public static String provideHelpContactUrl(CoreProvider coreProvider) {
         String url = PresentationModule.INSTANCE.provideHelpContactUrl(coreProvider);
-        BuilderChecks.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

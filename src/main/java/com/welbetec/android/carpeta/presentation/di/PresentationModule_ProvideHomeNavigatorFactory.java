@@ -5,25 +5,26 @@ import android.content.Context;
 import com.welbetec.android.carpeta.core.navigation.NavigatorLifecycle;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a HomeNavigator from a Context and a NavigatorLifecycle through PresentationModule.
  */
-public final class PresentationModule_ProvideHomeNavigatorFactory implements InstanceProvider<HomeNavigator> {
-    private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider;
+public final class PresentationModule_ProvideHomeNavigatorFactory implements Factory<HomeNavigator> {
+    private final Provider<Context> contextProvider;
+    private final Provider<NavigatorLifecycle> navigatorLifecycleProvider;
 
-    public PresentationModule_ProvideHomeNavigatorFactory(InstanceProvider<Context> contextProvider,
-            InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider) {
+    public PresentationModule_ProvideHomeNavigatorFactory(Provider<Context> contextProvider,
+            Provider<NavigatorLifecycle> navigatorLifecycleProvider) {
         this.contextProvider = contextProvider;
         this.navigatorLifecycleProvider = navigatorLifecycleProvider;
     }
 
-    public static PresentationModule_ProvideHomeNavigatorFactory create(InstanceProvider<Context> contextProvider,
-            InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider) {
+    public static PresentationModule_ProvideHomeNavigatorFactory create(Provider<Context> contextProvider,
+            Provider<NavigatorLifecycle> navigatorLifecycleProvider) {
         return new PresentationModule_ProvideHomeNavigatorFactory(contextProvider, navigatorLifecycleProvider);
     }
 
@@ -33,7 +34,7 @@ public final class PresentationModule_ProvideHomeNavigatorFactory implements Ins
      */
     public static HomeNavigator provideHomeNavigator(Context context, NavigatorLifecycle navigatorLifecycle) {
         HomeNavigator navigator = PresentationModule.INSTANCE.provideHomeNavigator(context, navigatorLifecycle);
-        BuilderChecks.checkNotNull(navigator);
+        Preconditions.checkNotNull(navigator);
         return navigator;
     }
 

@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.presentation.di;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Factory for the IO CoroutineDispatcher. It has no inputs, so one shared instance serves every
  * caller.
  */
-public final class PresentationModule_ProvideIOCoroutineDispatcherFactory implements InstanceProvider<CoroutineDispatcher> {
+public final class PresentationModule_ProvideIOCoroutineDispatcherFactory implements Factory<CoroutineDispatcher> {
 
     /**
      * The JVM creates INSTANCE once, on first use of this holder, and class initialisation makes
@@ -36,7 +37,7 @@ public final class PresentationModule_ProvideIOCoroutineDispatcherFactory implem
      */
     public static CoroutineDispatcher provideIOCoroutineDispatcher() {
         CoroutineDispatcher dispatcher = PresentationModule.INSTANCE.provideIOCoroutineDispatcher();
-        BuilderChecks.checkNotNull(dispatcher);
+        Preconditions.checkNotNull(dispatcher);
         return dispatcher;
     }
 

@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the Inap site string, taking a fresh CoreProvider from its provider each time get()
  * runs.
  */
-public final class PresentationModule_ProvideInapSiteFactory implements InstanceProvider<String> {
-    private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideInapSiteFactory implements Factory<String> {
+    private final Provider<CoreProvider> coreProvider;
 
-    public PresentationModule_ProvideInapSiteFactory(InstanceProvider<CoreProvider> coreProvider) {
+    public PresentationModule_ProvideInapSiteFactory(Provider<CoreProvider> coreProvider) {
         this.coreProvider = coreProvider;
     }
 
-    public static PresentationModule_ProvideInapSiteFactory create(InstanceProvider<CoreProvider> coreProvider) {
+    public static PresentationModule_ProvideInapSiteFactory create(Provider<CoreProvider> coreProvider) {
         return new PresentationModule_ProvideInapSiteFactory(coreProvider);
     }
 
@@ -26,7 +27,7 @@ public final class PresentationModule_ProvideInapSiteFactory implements Instance
      */
     public static String provideInapSite(CoreProvider coreProvider) {
         String site = PresentationModule.INSTANCE.provideInapSite(coreProvider);
-        BuilderChecks.checkNotNull(site);
+        Preconditions.checkNotNull(site);
         return site;
     }
 

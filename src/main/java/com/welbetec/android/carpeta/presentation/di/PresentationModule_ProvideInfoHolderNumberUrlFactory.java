@@ -2,23 +2,24 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the info holder number URL. The CoreProvider is resolved at get() time, not at
  * construction.
  */
-public final class PresentationModule_ProvideInfoHolderNumberUrlFactory implements InstanceProvider<String> {
-    private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideInfoHolderNumberUrlFactory implements Factory<String> {
+    private final Provider<CoreProvider> coreProvider;
 
-    public PresentationModule_ProvideInfoHolderNumberUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+    public PresentationModule_ProvideInfoHolderNumberUrlFactory(Provider<CoreProvider> coreProvider) {
         this.coreProvider = coreProvider;
     }
 
     public static PresentationModule_ProvideInfoHolderNumberUrlFactory create(
-            InstanceProvider<CoreProvider> coreProvider) {
+            Provider<CoreProvider> coreProvider) {
         return new PresentationModule_ProvideInfoHolderNumberUrlFactory(coreProvider);
     }
 
@@ -27,7 +28,7 @@ public final class PresentationModule_ProvideInfoHolderNumberUrlFactory implemen
      */
     public static String provideInfoHolderNumberUrl(CoreProvider coreProvider) {
         String url = PresentationModule.INSTANCE.provideInfoHolderNumberUrl(coreProvider);
-        BuilderChecks.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

@@ -1,16 +1,17 @@
 package com.welbetec.android.carpeta.presentation.di;
 
-import ca.a_2;
+import javax.inject.Provider;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
 import java.util.Objects;
+import dagger.internal.Factory;
 
-public final class PresentationModule_ProvideInfoHolderNumberUrlNamedFactory implements a_2<String> {
-  private final a_2<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideInfoHolderNumberUrlNamedFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideInfoHolderNumberUrlNamedFactory(
-      a_2<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
@@ -22,7 +23,7 @@ public final class PresentationModule_ProvideInfoHolderNumberUrlNamedFactory imp
   }
 
   public static PresentationModule_ProvideInfoHolderNumberUrlNamedFactory create(
-      a_2<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideInfoHolderNumberUrlNamedFactory(coreProvider);
   }
 

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.di;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the language string. It needs no inputs, so a single shared factory instance is enough.
  */
-public final class PresentationModule_ProvideLanguageQueryNamedFactory implements InstanceProvider<String> {
+public final class PresentationModule_ProvideLanguageQueryNamedFactory implements Factory<String> {
 
     /**
      * Initialised once by the JVM on first access, which also makes creation thread-safe.
@@ -32,7 +33,7 @@ public final class PresentationModule_ProvideLanguageQueryNamedFactory implement
      */
     public static String provideLanguageQueryNamed() {
         String language = PresentationModule.INSTANCE.provideLanguageQueryNamed();
-        BuilderChecks.checkNotNull(language);
+        Preconditions.checkNotNull(language);
         return language;
     }
 

@@ -2,25 +2,26 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the legal terms URL from a CoreProvider and a language string, both resolved per call.
  */
-public final class PresentationModule_ProvideLegalTermsUrlFactory implements InstanceProvider<String> {
-    private final InstanceProvider<CoreProvider> coreProvider;
-    private final InstanceProvider<String> languageProvider;
+public final class PresentationModule_ProvideLegalTermsUrlFactory implements Factory<String> {
+    private final Provider<CoreProvider> coreProvider;
+    private final Provider<String> languageProvider;
 
-    public PresentationModule_ProvideLegalTermsUrlFactory(InstanceProvider<CoreProvider> coreProvider,
-            InstanceProvider<String> languageProvider) {
+    public PresentationModule_ProvideLegalTermsUrlFactory(Provider<CoreProvider> coreProvider,
+            Provider<String> languageProvider) {
         this.coreProvider = coreProvider;
         this.languageProvider = languageProvider;
     }
 
     public static PresentationModule_ProvideLegalTermsUrlFactory create(
-            InstanceProvider<CoreProvider> coreProvider, InstanceProvider<String> languageProvider) {
+            Provider<CoreProvider> coreProvider, Provider<String> languageProvider) {
         return new PresentationModule_ProvideLegalTermsUrlFactory(coreProvider, languageProvider);
     }
 
@@ -30,7 +31,7 @@ public final class PresentationModule_ProvideLegalTermsUrlFactory implements Ins
      */
     public static String provideLegalTermsUrl(CoreProvider coreProvider, String str) {
         String url = PresentationModule.INSTANCE.provideLegalTermsUrl(coreProvider, str);
-        BuilderChecks.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

@@ -1,15 +1,16 @@
 package com.welbetec.android.carpeta.presentation.di;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Factory for the main CoroutineDispatcher. It has no inputs, so every caller shares one instance.
  */
-public final class PresentationModule_ProvideMainCoroutineDispatcherFactory implements InstanceProvider<CoroutineDispatcher> {
+public final class PresentationModule_ProvideMainCoroutineDispatcherFactory implements Factory<CoroutineDispatcher> {
 
     /**
      * The JVM creates INSTANCE once, on first use of this holder, and class initialisation makes
@@ -35,7 +36,7 @@ public final class PresentationModule_ProvideMainCoroutineDispatcherFactory impl
      */
     public static CoroutineDispatcher provideMainCoroutineDispatcher() {
         CoroutineDispatcher dispatcher = PresentationModule.INSTANCE.provideMainCoroutineDispatcher();
-        BuilderChecks.checkNotNull(dispatcher);
+        Preconditions.checkNotNull(dispatcher);
         return dispatcher;
     }
 

@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the Marine URL, taking a fresh CoreProvider from its provider each time get() runs.
  */
-public final class PresentationModule_ProvideMarineUrlFactory implements InstanceProvider<String> {
-    private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideMarineUrlFactory implements Factory<String> {
+    private final Provider<CoreProvider> coreProvider;
 
-    public PresentationModule_ProvideMarineUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+    public PresentationModule_ProvideMarineUrlFactory(Provider<CoreProvider> coreProvider) {
         this.coreProvider = coreProvider;
     }
 
-    public static PresentationModule_ProvideMarineUrlFactory create(InstanceProvider<CoreProvider> coreProvider) {
+    public static PresentationModule_ProvideMarineUrlFactory create(Provider<CoreProvider> coreProvider) {
         return new PresentationModule_ProvideMarineUrlFactory(coreProvider);
     }
 
@@ -25,7 +26,7 @@ public final class PresentationModule_ProvideMarineUrlFactory implements Instanc
      */
     public static String provideMarineUrl(CoreProvider coreProvider) {
         String url = PresentationModule.INSTANCE.provideMarineUrl(coreProvider);
-        BuilderChecks.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

@@ -2,25 +2,26 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the calendar "more info" URL from a CoreProvider and a language string.
  */
-public final class PresentationModule_ProvideMoreInfoCalendarUrlFactory implements InstanceProvider<String> {
-    private final InstanceProvider<CoreProvider> coreProvider;
-    private final InstanceProvider<String> languageProvider;
+public final class PresentationModule_ProvideMoreInfoCalendarUrlFactory implements Factory<String> {
+    private final Provider<CoreProvider> coreProvider;
+    private final Provider<String> languageProvider;
 
-    public PresentationModule_ProvideMoreInfoCalendarUrlFactory(InstanceProvider<CoreProvider> coreProvider,
-            InstanceProvider<String> languageProvider) {
+    public PresentationModule_ProvideMoreInfoCalendarUrlFactory(Provider<CoreProvider> coreProvider,
+            Provider<String> languageProvider) {
         this.coreProvider = coreProvider;
         this.languageProvider = languageProvider;
     }
 
     public static PresentationModule_ProvideMoreInfoCalendarUrlFactory create(
-            InstanceProvider<CoreProvider> coreProvider, InstanceProvider<String> languageProvider) {
+            Provider<CoreProvider> coreProvider, Provider<String> languageProvider) {
         return new PresentationModule_ProvideMoreInfoCalendarUrlFactory(coreProvider, languageProvider);
     }
 
@@ -30,7 +31,7 @@ public final class PresentationModule_ProvideMoreInfoCalendarUrlFactory implemen
      */
     public static String provideMoreInfoCalendarUrl(CoreProvider coreProvider, String str) {
         String url = PresentationModule.INSTANCE.provideMoreInfoCalendarUrl(coreProvider, str);
-        BuilderChecks.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the "more info" URL from PresentationModule, resolving the CoreProvider only when a
  * value is requested.
  */
-public final class PresentationModule_ProvideMoreInfoUrlFactory implements InstanceProvider<String> {
-    private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideMoreInfoUrlFactory implements Factory<String> {
+    private final Provider<CoreProvider> coreProvider;
 
-    public PresentationModule_ProvideMoreInfoUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+    public PresentationModule_ProvideMoreInfoUrlFactory(Provider<CoreProvider> coreProvider) {
         this.coreProvider = coreProvider;
     }
 
-    public static PresentationModule_ProvideMoreInfoUrlFactory create(InstanceProvider<CoreProvider> coreProvider) {
+    public static PresentationModule_ProvideMoreInfoUrlFactory create(Provider<CoreProvider> coreProvider) {
         return new PresentationModule_ProvideMoreInfoUrlFactory(coreProvider);
     }
 
@@ -26,7 +27,7 @@ public final class PresentationModule_ProvideMoreInfoUrlFactory implements Insta
      */
     public static String provideMoreInfoUrl(CoreProvider coreProvider) {
         String url = PresentationModule.INSTANCE.provideMoreInfoUrl(coreProvider);
-        BuilderChecks.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

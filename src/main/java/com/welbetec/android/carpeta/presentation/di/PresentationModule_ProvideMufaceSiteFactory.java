@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the Muface site string, taking a fresh CoreProvider from its provider each time get()
  * runs.
  */
-public final class PresentationModule_ProvideMufaceSiteFactory implements InstanceProvider<String> {
-    private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideMufaceSiteFactory implements Factory<String> {
+    private final Provider<CoreProvider> coreProvider;
 
-    public PresentationModule_ProvideMufaceSiteFactory(InstanceProvider<CoreProvider> coreProvider) {
+    public PresentationModule_ProvideMufaceSiteFactory(Provider<CoreProvider> coreProvider) {
         this.coreProvider = coreProvider;
     }
 
-    public static PresentationModule_ProvideMufaceSiteFactory create(InstanceProvider<CoreProvider> coreProvider) {
+    public static PresentationModule_ProvideMufaceSiteFactory create(Provider<CoreProvider> coreProvider) {
         return new PresentationModule_ProvideMufaceSiteFactory(coreProvider);
     }
 
@@ -26,7 +27,7 @@ public final class PresentationModule_ProvideMufaceSiteFactory implements Instan
      */
     public static String provideMufaceSite(CoreProvider coreProvider) {
         String site = PresentationModule.INSTANCE.provideMufaceSite(coreProvider);
-        BuilderChecks.checkNotNull(site);
+        Preconditions.checkNotNull(site);
         return site;
     }
 

@@ -2,15 +2,16 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.navigation.NavigatorLifecycle;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for the NavigatorLifecycle. It has no inputs, so one shared factory instance serves
  * every caller.
  */
-public final class PresentationModule_ProvideNavigatorLifecycleFactory implements InstanceProvider<NavigatorLifecycle> {
+public final class PresentationModule_ProvideNavigatorLifecycleFactory implements Factory<NavigatorLifecycle> {
 
     /**
      * The JVM creates INSTANCE once, on first use of this holder, and class initialisation makes
@@ -36,7 +37,7 @@ public final class PresentationModule_ProvideNavigatorLifecycleFactory implement
      */
     public static NavigatorLifecycle provideNavigatorLifecycle() {
         NavigatorLifecycle navigatorLifecycle = PresentationModule.INSTANCE.provideNavigatorLifecycle();
-        BuilderChecks.checkNotNull(navigatorLifecycle);
+        Preconditions.checkNotNull(navigatorLifecycle);
         return navigatorLifecycle;
     }
 

@@ -2,23 +2,24 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the passive classes URL, taking a fresh CoreProvider from its provider each time get()
  * runs.
  */
-public final class PresentationModule_ProvidePassiveClassesUrlNamedFactory implements InstanceProvider<String> {
-    private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvidePassiveClassesUrlNamedFactory implements Factory<String> {
+    private final Provider<CoreProvider> coreProvider;
 
-    public PresentationModule_ProvidePassiveClassesUrlNamedFactory(InstanceProvider<CoreProvider> coreProvider) {
+    public PresentationModule_ProvidePassiveClassesUrlNamedFactory(Provider<CoreProvider> coreProvider) {
         this.coreProvider = coreProvider;
     }
 
     public static PresentationModule_ProvidePassiveClassesUrlNamedFactory create(
-            InstanceProvider<CoreProvider> coreProvider) {
+            Provider<CoreProvider> coreProvider) {
         return new PresentationModule_ProvidePassiveClassesUrlNamedFactory(coreProvider);
     }
 
@@ -27,7 +28,7 @@ public final class PresentationModule_ProvidePassiveClassesUrlNamedFactory imple
      */
     public static String providePassiveClassesUrlNamed(CoreProvider coreProvider) {
         String url = PresentationModule.INSTANCE.providePassiveClassesUrlNamed(coreProvider);
-        BuilderChecks.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

@@ -2,15 +2,16 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.domain.utils.PhoneHelper;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for the PhoneHelper. It has no inputs, so one shared factory instance serves every
  * caller.
  */
-public final class PresentationModule_ProvidePhoneHelperFactory implements InstanceProvider<PhoneHelper> {
+public final class PresentationModule_ProvidePhoneHelperFactory implements Factory<PhoneHelper> {
 
     /**
      * The JVM creates INSTANCE once, on first use of this holder, and class initialisation makes
@@ -36,7 +37,7 @@ public final class PresentationModule_ProvidePhoneHelperFactory implements Insta
      */
     public static PhoneHelper providePhoneHelper() {
         PhoneHelper phoneHelper = PresentationModule.INSTANCE.providePhoneHelper();
-        BuilderChecks.checkNotNull(phoneHelper);
+        Preconditions.checkNotNull(phoneHelper);
         return phoneHelper;
     }
 

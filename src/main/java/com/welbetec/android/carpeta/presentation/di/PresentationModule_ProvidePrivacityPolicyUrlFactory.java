@@ -2,26 +2,27 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the privacy policy URL from a CoreProvider and a language string, both resolved per
  * call.
  */
-public final class PresentationModule_ProvidePrivacityPolicyUrlFactory implements InstanceProvider<String> {
-    private final InstanceProvider<CoreProvider> coreProvider;
-    private final InstanceProvider<String> languageProvider;
+public final class PresentationModule_ProvidePrivacityPolicyUrlFactory implements Factory<String> {
+    private final Provider<CoreProvider> coreProvider;
+    private final Provider<String> languageProvider;
 
-    public PresentationModule_ProvidePrivacityPolicyUrlFactory(InstanceProvider<CoreProvider> coreProvider,
-            InstanceProvider<String> languageProvider) {
+    public PresentationModule_ProvidePrivacityPolicyUrlFactory(Provider<CoreProvider> coreProvider,
+            Provider<String> languageProvider) {
         this.coreProvider = coreProvider;
         this.languageProvider = languageProvider;
     }
 
     public static PresentationModule_ProvidePrivacityPolicyUrlFactory create(
-            InstanceProvider<CoreProvider> coreProvider, InstanceProvider<String> languageProvider) {
+            Provider<CoreProvider> coreProvider, Provider<String> languageProvider) {
         return new PresentationModule_ProvidePrivacityPolicyUrlFactory(coreProvider, languageProvider);
     }
 
@@ -31,7 +32,7 @@ public final class PresentationModule_ProvidePrivacityPolicyUrlFactory implement
      */
     public static String providePrivacityPolicyUrl(CoreProvider coreProvider, String str) {
         String url = PresentationModule.INSTANCE.providePrivacityPolicyUrl(coreProvider, str);
-        BuilderChecks.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the rate-app URL from PresentationModule, resolving the CoreProvider only when a value
  * is requested.
  */
-public final class PresentationModule_ProvideRateAppUrlFactory implements InstanceProvider<String> {
-    private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideRateAppUrlFactory implements Factory<String> {
+    private final Provider<CoreProvider> coreProvider;
 
-    public PresentationModule_ProvideRateAppUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+    public PresentationModule_ProvideRateAppUrlFactory(Provider<CoreProvider> coreProvider) {
         this.coreProvider = coreProvider;
     }
 
-    public static PresentationModule_ProvideRateAppUrlFactory create(InstanceProvider<CoreProvider> coreProvider) {
+    public static PresentationModule_ProvideRateAppUrlFactory create(Provider<CoreProvider> coreProvider) {
         return new PresentationModule_ProvideRateAppUrlFactory(coreProvider);
     }
 
@@ -26,7 +27,7 @@ public final class PresentationModule_ProvideRateAppUrlFactory implements Instan
      */
     public static String provideRateAppUrl(CoreProvider coreProvider) {
         String url = PresentationModule.INSTANCE.provideRateAppUrl(coreProvider);
-        BuilderChecks.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

@@ -2,26 +2,27 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import preconditions.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the records URL from a CoreProvider and a language string. Both are resolved anew on
  * each get().
  */
-public final class PresentationModule_ProvideRecordsUrlFactory implements InstanceProvider<String> {
-    private final InstanceProvider<CoreProvider> coreProvider;
-    private final InstanceProvider<String> languageProvider;
+public final class PresentationModule_ProvideRecordsUrlFactory implements Factory<String> {
+    private final Provider<CoreProvider> coreProvider;
+    private final Provider<String> languageProvider;
 
-    public PresentationModule_ProvideRecordsUrlFactory(InstanceProvider<CoreProvider> coreProvider,
-            InstanceProvider<String> languageProvider) {
+    public PresentationModule_ProvideRecordsUrlFactory(Provider<CoreProvider> coreProvider,
+            Provider<String> languageProvider) {
         this.coreProvider = coreProvider;
         this.languageProvider = languageProvider;
     }
 
-    public static PresentationModule_ProvideRecordsUrlFactory create(InstanceProvider<CoreProvider> coreProvider,
-            InstanceProvider<String> languageProvider) {
+    public static PresentationModule_ProvideRecordsUrlFactory create(Provider<CoreProvider> coreProvider,
+            Provider<String> languageProvider) {
         return new PresentationModule_ProvideRecordsUrlFactory(coreProvider, languageProvider);
     }
 
@@ -31,7 +32,7 @@ public final class PresentationModule_ProvideRecordsUrlFactory implements Instan
      */
     public static String provideRecordsUrl(CoreProvider coreProvider, String str) {
         String url = PresentationModule.INSTANCE.provideRecordsUrl(coreProvider, str);
-        BuilderChecks.checkNotNull(url);
+        Preconditions.checkNotNull(url);
         return url;
     }
 

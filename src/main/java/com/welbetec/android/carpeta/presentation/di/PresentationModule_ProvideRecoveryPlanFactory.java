@@ -2,29 +2,30 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the recovery plan string through PresentationModule.INSTANCE. It holds only the
  * provider, so nothing is resolved until get() runs.
  */
-public final class PresentationModule_ProvideRecoveryPlanFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideRecoveryPlanFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideRecoveryPlanFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideRecoveryPlanFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideRecoveryPlanFactory(coreProvider);
   }
 
   public static String provideRecoveryPlan(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideRecoveryPlan(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

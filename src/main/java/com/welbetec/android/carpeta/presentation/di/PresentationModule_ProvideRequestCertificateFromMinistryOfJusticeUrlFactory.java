@@ -2,23 +2,24 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the URL for requesting a certificate from the Ministry of Justice. coreProvider is
  * held, not resolved, until get() runs.
  */
-public final class PresentationModule_ProvideRequestCertificateFromMinistryOfJusticeUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideRequestCertificateFromMinistryOfJusticeUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideRequestCertificateFromMinistryOfJusticeUrlFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideRequestCertificateFromMinistryOfJusticeUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideRequestCertificateFromMinistryOfJusticeUrlFactory(coreProvider);
   }
 
@@ -28,7 +29,7 @@ public final class PresentationModule_ProvideRequestCertificateFromMinistryOfJus
    */
   public static String provideRequestCertificateFromMinistryOfJusticeUrl(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideRequestCertificateFromMinistryOfJusticeUrl(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

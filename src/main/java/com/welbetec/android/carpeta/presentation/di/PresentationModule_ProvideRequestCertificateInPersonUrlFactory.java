@@ -2,30 +2,31 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the in-person certificate request URL string. Each get() asks
  * PresentationModule.INSTANCE again rather than returning a stored value.
  */
-public final class PresentationModule_ProvideRequestCertificateInPersonUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideRequestCertificateInPersonUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideRequestCertificateInPersonUrlFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideRequestCertificateInPersonUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideRequestCertificateInPersonUrlFactory(coreProvider);
   }
 
   public static String provideRequestCertificateInPersonUrl(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideRequestCertificateInPersonUrl(coreProvider);
-    // The value goes through BuilderChecks.checkNotNull and is then returned as is.
-    BuilderChecks.checkNotNull(value);
+    // The value goes through Preconditions.checkNotNull and is then returned as is.
+    Preconditions.checkNotNull(value);
     return value;
   }
 

@@ -2,28 +2,29 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the SSO URL string. create and the constructor are interchangeable, since both only
  * store coreProvider.
  */
-public final class PresentationModule_ProvideSSOUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideSSOUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public PresentationModule_ProvideSSOUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public PresentationModule_ProvideSSOUrlFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideSSOUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideSSOUrlFactory(coreProvider);
   }
 
   public static String provideSSOUrl(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideSSOUrl(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

@@ -5,27 +5,28 @@ import android.content.Context;
 import com.welbetec.android.carpeta.core.navigation.NavigatorLifecycle;
 import com.welbetec.android.carpeta.presentation.navigation.ServicesNavigator;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a ServicesNavigator from a Context and a NavigatorLifecycle. Both providers stay
  * unresolved until get() runs.
  */
-public final class PresentationModule_ProvideServicesNavigatorFactory implements InstanceProvider<ServicesNavigator> {
-  private final InstanceProvider<Context> contextProvider;
+public final class PresentationModule_ProvideServicesNavigatorFactory implements Factory<ServicesNavigator> {
+  private final Provider<Context> contextProvider;
 
-  private final InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider;
+  private final Provider<NavigatorLifecycle> navigatorLifecycleProvider;
 
-  public PresentationModule_ProvideServicesNavigatorFactory(InstanceProvider<Context> contextProvider,
-      InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider) {
+  public PresentationModule_ProvideServicesNavigatorFactory(Provider<Context> contextProvider,
+      Provider<NavigatorLifecycle> navigatorLifecycleProvider) {
     this.contextProvider = contextProvider;
     this.navigatorLifecycleProvider = navigatorLifecycleProvider;
   }
 
   public static PresentationModule_ProvideServicesNavigatorFactory create(
-      InstanceProvider<Context> contextProvider,
-      InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider) {
+      Provider<Context> contextProvider,
+      Provider<NavigatorLifecycle> navigatorLifecycleProvider) {
     return new PresentationModule_ProvideServicesNavigatorFactory(contextProvider, navigatorLifecycleProvider);
   }
 
@@ -36,7 +37,7 @@ public final class PresentationModule_ProvideServicesNavigatorFactory implements
   public static ServicesNavigator provideServicesNavigator(Context context,
       NavigatorLifecycle navigatorLifecycle) {
     ServicesNavigator navigator = PresentationModule.INSTANCE.provideServicesNavigator(context, navigatorLifecycle);
-    BuilderChecks.checkNotNull(navigator);
+    Preconditions.checkNotNull(navigator);
     return navigator;
   }
 

@@ -4,45 +4,46 @@ import com.welbetec.android.carpeta.core.navigation.NavigatorLifecycle;
 import com.welbetec.android.carpeta.presentation.customtab.ChromeCustomTab;
 import com.welbetec.android.carpeta.presentation.navigation.SettingsNavigator;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a SettingsNavigator from a NavigatorLifecycle, a ChromeCustomTab and the accessibility
  * statement URL.
  */
-public final class PresentationModule_ProvideSettingsNavigatorFactory implements InstanceProvider<SettingsNavigator> {
-  private final InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider;
+public final class PresentationModule_ProvideSettingsNavigatorFactory implements Factory<SettingsNavigator> {
+  private final Provider<NavigatorLifecycle> navigatorLifecycleProvider;
 
-  private final InstanceProvider<ChromeCustomTab> chromeCustomTabProvider;
+  private final Provider<ChromeCustomTab> chromeCustomTabProvider;
 
   /**
-   * This is typed only as InstanceProvider<String>, so any String provider fits here. The wiring,
+   * This is typed only as Provider<String>, so any String provider fits here. The wiring,
    * not the type, must hand in the accessibility statement URL rather than one of the other URL
    * providers.
    */
-  private final InstanceProvider<String> accessibilityStatementUrlProvider;
+  private final Provider<String> accessibilityStatementUrlProvider;
 
   public PresentationModule_ProvideSettingsNavigatorFactory(
-      InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider,
-      InstanceProvider<ChromeCustomTab> chromeCustomTabProvider,
-      InstanceProvider<String> accessibilityStatementUrlProvider) {
+      Provider<NavigatorLifecycle> navigatorLifecycleProvider,
+      Provider<ChromeCustomTab> chromeCustomTabProvider,
+      Provider<String> accessibilityStatementUrlProvider) {
     this.navigatorLifecycleProvider = navigatorLifecycleProvider;
     this.chromeCustomTabProvider = chromeCustomTabProvider;
     this.accessibilityStatementUrlProvider = accessibilityStatementUrlProvider;
   }
 
   public static PresentationModule_ProvideSettingsNavigatorFactory create(
-      InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider,
-      InstanceProvider<ChromeCustomTab> chromeCustomTabProvider,
-      InstanceProvider<String> accessibilityStatementUrlProvider) {
+      Provider<NavigatorLifecycle> navigatorLifecycleProvider,
+      Provider<ChromeCustomTab> chromeCustomTabProvider,
+      Provider<String> accessibilityStatementUrlProvider) {
     return new PresentationModule_ProvideSettingsNavigatorFactory(navigatorLifecycleProvider, chromeCustomTabProvider, accessibilityStatementUrlProvider);
   }
 
   public static SettingsNavigator provideSettingsNavigator(NavigatorLifecycle navigatorLifecycle,
       ChromeCustomTab chromeCustomTab, String accessibilityStatementUrl) {
     SettingsNavigator navigator = PresentationModule.INSTANCE.provideSettingsNavigator(navigatorLifecycle, chromeCustomTab, accessibilityStatementUrl);
-    BuilderChecks.checkNotNull(navigator);
+    Preconditions.checkNotNull(navigator);
     return navigator;
   }
 

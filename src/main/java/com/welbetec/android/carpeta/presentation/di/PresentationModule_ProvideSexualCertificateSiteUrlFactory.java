@@ -2,30 +2,31 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the sexual certificate site URL string through provideSexualCertificateSiteUrl. This is
  * a different module method from provideSexualCertificateUrl, although both yield plain Strings
  * from a CoreProvider.
  */
-public final class PresentationModule_ProvideSexualCertificateSiteUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideSexualCertificateSiteUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideSexualCertificateSiteUrlFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideSexualCertificateSiteUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideSexualCertificateSiteUrlFactory(coreProvider);
   }
 
   public static String provideSexualCertificateSiteUrl(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideSexualCertificateSiteUrl(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

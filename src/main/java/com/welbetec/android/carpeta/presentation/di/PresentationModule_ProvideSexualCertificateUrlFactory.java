@@ -2,29 +2,30 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the sexual certificate URL string via provideSexualCertificateUrl. This factory and the
- * site URL one both expose InstanceProvider<String>, so swapping them still compiles.
+ * site URL one both expose Provider<String>, so swapping them still compiles.
  */
-public final class PresentationModule_ProvideSexualCertificateUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideSexualCertificateUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideSexualCertificateUrlFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideSexualCertificateUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideSexualCertificateUrlFactory(coreProvider);
   }
 
   public static String provideSexualCertificateUrl(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideSexualCertificateUrl(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

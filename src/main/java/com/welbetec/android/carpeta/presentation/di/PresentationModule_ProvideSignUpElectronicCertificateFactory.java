@@ -2,23 +2,24 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the string for signing up with an electronic certificate, taken from
  * PresentationModule.INSTANCE.
  */
-public final class PresentationModule_ProvideSignUpElectronicCertificateFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideSignUpElectronicCertificateFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideSignUpElectronicCertificateFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideSignUpElectronicCertificateFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideSignUpElectronicCertificateFactory(coreProvider);
   }
 
@@ -28,7 +29,7 @@ public final class PresentationModule_ProvideSignUpElectronicCertificateFactory 
    */
   public static String provideSignUpElectronicCertificate(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideSignUpElectronicCertificate(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

@@ -2,27 +2,28 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the sign-up info string from PresentationModule.INSTANCE.
  */
-public final class PresentationModule_ProvideSignUpInfoFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideSignUpInfoFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public PresentationModule_ProvideSignUpInfoFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public PresentationModule_ProvideSignUpInfoFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideSignUpInfoFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideSignUpInfoFactory(coreProvider);
   }
 
   public static String provideSignUpInfo(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideSignUpInfo(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

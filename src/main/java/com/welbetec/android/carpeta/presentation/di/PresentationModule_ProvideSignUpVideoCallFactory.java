@@ -2,28 +2,29 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the sign-up video call string. create(...) and the constructor build identical
  * instances.
  */
-public final class PresentationModule_ProvideSignUpVideoCallFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideSignUpVideoCallFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public PresentationModule_ProvideSignUpVideoCallFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public PresentationModule_ProvideSignUpVideoCallFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideSignUpVideoCallFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideSignUpVideoCallFactory(coreProvider);
   }
 
   public static String provideSignUpVideoCall(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideSignUpVideoCall(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

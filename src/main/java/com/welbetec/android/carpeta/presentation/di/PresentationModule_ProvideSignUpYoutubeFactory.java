@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the sign-up YouTube string via PresentationModule.INSTANCE.
  */
-public final class PresentationModule_ProvideSignUpYoutubeFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideSignUpYoutubeFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public PresentationModule_ProvideSignUpYoutubeFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public PresentationModule_ProvideSignUpYoutubeFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideSignUpYoutubeFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideSignUpYoutubeFactory(coreProvider);
   }
 
@@ -26,7 +27,7 @@ public final class PresentationModule_ProvideSignUpYoutubeFactory implements Ins
    */
   public static String provideSignUpYoutube(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideSignUpYoutube(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Social Security URL string. coreProvider stays unresolved until get() runs.
  */
-public final class PresentationModule_ProvideSocialSecurityUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideSocialSecurityUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideSocialSecurityUrlFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideSocialSecurityUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideSocialSecurityUrlFactory(coreProvider);
   }
 
@@ -25,7 +26,7 @@ public final class PresentationModule_ProvideSocialSecurityUrlFactory implements
     // The module decides the value, and this class adds only the checkNotNull step before
     // returning it.
     String value = PresentationModule.INSTANCE.provideSocialSecurityUrl(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

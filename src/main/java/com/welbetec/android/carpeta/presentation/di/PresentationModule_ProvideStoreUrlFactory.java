@@ -2,27 +2,28 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the store URL string from PresentationModule.INSTANCE.
  */
-public final class PresentationModule_ProvideStoreUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideStoreUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public PresentationModule_ProvideStoreUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public PresentationModule_ProvideStoreUrlFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideStoreUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideStoreUrlFactory(coreProvider);
   }
 
   public static String provideStoreUrl(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideStoreUrl(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the student site string. It holds only the CoreProvider provider.
  */
-public final class PresentationModule_ProvideStudentSiteFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideStudentSiteFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public PresentationModule_ProvideStudentSiteFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public PresentationModule_ProvideStudentSiteFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideStudentSiteFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideStudentSiteFactory(coreProvider);
   }
 
@@ -25,7 +26,7 @@ public final class PresentationModule_ProvideStudentSiteFactory implements Insta
    */
   public static String provideStudentSite(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideStudentSite(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

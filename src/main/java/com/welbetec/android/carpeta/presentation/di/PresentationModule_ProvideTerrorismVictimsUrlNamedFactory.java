@@ -2,28 +2,29 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the terrorism victims URL string through provideTerrorismVictimsUrlNamed.
  */
-public final class PresentationModule_ProvideTerrorismVictimsUrlNamedFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideTerrorismVictimsUrlNamedFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideTerrorismVictimsUrlNamedFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideTerrorismVictimsUrlNamedFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideTerrorismVictimsUrlNamedFactory(coreProvider);
   }
 
   public static String provideTerrorismVictimsUrlNamed(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideTerrorismVictimsUrlNamed(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

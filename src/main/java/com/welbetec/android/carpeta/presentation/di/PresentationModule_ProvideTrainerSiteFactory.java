@@ -2,27 +2,28 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the trainer site string from PresentationModule.INSTANCE.
  */
-public final class PresentationModule_ProvideTrainerSiteFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideTrainerSiteFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  public PresentationModule_ProvideTrainerSiteFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public PresentationModule_ProvideTrainerSiteFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
   public static PresentationModule_ProvideTrainerSiteFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideTrainerSiteFactory(coreProvider);
   }
 
   public static String provideTrainerSite(CoreProvider coreProvider) {
     String value = PresentationModule.INSTANCE.provideTrainerSite(coreProvider);
-    BuilderChecks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

@@ -7,161 +7,162 @@ import com.welbetec.android.carpeta.domain.utils.PhoneHelper;
 import com.welbetec.android.carpeta.presentation.customtab.ChromeCustomTab;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies a TransactionsNavigator by pulling every dependency from its own provider and handing
  * them all to PresentationModule. It keeps no navigator between calls, so each get() asks the
  * module again and returns whatever the module builds for that call.
  */
-public final class PresentationModule_ProvideTransactionsNavigatorFactory implements InstanceProvider {
+public final class PresentationModule_ProvideTransactionsNavigatorFactory implements Factory {
   /**
    * Providers are stored rather than resolved values, so building the factory resolves nothing.
    * All lookups are deferred to get().
    */
-  private final InstanceProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * The four leading dependencies have distinct types, so mixing them up would not compile. The
    * String block below gives no such protection.
    */
-  private final InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider;
+  private final Provider<NavigatorLifecycle> navigatorLifecycleProvider;
 
-  private final InstanceProvider<ChromeCustomTab> chromeCustomTabProvider;
+  private final Provider<ChromeCustomTab> chromeCustomTabProvider;
 
-  private final InstanceProvider<PhoneHelper> phoneHelperProvider;
+  private final Provider<PhoneHelper> phoneHelperProvider;
 
   /**
-   * From here to successionUrlProvider, 41 providers share the type InstanceProvider<String>. The
+   * From here to successionUrlProvider, 41 providers share the type Provider<String>. The
    * compiler cannot tell them apart, so position alone ties each one to its parameter. Keep the
    * same order in the fields, the constructor, create, get() and provideTransactionsNavigator.
    */
-  private final InstanceProvider<String> changeHouseUrlProvider;
+  private final Provider<String> changeHouseUrlProvider;
 
-  private final InstanceProvider<String> workingLifeUrlProvider;
+  private final Provider<String> workingLifeUrlProvider;
 
-  private final InstanceProvider<String> socialSecurityUrlProvider;
+  private final Provider<String> socialSecurityUrlProvider;
 
-  private final InstanceProvider<String> unemploymentBenefitUrlProvider;
+  private final Provider<String> unemploymentBenefitUrlProvider;
 
-  private final InstanceProvider<String> healthHistoryUrlProvider;
+  private final Provider<String> healthHistoryUrlProvider;
 
-  private final InstanceProvider<String> requestCertificateInPersonUrlProvider;
+  private final Provider<String> requestCertificateInPersonUrlProvider;
 
-  private final InstanceProvider<String> requestCertificateFromMinistryOfJusticeUrlProvider;
+  private final Provider<String> requestCertificateFromMinistryOfJusticeUrlProvider;
 
-  private final InstanceProvider<String> moreInfoDisabilityUrlProvider;
+  private final Provider<String> moreInfoDisabilityUrlProvider;
 
-  private final InstanceProvider<String> benefitCertificateUrlProvider;
+  private final Provider<String> benefitCertificateUrlProvider;
 
-  private final InstanceProvider<String> criminalCertificateUrlProvider;
+  private final Provider<String> criminalCertificateUrlProvider;
 
-  private final InstanceProvider<String> criminalCertificateSiteUrlProvider;
+  private final Provider<String> criminalCertificateSiteUrlProvider;
 
-  private final InstanceProvider<String> crueUrlProvider;
+  private final Provider<String> crueUrlProvider;
 
-  private final InstanceProvider<String> sexualCertificateUrlProvider;
+  private final Provider<String> sexualCertificateUrlProvider;
 
-  private final InstanceProvider<String> sexualCertificateSiteUrlProvider;
+  private final Provider<String> sexualCertificateSiteUrlProvider;
 
-  private final InstanceProvider<String> cadastralSiteUrlProvider;
+  private final Provider<String> cadastralSiteUrlProvider;
 
   /**
    * Named as a phone value rather than a URL, yet typed and passed exactly like the URL strings
    * around it.
    */
-  private final InstanceProvider<String> cadastralPhoneProvider;
+  private final Provider<String> cadastralPhoneProvider;
 
-  private final InstanceProvider<String> dgtElectronicUrlProvider;
+  private final Provider<String> dgtElectronicUrlProvider;
 
-  private final InstanceProvider<String> recordsUrlProvider;
+  private final Provider<String> recordsUrlProvider;
 
-  private final InstanceProvider<String> covidCertificateUrlProvider;
+  private final Provider<String> covidCertificateUrlProvider;
 
-  private final InstanceProvider<String> clinicHistoryUrlProvider;
+  private final Provider<String> clinicHistoryUrlProvider;
 
-  private final InstanceProvider<String> certificateInstallHelpUrlProvider;
+  private final Provider<String> certificateInstallHelpUrlProvider;
 
-  private final InstanceProvider<String> inapSiteUrlProvider;
+  private final Provider<String> inapSiteUrlProvider;
 
-  private final InstanceProvider<String> studentSiteUrlProvider;
+  private final Provider<String> studentSiteUrlProvider;
 
-  private final InstanceProvider<String> trainerSiteUrlProvider;
+  private final Provider<String> trainerSiteUrlProvider;
 
-  private final InstanceProvider<String> dgtLicensesUrlProvider;
+  private final Provider<String> dgtLicensesUrlProvider;
 
-  private final InstanceProvider<String> educationUrlProvider;
+  private final Provider<String> educationUrlProvider;
 
-  private final InstanceProvider<String> mufaceUrlProvider;
+  private final Provider<String> mufaceUrlProvider;
 
-  private final InstanceProvider<String> gamblingUrlProvider;
+  private final Provider<String> gamblingUrlProvider;
 
-  private final InstanceProvider<String> errorsUrlProvider;
+  private final Provider<String> errorsUrlProvider;
 
-  private final InstanceProvider<String> voteViaMailUrlProvider;
+  private final Provider<String> voteViaMailUrlProvider;
 
-  private final InstanceProvider<String> electoralTableConsultationUrlProvider;
+  private final Provider<String> electoralTableConsultationUrlProvider;
 
-  private final InstanceProvider<String> electoralConsensusConsultationUrlProvider;
+  private final Provider<String> electoralConsensusConsultationUrlProvider;
 
-  private final InstanceProvider<String> ssoUrlProvider;
+  private final Provider<String> ssoUrlProvider;
 
-  private final InstanceProvider<String> birthCertificateJusticeUrlProvider;
+  private final Provider<String> birthCertificateJusticeUrlProvider;
 
-  private final InstanceProvider<String> cervantesUrlProvider;
+  private final Provider<String> cervantesUrlProvider;
 
-  private final InstanceProvider<String> cadastralCoordsUrlProvider;
+  private final Provider<String> cadastralCoordsUrlProvider;
 
-  private final InstanceProvider<String> healthCardSSUrlProvider;
+  private final Provider<String> healthCardSSUrlProvider;
 
-  private final InstanceProvider<String> healthCardMufaceUrlProvider;
+  private final Provider<String> healthCardMufaceUrlProvider;
 
-  private final InstanceProvider<String> marineUrlProvider;
+  private final Provider<String> marineUrlProvider;
 
-  private final InstanceProvider<String> terrorismVictimsUrlProvider;
+  private final Provider<String> terrorismVictimsUrlProvider;
 
   /**
    * successionUrlProvider is the last argument everywhere. A provider added after it must be
    * appended in every parameter list and every call, or later Strings shift into the wrong slots.
    */
-  private final InstanceProvider<String> successionUrlProvider;
+  private final Provider<String> successionUrlProvider;
 
   /**
    * Only stores the 45 providers and calls none of them. A provider that would fail or yield null
    * does so only once get() runs.
    */
-  public PresentationModule_ProvideTransactionsNavigatorFactory(InstanceProvider<Context> contextProvider,
-      InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider,
-      InstanceProvider<ChromeCustomTab> chromeCustomTabProvider, InstanceProvider<PhoneHelper> phoneHelperProvider,
-      InstanceProvider<String> changeHouseUrlProvider, InstanceProvider<String> workingLifeUrlProvider,
-      InstanceProvider<String> socialSecurityUrlProvider,
-      InstanceProvider<String> unemploymentBenefitUrlProvider, InstanceProvider<String> healthHistoryUrlProvider,
-      InstanceProvider<String> requestCertificateInPersonUrlProvider,
-      InstanceProvider<String> requestCertificateFromMinistryOfJusticeUrlProvider,
-      InstanceProvider<String> moreInfoDisabilityUrlProvider,
-      InstanceProvider<String> benefitCertificateUrlProvider,
-      InstanceProvider<String> criminalCertificateUrlProvider,
-      InstanceProvider<String> criminalCertificateSiteUrlProvider, InstanceProvider<String> crueUrlProvider,
-      InstanceProvider<String> sexualCertificateUrlProvider,
-      InstanceProvider<String> sexualCertificateSiteUrlProvider,
-      InstanceProvider<String> cadastralSiteUrlProvider, InstanceProvider<String> cadastralPhoneProvider,
-      InstanceProvider<String> dgtElectronicUrlProvider, InstanceProvider<String> recordsUrlProvider,
-      InstanceProvider<String> covidCertificateUrlProvider,
-      InstanceProvider<String> clinicHistoryUrlProvider,
-      InstanceProvider<String> certificateInstallHelpUrlProvider, InstanceProvider<String> inapSiteUrlProvider,
-      InstanceProvider<String> studentSiteUrlProvider, InstanceProvider<String> trainerSiteUrlProvider,
-      InstanceProvider<String> dgtLicensesUrlProvider, InstanceProvider<String> educationUrlProvider,
-      InstanceProvider<String> mufaceUrlProvider, InstanceProvider<String> gamblingUrlProvider,
-      InstanceProvider<String> errorsUrlProvider, InstanceProvider<String> voteViaMailUrlProvider,
-      InstanceProvider<String> electoralTableConsultationUrlProvider,
-      InstanceProvider<String> electoralConsensusConsultationUrlProvider, InstanceProvider<String> ssoUrlProvider,
-      InstanceProvider<String> birthCertificateJusticeUrlProvider,
-      InstanceProvider<String> cervantesUrlProvider, InstanceProvider<String> cadastralCoordsUrlProvider,
-      InstanceProvider<String> healthCardSSUrlProvider, InstanceProvider<String> healthCardMufaceUrlProvider,
-      InstanceProvider<String> marineUrlProvider, InstanceProvider<String> terrorismVictimsUrlProvider,
-      InstanceProvider<String> successionUrlProvider) {
+  public PresentationModule_ProvideTransactionsNavigatorFactory(Provider<Context> contextProvider,
+      Provider<NavigatorLifecycle> navigatorLifecycleProvider,
+      Provider<ChromeCustomTab> chromeCustomTabProvider, Provider<PhoneHelper> phoneHelperProvider,
+      Provider<String> changeHouseUrlProvider, Provider<String> workingLifeUrlProvider,
+      Provider<String> socialSecurityUrlProvider,
+      Provider<String> unemploymentBenefitUrlProvider, Provider<String> healthHistoryUrlProvider,
+      Provider<String> requestCertificateInPersonUrlProvider,
+      Provider<String> requestCertificateFromMinistryOfJusticeUrlProvider,
+      Provider<String> moreInfoDisabilityUrlProvider,
+      Provider<String> benefitCertificateUrlProvider,
+      Provider<String> criminalCertificateUrlProvider,
+      Provider<String> criminalCertificateSiteUrlProvider, Provider<String> crueUrlProvider,
+      Provider<String> sexualCertificateUrlProvider,
+      Provider<String> sexualCertificateSiteUrlProvider,
+      Provider<String> cadastralSiteUrlProvider, Provider<String> cadastralPhoneProvider,
+      Provider<String> dgtElectronicUrlProvider, Provider<String> recordsUrlProvider,
+      Provider<String> covidCertificateUrlProvider,
+      Provider<String> clinicHistoryUrlProvider,
+      Provider<String> certificateInstallHelpUrlProvider, Provider<String> inapSiteUrlProvider,
+      Provider<String> studentSiteUrlProvider, Provider<String> trainerSiteUrlProvider,
+      Provider<String> dgtLicensesUrlProvider, Provider<String> educationUrlProvider,
+      Provider<String> mufaceUrlProvider, Provider<String> gamblingUrlProvider,
+      Provider<String> errorsUrlProvider, Provider<String> voteViaMailUrlProvider,
+      Provider<String> electoralTableConsultationUrlProvider,
+      Provider<String> electoralConsensusConsultationUrlProvider, Provider<String> ssoUrlProvider,
+      Provider<String> birthCertificateJusticeUrlProvider,
+      Provider<String> cervantesUrlProvider, Provider<String> cadastralCoordsUrlProvider,
+      Provider<String> healthCardSSUrlProvider, Provider<String> healthCardMufaceUrlProvider,
+      Provider<String> marineUrlProvider, Provider<String> terrorismVictimsUrlProvider,
+      Provider<String> successionUrlProvider) {
     // Assignments follow parameter order. Swapping two of the String assignments would still
     // compile and silently cross two URLs.
     this.contextProvider = contextProvider;
@@ -227,36 +228,36 @@ public final class PresentationModule_ProvideTransactionsNavigatorFactory implem
    * same providers give two independent factories.
    */
   public static PresentationModule_ProvideTransactionsNavigatorFactory create(
-      InstanceProvider<Context> contextProvider,
-      InstanceProvider<NavigatorLifecycle> navigatorLifecycleProvider,
-      InstanceProvider<ChromeCustomTab> chromeCustomTabProvider, InstanceProvider<PhoneHelper> phoneHelperProvider,
-      InstanceProvider<String> changeHouseUrlProvider, InstanceProvider<String> workingLifeUrlProvider,
-      InstanceProvider<String> socialSecurityUrlProvider,
-      InstanceProvider<String> unemploymentBenefitUrlProvider, InstanceProvider<String> healthHistoryUrlProvider,
-      InstanceProvider<String> requestCertificateInPersonUrlProvider,
-      InstanceProvider<String> requestCertificateFromMinistryOfJusticeUrlProvider,
-      InstanceProvider<String> moreInfoDisabilityUrlProvider,
-      InstanceProvider<String> benefitCertificateUrlProvider,
-      InstanceProvider<String> criminalCertificateUrlProvider,
-      InstanceProvider<String> criminalCertificateSiteUrlProvider, InstanceProvider<String> crueUrlProvider,
-      InstanceProvider<String> sexualCertificateUrlProvider,
-      InstanceProvider<String> sexualCertificateSiteUrlProvider,
-      InstanceProvider<String> cadastralSiteUrlProvider, InstanceProvider<String> cadastralPhoneProvider,
-      InstanceProvider<String> dgtElectronicUrlProvider, InstanceProvider<String> recordsUrlProvider,
-      InstanceProvider<String> covidCertificateUrlProvider,
-      InstanceProvider<String> clinicHistoryUrlProvider,
-      InstanceProvider<String> certificateInstallHelpUrlProvider, InstanceProvider<String> inapSiteUrlProvider,
-      InstanceProvider<String> studentSiteUrlProvider, InstanceProvider<String> trainerSiteUrlProvider,
-      InstanceProvider<String> dgtLicensesUrlProvider, InstanceProvider<String> educationUrlProvider,
-      InstanceProvider<String> mufaceUrlProvider, InstanceProvider<String> gamblingUrlProvider,
-      InstanceProvider<String> errorsUrlProvider, InstanceProvider<String> voteViaMailUrlProvider,
-      InstanceProvider<String> electoralTableConsultationUrlProvider,
-      InstanceProvider<String> electoralConsensusConsultationUrlProvider, InstanceProvider<String> ssoUrlProvider,
-      InstanceProvider<String> birthCertificateJusticeUrlProvider,
-      InstanceProvider<String> cervantesUrlProvider, InstanceProvider<String> cadastralCoordsUrlProvider,
-      InstanceProvider<String> healthCardSSUrlProvider, InstanceProvider<String> healthCardMufaceUrlProvider,
-      InstanceProvider<String> marineUrlProvider, InstanceProvider<String> terrorismVictimsUrlProvider,
-      InstanceProvider<String> successionUrlProvider) {
+      Provider<Context> contextProvider,
+      Provider<NavigatorLifecycle> navigatorLifecycleProvider,
+      Provider<ChromeCustomTab> chromeCustomTabProvider, Provider<PhoneHelper> phoneHelperProvider,
+      Provider<String> changeHouseUrlProvider, Provider<String> workingLifeUrlProvider,
+      Provider<String> socialSecurityUrlProvider,
+      Provider<String> unemploymentBenefitUrlProvider, Provider<String> healthHistoryUrlProvider,
+      Provider<String> requestCertificateInPersonUrlProvider,
+      Provider<String> requestCertificateFromMinistryOfJusticeUrlProvider,
+      Provider<String> moreInfoDisabilityUrlProvider,
+      Provider<String> benefitCertificateUrlProvider,
+      Provider<String> criminalCertificateUrlProvider,
+      Provider<String> criminalCertificateSiteUrlProvider, Provider<String> crueUrlProvider,
+      Provider<String> sexualCertificateUrlProvider,
+      Provider<String> sexualCertificateSiteUrlProvider,
+      Provider<String> cadastralSiteUrlProvider, Provider<String> cadastralPhoneProvider,
+      Provider<String> dgtElectronicUrlProvider, Provider<String> recordsUrlProvider,
+      Provider<String> covidCertificateUrlProvider,
+      Provider<String> clinicHistoryUrlProvider,
+      Provider<String> certificateInstallHelpUrlProvider, Provider<String> inapSiteUrlProvider,
+      Provider<String> studentSiteUrlProvider, Provider<String> trainerSiteUrlProvider,
+      Provider<String> dgtLicensesUrlProvider, Provider<String> educationUrlProvider,
+      Provider<String> mufaceUrlProvider, Provider<String> gamblingUrlProvider,
+      Provider<String> errorsUrlProvider, Provider<String> voteViaMailUrlProvider,
+      Provider<String> electoralTableConsultationUrlProvider,
+      Provider<String> electoralConsensusConsultationUrlProvider, Provider<String> ssoUrlProvider,
+      Provider<String> birthCertificateJusticeUrlProvider,
+      Provider<String> cervantesUrlProvider, Provider<String> cadastralCoordsUrlProvider,
+      Provider<String> healthCardSSUrlProvider, Provider<String> healthCardMufaceUrlProvider,
+      Provider<String> marineUrlProvider, Provider<String> terrorismVictimsUrlProvider,
+      Provider<String> successionUrlProvider) {
     return new PresentationModule_ProvideTransactionsNavigatorFactory(contextProvider, navigatorLifecycleProvider, chromeCustomTabProvider, phoneHelperProvider, changeHouseUrlProvider, workingLifeUrlProvider, socialSecurityUrlProvider, unemploymentBenefitUrlProvider, healthHistoryUrlProvider, requestCertificateInPersonUrlProvider, requestCertificateFromMinistryOfJusticeUrlProvider, moreInfoDisabilityUrlProvider, benefitCertificateUrlProvider, criminalCertificateUrlProvider, criminalCertificateSiteUrlProvider, crueUrlProvider, sexualCertificateUrlProvider, sexualCertificateSiteUrlProvider, cadastralSiteUrlProvider, cadastralPhoneProvider, dgtElectronicUrlProvider, recordsUrlProvider, covidCertificateUrlProvider, clinicHistoryUrlProvider, certificateInstallHelpUrlProvider, inapSiteUrlProvider, studentSiteUrlProvider, trainerSiteUrlProvider, dgtLicensesUrlProvider, educationUrlProvider, mufaceUrlProvider, gamblingUrlProvider, errorsUrlProvider, voteViaMailUrlProvider, electoralTableConsultationUrlProvider, electoralConsensusConsultationUrlProvider, ssoUrlProvider, birthCertificateJusticeUrlProvider, cervantesUrlProvider, cadastralCoordsUrlProvider, healthCardSSUrlProvider, healthCardMufaceUrlProvider, marineUrlProvider, terrorismVictimsUrlProvider, successionUrlProvider);
   }
 
@@ -287,7 +288,7 @@ public final class PresentationModule_ProvideTransactionsNavigatorFactory implem
     TransactionsNavigator instance = PresentationModule.INSTANCE.provideTransactionsNavigator(context, navigatorLifecycle, chromeCustomTab, phoneHelper, changeHouseUrl, workingLifeUrl, socialSecurityUrl, unemploymentBenefitUrl, healthHistoryUrl, requestCertificateInPersonUrl, requestCertificateFromMinistryOfJusticeUrl, moreInfoDisabilityUrl, benefitCertificateUrl, criminalCertificateUrl, criminalCertificateSiteUrl, crueUrl, sexualCertificateUrl, sexualCertificateSiteUrl, cadastralSiteUrl, cadastralPhone, dgtElectronicUrl, recordsUrl, covidCertificateUrl, clinicHistoryUrl, certificateInstallHelpUrl, inapSiteUrl, studentSiteUrl, trainerSiteUrl, dgtLicensesUrl, educationUrl, mufaceUrl, gamblingUrl, errorsUrl, voteViaMailUrl, electoralTableConsultationUrl, electoralConsensusConsultationUrl, ssoUrl, birthCertificateJusticeUrl, cervantesUrl, cadastralCoordsUrl, healthCardSSUrl, healthCardMufaceUrl, marineUrl, terrorismVictimsUrl, successionUrl);
     // checkNotNull's own result is ignored and the local instance is what gets returned. This line
     // matters only for what checkNotNull does when handed null.
-    BuilderChecks.checkNotNull(instance);
+    Preconditions.checkNotNull(instance);
     return instance;
   }
 }

@@ -2,19 +2,20 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Resolves one URL string through CoreProvider on every get(). The factory caches neither the
  * CoreProvider nor the String, so each call reaches the module again.
  */
-public final class PresentationModule_ProvideUnemploymentBenefitUrlFactory implements InstanceProvider {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideUnemploymentBenefitUrlFactory implements Factory {
+  private final Provider<CoreProvider> coreProvider;
 
   public PresentationModule_ProvideUnemploymentBenefitUrlFactory(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
@@ -24,13 +25,13 @@ public final class PresentationModule_ProvideUnemploymentBenefitUrlFactory imple
   }
 
   public static PresentationModule_ProvideUnemploymentBenefitUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideUnemploymentBenefitUrlFactory(coreProvider);
   }
 
   public static String provideUnemploymentBenefitUrl(CoreProvider coreProvider) {
     String instance = PresentationModule.INSTANCE.provideUnemploymentBenefitUrl(coreProvider);
-    BuilderChecks.checkNotNull(instance);
+    Preconditions.checkNotNull(instance);
     return instance;
   }
 }

@@ -4,22 +4,23 @@ import com.welbetec.android.carpeta.domain.usecase.update.CheckAppVersion;
 import com.welbetec.android.carpeta.domain.usecase.update.GetAppCurrentVersion;
 import com.welbetec.android.carpeta.presentation.update.UpdateController;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateController from the current-version and version-check use cases. Both providers
  * are read again on every get(), so this factory never hands out a stored controller.
  */
-public final class PresentationModule_ProvideUpdateControllerFactory implements InstanceProvider {
-  private final InstanceProvider<GetAppCurrentVersion> getAppCurrentVersionProvider;
+public final class PresentationModule_ProvideUpdateControllerFactory implements Factory {
+  private final Provider<GetAppCurrentVersion> getAppCurrentVersionProvider;
 
-  private final InstanceProvider<CheckAppVersion> checkAppVersionProvider;
+  private final Provider<CheckAppVersion> checkAppVersionProvider;
 
   public PresentationModule_ProvideUpdateControllerFactory(
-      InstanceProvider<GetAppCurrentVersion> getAppCurrentVersionProvider,
-      InstanceProvider<CheckAppVersion> checkAppVersionProvider) {
+      Provider<GetAppCurrentVersion> getAppCurrentVersionProvider,
+      Provider<CheckAppVersion> checkAppVersionProvider) {
     this.getAppCurrentVersionProvider = getAppCurrentVersionProvider;
     this.checkAppVersionProvider = checkAppVersionProvider;
   }
@@ -32,15 +33,15 @@ public final class PresentationModule_ProvideUpdateControllerFactory implements 
   }
 
   public static PresentationModule_ProvideUpdateControllerFactory create(
-      InstanceProvider<GetAppCurrentVersion> getAppCurrentVersionProvider,
-      InstanceProvider<CheckAppVersion> checkAppVersionProvider) {
+      Provider<GetAppCurrentVersion> getAppCurrentVersionProvider,
+      Provider<CheckAppVersion> checkAppVersionProvider) {
     return new PresentationModule_ProvideUpdateControllerFactory(getAppCurrentVersionProvider, checkAppVersionProvider);
   }
 
   public static UpdateController provideUpdateController(GetAppCurrentVersion getAppCurrentVersion,
       CheckAppVersion checkAppVersion) {
     UpdateController instance = PresentationModule.INSTANCE.provideUpdateController(getAppCurrentVersion, checkAppVersion);
-    BuilderChecks.checkNotNull(instance);
+    Preconditions.checkNotNull(instance);
     return instance;
   }
 }

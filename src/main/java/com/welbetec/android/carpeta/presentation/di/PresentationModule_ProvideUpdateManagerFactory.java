@@ -4,9 +4,10 @@ import com.welbetec.android.carpeta.presentation.navigation.UpdateNavigator;
 import com.welbetec.android.carpeta.presentation.update.UpdateController;
 import com.welbetec.android.carpeta.presentation.update.UpdateManager;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -15,17 +16,17 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Providers resolve on each get() in the order navigator, controller, dispatcher, and a throw from
  * an earlier one skips the later ones.
  */
-public final class PresentationModule_ProvideUpdateManagerFactory implements InstanceProvider {
-  private final InstanceProvider<UpdateNavigator> navigatorProvider;
+public final class PresentationModule_ProvideUpdateManagerFactory implements Factory {
+  private final Provider<UpdateNavigator> navigatorProvider;
 
-  private final InstanceProvider<UpdateController> updateControllerProvider;
+  private final Provider<UpdateController> updateControllerProvider;
 
-  private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public PresentationModule_ProvideUpdateManagerFactory(
-      InstanceProvider<UpdateNavigator> navigatorProvider,
-      InstanceProvider<UpdateController> updateControllerProvider,
-      InstanceProvider<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<UpdateNavigator> navigatorProvider,
+      Provider<UpdateController> updateControllerProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.navigatorProvider = navigatorProvider;
     this.updateControllerProvider = updateControllerProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -37,9 +38,9 @@ public final class PresentationModule_ProvideUpdateManagerFactory implements Ins
   }
 
   public static PresentationModule_ProvideUpdateManagerFactory create(
-      InstanceProvider<UpdateNavigator> navigatorProvider,
-      InstanceProvider<UpdateController> updateControllerProvider,
-      InstanceProvider<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<UpdateNavigator> navigatorProvider,
+      Provider<UpdateController> updateControllerProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new PresentationModule_ProvideUpdateManagerFactory(navigatorProvider, updateControllerProvider, ioDispatcherProvider);
   }
 
@@ -48,7 +49,7 @@ public final class PresentationModule_ProvideUpdateManagerFactory implements Ins
     // The dispatcher used is whatever ioDispatcherProvider supplies. This factory neither chooses
     // nor checks which CoroutineDispatcher it is.
     UpdateManager instance = PresentationModule.INSTANCE.provideUpdateManager(navigator, updateController, ioDispatcher);
-    BuilderChecks.checkNotNull(instance);
+    Preconditions.checkNotNull(instance);
     return instance;
   }
 }

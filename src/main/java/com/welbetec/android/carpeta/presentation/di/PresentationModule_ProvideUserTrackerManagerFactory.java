@@ -2,14 +2,15 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.presentation.tracker.UserTrackManager;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Has no fields or dependencies, so one shared factory can serve every caller.
  */
-public final class PresentationModule_ProvideUserTrackerManagerFactory implements InstanceProvider {
+public final class PresentationModule_ProvideUserTrackerManagerFactory implements Factory {
   @Override
   public UserTrackManager get() {
     return provideUserTrackerManager();
@@ -21,7 +22,7 @@ public final class PresentationModule_ProvideUserTrackerManagerFactory implement
 
   public static UserTrackManager provideUserTrackerManager() {
     UserTrackManager instance = PresentationModule.INSTANCE.provideUserTrackerManager();
-    BuilderChecks.checkNotNull(instance);
+    Preconditions.checkNotNull(instance);
     return instance;
   }
 

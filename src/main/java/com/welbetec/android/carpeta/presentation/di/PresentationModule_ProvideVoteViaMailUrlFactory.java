@@ -2,18 +2,19 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Looks up the vote-via-mail URL through CoreProvider on every get(). Nothing is cached, and the
  * String's content is neither parsed nor validated here.
  */
-public final class PresentationModule_ProvideVoteViaMailUrlFactory implements InstanceProvider {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideVoteViaMailUrlFactory implements Factory {
+  private final Provider<CoreProvider> coreProvider;
 
-  public PresentationModule_ProvideVoteViaMailUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public PresentationModule_ProvideVoteViaMailUrlFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
@@ -23,13 +24,13 @@ public final class PresentationModule_ProvideVoteViaMailUrlFactory implements In
   }
 
   public static PresentationModule_ProvideVoteViaMailUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideVoteViaMailUrlFactory(coreProvider);
   }
 
   public static String provideVoteViaMailUrl(CoreProvider coreProvider) {
     String instance = PresentationModule.INSTANCE.provideVoteViaMailUrl(coreProvider);
-    BuilderChecks.checkNotNull(instance);
+    Preconditions.checkNotNull(instance);
     return instance;
   }
 }

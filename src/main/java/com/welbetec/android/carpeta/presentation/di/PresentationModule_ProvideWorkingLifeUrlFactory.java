@@ -2,18 +2,19 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * CoreProvider is fetched and the module consulted anew on each get(). Only
- * BuilderChecks.checkNotNull is applied to the returned working-life URL.
+ * Preconditions.checkNotNull is applied to the returned working-life URL.
  */
-public final class PresentationModule_ProvideWorkingLifeUrlFactory implements InstanceProvider {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvideWorkingLifeUrlFactory implements Factory {
+  private final Provider<CoreProvider> coreProvider;
 
-  public PresentationModule_ProvideWorkingLifeUrlFactory(InstanceProvider<CoreProvider> coreProvider) {
+  public PresentationModule_ProvideWorkingLifeUrlFactory(Provider<CoreProvider> coreProvider) {
     this.coreProvider = coreProvider;
   }
 
@@ -23,13 +24,13 @@ public final class PresentationModule_ProvideWorkingLifeUrlFactory implements In
   }
 
   public static PresentationModule_ProvideWorkingLifeUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider) {
+      Provider<CoreProvider> coreProvider) {
     return new PresentationModule_ProvideWorkingLifeUrlFactory(coreProvider);
   }
 
   public static String provideWorkingLifeUrl(CoreProvider coreProvider) {
     String instance = PresentationModule.INSTANCE.provideWorkingLifeUrl(coreProvider);
-    BuilderChecks.checkNotNull(instance);
+    Preconditions.checkNotNull(instance);
     return instance;
   }
 }

@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.presentation.di;
 
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for the data-storage info URL; it holds providers, not values, so each call to get()
  * reads the current core and language.
  */
-public final class PresentationModule_ProvidedataStorageMoreInfoUrlFactory implements InstanceProvider<String> {
-  private final InstanceProvider<CoreProvider> coreProvider;
+public final class PresentationModule_ProvidedataStorageMoreInfoUrlFactory implements Factory<String> {
+  private final Provider<CoreProvider> coreProvider;
 
-  private final InstanceProvider<String> languageProvider;
+  private final Provider<String> languageProvider;
 
   public PresentationModule_ProvidedataStorageMoreInfoUrlFactory(
-      InstanceProvider<CoreProvider> coreProvider, InstanceProvider<String> languageProvider) {
+      Provider<CoreProvider> coreProvider, Provider<String> languageProvider) {
     this.coreProvider = coreProvider;
     this.languageProvider = languageProvider;
   }
@@ -28,7 +29,7 @@ public final class PresentationModule_ProvidedataStorageMoreInfoUrlFactory imple
   }
 
   public static PresentationModule_ProvidedataStorageMoreInfoUrlFactory create(
-      InstanceProvider<CoreProvider> coreProvider, InstanceProvider<String> languageProvider) {
+      Provider<CoreProvider> coreProvider, Provider<String> languageProvider) {
     return new PresentationModule_ProvidedataStorageMoreInfoUrlFactory(coreProvider, languageProvider);
   }
 
@@ -38,7 +39,7 @@ public final class PresentationModule_ProvidedataStorageMoreInfoUrlFactory imple
    */
   public static String providedataStorageMoreInfoUrl(CoreProvider coreProvider, String language) {
     String url = PresentationModule.INSTANCE.providedataStorageMoreInfoUrl(coreProvider, language);
-    BuilderChecks.checkNotNullFromProvides(url);
+    Preconditions.checkNotNullFromProvides(url);
     return url;
   }
 }

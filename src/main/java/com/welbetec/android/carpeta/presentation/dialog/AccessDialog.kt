@@ -7,10 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomAccessBinding
+import com.welbetec.android.carpeta.presentation.extensions.bold
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setUp
 import com.welbetec.android.carpeta.presentation.extensions.setWidthPercent
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.underline
 
 /**
  * Bottom sheet of access options. Each option button runs its callback and then closes the dialog.
@@ -54,7 +56,7 @@ class AccessDialog : DialogFragment() {
         // A nullable binding field means this view is not in every layout variant of the dialog.
         binding.needToBeRegistered?.show()
 
-        binding.tvPinSignIn.text = getString(R.string.sign_in_pin).toBli()
+        binding.tvPinSignIn.text = getString(R.string.sign_in_pin).underline().bold()
 
         binding.btCertificateAccess.contentDescription = getString(R.string.electronic_certificate) + " " + getString(R.string.voice_over_open_in_browser)
     }
@@ -88,7 +90,7 @@ class AccessDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogBottomAccessBinding.inflate(inflater)
-        setUp(dialog = this)
+        setUp()
 
         return binding.root
     }
@@ -97,7 +99,7 @@ class AccessDialog : DialogFragment() {
         super.onResume()
         // This runs on every resume, when the dialog window exists, with 70 as the width
         // percentage.
-        setWidthPercent(this, 70)
+        setWidthPercent(70)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -55,7 +55,7 @@ class BeneficiariesDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogBottomBeneficiariesBinding.inflate(inflater)
-        setUp(dialog = this)
+        setUp()
 
         return binding.root
     }

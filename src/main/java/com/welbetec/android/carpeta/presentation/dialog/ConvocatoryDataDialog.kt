@@ -16,7 +16,7 @@ import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrB
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWidthPercent
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.transactions.education.scholarship.adapter.ScholarshipAidAdapter
 import com.welbetec.android.carpeta.presentation.transactions.education.scholarship.adapter.ScholarshipCertificateAdapter
 
@@ -47,9 +47,9 @@ class ConvocatoryDataDialog : DialogFragment() {
         arguments?.let {
             it.getParcelable<ScholarShip>(DATA)?.let { info ->
                 binding.apply {
-                    courseValue.text = setHyphenIfIsNullOrBlank("${info.convocation.convocation}")
-                    educationalLevelValue.text = setHyphenIfIsNullOrBlank(info.convocation.educationalLevelDescription.toLowerAndCapitalize())
-                    higherEducationValue.text = setHyphenIfIsNullOrBlank(info.convocation.higherEducation)
+                    courseValue.text = "${info.convocation.convocation}".setHyphenIfIsNullOrBlank()
+                    educationalLevelValue.text = info.convocation.educationalLevelDescription.toLowerAndCapitalize().setHyphenIfIsNullOrBlank()
+                    higherEducationValue.text = info.convocation.higherEducation.setHyphenIfIsNullOrBlank()
 
                 }
                 // A null or empty aid list hides the aid section, so no empty RecyclerView is set
@@ -58,7 +58,7 @@ class ConvocatoryDataDialog : DialogFragment() {
                     binding.noDataLayout.show()
                     binding.dataLayout.hide()
                 }else{
-                    binding.recyclerView.addItemDecoration(PaddingOffsetDecoration(binding.recyclerView.resources, top = 0, bottom = 8, dividerDrawable = 0))
+                    binding.recyclerView.addItemDecoration(PaddingOffsetDecoration(binding.recyclerView.resources, top = 0, bottom = 8))
                     binding.recyclerView.layoutManager = LinearLayoutManager(
                         binding.recyclerView.context,
                         LinearLayoutManager.VERTICAL,
@@ -84,8 +84,7 @@ class ConvocatoryDataDialog : DialogFragment() {
                         PaddingOffsetDecoration(
                             binding.convocatoryRecyclerView.resources,
                             top = 0,
-                            bottom = 8,
-                            dividerDrawable = 0
+                            bottom = 8
                         )
                     )
                     binding.convocatoryRecyclerView.layoutManager = LinearLayoutManager(

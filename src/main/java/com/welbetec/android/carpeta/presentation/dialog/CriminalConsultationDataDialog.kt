@@ -50,7 +50,7 @@ class CriminalConsultationDataDialog : DialogFragment() {
                         tvBirthProvince.text    = info.province?.description
                         tvBirthLocality.text    = info.town?.description
                     } else {
-                        gone(dataProvinceContainer)
+                        dataProvinceContainer.gone()
                         tvBirthLocality.text    = info.internationalTown
                     }
                 }

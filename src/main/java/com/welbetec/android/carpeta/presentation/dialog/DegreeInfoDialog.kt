@@ -34,12 +34,12 @@ class DegreeInfoDialog : DialogFragment() {
             arg.getParcelable<DegreeModel>(DATA)?.let { info ->
                 with(binding) {
                     val dataSet = info.degree
-                    tvTitle.text        = setHyphenIfIsNullOrBlank(dataSet.degree)
+                    tvTitle.text        = dataSet.degree.setHyphenIfIsNullOrBlank()
                     // A null date shows "-", matching the hyphen fallback of the text fields.
                     tvEndDate.text      = dataSet.endDate?.toDate() ?: "-"
                     tvIssueDate.text    = dataSet.expeditionDate?.toDate() ?: "-"
-                    tvCentre.text       = setHyphenIfIsNullOrBlank(dataSet.center)
-                    tvTitleNumber.text  = setHyphenIfIsNullOrBlank(dataSet.degreeNumber)
+                    tvCentre.text       = dataSet.center.setHyphenIfIsNullOrBlank()
+                    tvTitleNumber.text  = dataSet.degreeNumber.setHyphenIfIsNullOrBlank()
                     when (info.type) {
                         DegreeType.UNIVERSITY -> {
                             // University degrees relabel the centre caption. Other types keep the
@@ -48,8 +48,8 @@ class DegreeInfoDialog : DialogFragment() {
                         }
                         // Non-university degrees hide both the title number caption and its value.
                         DegreeType.NO_UNIVERSITY -> {
-                            gone(tvTitleNumberTitle)
-                            gone(tvTitleNumber)
+                            tvTitleNumberTitle.gone()
+                            tvTitleNumber.gone()
                         }
                     }
                 }
@@ -79,7 +79,7 @@ class DegreeInfoDialog : DialogFragment() {
          * The model travels in the arguments bundle and is read back from there when the view is
          * built.
          */
-        fun open(studyInfo: DegreeModel): DegreeInfoDialog {
+        internal fun open(studyInfo: DegreeModel): DegreeInfoDialog {
             return DegreeInfoDialog().apply {
                 arguments = Bundle().apply {
                     putParcelable(DATA, studyInfo)

@@ -25,9 +25,7 @@ class DependencyBenefitsDialog : DialogFragment() {
     ): View {
         // Inflated without the container, so the dialog window supplies the layout parameters.
         binding = DialogBottomDependencyBinding.inflate(inflater)
-        setUp(
-            window = this
-        )
+        setUp()
         return binding.root
     }
 

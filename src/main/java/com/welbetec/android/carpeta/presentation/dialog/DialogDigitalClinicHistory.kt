@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.domain.model.LoginType
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomDigitalClinicHistoryBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.linked
@@ -37,9 +37,7 @@ class DialogDigitalClinicHistory : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DialogBottomDigitalClinicHistoryBinding.inflate(inflater)
-        setUp(
-            window = this
-        )
+        setUp()
         return binding.root
     }
 
@@ -59,9 +57,7 @@ class DialogDigitalClinicHistory : DialogFragment() {
     }
 
     private fun initAccessibility() {
-        AccessibilityUtils.setAsHeading(
-            binding.tvTitle
-        )
+        binding.tvTitle.setAsHeading()
     }
 
     private fun initListeners() = with(binding) {
@@ -101,10 +97,10 @@ class DialogDigitalClinicHistory : DialogFragment() {
             val tvHelpContentHighLighted =
                 getString(R.string.health_and_social_issues_clinic_history_dialog_help_link)
             tvHelp.text = tvHelpContent.linked(
-                callback = {
+                action = {
                     helpSelected()
                 },
-                highLightedWord = tvHelpContentHighLighted,
+                link = tvHelpContentHighLighted,
                 true,
                 true
             )

@@ -9,7 +9,7 @@ import com.welbetec.android.carpeta.domain.model.DocumentType
 import com.welbetec.android.carpeta.domain.model.Documentation
 import com.welbetec.android.carpeta.domain.model.Identity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomDocumentationDetailBinding
 import com.welbetec.android.carpeta.presentation.extensions.capitalizeWords
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -19,9 +19,9 @@ import com.welbetec.android.carpeta.presentation.extensions.setUp
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
 import com.welbetec.android.carpeta.presentation.extensions.toDate
 import com.welbetec.android.carpeta.presentation.extensions.toDateString
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.utils.Utils
-import compat.ColorResources
+import androidx.core.content.ContextCompat
 
 /**
  * Single-letter gender codes compared against Identity.gender.
@@ -83,7 +83,7 @@ class DocumentationDetailDialog : DialogFragment() {
      * label.
      */
     private fun setExpiredTag(revoked: Boolean = false) {
-        binding.status.background = ColorResources.drawables.getDrawable(
+        binding.status.background = ContextCompat.getDrawable(
             binding.root.context,
             R.drawable.round_background_dark_red
         )
@@ -96,23 +96,23 @@ class DocumentationDetailDialog : DialogFragment() {
 
     private fun initAccessibility() {
         with(binding) {
-            AccessibilityUtils.setAsHeading(dialogTitle)
-            AccessibilityUtils.setAsHeading(dniLabel)
+            dialogTitle.setAsHeading()
+            dniLabel.setAsHeading()
             // Screen readers announce this description instead of the visible label text.
             passportNumberLabel.contentDescription =
                 getString(R.string.voice_over_passport_number)
-            AccessibilityUtils.setAsHeading(passportNumberLabel)
-            AccessibilityUtils.setAsHeading(nameSurnameLabel)
-            AccessibilityUtils.setAsHeading(statusLabel)
-            AccessibilityUtils.setAsHeading(nieNumberLabel)
-            AccessibilityUtils.setAsHeading(expirationDateLabel)
-            AccessibilityUtils.setAsHeading(signCertificateLabel)
-            AccessibilityUtils.setAsHeading(supportNumberLabel)
-            AccessibilityUtils.setAsHeading(nationalityLabel)
-            AccessibilityUtils.setAsHeading(birthDateLabel)
-            AccessibilityUtils.setAsHeading(birthLocalityLabel)
-            AccessibilityUtils.setAsHeading(birthProvinceLabel)
-            AccessibilityUtils.setAsHeading(genderLabel)
+            passportNumberLabel.setAsHeading()
+            nameSurnameLabel.setAsHeading()
+            statusLabel.setAsHeading()
+            nieNumberLabel.setAsHeading()
+            expirationDateLabel.setAsHeading()
+            signCertificateLabel.setAsHeading()
+            supportNumberLabel.setAsHeading()
+            nationalityLabel.setAsHeading()
+            birthDateLabel.setAsHeading()
+            birthLocalityLabel.setAsHeading()
+            birthProvinceLabel.setAsHeading()
+            genderLabel.setAsHeading()
         }
     }
 

@@ -13,13 +13,13 @@ import com.welbetec.android.carpeta.domain.model.RecordsByAgencyData
 import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.domain.model.RequestRecordsDetail
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomAgeFilesFilterBinding
 import com.welbetec.android.carpeta.presentation.dialog.viewmodel.FilesFilterViewModel
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.transactions.records.model.FilteredResponse
 import com.welbetec.android.carpeta.presentation.transactions.records.model.PresentationRecordsData
@@ -82,7 +82,7 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
     var requestRecordsDetail: RequestRecordsDetail
             = RequestRecordsDetail(
         rol = RecordsRol.APPLICANT.value,
-        recordsType = RecordsType.AGE
+        type = RecordsType.AGE
     )
 
     private fun initView() {
@@ -93,7 +93,7 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
             if (surnameTextInputLayout.hint != null) {
                 surnameTextInputLayout.newHint(getString(R.string.lastname) + "*")
             }
-            btnClean.newText(getString(R.string.clean))
+            btnClean.text = getString(R.string.clean)
 
             dniNieTextInputLayout.editText.setText("")
             surnameTextInputLayout.editText.setText("")
@@ -161,10 +161,10 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                         }
                     } else {
                         requestRecordsDetail.lastDays = null
-                        val dateFrom = DateUtils.toDate(requestRecordsDetail.dateFrom)
-                        inscriptionDateFieldTitle.text = DateUtils.toDate(dateFrom)
-                        val dateTo = DateUtils.toDate(requestRecordsDetail.dateTo)
-                        inscriptionDateFieldTitle2.text = DateUtils.toDate(dateTo)
+                        val dateFrom = requestRecordsDetail.dateFrom.toDate()
+                        inscriptionDateFieldTitle.text = dateFrom.toDate()
+                        val dateTo = requestRecordsDetail.dateTo.toDate()
+                        inscriptionDateFieldTitle2.text = dateTo.toDate()
                     }
                     if (requestRecordsDetail.rol.equals(RecordsRol.APPLICANT.value, false)) setSelectedStyle(btInterested)
                     if (requestRecordsDetail.rol.equals(RecordsRol.REPRESENTATIVE.value, false)) setSelectedStyle(btRepresenting)
@@ -173,7 +173,7 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
             }
 
             recordsViewModel.recordsType?.let {
-                RequestRecordsDetail(rol = RecordsRol.BOTH.value, recordsType = it)
+                RequestRecordsDetail(rol = RecordsRol.BOTH.value, type = it)
             }
 
             deselectCalendarPicker()
@@ -221,7 +221,7 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                                     filterInfo.model,
                                     request,
                                     arguments?.getString(SUBAGENCY).toString(),
-                                    arguments?.getParcelable<Parcelable>(AGENCY)!! as String,
+                                    arguments?.getParcelable<RecordsByAgencyData>(AGENCY)!!.agency,
                                     requestRecordsDetail.isMatter != null
                                 )
                             )
@@ -373,7 +373,7 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                     requestRecordsDetail.isMatter = model.materiaId
                     // subMatter is true exactly when the chosen organism has suborganisms to pick
                     // from.
-                    requestRecordsDetail.subMatter = model.subOrganismList.isNotEmpty()
+                    requestRecordsDetail.isSubMatter = model.subOrganismList.isNotEmpty()
                     // Agencies whose normalized name contains "Tributaria" always filter as
                     // applicant, whatever role was chosen before.
                     if (model.agency.toLowerAndCapitalize().contains("Tributaria", false)) {
@@ -393,7 +393,7 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                             model.recordsList.forEach { request ->
                                 subOrganismList.add(
                                     PresentationRecordsData(
-                                        recordsType = RecordsType.AGE,
+                                        type = RecordsType.AGE,
                                         subOrganism,
                                         request
                                     )
@@ -402,7 +402,7 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                             if (model.recordsList.isEmpty()) {
                                 subOrganismList.add(
                                     PresentationRecordsData(
-                                        recordsType = RecordsType.AGE,
+                                        type = RecordsType.AGE,
                                         subOrganism,
                                         null
                                     )

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomFormMultiselectorBinding
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -33,7 +33,7 @@ class FormMultiselectorDialog : DialogFragment() {
     private var formSelection: MutableList<FormMultiselectionData> = arrayListOf()
 
     private fun initAccessibility() {
-        AccessibilityUtils.setAsHeading(binding.title)
+        binding.title.setAsHeading()
     }
 
     /**
@@ -52,7 +52,7 @@ class FormMultiselectorDialog : DialogFragment() {
                     .map { formMultiselectionData -> formMultiselectionData as FormMultiselectionData.ThemeSelection }
                     .filter { themeData -> themeData.selected }
                     .toMutableList()
-                binding.currentSelection.show(animated = false)
+                binding.currentSelection.show()
             }
 
             is FormMultiselectionData.MinistrySelection -> {
@@ -63,7 +63,7 @@ class FormMultiselectorDialog : DialogFragment() {
                     .map { formMultiselectionData -> formMultiselectionData as FormMultiselectionData.MinistrySelection }
                     .filter { themeData -> themeData.selected }
                     .toMutableList()
-                binding.currentSelection.show(animated = false)
+                binding.currentSelection.show()
             }
 
             else -> {

@@ -45,10 +45,10 @@ class GenericAlertDialog : DialogFragment() {
         fun open(
             dialogModel: GenericDialogModel? = null,
             onDialogAccept: () -> Unit = {},
-            onDialogCancel: () -> Unit = {}
+            onDialogCancel: (() -> Unit)? = {}
         ) = GenericAlertDialog().apply {
             this.onDialogAccept = onDialogAccept
-            this.onDialogCancel = onDialogCancel
+            this.onDialogCancel = onDialogCancel ?: {}
             this.arguments = Bundle().apply {
                 putParcelable(DATA, dialogModel)
             }

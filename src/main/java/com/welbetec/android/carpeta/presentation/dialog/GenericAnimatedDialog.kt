@@ -74,13 +74,13 @@ open class GenericAnimatedDialog : DialogFragment() {
             }
             if (data.animatedOK) {
                 binding.lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, "SECONDARY_SUCCESS_ANIMATION"))
-                binding.lottieResult.d()
+                binding.lottieResult.playAnimation()
             }
             // When both flags are set, the info animation replaces the success one because it is
             // applied second.
             if (data.animatedKO) {
                 binding.lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, "SECONDARY_INFO_ANIMATION"))
-                binding.lottieResult.d()
+                binding.lottieResult.playAnimation()
             }
             binding.dialogTitle.text = data.title ?: ""
             binding.dialogDescription.text = data.description ?: ""

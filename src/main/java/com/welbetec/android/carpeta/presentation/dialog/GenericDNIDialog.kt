@@ -72,7 +72,7 @@ open class GenericDNIDialog : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DialogGenericDniBottomDialogBinding.inflate(inflater)
-        setUp(baseDialog = this)
+        setUp()
         return binding.root
     }
 

@@ -10,26 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import managers.ComponentManager;
-import managers.FragmentComponents;
-
-import components.GeneratedComponentProvider;
-
-import lifecycle.ViewModelFactories;
-
-import common.ViewFinder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the bottom-sheet dialog: the contexts and inflater it hands out are wrapped with this
  * fragment so its component can be found. Members are injected once, on first attach.
  */
-public abstract class Hilt_RecordFilterBottomDialog extends BottomSheetDialogFragment implements GeneratedComponentProvider {
+public abstract class Hilt_RecordFilterBottomDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
   /**
    * The cached component manager.
    *
    * <p>Use {@link #componentManager()} instead.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * The cached component context.
@@ -56,7 +53,7 @@ public abstract class Hilt_RecordFilterBottomDialog extends BottomSheetDialogFra
   /**
    * Returns the component manager, creating it lazily with double-checked locking.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile read plus the lock ensure only one manager is created and other threads see it
     // fully built.
     if (componentManager == null) {
@@ -74,8 +71,8 @@ public abstract class Hilt_RecordFilterBottomDialog extends BottomSheetDialogFra
    *
    * @see #componentManager()
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -87,9 +84,9 @@ public abstract class Hilt_RecordFilterBottomDialog extends BottomSheetDialogFra
     // Built once from the first host context; a later attach keeps this wrapper, which is why
     // onAttach(Activity) checks the activity.
     if (componentContext == null) {
-      componentContext = new FragmentComponents.FragmentContextWrapper(
+      componentContext = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      disableGetContextFix = flags.ContextFixHelper.isFixNeeded(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -109,7 +106,7 @@ public abstract class Hilt_RecordFilterBottomDialog extends BottomSheetDialogFra
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper on each call, so inflated views resolve this fragment's component.
     return inflater.cloneInContext(
-        new FragmentComponents.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -118,7 +115,7 @@ public abstract class Hilt_RecordFilterBottomDialog extends BottomSheetDialogFra
     ContextWrapper contextWrapper = componentContext;
     // An existing wrapper must belong to this same activity; a retained fragment reattached to
     // another activity fails here.
-    ViewFinder.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -141,7 +138,7 @@ public abstract class Hilt_RecordFilterBottomDialog extends BottomSheetDialogFra
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -84,16 +84,16 @@ class INAPInfoDialog : DialogFragment() {
         if (certificationData != null) {
 
             with(certificationData.degree) {
-                binding.tvDenomination.text = setHyphenIfIsNullOrBlank(denomination)
+                binding.tvDenomination.text = denomination.setHyphenIfIsNullOrBlank()
                 // A null date leaves the field blank, unlike the other fields, which show a hyphen
                 // when null or blank.
                 binding.tvDate.text = if (date != null) {
-                    setHyphenIfIsNullOrBlank(date)
+                    date.setHyphenIfIsNullOrBlank()
                 } else {
                     null
                 }
-                binding.tvReference.text = setHyphenIfIsNullOrBlank(reference)
-                url = uRLCertificate
+                binding.tvReference.text = reference.setHyphenIfIsNullOrBlank()
+                url = URLCertificate
             }
 
             // Only the header depends on the type. Any other type keeps the header text from the

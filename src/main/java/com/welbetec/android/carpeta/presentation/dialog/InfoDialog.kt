@@ -101,7 +101,7 @@ class InfoDialog : DialogFragment() {
                         }
                     }
                     btnNegative?.let {
-                        it.text = model.cancelText?.underline(isUnderlined = true)
+                        it.text = model.cancelText?.underline()
                         // The button is hidden when cancelText is null or empty.
                         it.hide(model.cancelText.isNullOrEmpty())
                         it.isEnabled = model.cancelEnabled
@@ -160,7 +160,7 @@ class InfoDialog : DialogFragment() {
 
     private fun initAccessibility() {
         AccessibilityUtils.apply {
-            setAsHeading(binding.personalInformation)
+            binding.personalInformation.setAsHeading()
         }
     }
 }

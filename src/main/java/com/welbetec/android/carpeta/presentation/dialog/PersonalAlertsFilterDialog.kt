@@ -11,10 +11,10 @@ import com.google.android.material.button.MaterialButton
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomPersonalAlertsFilterBinding
 import com.welbetec.android.carpeta.presentation.extensions.hide
-import com.welbetec.android.carpeta.presentation.extensions.setSpanUnderline
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.home.personalAlerts.model.AlertDateType
 import com.welbetec.android.carpeta.presentation.home.personalAlerts.model.AlertType
 import com.welbetec.android.carpeta.presentation.home.personalAlerts.model.PersonalAlertFilteredResponse
@@ -102,7 +102,7 @@ class PersonalAlertsFilterDialog : DialogFragment() {
 
     private fun initView() {
         with(binding) {
-            btnClean.text = getString(R.string.clean).setSpanUnderline()
+            btnClean.text = getString(R.string.clean).underline()
         }
     }
 
@@ -224,12 +224,12 @@ class PersonalAlertsFilterDialog : DialogFragment() {
                         // the returned service is null or empty.
                         FormSelectorDialog.open(
                             FormSelectionModel(
-                                selectedData = extractedElement,
+                                current = extractedElement,
                                 items
                             ),
                             getString(R.string.services),
-                            withSearch = false,
-                            callback = { selectedData ->
+                            isSearch = false,
+                            onClicked = { selectedData ->
                                val item = (selectedData as FormSelectionData.ServiceAlertSelection).service
                                if (!item.isNullOrEmpty()) {
                                    binding.dataOrganismEmpty.hide()

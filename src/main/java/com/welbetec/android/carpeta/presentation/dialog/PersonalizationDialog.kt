@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomPersonalizationBinding
 import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogModel
 import com.welbetec.android.carpeta.presentation.extensions.hide
@@ -69,7 +69,7 @@ open class PersonalizationDialog : DialogFragment() {
     }
 
     private fun initAccessibility() = with(binding) {
-        AccessibilityUtils.setAsHeading(dialogTitle)
+        dialogTitle.setAsHeading()
     }
 
     override fun onCreateView(
@@ -77,7 +77,7 @@ open class PersonalizationDialog : DialogFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return DialogBottomPersonalizationBinding.inflate(inflater).also { binding = it }.apply {
-            setUp(this@PersonalizationDialog)
+            setUp()
         }.root
     }
 
@@ -85,7 +85,7 @@ open class PersonalizationDialog : DialogFragment() {
         super.onResume()
         // Reapplied on every resume, once the dialog window exists, so it also holds after
         // recreation.
-        setWidthPercent(this, 80)
+        setWidthPercent(80)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -68,8 +68,8 @@ class PhotoDialog : DialogFragment() {
     private fun initView() {
         // The delete row and its divider line are hidden together so no stray separator is left.
         if (!canDeletePhoto) {
-            binding.clDeletePhoto.gone()
-            binding.lineDeletePhoto.gone()
+            binding.clDeletePhoto?.gone()
+            binding.lineDeletePhoto?.gone()
         }
     }
 

@@ -12,7 +12,7 @@ import com.welbetec.android.carpeta.presentation.databinding.DialogProfessionalO
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.DialogHomePersonalInfoBinding
@@ -85,7 +86,7 @@ class ProfileInfoHomeDialog : DialogFragment() {
                     // The host must be MainActivity or this cast throws. The bitmap shown first is
                     // then replaced by Glide's circle-cropped copy.
                     binding.userPhoto.setImageBitmap(this)
-                    (activity as MainActivity).setUserImage(this)
+                    (activity as MainActivity).userImage = this
                     Glide.with(binding.userPhoto.context)
                         .load(this)
                         .circleCrop()
@@ -101,8 +102,8 @@ class ProfileInfoHomeDialog : DialogFragment() {
                 binding.apply {
                     // A null companyProfile counts as a personal profile.
                     if (data.companyProfile != true) {
-                        nameText.text = ("${data.name.toLowerAndCapitalize()}\n" +
-                                "${data.lastname1.toLowerAndCapitalize()} ${data.lastname2.toLowerAndCapitalize()}").setHyphenIfIsNullOrBlank()
+                        nameText.text = ("${data.name.orEmpty().toLowerAndCapitalize()}\n" +
+                                "${data.lastname1.orEmpty().toLowerAndCapitalize()} ${data.lastname2.orEmpty().toLowerAndCapitalize()}").setHyphenIfIsNullOrBlank()
 
                         DNIValue.text = data.doc.setHyphenIfIsNullOrBlank()
 

@@ -22,7 +22,7 @@ import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.transactions.records.RecordsViewModel
@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * dismisses itself.
  */
 @AndroidEntryPoint
-class RecordFilterBottomDialog : BaseBottomDialog() {
+class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
 
     private lateinit var binding: DialogBottomRecordsFilterBinding
     private val recordsViewModel by viewModels<RecordsViewModel>()
@@ -83,7 +83,7 @@ class RecordFilterBottomDialog : BaseBottomDialog() {
             btnClean.visibility = View.GONE
             btnFilter.visibility = View.GONE
             btnClean.text =
-                getString(R.string.clean).underline(isUpperCase = true)
+                getString(R.string.clean).underline()
 
             arguments?.let { bundle ->
                 val filter = bundle.getParcelable<RequestRecordsDetail>(REQUEST)
@@ -263,11 +263,11 @@ class RecordFilterBottomDialog : BaseBottomDialog() {
                         // error.
                         if (isEmptyField()) return@setTimeoutSafeOnClickListener
                         val response = FilteredResponse(
-                            model = model.model,
-                            requestRecordsDetail = requestRecordsDetail,
-                            suborganism = binding.dataSuborganismName.text.toString(),
-                            organism = binding.dataOrganismName.text.toString(),
-                            isMatter = requestRecordsDetail.isMatter != null
+                            agencies = model.model,
+                            request = requestRecordsDetail,
+                            subagency = binding.dataSuborganismName.text.toString(),
+                            agency = binding.dataOrganismName.text.toString(),
+                            refilter = requestRecordsDetail.isMatter != null
                         )
                         onFilterOptions(response)
                         dismiss()
@@ -617,10 +617,10 @@ class RecordFilterBottomDialog : BaseBottomDialog() {
         val isEmpty: Boolean
         binding.apply {
             isEmpty = if (representedInfo.isVisible) {
-                if (dniNieTextInputLayout.editText?.text.isNullOrEmpty()) dniNieTextInputLayout.error =
-                    getString(R.string.required_field)
-                if (surnameTextInputLayout.editText?.text.isNullOrEmpty()) surnameTextInputLayout.error =
-                    getString(R.string.required_field)
+                if (dniNieTextInputLayout.editText?.text.isNullOrEmpty()) dniNieTextInputLayout.setError(
+                    getString(R.string.required_field))
+                if (surnameTextInputLayout.editText?.text.isNullOrEmpty()) surnameTextInputLayout.setError(
+                    getString(R.string.required_field))
                 dniNieTextInputLayout.editText?.text.isNullOrEmpty() || surnameTextInputLayout.editText?.text.isNullOrEmpty()
             } else false
         }

@@ -18,14 +18,14 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.domain.model.RequestRecordsDetail
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomRecordsFilterBinding
 import com.welbetec.android.carpeta.presentation.extensions.capitalizeWords
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWidthPercent
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.transactions.records.RecordsViewModel
@@ -89,7 +89,7 @@ class RecordFilterDialog: DialogFragment() {
             representedInfo.visibility = View.GONE
             btnClean.visibility = View.GONE
             btnFilter.visibility = View.GONE
-            btnClean.text = getString(R.string.clean).underline(isBold = true)
+            btnClean.text = getString(R.string.clean).underline(bold = true)
             val requestRecord = arguments?.getParcelable<RequestRecordsDetail>(REQUEST)
             // All sections start hidden and are shown only when a REQUEST argument with a non-null
             // isMatter was passed; otherwise the default applicant request stays in use.
@@ -178,10 +178,10 @@ class RecordFilterDialog: DialogFragment() {
                 } else {
                     requestRecordsDetail.lastDays = null
                     // The stored date string is parsed and then formatted again for display.
-                    val dateFrom = DateUtils.toDate(requestRecordsDetail.dateFrom)
-                    binding.inscriptionDateFieldTitle.text = DateUtils.toDate(dateFrom)
-                    val dateTo = DateUtils.toDate(requestRecordsDetail.dateTo)
-                    binding.inscriptionDateFieldTitle2.text = DateUtils.toDate(dateTo)
+                    val dateFrom = requestRecordsDetail.dateFrom.toDate()
+                    binding.inscriptionDateFieldTitle.text = dateFrom.toDate()
+                    val dateTo = requestRecordsDetail.dateTo.toDate()
+                    binding.inscriptionDateFieldTitle2.text = dateTo.toDate()
                 }
                 // The role comparison is case-sensitive, and a BOTH role matches neither check, so
                 // no role button is preselected for it.
@@ -382,7 +382,7 @@ class RecordFilterDialog: DialogFragment() {
                         requestRecordsDetail.lastDays = null
                         // The shown text is the picker's own string; the stored value is parsed
                         // with the "yyyy-MM-dd HH:mm:ss" pattern and converted back to a string.
-                        requestRecordsDetail.dateFrom = DateUtils.toDate(it, "yyyy-MM-dd HH:mm:ss").toString()
+                        requestRecordsDetail.dateFrom = it.toDate("yyyy-MM-dd HH:mm:ss").toString()
                     }
                 }
                 inscriptionDateField2.setTimeoutSafeOnClickListener {
@@ -390,7 +390,7 @@ class RecordFilterDialog: DialogFragment() {
                     recordsViewModel.calendarPicker {
                         binding.inscriptionDateFieldTitle2.text = it
                         requestRecordsDetail.lastDays = null
-                        requestRecordsDetail.dateTo = DateUtils.toDate(it, "yyyy-MM-dd HH:mm:ss").toString()
+                        requestRecordsDetail.dateTo = it.toDate("yyyy-MM-dd HH:mm:ss").toString()
                     }
                 }
             }
@@ -412,8 +412,8 @@ class RecordFilterDialog: DialogFragment() {
                 binding.btnFilter.visibility = View.VISIBLE
                 // subMatter records only whether the organism has suborganisms, not which one was
                 // chosen.
-                requestRecordsDetail.matter = presentationRecord.materiaId
-                requestRecordsDetail.subMatter = presentationRecord.subOrganismList.isNotEmpty()
+                requestRecordsDetail.isMatter = presentationRecord.materiaId
+                requestRecordsDetail.isSubMatter = presentationRecord.subOrganismList.isNotEmpty()
                 // The match is case-sensitive and runs on the reformatted name; a matching
                 // organism has its role forced to applicant.
                 if (presentationRecord.agency.toLowerAndCapitalize().contains("Tributaria")) {
@@ -515,7 +515,7 @@ class RecordFilterDialog: DialogFragment() {
                 binding.dataSuborganismName.text = presentationRecord.agency.toLowerAndCapitalize()
                 binding.dataSuborganismLabel.visible()
                 binding.dataSuborganismEmpty.invisible()
-                requestRecordsDetail.matter = presentationRecord.materiaId
+                requestRecordsDetail.isMatter = presentationRecord.materiaId
             }
             // Same filterType mapping as for the organism, applied to the chosen suborganism.
             when (presentationRecord!!.filterType) {
@@ -595,10 +595,10 @@ class RecordFilterDialog: DialogFragment() {
         var isEmpty = false
         if (binding.representedInfo.isVisible) {
             if (binding.dniNieTextInputLayout.editText?.text.isNullOrEmpty()) {
-                binding.dniNieTextInputLayout.error = getString(R.string.required_field)
+                binding.dniNieTextInputLayout.setError(getString(R.string.required_field))
             }
             if (binding.surnameTextInputLayout.editText?.text.isNullOrEmpty()) {
-                binding.surnameTextInputLayout.error = getString(R.string.required_field)
+                binding.surnameTextInputLayout.setError(getString(R.string.required_field))
             }
             isEmpty =
                 binding.dniNieTextInputLayout.editText?.text.isNullOrEmpty() || binding.surnameTextInputLayout.editText?.text.isNullOrEmpty()

@@ -69,7 +69,7 @@ class RecordsResultInfoDialog : DialogFragment() {
                     val descriptionText = getString(R.string.local_entities_info_description).linked(
                         { onMoreInfoClicked() },
                         getString(R.string.consult_link_records),
-                        addUnderline = true
+                        underline = true
                     )
                     // getColor gets a null theme, so the colour is resolved without theme
                     // attributes.
@@ -86,7 +86,7 @@ class RecordsResultInfoDialog : DialogFragment() {
                     val descriptionText = getString(R.string.consult_ccaa_records).linked(
                         { onMoreInfoClicked() },
                         getString(R.string.consult_link_records),
-                        addUnderline = true
+                        underline = true
                     )
                     binding.dialogBottomDescription.text = descriptionText.foregroundColor(
                         binding.dialogBottomDescription.resources.getColor(R.color.red_or_contessa, null),
@@ -101,7 +101,7 @@ class RecordsResultInfoDialog : DialogFragment() {
                     val descriptionText = getString(R.string.consult_administration_records).linked(
                         { onMoreInfoClicked() },
                         getString(R.string.consult_link_records),
-                        addUnderline = true
+                        underline = true
                     )
                     binding.dialogBottomDescription.text = descriptionText.foregroundColor(
                         binding.dialogBottomDescription.resources.getColor(R.color.red_or_contessa, null),

@@ -36,14 +36,14 @@ class RejectPoliticalConditionsDialog : DialogFragment() {
 
     private fun initView() = with(binding) {
         showMoreOrLess(false)
-        btnReject.text = btnReject.text.underline(ignoreCase = true)
+        btnReject.text = btnReject.text.underline()
     }
 
     /**
      * Rebuilds the whole description on each toggle; the link's click calls this again with the
      * flag flipped, switching between short and long text.
      */
-    private fun showMoreOrLess(showMore: Boolean) = with(binding.dialogBottomDescription) {
+    private fun showMoreOrLess(showMore: Boolean): Unit = with(binding.dialogBottomDescription) {
         // Without a link movement method the clickable span never receives taps.
         movementMethod = LinkMovementMethod.getInstance()
 
@@ -54,8 +54,8 @@ class RejectPoliticalConditionsDialog : DialogFragment() {
         else getString(R.string.read_more)
 
         setText(thirdText.linked(
-            fourthText = fourthText,
-            onClick = { showMoreOrLess(!showMore) }
+            link = fourthText,
+            action = { showMoreOrLess(!showMore) }
         ).let {
             // Colors the same "read more"/"read less" label that was appended as the link.
             spannableStringBuilder: SpannableStringBuilder ->

@@ -38,8 +38,8 @@ class SegNumberListDialog : DialogFragment() {
                 rvSegNumbers.layoutManager = LinearLayoutManager(rvSegNumbers.context)
                 // Tapping an item copies its number to the clipboard and confirms with a snackbar.
                 rvSegNumbers.adapter = SegNumberAdapter(
-                    segNumbers = data.responseCode,
-                    onSegNumberClick = {
+                    segNumberList = data.responseCode,
+                    onItemClicked = {
                         rvSegNumbers.context?.copyTextToClipboard("documento", it)
                         showSnackbarMessage(getString(R.string.copied_number))
                     }
@@ -60,13 +60,13 @@ class SegNumberListDialog : DialogFragment() {
             // The snackbar is placed at this dialog's own snackbarLocation view rather than the
             // activity's default place.
             showSnackBar(
-                activity = activity,
-                location = snackbarLocation,
+                context = activity,
+                snackbarlocation = snackbarLocation,
                 message = message,
-                icon = R.drawable.ic_check,
-                textColor = R.color.blue_or_white,
-                iconColor = R.color.white_or_darkblue,
-                textBoldColor = R.color.white_or_darkblue,
+                imgRes = R.drawable.ic_check,
+                backgroundColorRes = R.color.blue_or_white,
+                iconColorRes = R.color.white_or_darkblue,
+                textColorRes = R.color.white_or_darkblue,
             )
         }
     }

@@ -9,7 +9,7 @@ import com.welbetec.android.carpeta.presentation.databinding.DialogBottomUnivers
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWidthPercent
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 
 class UniversityConsultationDataDialog : DialogFragment() {
     private lateinit var binding: DialogBottomUniversityEnrollmentConsultationDataBinding

@@ -12,7 +12,7 @@ import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomUniversityEnrollmentDataBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWidthPercent
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 
 /**
  * Shows the enrollment data of one university title, read from the arguments that open() stores.
@@ -82,7 +82,7 @@ class UniversityEnrollmentDataDialog : DialogFragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the 70% width is applied again each time the dialog comes back.
-        setWidthPercent(this, 70)
+        setWidthPercent(70)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.welbetec.android.carpeta.domain.model.Vehicle
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomVehicleDataBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
@@ -17,11 +17,11 @@ import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrB
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWidthPercent
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.home.section.driver.adapter.InspectionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.vehicles.model.VehicleTypeStatus
-import z.ColorResources
+import androidx.core.content.ContextCompat
 
 /**
  * Shows the data of one Vehicle passed through open().
@@ -33,38 +33,38 @@ class VehicleDataDialog : DialogFragment() {
     private fun initView() {
         // Without a DATA parcelable nothing is filled in.
         arguments?.getParcelable<Vehicle>(DATA)?.let { model ->
-            binding.tvTitle.text = setHyphenIfIsNullOrBlank("${model.brand} ${model.model}")
+            binding.tvTitle.text = "${model.brand} ${model.model}".setHyphenIfIsNullOrBlank()
             binding.tvFirstRegistationDate.text =
-                setHyphenIfIsNullOrBlank(model.registrationDate?.let { DateUtils.toDate(it) })
-            binding.tvFuel.text = setHyphenIfIsNullOrBlank(model.fuelType.toLowerAndCapitalize())
+                (model.registrationDate?.let { it.toDate() }).setHyphenIfIsNullOrBlank()
+            binding.tvFuel.text = model.fuelType.toLowerAndCapitalize().setHyphenIfIsNullOrBlank()
             binding.tvExpiryDateItv.text =
-                setHyphenIfIsNullOrBlank(model.itvExpiryDate?.let { DateUtils.toDate(it) })
+                (model.itvExpiryDate?.let { it.toDate() }).setHyphenIfIsNullOrBlank()
 
             // The badge icon is loaded with Glide only when an image reference exists. Otherwise
             // the icon is removed from the layout and the no-badge text is shown.
             if (!model.badge.badgeImg.isNullOrEmpty()) {
-                visible(binding.tvEcoTitle)
-                visible(binding.icEco)
+                binding.tvEcoTitle.visible()
+                binding.icEco.visible()
                 Glide.with(binding.icEco.context).load(model.badge.badgeImg).into(binding.icEco)
             } else {
-                gone(binding.icEco)
-                visible(binding.tvNoEco)
+                binding.icEco.gone()
+                binding.tvNoEco.visible()
             }
 
             // The status title and the beige tag appear only for a temporary leave.
             if (model.temporaryLeave) {
-                show(binding.tvStatusTitle)
-                show(binding.tvStatus)
+                binding.tvStatusTitle.show()
+                binding.tvStatus.show()
                 binding.tvStatus.background.setTint(
-                    ColorResources.Compat.getColor(binding.root.context, R.color.static_beige)
+                    ContextCompat.getColor(binding.root.context, R.color.static_beige)
                 )
             } else {
-                hide(binding.tvStatusTitle)
-                hide(binding.tvStatus)
+                binding.tvStatusTitle.hide()
+                binding.tvStatus.hide()
             }
 
-            binding.tvFiscalTown.text = setHyphenIfIsNullOrBlank(model.fiscalTown)
-            binding.tvFiscalAddress.text = setHyphenIfIsNullOrBlank(model.fiscalAddress)
+            binding.tvFiscalTown.text = model.fiscalTown.setHyphenIfIsNullOrBlank()
+            binding.tvFiscalAddress.text = model.fiscalAddress.setHyphenIfIsNullOrBlank()
             // A null or blank driver shows the fixed no-driver text.
             binding.tvRegularDriver.text =
                 if (model.regularDriver.isNullOrBlank()) {
@@ -90,29 +90,29 @@ class VehicleDataDialog : DialogFragment() {
                         // tag and white text.
                         if (insuranceInfo.state == VehicleTypeStatus.VALID.value) {
                             this.background.setTint(
-                                ColorResources.Compat.getColor(binding.root.context, R.color.static_turquoise)
+                                ContextCompat.getColor(binding.root.context, R.color.static_turquoise)
                             )
                             this.text = getString(R.string.identity_and_documentation_is_valid)
                             this.setTextColor(
-                                ColorResources.Compat.getColor(binding.root.context, R.color.static_blue_navy)
+                                ContextCompat.getColor(binding.root.context, R.color.static_blue_navy)
                             )
                         } else {
                             this.background.setTint(
-                                ColorResources.Compat.getColor(binding.root.context, R.color.static_carmine)
+                                ContextCompat.getColor(binding.root.context, R.color.static_carmine)
                             )
                             this.text = getString(R.string.expired)
                             this.setTextColor(
-                                ColorResources.Compat.getColor(binding.root.context, R.color.static_white)
+                                ContextCompat.getColor(binding.root.context, R.color.static_white)
                             )
                         }
                     }
                 } else {
-                    hide(binding.tvInsuranceStatusTitle)
-                    hide(binding.tvInsuranceStatus)
+                    binding.tvInsuranceStatusTitle.hide()
+                    binding.tvInsuranceStatus.hide()
                 }
             } ?: kotlin.run {
-                hide(binding.tvInsuranceStatusTitle)
-                hide(binding.tvInsuranceStatus)
+                binding.tvInsuranceStatusTitle.hide()
+                binding.tvInsuranceStatus.hide()
             }
             // Lists the vehicle's itvs entries with a vertical linear layout.
             binding.rvInspections.apply {
@@ -134,7 +134,7 @@ class VehicleDataDialog : DialogFragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the 70% width is applied again each time the dialog comes back.
-        setWidthPercent(this, 70)
+        setWidthPercent(70)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.addCallback
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
@@ -69,12 +71,12 @@ fun Fragment.showSnackBar(
                         // default.
                         override fun onShown(transientBottomBar: Snackbar?) {
                             statusBarStartColorRes?.let {
-                                changeStatusBarColor(context, it, statusBarWhiteContent)
+                                context.changeStatusBarColor(it, statusBarWhiteContent)
                             } ?: run {
                                 statusBarStartColorString?.let {
-                                    changeStatusBarColor(context, it, statusBarWhiteContent)
+                                    context.changeStatusBarColor(it, statusBarWhiteContent)
                                 } ?: run {
-                                    changeStatusBarColor(context, R.color.blue_or_white, true)
+                                    context.changeStatusBarColor(R.color.blue_or_white, true)
                                 }
                             }
 
@@ -85,12 +87,12 @@ fun Fragment.showSnackBar(
                             super.onDismissed(transientBottomBar, event)
 
                             statusBarEndColorRes?.let {
-                                changeStatusBarColor(context, it, statusBarWhiteContent)
+                                context.changeStatusBarColor(it, statusBarWhiteContent)
                             } ?: run {
                                 statusBarEndColorString?.let {
-                                    changeStatusBarColor(context, it, statusBarWhiteContent)
+                                    context.changeStatusBarColor(it, statusBarWhiteContent)
                                 } ?: run {
-                                    changeStatusBarColor(context, R.color.static_bright_gray, false)
+                                    context.changeStatusBarColor(R.color.static_bright_gray, false)
                                 }
                             }
                         }
@@ -136,12 +138,12 @@ fun Fragment.showSnackBar(
             // Applied right away as well as in onShown, so the colour changes without waiting for
             // the show animation.
             statusBarStartColorRes?.let {
-                changeStatusBarColor(context, it, statusBarWhiteContent)
+                context.changeStatusBarColor(it, statusBarWhiteContent)
             } ?: run {
                 statusBarStartColorString?.let {
-                    changeStatusBarColor(context, it, statusBarWhiteContent)
+                    context.changeStatusBarColor(it, statusBarWhiteContent)
                 } ?: run {
-                    changeStatusBarColor(context, R.color.blue_or_white, true)
+                    context.changeStatusBarColor(R.color.blue_or_white, true)
                 }
             }
         }
@@ -202,4 +204,11 @@ fun Fragment.showFavouritesErrorMessage(
         textColorRes = R.color.white_or_darkblue,
         iconColorRes = R.color.white_or_darkblue
     )
+}
+
+/**
+ * Sends every back press to onBackPressed.
+ */
+fun OnBackPressedDispatcher.setEventBackPressedLister(onBackPressed: () -> Unit) {
+    addCallback { onBackPressed() }
 }

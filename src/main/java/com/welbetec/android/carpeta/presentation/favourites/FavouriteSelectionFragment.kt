@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.snackbar.Snackbar
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
@@ -53,7 +53,7 @@ class FavouriteSelectionFragment : Hilt_FavouriteSelectionFragment() {
     override fun onResume() {
         super.onResume()
         activity?.apply {
-            changeStatusBarColor(this, R.color.static_bright_gray, false)
+            changeStatusBarColor(R.color.static_bright_gray, false)
         }
         // Applied on every resume, so the navigation bar stays hidden when returning to this
         // screen.
@@ -106,7 +106,7 @@ class FavouriteSelectionFragment : Hilt_FavouriteSelectionFragment() {
             when (it) {
                 is Result.Error -> emptyState?.root?.show()
                 is Result.Success -> {
-                    emptyState?.root.gone()
+                    emptyState?.root?.gone()
 
                     // Removes the category fragments from any earlier success first, so a retry or
                     // a repeated emission does not stack duplicate categories in the container.
@@ -133,6 +133,7 @@ class FavouriteSelectionFragment : Hilt_FavouriteSelectionFragment() {
                 }
 
                 is Result.Loading -> {}
+                else -> {}
             }
 
             // Registered again on every emission of the transactions result
@@ -145,7 +146,7 @@ class FavouriteSelectionFragment : Hilt_FavouriteSelectionFragment() {
 
         // Requested only after the observers are registered, so the result is not missed.
         favouriteSelectionViewModel.getTransactions()
-        favouriteSelectionViewModel.favouriteSelection = data
+        favouriteSelectionViewModel.setFavouriteSelection(data)
     }
 
     private val data = mutableListOf<Favourite>()

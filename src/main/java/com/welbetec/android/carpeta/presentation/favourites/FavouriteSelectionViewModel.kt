@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.viewmodel.manage
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.Favourite
 import com.welbetec.android.carpeta.domain.model.FavouriteData
@@ -98,7 +99,7 @@ class FavouriteSelectionViewModel(
                             appNavigator.goToLogout()
                         }
                     else
-                        _allTransactions.postError(it)
+                        it.manage(_allTransactions)
                 },
                 {dts ->
                     when{

@@ -8,35 +8,36 @@ import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for FavouriteSelectionViewModel. It holds six providers and resolves none of them before
  * get().
  */
-public final class FavouriteSelectionViewModel_Factory implements InstanceProvider<FavouriteSelectionViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider;
+public final class FavouriteSelectionViewModel_Factory implements Factory<FavouriteSelectionViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<SetFavouriteServices> setFavouriteServicesProvider;
+  private final Provider<SetFavouriteServices> setFavouriteServicesProvider;
 
-  private final InstanceProvider<GetAllFavourites> getAllFavouritesProvider;
+  private final Provider<GetAllFavourites> getAllFavouritesProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
   /**
    * Only providers are stored here. Their values may differ between get() calls.
    */
   public FavouriteSelectionViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<SetFavouriteServices> setFavouriteServicesProvider,
-      InstanceProvider<GetAllFavourites> getAllFavouritesProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider,
+      Provider<GetAllFavourites> getAllFavouritesProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
     this.setFavouriteServicesProvider = setFavouriteServicesProvider;
@@ -53,12 +54,12 @@ public final class FavouriteSelectionViewModel_Factory implements InstanceProvid
   }
 
   public static FavouriteSelectionViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<SetFavouriteServices> setFavouriteServicesProvider,
-      InstanceProvider<GetAllFavourites> getAllFavouritesProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider,
+      Provider<GetAllFavourites> getAllFavouritesProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     return new FavouriteSelectionViewModel_Factory(dispatcherNamedProvider, homeNavigatorProvider, setFavouriteServicesProvider, getAllFavouritesProvider, appNavigatorProvider, dialogNavigatorProvider);
   }
 

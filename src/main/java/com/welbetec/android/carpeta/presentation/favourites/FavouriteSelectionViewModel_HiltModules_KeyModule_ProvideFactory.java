@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.favourites;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so a single shared instance is returned by create().
  */
-public final class FavouriteSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class FavouriteSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -22,7 +23,7 @@ public final class FavouriteSelectionViewModel_HiltModules_KeyModule_ProvideFact
    */
   public static String provide() {
     String key = FavouriteSelectionViewModel_HiltModules.KeyModule.provide();
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -9,16 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanager.ComponentManager;
-import componentmanager.ContextWrapperFactory;
-
-import components.GeneratedComponentManager;
-
-import contextfix.ContextFixUtil;
-
-import factories.ViewModelFactories;
-
-import util.ViewFinder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * HomeRootFragment extends this class. Injection happens on attach, before the subclass can use
@@ -29,7 +24,7 @@ public abstract class Hilt_HomeRootFragment extends Fragment implements Generate
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -48,8 +43,8 @@ public abstract class Hilt_HomeRootFragment extends Fragment implements Generate
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ContextWrapperFactory.Wrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixUtil.isContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -57,14 +52,14 @@ public abstract class Hilt_HomeRootFragment extends Fragment implements Generate
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context wrapper that also carries the fragment.
-    return inflater.cloneInContext(new ContextWrapperFactory.Wrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Double-checked locking. The volatile field makes a fully built manager visible to other
    * threads, and it is created at most once.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -76,8 +71,8 @@ public abstract class Hilt_HomeRootFragment extends Fragment implements Generate
   }
 
   /** Creates a new component manager. */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -99,7 +94,7 @@ public abstract class Hilt_HomeRootFragment extends Fragment implements Generate
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass default factory rather than replacing it.
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -120,7 +115,7 @@ public abstract class Hilt_HomeRootFragment extends Fragment implements Generate
 
     // A repeated attach must be to the same activity the wrapper was built on. Otherwise the check
     // fails with the retained-fragment message.
-    ViewFinder.checkState(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

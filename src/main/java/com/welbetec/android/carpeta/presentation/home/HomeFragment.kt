@@ -46,7 +46,7 @@ import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClic
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.toBitmapFromBase64
 import com.welbetec.android.carpeta.presentation.extensions.toCalendar
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.home.adapter.EventAdapter
 import com.welbetec.android.carpeta.presentation.home.adapter.FavouriteAdapter
@@ -69,7 +69,7 @@ class HomeFragment : Hilt_HomeFragment() {
     /**
      * Scoped to this fragment, so its state lives as long as the fragment's ViewModel store.
      */
-    private val homeViewModel: HomeViewModel by viewModels()
+    internal val homeViewModel: HomeViewModel by viewModels()
     /**
      * Scoped to the activity, so event state such as the selected event and the failure flag is
      * shared with other fragments of the same activity.
@@ -137,8 +137,8 @@ class HomeFragment : Hilt_HomeFragment() {
             homeViewModel.requestToGetMyDocuments()
             homeViewModel.getUserRegisteredPersonalAlerts()
         }
-        (activity as MainActivity).setIsFromHome(true)
-        homeViewModel.getShowPersonalization()
+        (activity as MainActivity).isFromHome = true
+        homeViewModel.loadShowPersonalization()
 
         ShowInfoFirstTimeHelper.apply {
             // This is a one-shot flag set by onboarding. It is reset to false after navigating so
@@ -293,9 +293,7 @@ class HomeFragment : Hilt_HomeFragment() {
             binding.header.apply {
                 when (result) {
                     is Result.Success -> {
-                        (activity as MainActivity).setDocument(
-                            result.data.dni
-                        )
+                        (activity as MainActivity).document = result.data.dni
                         // Each space-separated word is normalised on its own and followed by a
                         // space, so the result always ends with a trailing space.
                         var userName: String = ""
@@ -388,7 +386,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 when (result) {
                     is Result.Success -> {
                         result.data?.let { data ->
-                            (activity as MainActivity).setNotificationsData(data.notificationInfoData)
+                            (activity as MainActivity).notificationsData = data.notificationInfoData
                             data.notificationInfoData.error?.let {
                                 // Only error codes above 1 count as a failure. A code of 0 or 1,
                                 // or no error at all, still shows the counts.
@@ -420,7 +418,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                     // The adapter is rebuilt on every emission and replaces the
                                     // previous one.
                                     recentAdapter = RecentAdapter(data) {
-                                        homeViewModel.onTransactionSelectedRecent(it)
+                                        homeViewModel.navigateToTransaction(it.serviceCode)
                                     }
                                     adapter = recentAdapter
                                     recentAdapter?.submitList(data)
@@ -496,7 +494,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                 )
                                 val transactionMapped = homeViewModel.getTransactionCode(data[i].serviceCode)
                                 toItems.add(FavouriteItem(optionType, transactionMapped, favourite, true))
-                                (activity as MainActivity).setFavourites(toItems)
+                                (activity as MainActivity).favourites = toItems
                             }
                             if (data.isEmpty()) {
                                 myFolderOptions.gone()
@@ -522,7 +520,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                 favouriteAdapter = FavouriteAdapter(
                                     favouritesList,
                                     {
-                                        homeViewModel.openMenuOptionsDialog(it)
+                                        homeViewModel.navigateToTransaction(it.serviceCode)
                                     }, {
                                         homeViewModel.navigateToCreateFavourite()
                                     }
@@ -554,7 +552,7 @@ class HomeFragment : Hilt_HomeFragment() {
         observe(homeViewModel.allTransactions) { result ->
             when (result) {
                 is Result.Success -> {
-                    (activity as MainActivity).setAllTransactions(result.data)
+                    (activity as MainActivity).allTransactions = result.data
                 }
                 else -> {}
             }
@@ -573,13 +571,13 @@ class HomeFragment : Hilt_HomeFragment() {
                 when (result) {
                     is Result.Success -> {
                         result.data?.let { data ->
-                            (activity as MainActivity).setMyDocumentsData(data)
+                            (activity as MainActivity).myDocumentsData = data
                             tvSeeAllMyDocuments.show()
                             viewMyDocumentsNoData.hide()
                             tvMyDocumentsError.hide()
                             rvMyDocuments.show()
-                            documentsAdapter = DocumentAdapter(isHome = true, onDocumentClicked = {
-                                homeViewModel.navigateToMyDocumentDetail(it)
+                            documentsAdapter = DocumentAdapter(true, {
+                                homeViewModel.navigateToDocumentDetail(it)
                             })
                             rvMyDocuments.apply {
                                 adapter = documentsAdapter
@@ -596,14 +594,12 @@ class HomeFragment : Hilt_HomeFragment() {
                                 // holds an empty list rather than stale data.
                                 tvMyDocumentsError.hide()
                                 viewMyDocumentsNoData.show()
-                                (activity as MainActivity).setMyDocumentsData(
-                                    DocumentData(
+                                (activity as MainActivity).myDocumentsData = DocumentData(
                                         Document(
                                             null,
                                             listOf()
                                         )
                                     )
-                                )
                             }
                             else -> {
                                 viewMyDocumentsNoData.hide()
@@ -669,7 +665,7 @@ class HomeFragment : Hilt_HomeFragment() {
                             body.personalAlertsRecyclerView.show()
                             body.personalAlertsRecyclerView.apply {
                                 alertsAdapter = PersonalAlertHomeAdapter(
-                                    onViewAlert = {
+                                    onAlertClicked = {
                                         homeViewModel.readAlert(it)
                                     }
                                 )
@@ -855,7 +851,7 @@ class HomeFragment : Hilt_HomeFragment() {
             header.alertsLayout.show()
             header.notificationLayout.gone()
             header.errorAlertLayout.show()
-            (activity as MainActivity).setNotificationsData(null)
+            (activity as MainActivity).notificationsData = null
             appBar.ivNotificationDehu.setTimeoutSafeOnClickListener {
                 homeViewModel.showNotificationsDialog(true)
             }
@@ -969,18 +965,17 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun openDehuNotifyDialog(callback: () -> Unit) {
         dialogNavigator.showGenericDialog(
             GenericDialogModel(
-                titleDrawable = R.drawable.ic_dehu,
+                icon = R.drawable.ic_dehu,
                 title = getString(R.string.dehu_message_title),
-                description = getText(R.string.general_dehu_message_description),
-                alertButtonText = getString(R.string.dehu_message_see_notifications_in_dehu),
-                backText = getString(R.string.general_dehu_message_visit_website),
-                onAlertButtonClick = {
+                descriptionCharSequence = getText(R.string.general_dehu_message_description),
+                acceptText = getString(R.string.dehu_message_see_notifications_in_dehu),
+                cancelText = getString(R.string.general_dehu_message_visit_website),
+                onAccept = {
                     tryOpenDehuApp()
                 },
-                onBackButtonClick = {
+                onCancel = {
                     callback()
-                },
-                isLink = true
+                }
             ),
             "DehuNotifyDialog"
         )

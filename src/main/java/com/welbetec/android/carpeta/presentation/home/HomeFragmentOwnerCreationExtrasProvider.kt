@@ -1,6 +1,6 @@
 package com.welbetec.android.carpeta.presentation.home
 
-import androidx.lifecycle.HasDefaultViewModelCreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
@@ -9,7 +9,7 @@ private class HomeFragmentOwnerCreationExtrasProvider(private val extrasProducer
         // Explicit extras take priority; otherwise the owner's defaults, or CreationExtras.Empty
         // when the owner offers none.
         val extras: CreationExtras = extrasProducer?.invoke() ?: ownerDelegate.value.let { owner ->
-            if (owner is HasDefaultViewModelCreationExtras) {
+            if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
             } else CreationExtras.Empty
         }

@@ -12,7 +12,7 @@ private class HomeFragmentPersonalizationHeaderObserver(private val homeFragment
         // Only Success is handled; loading, error and any other result are ignored.
         when (result) {
             is Result.Success -> {
-                (homeFragment.activity as MainActivity).setDocument(result.data.dni)
+                (homeFragment.activity as MainActivity).document = result.data.dni
                 // Marks the personalization intro as seen under this preference key.
                 ShowInfoFirstTimeHelper.setNotFirstTimePersonalizationHome(
                     "PREFERENCES_NEW_PERSONALIZATION_HOME",

@@ -4,20 +4,20 @@ import com.welbetec.android.carpeta.presentation.main.MainBaseFragment_MembersIn
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Sets HomeFragment's navigator fields after construction.
  */
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  public HomeFragment_MembersInjector(InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+  public HomeFragment_MembersInjector(Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
   }
@@ -31,8 +31,8 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
   }
 
   public static MembersInjector<HomeFragment> create(
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     return new HomeFragment_MembersInjector(appNavigatorProvider, dialogNavigatorProvider);
   }
 

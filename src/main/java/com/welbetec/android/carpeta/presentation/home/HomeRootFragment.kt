@@ -9,7 +9,7 @@ import com.welbetec.android.carpeta.presentation.databinding.FragmentHomeRootBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeRootFragment() : Fragment() {
+class HomeRootFragment() : Hilt_HomeRootFragment() {
 
     private lateinit var binding: FragmentHomeRootBinding
 

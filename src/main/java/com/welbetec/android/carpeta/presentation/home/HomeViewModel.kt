@@ -72,7 +72,7 @@ import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogModel
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.home.model.IdentityInfo
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
@@ -119,16 +119,16 @@ class HomeViewModel(
     private val getShowPersonalizationUseCase: GetShowPersonalizationUseCase,
     private val getTypeAccessPersonal: GetTypeAccessPersonal,
     private val setTypeAccessPersonal: SetTypeAccessPersonal,
-    private val getPersonalizationDisabledServicesUseCase: GetPersonalizationDisabledServicesUseCase,
+    internal val getPersonalizationDisabledServicesUseCase: GetPersonalizationDisabledServicesUseCase,
     private val getPersonalizationDismissUseCase: GetPersonalizationDismissUseCase,
     private val setPersonalizationDismissUseCase: SetPersonalizationDismissUseCase,
     private val getServicesUserRegisteredPersonalAlerts: GetServicesUserRegisteredPersonalAlerts,
     private val getPersonalAlerts: GetPersonalAlerts,
-    private val readPersonalAlert: ReadPersonalAlert,
+    internal val readPersonalAlert: ReadPersonalAlert,
     private val getUserPreferences: GetUserPreferences,
     private val setUserPreferences: SetUserPreferences,
     private val subscribeNotifications: SubscribeNotifications,
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     private val appContext: Context = context
 
@@ -246,7 +246,7 @@ class HomeViewModel(
         launch {
             when (val result = getServicesUserRegisteredPersonalAlerts()) {
                 is Right -> {
-                    if (result.value) {
+                    if (result.value == true) {
                         when (val resultServices = getPersonalAlerts()) {
                             is Right -> {
                                 val error = resultServices.value.error
@@ -322,7 +322,7 @@ class HomeViewModel(
     // Every request handler calls this exactly once, on success or failure, so a handler that
     // skips it keeps the loader open. The check is >= rather than ==, so completions past the
     // threshold call hideLoader again and do nothing else.
-    private fun checkServicesFinished() {
+    internal fun checkServicesFinished() {
         if (serviceCounter.incrementAndGet() >= _servicesToCall) {
             hideLoader()
             // postValue delivers on the main thread later, so dataLoaded.value can still read
@@ -780,7 +780,7 @@ class HomeViewModel(
         }
     }
 
-    private fun setTypeAccessPersonal(value: Boolean) {
+    internal fun setTypeAccessPersonal(value: Boolean) {
         launch {
             setTypeAccessPersonal(SetTypeAccessPersonal.Params.personal(value))
         }
@@ -1113,7 +1113,7 @@ class HomeViewModel(
     fun showFolderHomeDialog() {
         dialogNavigator.showFolderHomeDialog {
             appNavigator.goToRecoveryPlanUrl(
-                isBackStackChecked = true
+                newIntent = true
             )
         }
     }
@@ -1126,7 +1126,7 @@ class HomeViewModel(
             // serviceCounter.
             when (val result = getServicesUserRegisteredPersonalAlerts()) {
                 is Right -> {
-                    if (result.value) {
+                    if (result.value == true) {
                         when (val resultServices = getPersonalAlerts()) {
                             is Right -> {
                                 val error = resultServices.value.error
@@ -1240,6 +1240,10 @@ class HomeViewModel(
 
     fun navigateToDocumentDetail(documentInfo: DocumentInfo) {
         homeNavigator.goToDocumentDetailFromHome(documentInfo)
+    }
+
+    fun navigateToCreateFavourite() {
+        homeNavigator.goToFavouritesSelection(favouriteList)
     }
 
     fun navigateToEmailNotifications() {
@@ -1434,7 +1438,7 @@ class HomeViewModel(
 
     fun navigateToUrl(url: String) {
         appNavigator.goToUrl(
-            url = url, isBackStackChecked = true
+            url = url, newIntent = true
         )
     }
 
@@ -1550,8 +1554,8 @@ class HomeViewModel(
                     GenericDialogModel(
                         title = appContext.getString(R.string.redirect_to_company_title),
                         description = appContext.getString(R.string.redirect_to_company_description),
-                        primaryActionButtonText = appContext.getString(R.string.action_continue),
-                        primaryActionButtonCallback = {
+                        acceptText = appContext.getString(R.string.action_continue),
+                        onAccept = {
                             setTypeAccessPersonal(false)
                         }
                     ), "WrongAccessTypeDialog"
@@ -1561,8 +1565,8 @@ class HomeViewModel(
                     GenericDialogModel(
                         title = appContext.getString(R.string.redirect_to_personal_title),
                         description = appContext.getString(R.string.redirect_to_personal_description),
-                        primaryActionButtonText = appContext.getString(R.string.action_continue),
-                        primaryActionButtonCallback = {
+                        acceptText = appContext.getString(R.string.action_continue),
+                        onAccept = {
                             setTypeAccessPersonal(true)
                         }
                     ), "WrongAccessTypeDialog"

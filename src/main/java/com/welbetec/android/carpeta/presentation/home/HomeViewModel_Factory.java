@@ -36,88 +36,89 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Supplies HomeViewModel instances. Holds one provider per HomeViewModel constructor argument and
  * resolves none of them until get() is called.
  */
-public final class HomeViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<Context> contextProvider;
+public final class HomeViewModel_Factory implements Factory {
+  private final Provider<Context> contextProvider;
 
-  private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<SetDNI> setDNIProvider;
+  private final Provider<SetDNI> setDNIProvider;
 
-  private final InstanceProvider<SetUserName> setUserNameProvider;
+  private final Provider<SetUserName> setUserNameProvider;
 
-  private final InstanceProvider<SetUserSurname1> setUserSurname1Provider;
+  private final Provider<SetUserSurname1> setUserSurname1Provider;
 
-  private final InstanceProvider<SetUserSurname2> setUserSurname2Provider;
+  private final Provider<SetUserSurname2> setUserSurname2Provider;
 
-  private final InstanceProvider<SetUserNameComplete> setUserNameCompleteProvider;
+  private final Provider<SetUserNameComplete> setUserNameCompleteProvider;
 
-  private final InstanceProvider<GetNotifications> getNotificationsProvider;
+  private final Provider<GetNotifications> getNotificationsProvider;
 
-  private final InstanceProvider<GetRecent> getRecentProvider;
+  private final Provider<GetRecent> getRecentProvider;
 
-  private final InstanceProvider<GetFavourites> getFavouriteProvider;
+  private final Provider<GetFavourites> getFavouriteProvider;
 
-  private final InstanceProvider<GetAllFavourites> getAllFavouritesProvider;
+  private final Provider<GetAllFavourites> getAllFavouritesProvider;
 
   /**
    * Holds the GetRateAppCounter use case. The field name says login counter, but only the type
    * decides what is passed to HomeViewModel.
    */
-  private final InstanceProvider<GetRateAppCounter> getLoginCounterProvider;
+  private final Provider<GetRateAppCounter> getLoginCounterProvider;
 
-  private final InstanceProvider<SetRateAppCounter> setLoginCounterProvider;
+  private final Provider<SetRateAppCounter> setLoginCounterProvider;
 
-  private final InstanceProvider<GetIdentity> getIdentityProvider;
+  private final Provider<GetIdentity> getIdentityProvider;
 
-  private final InstanceProvider<GetHeaderData> getHeaderDataProvider;
+  private final Provider<GetHeaderData> getHeaderDataProvider;
 
-  private final InstanceProvider<GetPhoto> getPhotoProvider;
+  private final Provider<GetPhoto> getPhotoProvider;
 
-  private final InstanceProvider<GetDocumentList> getDocumentListProvider;
+  private final Provider<GetDocumentList> getDocumentListProvider;
 
-  private final InstanceProvider<GetAlerts> getAlertsProvider;
+  private final Provider<GetAlerts> getAlertsProvider;
 
-  private final InstanceProvider<GetDocumentation> getDocumentationProvider;
+  private final Provider<GetDocumentation> getDocumentationProvider;
 
-  private final InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
-  private final InstanceProvider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider;
+  private final Provider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider;
 
-  private final InstanceProvider<GetTypeAccessPersonal> getTypeAccessPersonalProvider;
+  private final Provider<GetTypeAccessPersonal> getTypeAccessPersonalProvider;
 
-  private final InstanceProvider<SetTypeAccessPersonal> setTypeAccessPersonalProvider;
+  private final Provider<SetTypeAccessPersonal> setTypeAccessPersonalProvider;
 
-  private final InstanceProvider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
+  private final Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
 
-  private final InstanceProvider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider;
+  private final Provider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider;
 
-  private final InstanceProvider<SetPersonalizationDismissUseCase> setPersonalizationDismissUseCaseProvider;
+  private final Provider<SetPersonalizationDismissUseCase> setPersonalizationDismissUseCaseProvider;
 
-  private final InstanceProvider<GetServicesUserRegisteredPersonalAlerts> getServicesUserRegisteredPersonalAlertsProvider;
+  private final Provider<GetServicesUserRegisteredPersonalAlerts> getServicesUserRegisteredPersonalAlertsProvider;
 
-  private final InstanceProvider<GetPersonalAlerts> getPersonalAlertsProvider;
+  private final Provider<GetPersonalAlerts> getPersonalAlertsProvider;
 
-  private final InstanceProvider<ReadPersonalAlert> readPersonalAlertProvider;
+  private final Provider<ReadPersonalAlert> readPersonalAlertProvider;
 
-  private final InstanceProvider<GetUserPreferences> getUserPreferencesProvider;
+  private final Provider<GetUserPreferences> getUserPreferencesProvider;
 
-  private final InstanceProvider<SetUserPreferences> setUserPreferencesProvider;
+  private final Provider<SetUserPreferences> setUserPreferencesProvider;
 
-  private final InstanceProvider<SubscribeNotifications> subscribeNotificationsProvider;
+  private final Provider<SubscribeNotifications> subscribeNotificationsProvider;
 
   /**
    * Parameters appear in the same order as in create(), newInstance() and the HomeViewModel
@@ -125,35 +126,35 @@ public final class HomeViewModel_Factory implements InstanceProvider {
    * wiring the wrong dependency. Adding a dependency means adding a field, a parameter here and in
    * create(), an assignment, a get() call and a newInstance() parameter, all at the same position.
    */
-  public HomeViewModel_Factory(InstanceProvider<Context> contextProvider,
-      InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider, InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<SetDNI> setDNIProvider, InstanceProvider<SetUserName> setUserNameProvider,
-      InstanceProvider<SetUserSurname1> setUserSurname1Provider,
-      InstanceProvider<SetUserSurname2> setUserSurname2Provider,
-      InstanceProvider<SetUserNameComplete> setUserNameCompleteProvider,
-      InstanceProvider<GetNotifications> getNotificationsProvider, InstanceProvider<GetRecent> getRecentProvider,
-      InstanceProvider<GetFavourites> getFavouriteProvider,
-      InstanceProvider<GetAllFavourites> getAllFavouritesProvider,
-      InstanceProvider<GetRateAppCounter> getLoginCounterProvider,
-      InstanceProvider<SetRateAppCounter> setLoginCounterProvider,
-      InstanceProvider<GetIdentity> getIdentityProvider, InstanceProvider<GetHeaderData> getHeaderDataProvider,
-      InstanceProvider<GetPhoto> getPhotoProvider, InstanceProvider<GetDocumentList> getDocumentListProvider,
-      InstanceProvider<GetAlerts> getAlertsProvider, InstanceProvider<GetDocumentation> getDocumentationProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      InstanceProvider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider,
-      InstanceProvider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
-      InstanceProvider<SetTypeAccessPersonal> setTypeAccessPersonalProvider,
-      InstanceProvider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider,
-      InstanceProvider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider,
-      InstanceProvider<SetPersonalizationDismissUseCase> setPersonalizationDismissUseCaseProvider,
-      InstanceProvider<GetServicesUserRegisteredPersonalAlerts> getServicesUserRegisteredPersonalAlertsProvider,
-      InstanceProvider<GetPersonalAlerts> getPersonalAlertsProvider,
-      InstanceProvider<ReadPersonalAlert> readPersonalAlertProvider,
-      InstanceProvider<GetUserPreferences> getUserPreferencesProvider,
-      InstanceProvider<SetUserPreferences> setUserPreferencesProvider,
-      InstanceProvider<SubscribeNotifications> subscribeNotificationsProvider) {
+  public HomeViewModel_Factory(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider, Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<SetDNI> setDNIProvider, Provider<SetUserName> setUserNameProvider,
+      Provider<SetUserSurname1> setUserSurname1Provider,
+      Provider<SetUserSurname2> setUserSurname2Provider,
+      Provider<SetUserNameComplete> setUserNameCompleteProvider,
+      Provider<GetNotifications> getNotificationsProvider, Provider<GetRecent> getRecentProvider,
+      Provider<GetFavourites> getFavouriteProvider,
+      Provider<GetAllFavourites> getAllFavouritesProvider,
+      Provider<GetRateAppCounter> getLoginCounterProvider,
+      Provider<SetRateAppCounter> setLoginCounterProvider,
+      Provider<GetIdentity> getIdentityProvider, Provider<GetHeaderData> getHeaderDataProvider,
+      Provider<GetPhoto> getPhotoProvider, Provider<GetDocumentList> getDocumentListProvider,
+      Provider<GetAlerts> getAlertsProvider, Provider<GetDocumentation> getDocumentationProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      Provider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider,
+      Provider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
+      Provider<SetTypeAccessPersonal> setTypeAccessPersonalProvider,
+      Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider,
+      Provider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider,
+      Provider<SetPersonalizationDismissUseCase> setPersonalizationDismissUseCaseProvider,
+      Provider<GetServicesUserRegisteredPersonalAlerts> getServicesUserRegisteredPersonalAlertsProvider,
+      Provider<GetPersonalAlerts> getPersonalAlertsProvider,
+      Provider<ReadPersonalAlert> readPersonalAlertProvider,
+      Provider<GetUserPreferences> getUserPreferencesProvider,
+      Provider<SetUserPreferences> setUserPreferencesProvider,
+      Provider<SubscribeNotifications> subscribeNotificationsProvider) {
     // Only references are stored. No provider is called and none is checked for null here, so a
     // null provider only surfaces as a NullPointerException when get() runs.
     this.contextProvider = contextProvider;
@@ -194,7 +195,7 @@ public final class HomeViewModel_Factory implements InstanceProvider {
   }
 
   /**
-   * The raw InstanceProvider interface is implemented with a HomeViewModel return type, so callers
+   * The raw Provider interface is implemented with a HomeViewModel return type, so callers
    * that know this class get the concrete type without a cast.
    */
   @Override
@@ -210,35 +211,35 @@ public final class HomeViewModel_Factory implements InstanceProvider {
    * Static twin of the constructor. Each call returns a new factory, unlike the key factory, which
    * always hands back one shared instance.
    */
-  public static HomeViewModel_Factory create(InstanceProvider<Context> contextProvider,
-      InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider, InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<SetDNI> setDNIProvider, InstanceProvider<SetUserName> setUserNameProvider,
-      InstanceProvider<SetUserSurname1> setUserSurname1Provider,
-      InstanceProvider<SetUserSurname2> setUserSurname2Provider,
-      InstanceProvider<SetUserNameComplete> setUserNameCompleteProvider,
-      InstanceProvider<GetNotifications> getNotificationsProvider, InstanceProvider<GetRecent> getRecentProvider,
-      InstanceProvider<GetFavourites> getFavouriteProvider,
-      InstanceProvider<GetAllFavourites> getAllFavouritesProvider,
-      InstanceProvider<GetRateAppCounter> getLoginCounterProvider,
-      InstanceProvider<SetRateAppCounter> setLoginCounterProvider,
-      InstanceProvider<GetIdentity> getIdentityProvider, InstanceProvider<GetHeaderData> getHeaderDataProvider,
-      InstanceProvider<GetPhoto> getPhotoProvider, InstanceProvider<GetDocumentList> getDocumentListProvider,
-      InstanceProvider<GetAlerts> getAlertsProvider, InstanceProvider<GetDocumentation> getDocumentationProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      InstanceProvider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider,
-      InstanceProvider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
-      InstanceProvider<SetTypeAccessPersonal> setTypeAccessPersonalProvider,
-      InstanceProvider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider,
-      InstanceProvider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider,
-      InstanceProvider<SetPersonalizationDismissUseCase> setPersonalizationDismissUseCaseProvider,
-      InstanceProvider<GetServicesUserRegisteredPersonalAlerts> getServicesUserRegisteredPersonalAlertsProvider,
-      InstanceProvider<GetPersonalAlerts> getPersonalAlertsProvider,
-      InstanceProvider<ReadPersonalAlert> readPersonalAlertProvider,
-      InstanceProvider<GetUserPreferences> getUserPreferencesProvider,
-      InstanceProvider<SetUserPreferences> setUserPreferencesProvider,
-      InstanceProvider<SubscribeNotifications> subscribeNotificationsProvider) {
+  public static HomeViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider, Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<SetDNI> setDNIProvider, Provider<SetUserName> setUserNameProvider,
+      Provider<SetUserSurname1> setUserSurname1Provider,
+      Provider<SetUserSurname2> setUserSurname2Provider,
+      Provider<SetUserNameComplete> setUserNameCompleteProvider,
+      Provider<GetNotifications> getNotificationsProvider, Provider<GetRecent> getRecentProvider,
+      Provider<GetFavourites> getFavouriteProvider,
+      Provider<GetAllFavourites> getAllFavouritesProvider,
+      Provider<GetRateAppCounter> getLoginCounterProvider,
+      Provider<SetRateAppCounter> setLoginCounterProvider,
+      Provider<GetIdentity> getIdentityProvider, Provider<GetHeaderData> getHeaderDataProvider,
+      Provider<GetPhoto> getPhotoProvider, Provider<GetDocumentList> getDocumentListProvider,
+      Provider<GetAlerts> getAlertsProvider, Provider<GetDocumentation> getDocumentationProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      Provider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider,
+      Provider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
+      Provider<SetTypeAccessPersonal> setTypeAccessPersonalProvider,
+      Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider,
+      Provider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider,
+      Provider<SetPersonalizationDismissUseCase> setPersonalizationDismissUseCaseProvider,
+      Provider<GetServicesUserRegisteredPersonalAlerts> getServicesUserRegisteredPersonalAlertsProvider,
+      Provider<GetPersonalAlerts> getPersonalAlertsProvider,
+      Provider<ReadPersonalAlert> readPersonalAlertProvider,
+      Provider<GetUserPreferences> getUserPreferencesProvider,
+      Provider<SetUserPreferences> setUserPreferencesProvider,
+      Provider<SubscribeNotifications> subscribeNotificationsProvider) {
     return new HomeViewModel_Factory(contextProvider, ioDispatcherProvider, dialogNavigatorProvider, appNavigatorProvider, homeNavigatorProvider, setDNIProvider, setUserNameProvider, setUserSurname1Provider, setUserSurname2Provider, setUserNameCompleteProvider, getNotificationsProvider, getRecentProvider, getFavouriteProvider, getAllFavouritesProvider, getLoginCounterProvider, setLoginCounterProvider, getIdentityProvider, getHeaderDataProvider, getPhotoProvider, getDocumentListProvider, getAlertsProvider, getDocumentationProvider, getIsCompanyProfileProvider, getShowPersonalizationUseCaseProvider, getTypeAccessPersonalProvider, setTypeAccessPersonalProvider, getPersonalizationDisabledServicesUseCaseProvider, getPersonalizationDismissUseCaseProvider, setPersonalizationDismissUseCaseProvider, getServicesUserRegisteredPersonalAlertsProvider, getPersonalAlertsProvider, readPersonalAlertProvider, getUserPreferencesProvider, setUserPreferencesProvider, subscribeNotificationsProvider);
   }
 

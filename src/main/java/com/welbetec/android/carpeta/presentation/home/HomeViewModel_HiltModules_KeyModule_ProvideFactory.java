@@ -1,10 +1,11 @@
 package com.welbetec.android.carpeta.presentation.home;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   /**
    * Always returns the same shared instance. The factory has no state, so sharing it across
    * callers is harmless.
@@ -15,7 +16,7 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
 
   public static String provide() {
     String key = HomeViewModel_HiltModules.KeyModule.provide();
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -11,22 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextFixCheck;
-
-import managers.FragmentComponentManager;
-import managers.ViewComponentManager;
-
-import components.GeneratedComponentHolder;
-
-import factories.ViewModelFactories;
-
-import checks.Verify;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for LoginFragment. It supplies the component-aware context, layout inflater and view model
  * factory, and runs member injection when the fragment is attached.
  */
-public abstract class Hilt_LoginFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_LoginFragment extends Fragment implements GeneratedComponentManager {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -52,10 +47,10 @@ public abstract class Hilt_LoginFragment extends Fragment implements GeneratedCo
     if (this.componentContext == null) {
       Context existingContext = super.getContext();
       this.componentContext
-              = new ViewComponentManager.FragmentContextWrapper(existingContext, this);
+              = FragmentComponentManager.createContextWrapper(existingContext, this);
       // The flag is computed once, from the base context present at the first wrap, and is never
       // recomputed.
-      this.disableGetContextFix = ContextFixCheck.needsContextFix(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +67,7 @@ public abstract class Hilt_LoginFragment extends Fragment implements GeneratedCo
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapDefaultFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory()
     );
@@ -86,7 +81,7 @@ public abstract class Hilt_LoginFragment extends Fragment implements GeneratedCo
     ContextWrapper wrapper = this.componentContext;
     // componentContext is never reset, so a second attach must resolve to the same activity as the
     // first one.
-    Verify.checkState(
+    Preconditions.checkState(
             wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                     + " should not be retained."
@@ -110,7 +105,7 @@ public abstract class Hilt_LoginFragment extends Fragment implements GeneratedCo
     // Each call builds a fresh wrapper, so views inflated by this fragment get the fragment-aware
     // context.
     return inflater.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(inflater, this)
+            FragmentComponentManager.createContextWrapper(inflater, this)
     );
   }
 

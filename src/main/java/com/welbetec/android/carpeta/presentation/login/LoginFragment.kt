@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.presentation.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment : Fragment(R.layout.fragment_login) {
+class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
 
     private val loginViewModel: LoginViewModel by viewModels()
 

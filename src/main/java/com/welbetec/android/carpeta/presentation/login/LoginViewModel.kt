@@ -29,7 +29,7 @@ class LoginViewModel @Inject constructor(
     private val unsubscribeNotifications: UnsubscribeNotifications,
     private val logout: Logout,
     private val closeSession: CloseSession
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     private fun goToKeyAccess() {
         // This is a separate scope, so the navigation is not cancelled when the ViewModel is

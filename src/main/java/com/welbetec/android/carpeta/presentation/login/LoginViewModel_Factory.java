@@ -6,33 +6,34 @@ import com.welbetec.android.carpeta.domain.usecase.token.HasToken;
 import com.welbetec.android.carpeta.domain.usecase.token.Logout;
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds LoginViewModel from six providers. Only the providers are stored, and each dependency is
  * resolved when get() runs.
  */
-public final class LoginViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;
+public final class LoginViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<HasToken> hasTokenProvider;
+  private final Provider<HasToken> hasTokenProvider;
 
-  private final InstanceProvider<UnsubscribeNotifications> unsubscribeNotificationsProvider;
+  private final Provider<UnsubscribeNotifications> unsubscribeNotificationsProvider;
 
-  private final InstanceProvider<Logout> logoutProvider;
+  private final Provider<Logout> logoutProvider;
 
-  private final InstanceProvider<CloseSession> closeSessionProvider;
+  private final Provider<CloseSession> closeSessionProvider;
 
-  public LoginViewModel_Factory(InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HasToken> hasTokenProvider,
-      InstanceProvider<UnsubscribeNotifications> unsubscribeNotificationsProvider,
-      InstanceProvider<Logout> logoutProvider,
-      InstanceProvider<CloseSession> closeSessionProvider) {
+  public LoginViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<HasToken> hasTokenProvider,
+      Provider<UnsubscribeNotifications> unsubscribeNotificationsProvider,
+      Provider<Logout> logoutProvider,
+      Provider<CloseSession> closeSessionProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.hasTokenProvider = hasTokenProvider;
@@ -48,11 +49,11 @@ public final class LoginViewModel_Factory implements InstanceProvider {
     return newInstance(ioDispatcherProvider.get(), appNavigatorProvider.get(), hasTokenProvider.get(), unsubscribeNotificationsProvider.get(), logoutProvider.get(), closeSessionProvider.get());
   }
 
-  public static LoginViewModel_Factory create(InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HasToken> hasTokenProvider,
-      InstanceProvider<UnsubscribeNotifications> unsubscribeNotificationsProvider,
-      InstanceProvider<Logout> logoutProvider, InstanceProvider<CloseSession> closeSessionProvider) {
+  public static LoginViewModel_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<HasToken> hasTokenProvider,
+      Provider<UnsubscribeNotifications> unsubscribeNotificationsProvider,
+      Provider<Logout> logoutProvider, Provider<CloseSession> closeSessionProvider) {
     // This static entry point is equivalent to calling the constructor directly.
     return new LoginViewModel_Factory(ioDispatcherProvider, appNavigatorProvider, hasTokenProvider, unsubscribeNotificationsProvider, logoutProvider, closeSessionProvider);
   }

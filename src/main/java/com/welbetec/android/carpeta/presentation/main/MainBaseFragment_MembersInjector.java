@@ -2,20 +2,20 @@ package com.welbetec.android.carpeta.presentation.main;
 
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 
-import d9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns dependencies to fields of an existing MainBaseFragment rather than constructing it.
  */
-public final class MainBaseFragment_MembersInjector implements a_2<MainBaseFragment> {
-  private final fa.a_2<AppNavigator> appNavigatorProvider;
+public final class MainBaseFragment_MembersInjector implements MembersInjector<MainBaseFragment> {
+  private final javax.inject.Provider<AppNavigator> appNavigatorProvider;
 
-  public MainBaseFragment_MembersInjector(fa.a_2<AppNavigator> appNavigatorProvider) {
+  public MainBaseFragment_MembersInjector(javax.inject.Provider<AppNavigator> appNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
   }
 
-  public static a_2<MainBaseFragment> create(
-      fa.a_2<AppNavigator> appNavigatorProvider) {
+  public static MembersInjector<MainBaseFragment> create(
+      javax.inject.Provider<AppNavigator> appNavigatorProvider) {
     return new MainBaseFragment_MembersInjector(appNavigatorProvider);
   }
 

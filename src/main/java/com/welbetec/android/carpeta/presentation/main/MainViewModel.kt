@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class MainViewModel @Inject constructor(
     @IODispatcherNamed ioDispatcher: CoroutineDispatcher
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     /**
      * Starts with no value, so observers receive nothing until the first update.

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.main;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
-public final class MainViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class MainViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public MainViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public MainViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
@@ -18,7 +19,7 @@ public final class MainViewModel_Factory implements a_2 {
   }
 
   public static MainViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new MainViewModel_Factory(ioDispatcherProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.main;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every create() call.
  */
-public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -17,7 +18,7 @@ public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements
 
   public static String provide() {
     String key = MainViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

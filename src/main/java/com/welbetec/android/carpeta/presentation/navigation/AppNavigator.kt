@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
 import com.welbetec.android.carpeta.core.navigation.BaseNavigator
 import com.welbetec.android.carpeta.core.navigation.NavigatorLifecycle
@@ -384,6 +385,15 @@ class AppNavigator(
 
     fun finishActivity() {
         navigatorLifecycle.activity?.finish()
+    }
+
+    /**
+     * Pops the activity's nav host back stack; with nothing left to pop the activity finishes.
+     */
+    fun goBack() {
+        val navController = navigatorLifecycle.activity?.supportFragmentManager?.fragments
+            ?.filterIsInstance<NavHostFragment>()?.firstOrNull()?.navController
+        if (navController?.popBackStack() != true) finish()
     }
 
     fun goToMainOnboarding() {

@@ -16,8 +16,8 @@ internal class GoToScreenPersonalSituationNavOptions(
             inclusive = clearOptions?.isPopUpToInclusive() ?: false
         }
         builder.anim {
-            enterAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_in
-            exitAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_out
+            enter = com.welbetec.android.carpeta.presentation.R.anim.alpha_in
+            exit = com.welbetec.android.carpeta.presentation.R.anim.alpha_out
         }
     }
 }

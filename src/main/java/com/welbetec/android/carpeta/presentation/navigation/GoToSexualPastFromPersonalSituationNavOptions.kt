@@ -12,8 +12,8 @@ internal object GoToSexualPastFromPersonalSituationNavOptions : (NavOptionsBuild
      */
     override fun invoke(builder: NavOptionsBuilder) {
         builder.anim {
-            enterAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_in
-            exitAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_out
+            enter = com.welbetec.android.carpeta.presentation.R.anim.alpha_in
+            exit = com.welbetec.android.carpeta.presentation.R.anim.alpha_out
         }
     }
 }

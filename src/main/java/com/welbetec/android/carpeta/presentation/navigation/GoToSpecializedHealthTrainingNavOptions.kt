@@ -8,8 +8,8 @@ import androidx.navigation.NavOptionsBuilder
 internal object GoToSpecializedHealthTrainingNavOptions: (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
         builder.anim {
-            enterAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_in
-            exitAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_out
+            enter = com.welbetec.android.carpeta.presentation.R.anim.alpha_in
+            exit = com.welbetec.android.carpeta.presentation.R.anim.alpha_out
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.AnimBuilder
  */
 internal object GoToTaxObligationsOptionsCompanyAnim: (AnimBuilder) -> Unit {
     override fun invoke(builder: AnimBuilder) {
-        builder.enterAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_in
-        builder.exitAnim = com.welbetec.android.carpeta.presentation.R.anim.alpha_out
+        builder.enter = com.welbetec.android.carpeta.presentation.R.anim.alpha_in
+        builder.exit = com.welbetec.android.carpeta.presentation.R.anim.alpha_out
     }
 }

@@ -14,6 +14,7 @@ import com.welbetec.android.carpeta.domain.model.IncomeSocialBenefitsResultNavig
 import com.welbetec.android.carpeta.domain.model.LiteralBirthCertificateRequest
 import com.welbetec.android.carpeta.domain.model.Province
 import com.welbetec.android.carpeta.domain.model.TerrorismVictimsRightsSafeArgs
+import com.welbetec.android.carpeta.domain.model.UserInfo
 import com.welbetec.android.carpeta.presentation.HomeNavigationDirections
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.home.HomeFragmentDirections
@@ -29,8 +30,10 @@ import com.welbetec.android.carpeta.presentation.transactions.health.healthCard.
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.incomeSocialBenefits.IncomeSocialBenefitsFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.muface.benefits.MufaceBenefictsFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.myDocuments.MyDocumentsFragmentDirections
+import com.welbetec.android.carpeta.presentation.transactions.personalSituation.criminalrecord.CriminalRecordFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.family.LargeFamilyFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.literalbirthcertificate.LiteralBirthCertificateFragmentDirections
+import com.welbetec.android.carpeta.presentation.transactions.personalSituation.sexualpast.SexualPastFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.terrorismVictims.TerrorismVictimsFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.procedures.governmentAwards.GovernmentAwardsFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.transparency.exchangeBetweenAdministrations.ExchangeBetweenAdministrationsFragmentDirections
@@ -569,6 +572,30 @@ class HomeNavigator(
         )
     }
 
+    fun goToCriminalRecordResult(userInfo: UserInfo) {
+        val navOptions = navOptions {
+            popUpTo(R.id.home_nav_host_fragment) {
+                inclusive = true
+            }
+        }
+        getNavController()?.navigate(
+            CriminalRecordFragmentDirections.actionToScreenCriminalRecordResult(userInfo),
+            navOptions
+        )
+    }
+
+    fun goToSexualPastResult(userInfo: UserInfo) {
+        val navOptions = navOptions {
+            popUpTo(R.id.home_nav_host_fragment) {
+                inclusive = true
+            }
+        }
+        getNavController()?.navigate(
+            SexualPastFragmentDirections.actionToScreenSexualPastResult(userInfo),
+            navOptions
+        )
+    }
+
     fun goToJobDemandResult() {
         val navOptions = navOptions {
             popUpTo(R.id.home_nav_host_fragment) {
@@ -993,7 +1020,7 @@ class HomeNavigator(
         }
         getNavController()?.navigate(
             LargeFamilyFragmentDirections.actionToScreenLargeFamilyResult(
-                communityCode = communityCode
+                community = communityCode
             ), navOptions
         )
     }
@@ -1022,7 +1049,7 @@ class HomeNavigator(
         }
         getNavController()?.navigate(
             IncomeSocialBenefitsFragmentDirections.actionToIncomeSocialBenefitsResultFragment(
-                incomeSocialBenefitsResultArgs = result
+                result = result
             ), navOptions
         )
     }

@@ -10,7 +10,7 @@ internal class ScreenEducationPopUpTo(
         builder.apply {
             // Copies inclusiveness from clearOptions; when it is null the pop-up-to destination
             // itself is kept.
-            inclusive = clearOptions?.isPopUpToInclusive ?: false
+            inclusive = clearOptions?.isPopUpToInclusive() ?: false
         }
     }
 }

@@ -8,7 +8,8 @@ import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.services.ServicesFragmentDirections
 import com.welbetec.android.carpeta.presentation.services.ServicesRootFragment
 import com.welbetec.android.carpeta.presentation.services.applicationsearcher.ApplicationSearcherListFragmentDirections
-import extensions.NavExtensions
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 
 /**
  * Every navigation looks up the controller again. While no ServicesRootFragment of that exact
@@ -20,15 +21,15 @@ class ServicesNavigator(
 ) : BaseNavigator.AppBaseNavigator(navigatorLifecycle) {
 
     // Nav controller of the nav host fragment inside the current ServicesRootFragment
-    private fun getNavController() = navigatorLifecycle.getActivity()?.supportFragmentManager
+    private fun getNavController() = navigatorLifecycle.activity?.supportFragmentManager
         ?.fragments?.find { it.javaClass == ServicesRootFragment::class.java }
         ?.childFragmentManager?.findFragmentById(R.id.services_nav_host_fragment)
-        ?.let { NavExtensions.findNavController(it) }
+        ?.let { it.findNavController() }
 
     fun goToApplicationSearcherList() {
 
         // Fades forward only; pop animations keep the builder defaults.
-        val navOptions = NavExtensions.navOptions {
+        val navOptions = navOptions {
             anim {
                 enter = R.anim.alpha_in
                 exit = R.anim.alpha_out
@@ -43,7 +44,7 @@ class ServicesNavigator(
 
     fun goToApplicationSearcherDetail(application: AppSearchApp, goneToAppWebView: Boolean) {
 
-        val navOptions = NavExtensions.navOptions {
+        val navOptions = navOptions {
             anim {
                 enter = R.anim.alpha_in
                 exit = R.anim.alpha_out
@@ -62,6 +63,6 @@ class ServicesNavigator(
     }
 
     fun goToBack() {
-        getNavController()?.n()
+        getNavController()?.navigateUp()
     }
 }

@@ -14,7 +14,7 @@ import com.welbetec.android.carpeta.presentation.settings.emailNotifications.Ema
 import com.welbetec.android.carpeta.presentation.settings.emailNotifications.personalAlertsConfiguration.PersonalAlertsConfigurationFragmentDirections
 
 class SettingsNavigator(
-    override val navigatorLifecycle: NavigatorLifecycle,
+    val navigatorLifecycle: NavigatorLifecycle,
     private val chromeCustomTab: ChromeCustomTab,
     private val accessibilityStatementUrl: String
 ) : BaseNavigator.AppBaseNavigator(navigatorLifecycle) {
@@ -79,7 +79,7 @@ class SettingsNavigator(
         // Requires the email notifications screen to be the current destination, as for the other
         // actions from it.
         getNavController()?.navigate(
-            EmailNotificationsFragmentDirections.actionToCalendarNotificationsFragment(addUserIdToCall = true),
+            EmailNotificationsFragmentDirections.actionToCalendarNotificationsFragment(isFromSettings = true),
             navOptions = options
         )
     }
@@ -92,7 +92,7 @@ class SettingsNavigator(
             }
         }
         getNavController()?.navigate(
-            EmailNotificationsFragmentDirections.actionToConsentConfigurationFragment(addUserIdToCall = true),
+            EmailNotificationsFragmentDirections.actionToConsentConfigurationFragment(isFromSettings = true),
             navOptions = options
         )
     }
@@ -107,7 +107,7 @@ class SettingsNavigator(
         // Valid only while the personal alerts configuration screen is current.
         getNavController()?.navigate(
             PersonalAlertsConfigurationFragmentDirections.actionToLocalEntitiesSelectionFragment(
-                addUserIdToCall = true
+                isFromSettings = true
             ),
             navOptions = options
         )
@@ -123,7 +123,7 @@ class SettingsNavigator(
         getNavController()?.navigate(
             EmailNotificationsFragmentDirections.actionToEmailAddressFragment(
                 email = email,
-                addUserIdToCall = true
+                isFromSettings = true
             ),
             navOptions = options
         )

@@ -16,6 +16,7 @@ import com.welbetec.android.carpeta.domain.model.RecordsByAgencyData
 import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.domain.model.RequestRecordsDetail
 import com.welbetec.android.carpeta.domain.model.TerrorismVictimsRightsSafeArgs
+import com.welbetec.android.carpeta.domain.model.UserInfo
 import com.welbetec.android.carpeta.domain.utils.PhoneHelper
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.TransactionsNavigationDirections
@@ -35,8 +36,10 @@ import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.inco
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.muface.benefits.MufaceBenefictsFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.myDocuments.MyDocumentsFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.PersonalSituationFragmentDirections
+import com.welbetec.android.carpeta.presentation.transactions.personalSituation.criminalrecord.CriminalRecordFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.family.LargeFamilyFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.literalbirthcertificate.LiteralBirthCertificateFragmentDirections
+import com.welbetec.android.carpeta.presentation.transactions.personalSituation.sexualpast.SexualPastFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.taxagency.TaxObligationOptionFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.terrorismVictims.TerrorismVictimsFragmentDirections
 import com.welbetec.android.carpeta.presentation.transactions.procedures.ProceduresConsultationFragmentDirections
@@ -769,6 +772,38 @@ class TransactionsNavigator(
         val navController = getNavController()
         navController?.navigate(
             TransactionsNavigationDirections.actionToScreenCriminalRecordResult(),
+            navOptions
+        )
+    }
+
+    fun goToCriminalRecordResult(userInfo: UserInfo) {
+
+        val navOptions = navOptions {
+            launchSingleTop = true
+            popUpTo(R.id.screen_criminal_record_result) {
+                inclusive = true
+            }
+        }
+
+        val navController = getNavController()
+        navController?.navigate(
+            CriminalRecordFragmentDirections.actionToScreenCriminalRecordResult(userInfo),
+            navOptions
+        )
+    }
+
+    fun goToSexualPastResult(userInfo: UserInfo) {
+
+        val navOptions = navOptions {
+            launchSingleTop = true
+            popUpTo(R.id.screen_sexual_past_result) {
+                inclusive = true
+            }
+        }
+
+        val navController = getNavController()
+        navController?.navigate(
+            SexualPastFragmentDirections.actionToScreenSexualPastResult(userInfo),
             navOptions
         )
     }
@@ -1678,7 +1713,7 @@ class TransactionsNavigator(
         // to the TransactionRootFragment attached right now. A null activity, a missing root
         // fragment or a missing host all give null, and every caller then skips navigation
         // silently through the safe call.
-        val activity = navigatorLifecycle.getActivity()
+        val activity = navigatorLifecycle.activity
 
         // Only the activity's top-level fragments are searched, and the class must match exactly,
         // so a subclass of TransactionRootFragment is never picked. If several instances exist,

@@ -28,13 +28,13 @@ class UpdateNavigator(
         // No close text is given, so accepting is the only offered choice; it opens the store and
         // finishes.
         val modal = GenericBottomDialog.open(
-            dataModel = GenericDialogModel(
-                image = R.drawable.ic_must_update,
-                mainText = context.getString(R.string.to_continue_using_app_must_update_it),
-                bodyText = context.getString(R.string.there_is_a_mandatory_update_you_must_do_it),
-                onAcceptText = context.getString(R.string.to_update),
+            model = GenericDialogModel(
+                icon = R.drawable.ic_must_update,
+                title = context.getString(R.string.to_continue_using_app_must_update_it),
+                description = context.getString(R.string.there_is_a_mandatory_update_you_must_do_it),
+                acceptText = context.getString(R.string.to_update),
             ),
-            action = {
+            onDialogAccept = {
                 goToStore()
                 finish()
             }
@@ -50,18 +50,18 @@ class UpdateNavigator(
      */
     fun goToOptionalUpdate(withBlock: () -> Unit) {
         val modal = GenericBottomDialog.open(
-            dataModel = GenericDialogModel(
-                image = R.drawable.ic_optional_update,
-                mainText = context.getString(R.string.new_version_available),
-                bodyText = context.getString(R.string.there_is_a_new_update_update_of_citizen_folder),
-                onAcceptText = context.getString(R.string.to_update),
-                onCloseText = context.getString(R.string.skip),
+            model = GenericDialogModel(
+                icon = R.drawable.ic_optional_update,
+                title = context.getString(R.string.new_version_available),
+                description = context.getString(R.string.there_is_a_new_update_update_of_citizen_folder),
+                acceptText = context.getString(R.string.to_update),
+                cancelText = context.getString(R.string.skip),
             ),
-            action = {
+            onDialogAccept = {
                 goToStore()
                 finish()
             },
-            onDoNotShowAgain = { withBlock() }
+            onDialogCancel = { withBlock() }
         )
         dismiss("UpdateDialog")
         show(modal, "UpdateDialog")

@@ -9,13 +9,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import j9.f_2;
-import j9.h_2;
-
-import m9.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /** Base class that connects {@link OnboardingFragment} to its Hilt component. */
-public abstract class Hilt_OnboardingFragment extends Fragment implements b_2 {
+public abstract class Hilt_OnboardingFragment extends Fragment implements GeneratedComponentManagerHolder {
 
   /**
    * {@code null} until the component context is first initialized.
@@ -26,7 +27,7 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements b_2 {
    * Volatile so the double-checked locking in componentManager() never hands another thread a
    * partly built manager.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,15 +42,15 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements b_2 {
   private void initializeComponentContext() {
     if (componentContext == null) {
       final Context c = super.getContext();
-      componentContext = new h_2.a_2(c, this);
-      disableGetContextFix = g9.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(c, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public Hilt_OnboardingFragment() {}
@@ -59,7 +60,7 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements b_2 {
   }
 
   @Override
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -73,8 +74,8 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements b_2 {
   /**
    * Creates the component manager. This can be overridden to return a different implementation.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -95,7 +96,7 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -112,9 +113,9 @@ public abstract class Hilt_OnboardingFragment extends Fragment implements b_2 {
     super.onAttach(activity);
     // True on first attach; later it compares a value derived from the stored context against this
     // activity, rejecting a different one.
-    o5.a_2.G0(
+    Preconditions.checkState(
         componentContext == null
-            || f_2.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();

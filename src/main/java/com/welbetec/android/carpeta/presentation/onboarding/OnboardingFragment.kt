@@ -13,18 +13,18 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.MetricUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentOnboardingBinding
-import com.welbetec.android.carpeta.presentation.extensions.dpToPx
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTextAndStateDescription
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.onboarding.pager.OnboardingPagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingFragment : Fragment() {
+class OnboardingFragment : Hilt_OnboardingFragment() {
 
     private val viewModel: OnboardingViewModel by viewModels()
     private lateinit var pagerAdapter: OnboardingPagerAdapter
@@ -59,7 +59,7 @@ class OnboardingFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        activity?.statusBarColorRes(R.color.static_bright_gray)
+        activity?.changeStatusBarColor(R.color.static_bright_gray, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -120,9 +120,9 @@ class OnboardingFragment : Fragment() {
 
     private fun initAccessibility() {
         with(binding) {
-            AccessibilityUtils.setAsHeading(onboardingViewpager)
-            AccessibilityUtils.setAsHeading(skipButton)
-            AccessibilityUtils.setAsHeading(nextButton)
+            onboardingViewpager.setAsHeading()
+            skipButton.setAsHeading()
+            nextButton.setAsHeading()
             // Configurar content description inicial del indicador de puntos
             dotsContainer.contentDescription = getString(
                 R.string.onboarding_dot_indicator_a11y,
@@ -210,27 +210,27 @@ class OnboardingFragment : Fragment() {
         // dotStep2. Unknown positions fall back to the page 0 layout.
         val (marginStart, marginEnd, marginEnd2) = when (position) {
             0 -> Triple(
-                dpToPx(DOT_MARGIN_SELECTED, resources.displayMetrics),
+                MetricUtils.dpToPx(resources, DOT_MARGIN_SELECTED),
                 0,
-                dpToPx(DOT_MARGIN_UNSELECTED, resources.displayMetrics)
+                MetricUtils.dpToPx(resources, DOT_MARGIN_UNSELECTED)
             )
 
             1 -> Triple(
                 0,
-                dpToPx(DOT_MARGIN_SELECTED, resources.displayMetrics),
-                dpToPx(DOT_MARGIN_SELECTED, resources.displayMetrics)
+                MetricUtils.dpToPx(resources, DOT_MARGIN_SELECTED),
+                MetricUtils.dpToPx(resources, DOT_MARGIN_SELECTED)
             )
 
             LAST_PAGE -> Triple(
                 0,
-                dpToPx(DOT_MARGIN_UNSELECTED, resources.displayMetrics),
-                dpToPx(DOT_MARGIN_SELECTED, resources.displayMetrics)
+                MetricUtils.dpToPx(resources, DOT_MARGIN_UNSELECTED),
+                MetricUtils.dpToPx(resources, DOT_MARGIN_SELECTED)
             )
 
             else -> Triple(
-                dpToPx(DOT_MARGIN_SELECTED, resources.displayMetrics),
+                MetricUtils.dpToPx(resources, DOT_MARGIN_SELECTED),
                 0,
-                dpToPx(DOT_MARGIN_UNSELECTED, resources.displayMetrics)
+                MetricUtils.dpToPx(resources, DOT_MARGIN_UNSELECTED)
             )
         }
 

@@ -5,17 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
-import androidx.concurrent.futures.a_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.FragmentOnboardingMainBinding
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
+import com.welbetec.android.carpeta.presentation.extensions.underline
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingMainFragment : Fragment() {
+class OnboardingMainFragment : Hilt_OnboardingMainFragment() {
 
     private var _binding: FragmentOnboardingMainBinding? = null
     /**
@@ -57,13 +57,13 @@ class OnboardingMainFragment : Fragment() {
         super.onResume()
         // Set on every resume, so the colour is reapplied whenever the screen comes back. It is
         // skipped while detached.
-        activity?.statusBarColorRes(R.color.static_bright_gray)
+        activity?.changeStatusBarColor(R.color.static_bright_gray, false)
     }
 
     private fun initView() {
         val skipText = getString(R.string.skip2)
         // Hands the skip label and the skip button to the shared text helper
-        a_2.m(skipText, "getString(R.string.skip2)", skipText, null, true, 1, null, binding.skipButton)
+        binding.skipButton.text = skipText.underline(null, true)
     }
 
     /**
@@ -84,9 +84,9 @@ class OnboardingMainFragment : Fragment() {
 
     private fun initAccessibility() {
         with(binding) {
-            AccessibilityUtils.setAsHeading(skipButton)
-            AccessibilityUtils.setAsHeading(personaButton)
-            AccessibilityUtils.setAsHeading(empresaButton)
+            skipButton.setAsHeading()
+            personaButton.setAsHeading()
+            empresaButton.setAsHeading()
         }
     }
 

@@ -25,7 +25,7 @@ class OnboardingViewModel(
     private val appNavigator: AppNavigator,
     private val dialogNavigator: DialogNavigator
 ) : BaseViewModel(
-    ioDispatcher = ioDispatcher
+    dispatcher = ioDispatcher
 ) {
 
     /**
@@ -47,7 +47,7 @@ class OnboardingViewModel(
      */
     private suspend fun isTypeAccessPersonal(): Boolean =
         when (val result = getTypeAccessPersonal().first()) {
-            is Either.Right -> result.b
+            is Either.Right -> result.value
             is Either.Left -> false
         }
 

@@ -6,35 +6,36 @@ import com.welbetec.android.carpeta.domain.usecase.accessTypePersonal.SetTypeAcc
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per OnboardingViewModel constructor argument, kept in constructor order.
  */
-public final class OnboardingViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class OnboardingViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<MustShowAccessOnboarding> mustShowAccessOnboardingProvider;
+  private final Provider<MustShowAccessOnboarding> mustShowAccessOnboardingProvider;
 
-  private final a_2<GetTypeAccessPersonal> getTypeAccessPersonalProvider;
+  private final Provider<GetTypeAccessPersonal> getTypeAccessPersonalProvider;
 
-  private final a_2<SetTypeAccessPersonal> setTypeAccessPersonalProvider;
+  private final Provider<SetTypeAccessPersonal> setTypeAccessPersonalProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
   /**
    * Stores providers only; nothing is resolved until get() runs.
    */
-  public OnboardingViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<MustShowAccessOnboarding> mustShowAccessOnboardingProvider,
-      a_2<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
-      a_2<SetTypeAccessPersonal> setTypeAccessPersonalProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider) {
+  public OnboardingViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<MustShowAccessOnboarding> mustShowAccessOnboardingProvider,
+      Provider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
+      Provider<SetTypeAccessPersonal> setTypeAccessPersonalProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.mustShowAccessOnboardingProvider = mustShowAccessOnboardingProvider;
     this.getTypeAccessPersonalProvider = getTypeAccessPersonalProvider;
@@ -54,12 +55,12 @@ public final class OnboardingViewModel_Factory implements a_2 {
    * Same as the constructor; each call returns a new factory.
    */
   public static OnboardingViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<MustShowAccessOnboarding> mustShowAccessOnboardingProvider,
-      a_2<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
-      a_2<SetTypeAccessPersonal> setTypeAccessPersonalProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<MustShowAccessOnboarding> mustShowAccessOnboardingProvider,
+      Provider<GetTypeAccessPersonal> getTypeAccessPersonalProvider,
+      Provider<SetTypeAccessPersonal> setTypeAccessPersonalProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     return new OnboardingViewModel_Factory(ioDispatcherProvider, mustShowAccessOnboardingProvider, getTypeAccessPersonalProvider, setTypeAccessPersonalProvider, appNavigatorProvider, dialogNavigatorProvider);
   }
 

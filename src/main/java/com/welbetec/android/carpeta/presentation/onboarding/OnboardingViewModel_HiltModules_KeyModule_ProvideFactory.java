@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.onboarding;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every create() call.
  */
-public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -17,7 +18,7 @@ public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     String key = OnboardingViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

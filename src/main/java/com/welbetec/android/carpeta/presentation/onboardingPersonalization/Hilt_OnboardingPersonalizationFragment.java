@@ -9,12 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import g9.a_2;
-
-import j9.f_2;
-import j9.h_2;
-
-import m9.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for OnboardingPersonalizationFragment that supplies its Hilt component, wraps its context
@@ -22,13 +21,13 @@ import m9.b_2;
  */
 public abstract class Hilt_OnboardingPersonalizationFragment
         extends Fragment
-        implements b_2 {
+        implements GeneratedComponentManager {
 
     /**
      * volatile so the double-checked creation in componentManager() hands other threads a fully
      * built instance.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -44,7 +43,7 @@ public abstract class Hilt_OnboardingPersonalizationFragment
         super(contentLayoutId);
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Lock is taken only while still null; the second check keeps creation to at most once.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -56,8 +55,8 @@ public abstract class Hilt_OnboardingPersonalizationFragment
         return componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -68,8 +67,8 @@ public abstract class Hilt_OnboardingPersonalizationFragment
     private void initializeComponentContext() {
         // Built once and never reset, so a later reattach reuses the first wrapper.
         if (componentContext == null) {
-            componentContext = new h_2.a_2(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,7 +98,7 @@ public abstract class Hilt_OnboardingPersonalizationFragment
         ContextWrapper componentContext = this.componentContext;
         // A retained fragment reattached to another activity would keep a wrapper around the old
         // one, so that case is rejected.
-        o5.a_2.G0(componentContext == null || f_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -115,11 +114,11 @@ public abstract class Hilt_OnboardingPersonalizationFragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloned so views inflated by this fragment get the wrapped context.
-        return inflater.cloneInContext(new h_2.a_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,18 +10,18 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.FragmentOnboardingBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.onboardingPersonalization.pager.OnboardingPersonalizationPagerAdapter
 import com.welbetec.android.carpeta.presentation.utils.ShowInfoFirstTimeHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingPersonalizationFragment: Fragment() {
+class OnboardingPersonalizationFragment: Hilt_OnboardingPersonalizationFragment() {
 
     private val viewModel: OnboardingPersonalizationViewModel by viewModels()
 
@@ -62,7 +62,7 @@ class OnboardingPersonalizationFragment: Fragment() {
         super.onResume()
         // Set in onResume so the color is reapplied each time this screen returns to the
         // foreground.
-        activity?.statusBarColorRes(R.color.static_bright_gray)
+        activity?.changeStatusBarColor(R.color.static_bright_gray, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -105,7 +105,7 @@ class OnboardingPersonalizationFragment: Fragment() {
         // Initialize skip button
         binding.skipButton.text = getString(R.string.customization_form_screen_onboarding_skip_btn)
         // Replaces the plain text set above with an underlined copy, so it must run after it.
-        binding.skipButton.text = binding.skipButton.text?.underline(includePadding = true)
+        binding.skipButton.text = binding.skipButton.text?.underline()
         binding.skipButton.show()
 
         // Initialize next button
@@ -127,10 +127,10 @@ class OnboardingPersonalizationFragment: Fragment() {
 
     private fun initAccessibility() {
         // DATO: Se asigna el heading a nivel de viewPager
-        AccessibilityUtils.setAsHeading(binding.onboardingViewpager)
+        binding.onboardingViewpager.setAsHeading()
 
         // DATO: Colocamos como headings los botones
-        AccessibilityUtils.setAsHeading(binding.skipButton)
-        AccessibilityUtils.setAsHeading(binding.nextButton)
+        binding.skipButton.setAsHeading()
+        binding.nextButton.setAsHeading()
     }
 }

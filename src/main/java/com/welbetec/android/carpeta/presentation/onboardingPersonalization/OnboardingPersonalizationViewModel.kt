@@ -10,7 +10,7 @@ import com.welbetec.android.carpeta.domain.usecase.GetHeaderData
 import com.welbetec.android.carpeta.domain.usecase.onboarding.MustShowOnboarding
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
 import kotlinx.coroutines.CoroutineDispatcher
@@ -100,7 +100,7 @@ class OnboardingPersonalizationViewModel(
         launch {
             // The flag is stored before navigating, so main opens only after onboarding is marked
             // as not to be shown.
-            val params = MustShowOnboarding.Params.forShow(mustBeShow = false)
+            val params = MustShowOnboarding.Params.forShow(mustShow = false)
             mustShowOnboarding(params)
             goToMain()
         }
@@ -109,7 +109,7 @@ class OnboardingPersonalizationViewModel(
 
     fun skipOnBoarding() {
         launch {
-            val params = MustShowOnboarding.Params.forShow(mustBeShow = false)
+            val params = MustShowOnboarding.Params.forShow(mustShow = false)
             mustShowOnboarding(params)
 
             goToMain()

@@ -5,31 +5,32 @@ import com.welbetec.android.carpeta.domain.usecase.onboarding.MustShowOnboarding
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new OnboardingPersonalizationViewModel and asks every provider again;
  * nothing is cached here.
  */
-public final class OnboardingPersonalizationViewModel_Factory implements a_2<OnboardingPersonalizationViewModel> {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class OnboardingPersonalizationViewModel_Factory implements Factory<OnboardingPersonalizationViewModel> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<MustShowOnboarding> mustShowOnboardingProvider;
+  private final Provider<MustShowOnboarding> mustShowOnboardingProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetHeaderData> getHeaderDataProvider;
+  private final Provider<GetHeaderData> getHeaderDataProvider;
 
   public OnboardingPersonalizationViewModel_Factory(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<MustShowOnboarding> mustShowOnboardingProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetHeaderData> getHeaderDataProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<MustShowOnboarding> mustShowOnboardingProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetHeaderData> getHeaderDataProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.mustShowOnboardingProvider = mustShowOnboardingProvider;
     this.appNavigatorProvider = appNavigatorProvider;
@@ -48,11 +49,11 @@ public final class OnboardingPersonalizationViewModel_Factory implements a_2<Onb
    * Same parameters and order as the constructor.
    */
   public static OnboardingPersonalizationViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<MustShowOnboarding> mustShowOnboardingProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetHeaderData> getHeaderDataProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<MustShowOnboarding> mustShowOnboardingProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetHeaderData> getHeaderDataProvider) {
     return new OnboardingPersonalizationViewModel_Factory(ioDispatcherProvider, mustShowOnboardingProvider, appNavigatorProvider, dialogNavigatorProvider, getHeaderDataProvider);
   }
 

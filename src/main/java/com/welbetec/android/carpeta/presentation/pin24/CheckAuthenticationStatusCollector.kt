@@ -19,10 +19,10 @@ internal class CheckAuthenticationStatusCollector(
     override suspend fun emit(value: Either<Failure, MobileKeyStatusResponseModel>) {
         when (value) {
             is Either.Right -> {
-                val statusCode = value.b.statusCode
+                val statusCode = value.value.statusCode
                 // A null token is passed on as an empty string.
                 if (statusCode == ClaveErrorCodes.STATUS_OK.code) {
-                    val token = value.b.token
+                    val token = value.value.token
                     model.validateToken(token ?: "")
                     coroutineContext.job.cancel()
                 } else if (statusCode == ClaveErrorCodes.STATUS_EXPIRED.code) {

@@ -18,11 +18,11 @@ internal class CheckAuthenticationStatusDeeplinkCollector(
     override suspend fun emit(value: Either<Failure, MobileKeyStatusResponseModel>) {
         when (value) {
             is Either.Right -> {
-                val statusCode = value.b.statusCode
+                val statusCode = value.value.statusCode
                 if (statusCode == ClaveErrorCodes.STATUS_OK.code) {
                     // Handle successful authentication
                     model.dissmissClaveQRDialog()
-                    model.validateToken(value.b.token ?: "")
+                    model.validateToken(value.value.token ?: "")
                     coroutineContext.job.cancel()
                     return
                 } else {

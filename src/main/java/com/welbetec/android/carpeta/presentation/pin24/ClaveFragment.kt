@@ -17,18 +17,18 @@ import androidx.annotation.StringRes
 import androidx.core.net.toUri
 import androidx.fragment.app.viewModels
 
-import arrow.core.m_2
 
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.domain.model.MobileKeyAuthenticationDeeplinkResponseModel
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.FragmentClaveBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
-import com.welbetec.android.carpeta.presentation.extensions.spanishCurrentDate
+import com.welbetec.android.carpeta.presentation.extensions.getSpanishCurrentDate
 import com.welbetec.android.carpeta.presentation.extensions.toDate
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -38,7 +38,7 @@ import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClic
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import resources.ColorResources
+import androidx.core.content.ContextCompat
 
 import java.util.Date
 import java.util.Hashtable
@@ -95,9 +95,9 @@ class ClaveFragment : Hilt_ClaveFragment() {
     }
 
     private fun initAccessibility() {
-        AccessibilityUtils.setAsHeading(binding.actionModeCloseButton)
-        AccessibilityUtils.setAsHeading(binding.showQrBtn)
-        AccessibilityUtils.setAsHeading(binding.goToClaveBtn)
+        binding.actionModeCloseButton.setAsHeading()
+        binding.showQrBtn.setAsHeading()
+        binding.goToClaveBtn.setAsHeading()
     }
 
     private fun initView() {
@@ -184,7 +184,7 @@ class ClaveFragment : Hilt_ClaveFragment() {
 
             val creationDate = getDate(data.timeStampAlta)
             if (creationDate != null) {
-                val currentDate = spanishCurrentDate
+                val currentDate = getSpanishCurrentDate()
 
                 val timeApp = currentDate?.let { it.time - creationDate.time }
                 if (timeApp != null) {
@@ -222,7 +222,7 @@ class ClaveFragment : Hilt_ClaveFragment() {
     private fun updateScreen() {
         // The QR is rebuilt every time, because its size depends on the current root width.
         data?.let {
-            qrBitmap = createCompleteQR(it.qrscan)
+            qrBitmap = createCompleteQR(it.qrscan.orEmpty())
 
             if (isClaveInstalled()) {
                 showInstalledState(it)
@@ -257,7 +257,7 @@ class ClaveFragment : Hilt_ClaveFragment() {
             // The size follows the root view's current width. Before layout the width is 0, so
             // createBitmap throws and the catch returns null.
             val size = (binding.root.width * 0.7).toInt()
-            val bitMatrix = m_2.d(qrString, BarcodeFormat.QR_CODE, size, size, hintsMap)
+            val bitMatrix = QRCodeWriter().encode(qrString, BarcodeFormat.QR_CODE, size, size, hintsMap)
 
             val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.RGB_565)
             for (x in 0 until size) {
@@ -268,7 +268,7 @@ class ClaveFragment : Hilt_ClaveFragment() {
                         // The matrix packs each row into rowSize 32-bit ints, and bit (x mod 32)
                         // of int x/32 holds column x. With rowSize 4, x=40 and y=2, the offset is
                         // 4*2+1=9 and the bit is 8.
-                        val isSet = (bitMatrix.bits[offset] ushr (x and 0x1f)) and 1 != 0
+                        val isSet = bitMatrix.get(x, y)
                         bitmap.setPixel(x, y, if (isSet) {
                             context.getColor(R.color.static_black)
                         } else {
@@ -286,7 +286,7 @@ class ClaveFragment : Hilt_ClaveFragment() {
 
     private fun createQRLogoBitmap(): Bitmap? {
         val drawable = context?.let {
-            ColorResources.Drawables.getDrawable(it, R.drawable.ic_clave_qr_logo)
+            ContextCompat.getDrawable(it, R.drawable.ic_clave_qr_logo)
         }
 
         return drawable?.let {

@@ -25,16 +25,16 @@ private suspend fun continueLoggedNavigation(model: PinViewModel, mustShowOnboar
         is Either.Left ->
             model.appNavigator.goToMain()
         is Either.Right -> {
-            if (!mustShowOnboarding || isCompanyProfile.b)
+            if (!mustShowOnboarding || isCompanyProfile.value)
                 model.appNavigator.goToMain()
             else when (val showOnboarding = model.getPersonalizationDismissUseCase()) {
                 is Either.Left -> model.appNavigator.goToMain()
                 is Either.Right -> {
-                    if (showOnboarding.b)
+                    if (showOnboarding.value)
                         model.appNavigator.goToMain()
                     else when(val shownHome = model.getShowPersonalizationUseCase()) {
                         is Either.Right ->
-                            if (shownHome.b) model.appNavigator.goToOnBoarding(true) else model.appNavigator.goToMain()
+                            if (shownHome.value) model.appNavigator.goToOnBoarding(true) else model.appNavigator.goToMain()
                         is Either.Left -> model.appNavigator.goToMain()
                     }
                 }

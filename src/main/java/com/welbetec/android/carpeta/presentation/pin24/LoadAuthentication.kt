@@ -23,7 +23,7 @@ internal suspend fun PinViewModel.loadAuthentication(authentication: MobileKeyAu
                 _pinState.postValue(PinState.Control())
                 checkAuthenticationStatus(
                     MobileKeyStatusRequestModel(
-                        _nifNie,
+                        nifNie,
                         mobileKeyAuthenticationResponse.mobileKeyToken,
                         mobileKeyAuthenticationResponse.idp
                     )

@@ -13,7 +13,7 @@ internal suspend fun PinViewModel.loadPin(fromRetry: Boolean, data: Identificati
     // keep using SMS.
     if (fromRetry) _channel = "SMS"
 
-    val params = GetPin.Params.forIdentificationAndControl(_nifNie, _validation, _channel)
+    val params = GetPin.Params.forIdentificationAndControl(nifNie, validation, _channel)
     // Both branches dismiss the loader first, so it never stays open after the request ends.
     getPin(params).fold({ error ->
         dialogNavigator.dismissLoader()

@@ -13,7 +13,7 @@ internal suspend fun PinViewModel.loadSupportNumber(supportNumber: String, login
         if (response.response == SupportOptions.CORRECT) {
             when(loginType) {
                 ClaveLoginType.CLAVE_APP -> requestAuthentication()
-                ClaveLoginType.CLAVE_PIN -> getPin(get_idType())
+                ClaveLoginType.CLAVE_PIN -> getPin(_idType)
                 else -> {}
             }
         }

@@ -93,7 +93,7 @@ class PinFragment : Hilt_PinFragment() {
         binding.run {
             youHaveNotReceivedYourPin.text = getString(
                 R.string.you_have_not_received_your_pin,
-            ).underline(underlined = true)
+            ).underline()
             dniNieTextInputLayout.editText.inputType = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
             // The input type only hints the keyboard. AllCaps upper-cases every inserted
             // character, including pasted text and setText, so nifNie is stored in upper case.
@@ -255,7 +255,7 @@ class PinFragment : Hilt_PinFragment() {
         }
     }
 
-    private fun showInitState(dni: Result<out IdentificationType>) {
+    private fun showInitState(dni: Result<out IdentificationType>?) {
         binding.run {
             if (dni is Result.Success) {
                 dniNieTextInputLayout.clearError()

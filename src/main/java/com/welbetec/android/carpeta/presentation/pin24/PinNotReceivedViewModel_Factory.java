@@ -1,17 +1,18 @@
 package com.welbetec.android.carpeta.presentation.pin24;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new PinNotReceivedViewModel with a fresh dispatcher lookup.
  */
-public final class PinNotReceivedViewModel_Factory implements a_2<PinNotReceivedViewModel> {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class PinNotReceivedViewModel_Factory implements Factory<PinNotReceivedViewModel> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public PinNotReceivedViewModel_Factory(
-      a_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
@@ -21,7 +22,7 @@ public final class PinNotReceivedViewModel_Factory implements a_2<PinNotReceived
   }
 
   public static PinNotReceivedViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new PinNotReceivedViewModel_Factory(ioDispatcherProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.pin24;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance from InstanceHolder serves every caller.
  */
-public final class PinNotReceivedViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class PinNotReceivedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +18,7 @@ public final class PinNotReceivedViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static String provide() {
     String key = PinNotReceivedViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -45,6 +45,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -53,42 +54,42 @@ import kotlinx.coroutines.launch
  */
 class PinViewModel(
     @IODispatcherNamed ioDispatcher: CoroutineDispatcher,
-    private val appNavigator: AppNavigator,
-    private val dialogNavigator: DialogNavigator,
+    internal val appNavigator: AppNavigator,
+    internal val dialogNavigator: DialogNavigator,
     private val hasToShowTerms: HasToShowTerms,
     private val hasToShowOnboarding: HasToShowOnboarding,
     private val validateIdentification: ValidateIdentification,
     private val verifyPinRegister: VerifyPinRegister,
-    private val getPin: GetPin,
+    internal val getPin: GetPin,
     private val validatePin: ValidatePin,
-    private val validateMobileKeyAuthentication: ValidateMobileKeyAuthentication,
-    private val validateMobileKeyStatus: ValidateMobileKeyStatus,
+    internal val validateMobileKeyAuthentication: ValidateMobileKeyAuthentication,
+    internal val validateMobileKeyStatus: ValidateMobileKeyStatus,
     private val validateMobileKeyAuthenticationDeeplink: ValidateMobileKeyAuthenticationDeeplink,
     private val validateMobileKeyStatusDeeplink: ValidateMobileKeyStatusDeeplink,
     private val saveTokenTemporary: SaveTokenTemporary,
     private val setToken: SetToken,
-    private val validateControl: ValidateControl,
+    internal val validateControl: ValidateControl,
     private val subscribeNotifications: SubscribeNotifications,
-    private val getIsCompanyProfile: GetIsCompanyProfile,
-    private val getPersonalizationDismissUseCase: GetPersonalizationDismissUseCase,
-    private val getShowPersonalizationUseCase: GetShowPersonalizationUseCase,
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+    internal val getIsCompanyProfile: GetIsCompanyProfile,
+    internal val getPersonalizationDismissUseCase: GetPersonalizationDismissUseCase,
+    internal val getShowPersonalizationUseCase: GetShowPersonalizationUseCase,
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     /**
      * Starts in Initialize with no result, so the first next() checks the identification.
      */
-    private val _pinState = MutableLiveData<PinState>(PinState.Initialize(null))
+    internal val _pinState = MutableLiveData<PinState>(PinState.Initialize(null))
     private val _pinValidation = MutableLiveData<Result<PinValidation>>()
-    private val _supportNumber = MutableLiveData<Result<SupportModel>>()
+    internal val _supportNumber = MutableLiveData<Result<SupportModel>>()
     private val _cancelTimer = MutableLiveData<Boolean>(false)
-    private val _timeout = MutableLiveData<Long>()
+    internal val _timeout = MutableLiveData<Long>()
     private val _openPlayStore = MutableLiveData<Unit>()
     /**
      * SingleLiveEvent is used so that an error code is delivered once, not replayed to new
      * observers.
      */
-    private val _statusError = SingleLiveEvent<ClaveErrorCodes>()
-    private val _claveData = MutableLiveData<MobileKeyAuthenticationDeeplinkResponseModel>()
+    internal val _statusError = SingleLiveEvent<ClaveErrorCodes>()
+    internal val _claveData = MutableLiveData<MobileKeyAuthenticationDeeplinkResponseModel>()
     private val _openClaveAppEvent = MutableLiveData<Unit>()
     private val _openClaveAppStore = MutableLiveData<Unit>()
 
@@ -105,9 +106,9 @@ class PinViewModel(
 
     private var isCompanyProfile = false
 
-    private var _code = ""
-    private var _channel = ""
-    private var _getPinRetries = 0
+    internal var _code = ""
+    internal var _channel = ""
+    internal var _getPinRetries = 0
 
     val cancelTimer: LiveData<Boolean>
         get() = _cancelTimer
@@ -144,19 +145,9 @@ class PinViewModel(
         // Navigation is dispatched to Main in a new scope, so it is not cancelled along with the
         // view model's own coroutines.
         CoroutineScope(Dispatchers.Main).launch {
-            when {
-                // Terms take precedence over onboarding. The login screen opens only when neither
-                // is needed.
-                hasToShowTerms -> {
-                    appNavigator.openTermsAndPrivacyActivity(true)
-                }
-                hasToShowOnboarding -> {
-                    appNavigator.openOnboardingActivity()
-                }
-                else -> {
-                    appNavigator.openLoginActivity()
-                }
-            }
+            // Terms take precedence over onboarding (ContinueLogged.kt). The main screen opens
+            // only when neither is needed.
+            continueLogged(this@PinViewModel, hasToShowTerms, hasToShowOnboarding, this)
         }
     }
 
@@ -182,7 +173,7 @@ class PinViewModel(
         }
     }
 
-    private suspend fun validateToken(token: String) {
+    internal suspend fun validateToken(token: String) {
         // The token is saved temporarily before setToken runs, and only then does the logged-in
         // flow start.
         saveTokenTemporary(SaveTokenTemporary.Params.forToken(Pair(token, false)))
@@ -224,18 +215,9 @@ class PinViewModel(
 
     /* MobileKey methods */
 
-    private fun checkAuthenticationStatus(model: MobileKeyStatusRequestModel) {
+    internal fun checkAuthenticationStatus(model: MobileKeyStatusRequestModel) {
         launch {
-            when (val result = validateMobileKeyStatus(ValidateMobileKeyStatus.Params(model))) {
-                is Either.Right -> {
-                    dialogNavigator.dismissLoader()
-                    validateToken(result.value.token)
-                }
-                is Either.Left -> {
-                    dialogNavigator.dismissLoader()
-                    showRetryStatusErrorDialog(model)
-                }
-            }
+            checkAuthenticationStatus(this@PinViewModel, model)
         }
     }
 
@@ -244,82 +226,43 @@ class PinViewModel(
             // Every value emitted by the flow dismisses the loader and then either logs in or
             // shows the unavailable dialog.
             validateMobileKeyStatusDeeplink.run(ValidateMobileKeyStatusDeeplink.Params(model))
-                .collect { result ->
-                    when (result) {
-                        is Either.Right -> {
-                            dialogNavigator.dismissLoader()
-                            validateToken(result.value.token)
-                        }
-                        is Either.Left -> {
-                            dialogNavigator.dismissLoader()
-                            dialogNavigator.showClaveNotAvailableDialog()
-                        }
-                    }
-                }
+                .onEach { dialogNavigator.dismissLoader() }
+                .collect(CheckAuthenticationStatusDeeplinkCollector(this@PinViewModel))
         }
     }
 
-    private fun getPin(type: IdentificationType?, isRetry: Boolean = false) {
+    internal fun getPin(type: IdentificationType?, isRetry: Boolean = false) {
         dialogNavigator.showLoader()
         launch {
-            if (isRetry) {
-                // Only user resends count toward the limit. Retries after a failed request pass
-                // isRetry = false and are not counted.
-                _getPinRetries++
-            }
-            when (val result = getPin.invoke(GetPin.Params.forIdentificationAndValidation(nifNie, validation, type))) {
-                is Either.Right -> {
-                    val response = result.value
-                    dialogNavigator.dismissLoader()
-                    // The returned code is kept because validatePin sends it with the PIN.
-                    _code = response.code
-                    _pinState.postValue(PinState.Control(Result.Success(response)))
-                }
-                is Either.Left -> {
-                    dialogNavigator.dismissLoader()
-                    showGetPinErrorDialog()
-                }
-            }
+            // A retry asks for the PIN by SMS (LoadPin.kt); each retrieved PIN counts toward the
+            // resend limit.
+            loadPin(isRetry, type ?: return@launch)
         }
     }
 
-    private fun requestAuthentication() {
+    internal fun requestAuthentication() {
         dialogNavigator.showLoader()
         // Slashes in the validation value become dashes, e.g. "31/12/2030" becomes "31-12-2030".
         val model = MobileKeyAuthenticationRequestModel(nifNie, validation.replace("/", "-"), "2")
         launch {
-            when (val result = validateMobileKeyAuthentication(ValidateMobileKeyAuthentication.Params(model))) {
-                is Either.Right -> {
-                    val response = result.value
-                    checkAuthenticationStatus(MobileKeyStatusRequestModel(
-                        response.timeStampAlta,
-                        response.mobileKeyToken,
-                        response.idp,
-                        "2"
-                    ))
-                }
-                is Either.Left -> {
-                    dialogNavigator.dismissLoader()
-                    showRetryAuthenticationErrorDialog()
-                }
-            }
+            loadAuthentication(model)
         }
     }
 
-    private fun showRetryAuthenticationErrorDialog() {
+    internal fun showRetryAuthenticationErrorDialog() {
         dialogNavigator.showRetryErrorDialog {
             requestAuthentication()
         }
     }
 
-    private fun showRetryStatusErrorDialog(model: MobileKeyStatusRequestModel) {
+    internal fun showRetryStatusErrorDialog(model: MobileKeyStatusRequestModel) {
         // The retry reuses the same status model and does not request a new authentication.
         dialogNavigator.showRetryErrorDialog {
             checkAuthenticationStatus(model)
         }
     }
 
-    private fun showUnderstoodDialog(
+    internal fun showUnderstoodDialog(
         title: Int,
         description: Int,
         isLimitOfAttempts: Boolean = false,
@@ -356,7 +299,7 @@ class PinViewModel(
 
     /* Pin */
 
-    private fun validateNifNie() {
+    internal fun validateNifNie() {
         launch {
             when (val result = validateIdentification(ValidateIdentification.Params.forNifNie(nifNie))) {
                 is Either.Left -> {
@@ -436,22 +379,8 @@ class PinViewModel(
         type: ClaveLoginType,
     ) {
         launch {
-            // The support number is checked against the current nifNie. On success, the flow
-            // continues with the stored _idType.
-            when (val result = validateControl(ValidateControl.Params.forSupportNumber(nifNie, number))) {
-                is Either.Right -> {
-                    _supportNumber.postValue(Result.Success(result.value))
-                    when (type) {
-                        ClaveLoginType.CLAVE_PIN -> getPin(_idType)
-                        ClaveLoginType.CLAVE_APP -> requestAuthentication()
-                        else -> {}
-                    }
-                }
-                is Either.Left -> {
-                    // A failure is only posted, with no retry dialog.
-                    _supportNumber.postValue(Result.Error(result.value))
-                }
-            }
+            // On a correct support number, the flow continues with the stored _idType.
+            loadSupportNumber(number, type)
         }
     }
 

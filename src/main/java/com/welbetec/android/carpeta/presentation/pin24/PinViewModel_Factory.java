@@ -20,82 +20,83 @@ import com.welbetec.android.carpeta.domain.usecase.token.SetToken;
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
-public final class PinViewModel_Factory implements a_2<PinViewModel> {
+public final class PinViewModel_Factory implements Factory<PinViewModel> {
   /**
    * Providers are held rather than instances, so every dependency is resolved when get() runs, not
    * when the factory is built.
    */
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<HasToShowTerms> hasToShowTermsProvider;
+  private final Provider<HasToShowTerms> hasToShowTermsProvider;
 
-  private final a_2<HasToShowOnboarding> hasToShowOnboardingProvider;
+  private final Provider<HasToShowOnboarding> hasToShowOnboardingProvider;
 
-  private final a_2<ValidateIdentification> validateIdentificationProvider;
+  private final Provider<ValidateIdentification> validateIdentificationProvider;
 
-  private final a_2<VerifyPinRegister> verifyPinRegisterProvider;
+  private final Provider<VerifyPinRegister> verifyPinRegisterProvider;
 
-  private final a_2<GetPin> getPinProvider;
+  private final Provider<GetPin> getPinProvider;
 
-  private final a_2<ValidatePin> validatePinProvider;
+  private final Provider<ValidatePin> validatePinProvider;
 
   /**
    * Authentication and status checks each come in a plain and a deeplink variant, passed as four
    * separate dependencies.
    */
-  private final a_2<ValidateMobileKeyAuthentication> validateMobileKeyAuthenticationProvider;
+  private final Provider<ValidateMobileKeyAuthentication> validateMobileKeyAuthenticationProvider;
 
-  private final a_2<ValidateMobileKeyStatus> validateMobileKeyStatusProvider;
+  private final Provider<ValidateMobileKeyStatus> validateMobileKeyStatusProvider;
 
-  private final a_2<ValidateMobileKeyAuthenticationDeeplink> validateMobileKeyAuthenticationDeeplinkProvider;
+  private final Provider<ValidateMobileKeyAuthenticationDeeplink> validateMobileKeyAuthenticationDeeplinkProvider;
 
-  private final a_2<ValidateMobileKeyStatusDeeplink> validateMobileKeyStatusDeeplinkProvider;
+  private final Provider<ValidateMobileKeyStatusDeeplink> validateMobileKeyStatusDeeplinkProvider;
 
-  private final a_2<SaveTokenTemporary> saveTokenTemporaryProvider;
+  private final Provider<SaveTokenTemporary> saveTokenTemporaryProvider;
 
-  private final a_2<SetToken> setTokenProvider;
+  private final Provider<SetToken> setTokenProvider;
 
-  private final a_2<ValidateControl> validateControlProvider;
+  private final Provider<ValidateControl> validateControlProvider;
 
-  private final a_2<SubscribeNotifications> subscribeNotificationsProvider;
+  private final Provider<SubscribeNotifications> subscribeNotificationsProvider;
 
-  private final a_2<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
-  private final a_2<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider;
+  private final Provider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider;
 
-  private final a_2<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider;
+  private final Provider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider;
 
   /**
    * Only stores references; no provider is called here, so building the factory triggers nothing
    * in the dependencies.
    */
-  public PinViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<HasToShowTerms> hasToShowTermsProvider,
-      a_2<HasToShowOnboarding> hasToShowOnboardingProvider,
-      a_2<ValidateIdentification> validateIdentificationProvider,
-      a_2<VerifyPinRegister> verifyPinRegisterProvider,
-      a_2<GetPin> getPinProvider, a_2<ValidatePin> validatePinProvider,
-      a_2<ValidateMobileKeyAuthentication> validateMobileKeyAuthenticationProvider,
-      a_2<ValidateMobileKeyStatus> validateMobileKeyStatusProvider,
-      a_2<ValidateMobileKeyAuthenticationDeeplink> validateMobileKeyAuthenticationDeeplinkProvider,
-      a_2<ValidateMobileKeyStatusDeeplink> validateMobileKeyStatusDeeplinkProvider,
-      a_2<SaveTokenTemporary> saveTokenTemporaryProvider,
-      a_2<SetToken> setTokenProvider,
-      a_2<ValidateControl> validateControlProvider,
-      a_2<SubscribeNotifications> subscribeNotificationsProvider,
-      a_2<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      a_2<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider,
-      a_2<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider) {
+  public PinViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<HasToShowTerms> hasToShowTermsProvider,
+      Provider<HasToShowOnboarding> hasToShowOnboardingProvider,
+      Provider<ValidateIdentification> validateIdentificationProvider,
+      Provider<VerifyPinRegister> verifyPinRegisterProvider,
+      Provider<GetPin> getPinProvider, Provider<ValidatePin> validatePinProvider,
+      Provider<ValidateMobileKeyAuthentication> validateMobileKeyAuthenticationProvider,
+      Provider<ValidateMobileKeyStatus> validateMobileKeyStatusProvider,
+      Provider<ValidateMobileKeyAuthenticationDeeplink> validateMobileKeyAuthenticationDeeplinkProvider,
+      Provider<ValidateMobileKeyStatusDeeplink> validateMobileKeyStatusDeeplinkProvider,
+      Provider<SaveTokenTemporary> saveTokenTemporaryProvider,
+      Provider<SetToken> setTokenProvider,
+      Provider<ValidateControl> validateControlProvider,
+      Provider<SubscribeNotifications> subscribeNotificationsProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      Provider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider,
+      Provider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider) {
     // No null checks: a null provider shows up only as a NullPointerException on the first get().
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
@@ -132,25 +133,25 @@ public final class PinViewModel_Factory implements a_2<PinViewModel> {
    * misplaced argument fails to compile instead of reaching the wrong field.
    */
   public static PinViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<HasToShowTerms> hasToShowTermsProvider,
-      a_2<HasToShowOnboarding> hasToShowOnboardingProvider,
-      a_2<ValidateIdentification> validateIdentificationProvider,
-      a_2<VerifyPinRegister> verifyPinRegisterProvider,
-      a_2<GetPin> getPinProvider, a_2<ValidatePin> validatePinProvider,
-      a_2<ValidateMobileKeyAuthentication> validateMobileKeyAuthenticationProvider,
-      a_2<ValidateMobileKeyStatus> validateMobileKeyStatusProvider,
-      a_2<ValidateMobileKeyAuthenticationDeeplink> validateMobileKeyAuthenticationDeeplinkProvider,
-      a_2<ValidateMobileKeyStatusDeeplink> validateMobileKeyStatusDeeplinkProvider,
-      a_2<SaveTokenTemporary> saveTokenTemporaryProvider,
-      a_2<SetToken> setTokenProvider,
-      a_2<ValidateControl> validateControlProvider,
-      a_2<SubscribeNotifications> subscribeNotificationsProvider,
-      a_2<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      a_2<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider,
-      a_2<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<HasToShowTerms> hasToShowTermsProvider,
+      Provider<HasToShowOnboarding> hasToShowOnboardingProvider,
+      Provider<ValidateIdentification> validateIdentificationProvider,
+      Provider<VerifyPinRegister> verifyPinRegisterProvider,
+      Provider<GetPin> getPinProvider, Provider<ValidatePin> validatePinProvider,
+      Provider<ValidateMobileKeyAuthentication> validateMobileKeyAuthenticationProvider,
+      Provider<ValidateMobileKeyStatus> validateMobileKeyStatusProvider,
+      Provider<ValidateMobileKeyAuthenticationDeeplink> validateMobileKeyAuthenticationDeeplinkProvider,
+      Provider<ValidateMobileKeyStatusDeeplink> validateMobileKeyStatusDeeplinkProvider,
+      Provider<SaveTokenTemporary> saveTokenTemporaryProvider,
+      Provider<SetToken> setTokenProvider,
+      Provider<ValidateControl> validateControlProvider,
+      Provider<SubscribeNotifications> subscribeNotificationsProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      Provider<GetPersonalizationDismissUseCase> getPersonalizationDismissUseCaseProvider,
+      Provider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider) {
     return new PinViewModel_Factory(ioDispatcherProvider, appNavigatorProvider, dialogNavigatorProvider, hasToShowTermsProvider, hasToShowOnboardingProvider, validateIdentificationProvider, verifyPinRegisterProvider, getPinProvider, validatePinProvider, validateMobileKeyAuthenticationProvider, validateMobileKeyStatusProvider, validateMobileKeyAuthenticationDeeplinkProvider, validateMobileKeyStatusDeeplinkProvider, saveTokenTemporaryProvider, setTokenProvider, validateControlProvider, subscribeNotificationsProvider, getIsCompanyProfileProvider, getPersonalizationDismissUseCaseProvider, getShowPersonalizationUseCaseProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.pin24;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider for the PinViewModel key; one shared instance suffices.
  */
-public final class PinViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class PinViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +18,7 @@ public final class PinViewModel_HiltModules_KeyModule_ProvideFactory implements 
 
   public static String provide() {
     String key = PinViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

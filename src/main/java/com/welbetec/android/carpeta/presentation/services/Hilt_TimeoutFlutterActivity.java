@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import io.flutter.embedding.android.FlutterFragmentActivity;
 
-import j9.a_2;
-
-import m9.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for TimeoutFlutterActivity. inject() casts this to that type, so no other class may extend
  * it.
  */
 public abstract class Hilt_TimeoutFlutterActivity extends FlutterFragmentActivity
-        implements b_2 {
-    private volatile a_2 componentManager;
+        implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_TimeoutFlutterActivity extends FlutterFragmentActivit
                 });
     }
 
-    public final a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the unlocked read see a fully built
         // manager, and the lock keeps createComponentManager to one call.
         if (componentManager == null) {
@@ -52,12 +52,12 @@ public abstract class Hilt_TimeoutFlutterActivity extends FlutterFragmentActivit
         return componentManager;
     }
 
-    public b_2 getComponentManager() {
+    public GeneratedComponentManager getComponentManager() {
         return componentManager();
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class Hilt_TimeoutFlutterActivity extends FlutterFragmentActivit
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i9.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

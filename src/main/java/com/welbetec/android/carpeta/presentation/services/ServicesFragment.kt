@@ -13,7 +13,8 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentServicesBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -72,7 +73,7 @@ class ServicesFragment : Hilt_ServicesFragment() {
     }
 
     private fun initViewModel() {
-        observe(servicesViewModel.isCompanyProfile) { isCompanyProfileBoolean ->
+        observe(servicesViewModel.isCompanyProfile()) { isCompanyProfileBoolean ->
             val listOptions = arrayListOf(
                 ServicesType(R.drawable.reg_icon, getString(R.string.services_reg), "", "rec"),
                 ServicesType(R.drawable.ic_apodera, getString(R.string.services_apodera), "", "apodera"),
@@ -126,10 +127,10 @@ class ServicesFragment : Hilt_ServicesFragment() {
                         if (appsList.isNotEmpty()) {
                             // A new adapter is built for every non-empty result.
                             applicationAdapter = ApplicationSearcherResultsAdapter(appsList, true,
-                                onItemClicked = { selectedItem ->
+                                onClick = { selectedItem ->
                                     applicationSearcherViewModel.goToApplicationDetail(selectedItem, true)
                                 },
-                                onSavedCheckedChange = {
+                                onFavorite = {
 
                                 })
                             binding.appsRecycler.adapter = applicationAdapter
@@ -173,12 +174,12 @@ class ServicesFragment : Hilt_ServicesFragment() {
     }
 
     private fun initAccessibility() {
-        binding.ivInformation.contentDescription = AccessibilityUtils.willOpenDialog(
-            getString(R.string.voice_over_information), context
+        binding.ivInformation.contentDescription = 
+            getString(R.string.voice_over_information).willOpenDialog(context
         )
 
-        AccessibilityUtils.setAsHeading(binding.servicesTitle)
-        AccessibilityUtils.setAsHeading(binding.appsTitle)
+        binding.servicesTitle.setAsHeading()
+        binding.appsTitle.setAsHeading()
     }
 
     // Create the flutter engines and register them in the engine cache
@@ -269,7 +270,7 @@ class ServicesFragment : Hilt_ServicesFragment() {
     private fun callFlutterModule(token: String?) {
         var engineId: String? = null
         // This is set back to false in onResume when the user returns to this screen.
-        MainActivity.setOnFlutter(true)
+        MainActivity.isOnFlutter = true
 
         when(app) {
             "csv" -> {
@@ -358,7 +359,7 @@ class ServicesFragment : Hilt_ServicesFragment() {
         super.onResume()
         // Reached on return from TimeoutFlutterActivity, so the flag set in callFlutterModule is
         // cleared here.
-        MainActivity.setOnFlutter(false)
+        MainActivity.isOnFlutter = false
         activity?.let {
             it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(true)

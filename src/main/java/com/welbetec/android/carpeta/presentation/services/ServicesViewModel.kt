@@ -36,7 +36,7 @@ class ServicesViewModel(
   private val dialogNavigator: DialogNavigator,
   private val appNavigator: AppNavigator,
   private val getIsCompanyProfile: GetIsCompanyProfile
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
   private var token: String = ""
   private var dni: String = ""

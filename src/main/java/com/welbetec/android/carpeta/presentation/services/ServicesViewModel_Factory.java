@@ -10,31 +10,32 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.ServicesNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ServicesViewModel on each get(). It keeps providers rather than instances, so
  * dependencies are resolved only when a ViewModel is made.
  */
-public final class ServicesViewModel_Factory implements a_2 {
-    private final a_2<CoroutineDispatcher> ioDispatcherProvider;
-    private final a_2<AppNavigator> appNavigatorProvider;
-    private final a_2<DialogNavigator> dialogNavigatorProvider;
-    private final a_2<GetDNI> getDNIProvider;
-    private final a_2<GetIsCompanyProfile> getIsCompanyProfileProvider;
-    private final a_2<GetToken> getTokenProvider;
-    private final a_2<GetUserName> getUserNameProvider;
-    private final a_2<GetUserSurname1> getUserSurname1Provider;
-    private final a_2<GetUserSurname2> getUserSurname2Provider;
-    private final a_2<ServicesNavigator> servicesNavigatorProvider;
+public final class ServicesViewModel_Factory implements Factory {
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<DialogNavigator> dialogNavigatorProvider;
+    private final Provider<GetDNI> getDNIProvider;
+    private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
+    private final Provider<GetToken> getTokenProvider;
+    private final Provider<GetUserName> getUserNameProvider;
+    private final Provider<GetUserSurname1> getUserSurname1Provider;
+    private final Provider<GetUserSurname2> getUserSurname2Provider;
+    private final Provider<ServicesNavigator> servicesNavigatorProvider;
 
     /**
      * Fields are declared in a different order from these parameters. Only the parameter order
      * matters, and it must match create() and newInstance().
      */
-    public ServicesViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider, a_2<GetToken> getTokenProvider, a_2<GetDNI> getDNIProvider, a_2<GetUserName> getUserNameProvider, a_2<GetUserSurname1> getUserSurname1Provider, a_2<GetUserSurname2> getUserSurname2Provider, a_2<ServicesNavigator> servicesNavigatorProvider, a_2<DialogNavigator> dialogNavigatorProvider, a_2<AppNavigator> appNavigatorProvider, a_2<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+    public ServicesViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<GetToken> getTokenProvider, Provider<GetDNI> getDNIProvider, Provider<GetUserName> getUserNameProvider, Provider<GetUserSurname1> getUserSurname1Provider, Provider<GetUserSurname2> getUserSurname2Provider, Provider<ServicesNavigator> servicesNavigatorProvider, Provider<DialogNavigator> dialogNavigatorProvider, Provider<AppNavigator> appNavigatorProvider, Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.getTokenProvider = getTokenProvider;
         this.getDNIProvider = getDNIProvider;
@@ -50,7 +51,7 @@ public final class ServicesViewModel_Factory implements a_2 {
     /**
      * Static entry point. It takes the same arguments in the same order as the constructor.
      */
-    public static ServicesViewModel_Factory create(a_2<CoroutineDispatcher> ioDispatcherProvider, a_2<GetToken> getTokenProvider, a_2<GetDNI> getDNIProvider, a_2<GetUserName> getUserNameProvider, a_2<GetUserSurname1> getUserSurname1Provider, a_2<GetUserSurname2> getUserSurname2Provider, a_2<ServicesNavigator> servicesNavigatorProvider, a_2<DialogNavigator> dialogNavigatorProvider, a_2<AppNavigator> appNavigatorProvider, a_2<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+    public static ServicesViewModel_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<GetToken> getTokenProvider, Provider<GetDNI> getDNIProvider, Provider<GetUserName> getUserNameProvider, Provider<GetUserSurname1> getUserSurname1Provider, Provider<GetUserSurname2> getUserSurname2Provider, Provider<ServicesNavigator> servicesNavigatorProvider, Provider<DialogNavigator> dialogNavigatorProvider, Provider<AppNavigator> appNavigatorProvider, Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
         return new ServicesViewModel_Factory(ioDispatcherProvider, getTokenProvider, getDNIProvider, getUserNameProvider, getUserSurname1Provider, getUserSurname2Provider, servicesNavigatorProvider, dialogNavigatorProvider, appNavigatorProvider, getIsCompanyProfileProvider);
     }
 

@@ -1,12 +1,13 @@
 package com.welbetec.android.carpeta.presentation.services;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every create(). The holder class builds it on first
  * use.
  */
-public final class ServicesViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ServicesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     public static final class InstanceHolder {
         private static final ServicesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ServicesViewModel_HiltModules_KeyModule_ProvideFactory();
@@ -26,8 +27,8 @@ public final class ServicesViewModel_HiltModules_KeyModule_ProvideFactory implem
 
     public static String provide() {
         String key = ServicesViewModel_HiltModules.KeyModule.provide();
-        // The key passes through a.a_2.l before it is returned.
-        a.a_2.l(key);
+        // The key passes through Preconditions.checkNotNullFromProvides before it is returned.
+        dagger.internal.Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -8,7 +8,7 @@ import java.util.Calendar
 private const val ENGINE_EXTRA_KEY = "ENGINE"
 
 @AndroidEntryPoint
-class TimeoutFlutterActivity: FlutterActivity() {
+class TimeoutFlutterActivity: Hilt_TimeoutFlutterActivity() {
 
     private val viewModel: ServicesViewModel by viewModels()
 

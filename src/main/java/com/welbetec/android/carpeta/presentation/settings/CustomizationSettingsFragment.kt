@@ -11,10 +11,10 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentInfoSettingsToFormBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -44,16 +44,16 @@ class CustomizationSettingsFragment : Hilt_CustomizationSettingsFragment() {
         }
 
         activity?.run {
-            statusBarColorRes(R.color.static_bright_gray)
+            changeStatusBarColor(R.color.static_bright_gray, false)
             // The navigation bar stays hidden while this screen is resumed.
-            getMainFragment().showNavigationBar(false)
+            mainFragment.showNavigationBar(false)
         }
     }
 
     private fun goBack() {
         activity?.run {
-            statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(true)
+            changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(true)
         }
         viewModel.requestToGoBack()
     }
@@ -107,8 +107,8 @@ class CustomizationSettingsFragment : Hilt_CustomizationSettingsFragment() {
                     context?.getString(
                         R.string.customization_form_screen_onboarding_estimated_attributed,
                     ).orEmpty(),
-                    enableUnderLine = false,
-                    enableBoldText = true,
+                    underline = false,
+                    bold = true,
                 )
 
             viewInfo.tvInfo.text = getString(R.string.customize_setting)

@@ -33,7 +33,7 @@ import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListen
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.toBitmapFromBase64
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.settings.adapter.SettingsOptionAdapter
 import com.welbetec.android.carpeta.presentation.settings.model.NoticeConfigurationType
@@ -140,7 +140,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
         // activity.
         activity?.let {
             it.changeStatusBarColor(R.color.static_bright_gray, false)
-            getMainFragment().showNavigationBar(true)
+            mainFragment.showNavigationBar(true)
         }
         // The user is re-fetched on every resume, so changes made elsewhere show up on return.
         settingsViewModel.getUser()
@@ -149,10 +149,10 @@ class SettingsFragment : Hilt_SettingsFragment() {
             // hasImage stays false if the context is gone, so the screen then falls back to "add
             // photo" and deletion is disabled even with a cached image.
             var hasImage = false
-            (activity as MainActivity).getUserImage()?.let {
+            (activity as MainActivity).userImage?.let {
                 // Whether deletion is offered follows the image cached in MainActivity, not the
                 // server photo.
-                settingsViewModel.setCanDeletePhoto(true)
+                settingsViewModel.canDeletePhoto = true
                 context?.let { context ->
                     Glide.with(context).load(it).circleCrop().into(binding.viewChangePhoto.ivPhoto)
                     tvChangePhoto.text = getString(R.string.change_photo)
@@ -160,7 +160,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
                 }
             }
             if (!hasImage) {
-                settingsViewModel.setCanDeletePhoto(false)
+                settingsViewModel.canDeletePhoto = false
                 tvChangePhoto.text = getString(R.string.add_photo)
             }
         }
@@ -283,11 +283,11 @@ class SettingsFragment : Hilt_SettingsFragment() {
                             val bitmap = it.data.toBitmapFromBase64()
                             Glide.with(context).load(bitmap).circleCrop()
                                 .into(binding.viewChangePhoto.ivPhoto)
-                            (activity as MainActivity).setUserImage(bitmap)
+                            (activity as MainActivity).userImage = bitmap
                             tvChangePhoto.text = getString(R.string.change_photo)
                         } else {
                             setImageResource(R.drawable.ic_smile)
-                            (activity as MainActivity).setUserImage(null)
+                            (activity as MainActivity).userImage = null
                             tvChangePhoto.text = getString(R.string.add_photo)
                         }
                     }

@@ -7,37 +7,38 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.SettingsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds SettingsPersonalizationViewModel from seven providers; get() queries each provider on
  * every call, so any scoping comes from the providers.
  */
-public final class SettingsPersonalizationViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class SettingsPersonalizationViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<SettingsNavigator> settingsNavigatorProvider;
+  private final Provider<SettingsNavigator> settingsNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetDocumentation> getDocumentationProvider;
+  private final Provider<GetDocumentation> getDocumentationProvider;
 
-  private final a_2<GetPersonalizationFormDateUseCase> getPersonalizationFormDateProvider;
+  private final Provider<GetPersonalizationFormDateUseCase> getPersonalizationFormDateProvider;
 
-  private final a_2<GetUserName> getUserNameProvider;
+  private final Provider<GetUserName> getUserNameProvider;
 
   public SettingsPersonalizationViewModel_Factory(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<SettingsNavigator> settingsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetDocumentation> getDocumentationProvider,
-      a_2<GetPersonalizationFormDateUseCase> getPersonalizationFormDateProvider,
-      a_2<GetUserName> getUserNameProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<SettingsNavigator> settingsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetDocumentation> getDocumentationProvider,
+      Provider<GetPersonalizationFormDateUseCase> getPersonalizationFormDateProvider,
+      Provider<GetUserName> getUserNameProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.settingsNavigatorProvider = settingsNavigatorProvider;
@@ -59,13 +60,13 @@ public final class SettingsPersonalizationViewModel_Factory implements a_2 {
    * newInstance() aligned when adding a dependency.
    */
   public static SettingsPersonalizationViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<SettingsNavigator> settingsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetDocumentation> getDocumentationProvider,
-      a_2<GetPersonalizationFormDateUseCase> getPersonalizationFormDateUseCaseProvider,
-      a_2<GetUserName> getUserNameProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<SettingsNavigator> settingsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetDocumentation> getDocumentationProvider,
+      Provider<GetPersonalizationFormDateUseCase> getPersonalizationFormDateUseCaseProvider,
+      Provider<GetUserName> getUserNameProvider) {
     return new SettingsPersonalizationViewModel_Factory(ioDispatcherProvider, appNavigatorProvider, settingsNavigatorProvider, dialogNavigatorProvider, getDocumentationProvider, getPersonalizationFormDateUseCaseProvider, getUserNameProvider);
   }
 

@@ -20,7 +20,7 @@ import com.welbetec.android.carpeta.domain.usecase.token.Logout
 import com.welbetec.android.carpeta.domain.usecase.update.GetAppCurrentVersion
 import com.welbetec.android.carpeta.domain.usecase.update.GetAppVersionCode
 import com.welbetec.android.carpeta.domain.utils.FileHelper
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.extensions.toByteArray
 import com.welbetec.android.carpeta.presentation.extensions.toDate
@@ -37,7 +37,9 @@ import com.welbetec.android.carpeta.presentation.settings.model.NoticeConfigurat
 import com.welbetec.android.carpeta.presentation.settings.model.PersonalizationType
 import com.welbetec.android.carpeta.presentation.settings.model.SettingType
 import id.zelory.compressor.Compressor
+import id.zelory.compressor.constraint.default
 import id.zelory.compressor.constraint.resolution
+import id.zelory.compressor.constraint.size
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
@@ -45,8 +47,6 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
-import o9.d_2
-import o9.e_2
 import java.io.File
 
 class SettingsViewModel(
@@ -68,7 +68,7 @@ class SettingsViewModel(
     private val getShowPersonalizationUseCase: GetShowPersonalizationUseCase,
     private val getPersonalizationFormDateUseCase: GetPersonalizationFormDateUseCase,
     private val getIsCompanyProfile: GetIsCompanyProfile
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
     /**
      * Stays true until the personalization use case reports a value, and keeps its last value if
      * that call fails.
@@ -186,7 +186,7 @@ class SettingsViewModel(
                         _personalizationDate.postValue(
                             Result.Success(
                                 it.toDate()?.let { date ->
-                                    DateUtils.toDateAndTimeFormat(date)
+                                    date.toDateAndTimeFormat()
                                 } ?: ""
                             )
                         )
@@ -415,8 +415,8 @@ class SettingsViewModel(
             // Each pass compresses the same source file again, not the previous pass's output.
             imageFileCompward = Compressor.compress(context,
                 imageFile ?: return null) {
-                constraint(e_2())
-                constraint(d_2())
+                default()
+                size(120_000)
                 resolution(10, 10)
             }
         } while (imageFileCompward.length() > 120000)

@@ -19,76 +19,77 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.SettingsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds SettingsViewModel from eighteen providers. get() queries every provider on each call, so
  * any caching or scoping comes from the providers themselves, not from this factory.
  */
-public final class SettingsViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class SettingsViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   /**
    * The context arrives through a provider like any other dependency; which context it yields is
    * decided where that provider is built.
    */
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<SettingsNavigator> settingsNavigatorProvider;
+  private final Provider<SettingsNavigator> settingsNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetAppCurrentVersion> getAppCurrentVersionProvider;
+  private final Provider<GetAppCurrentVersion> getAppCurrentVersionProvider;
 
-  private final a_2<GetAppVersionCode> getAppVersionCodeProvider;
+  private final Provider<GetAppVersionCode> getAppVersionCodeProvider;
 
-  private final a_2<MustShowTerms> mustShowTermsProvider;
+  private final Provider<MustShowTerms> mustShowTermsProvider;
 
-  private final a_2<Logout> logoutProvider;
+  private final Provider<Logout> logoutProvider;
 
-  private final a_2<CloseSession> closeSessionProvider;
+  private final Provider<CloseSession> closeSessionProvider;
 
-  private final a_2<GetUserNameComplete> getUserNameCompleteProvider;
+  private final Provider<GetUserNameComplete> getUserNameCompleteProvider;
 
-  private final a_2<UploadPhoto> uploadPhotoProvider;
+  private final Provider<UploadPhoto> uploadPhotoProvider;
 
-  private final a_2<GetPhoto> getPhotoProvider;
+  private final Provider<GetPhoto> getPhotoProvider;
 
-  private final a_2<DeletePhoto> deletePhotoProvider;
+  private final Provider<DeletePhoto> deletePhotoProvider;
 
-  private final a_2<FileHelper> fileHelperProvider;
+  private final Provider<FileHelper> fileHelperProvider;
 
-  private final a_2<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider;
+  private final Provider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider;
 
-  private final a_2<GetPersonalizationFormDateUseCase> getPersonalizationFormDateUseCaseProvider;
+  private final Provider<GetPersonalizationFormDateUseCase> getPersonalizationFormDateUseCaseProvider;
 
-  private final a_2<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
   /**
    * The eighteen dependencies keep one fixed order, and create(), get() and newInstance() pass
    * them in that same sequence. Adding or removing one means editing all four signatures and calls
    * together.
    */
-  public SettingsViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<Context> contextProvider, a_2<AppNavigator> appNavigatorProvider,
-      a_2<SettingsNavigator> settingsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetAppCurrentVersion> getAppCurrentVersionProvider,
-      a_2<GetAppVersionCode> getAppVersionCodeProvider,
-      a_2<MustShowTerms> mustShowTermsProvider,
-      a_2<Logout> logoutProvider, a_2<CloseSession> closeSessionProvider,
-      a_2<GetUserNameComplete> getUserNameCompleteProvider,
-      a_2<UploadPhoto> uploadPhotoProvider,
-      a_2<GetPhoto> getPhotoProvider,
-      a_2<DeletePhoto> deletePhotoProvider,
-      a_2<FileHelper> fileHelperProvider,
-      a_2<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider,
-      a_2<GetPersonalizationFormDateUseCase> getPersonalizationFormDateUseCaseProvider,
-      a_2<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+  public SettingsViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Context> contextProvider, Provider<AppNavigator> appNavigatorProvider,
+      Provider<SettingsNavigator> settingsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetAppCurrentVersion> getAppCurrentVersionProvider,
+      Provider<GetAppVersionCode> getAppVersionCodeProvider,
+      Provider<MustShowTerms> mustShowTermsProvider,
+      Provider<Logout> logoutProvider, Provider<CloseSession> closeSessionProvider,
+      Provider<GetUserNameComplete> getUserNameCompleteProvider,
+      Provider<UploadPhoto> uploadPhotoProvider,
+      Provider<GetPhoto> getPhotoProvider,
+      Provider<DeletePhoto> deletePhotoProvider,
+      Provider<FileHelper> fileHelperProvider,
+      Provider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider,
+      Provider<GetPersonalizationFormDateUseCase> getPersonalizationFormDateUseCaseProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.contextProvider = contextProvider;
     this.appNavigatorProvider = appNavigatorProvider;
@@ -121,22 +122,22 @@ public final class SettingsViewModel_Factory implements a_2 {
    * uploadPhotoProvider, getPhotoProvider and deletePhotoProvider.
    */
   public static SettingsViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<Context> contextProvider, a_2<AppNavigator> appNavigatorProvider,
-      a_2<SettingsNavigator> settingsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetAppCurrentVersion> getAppCurrentVersionProvider,
-      a_2<GetAppVersionCode> getAppVersionCodeProvider,
-      a_2<MustShowTerms> mustShowTermsProvider,
-      a_2<Logout> logoutProvider, a_2<CloseSession> closeSessionProvider,
-      a_2<GetUserNameComplete> getUserNameCompleteProvider,
-      a_2<UploadPhoto> uploadPhotoUseCaseProvider,
-      a_2<GetPhoto> getPhotoUseCaseProvider,
-      a_2<DeletePhoto> deletePhotoUseCaseProvider,
-      a_2<FileHelper> fileHelperProvider,
-      a_2<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider,
-      a_2<GetPersonalizationFormDateUseCase> getPersonalizationFormDateUseCaseProvider,
-      a_2<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Context> contextProvider, Provider<AppNavigator> appNavigatorProvider,
+      Provider<SettingsNavigator> settingsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetAppCurrentVersion> getAppCurrentVersionProvider,
+      Provider<GetAppVersionCode> getAppVersionCodeProvider,
+      Provider<MustShowTerms> mustShowTermsProvider,
+      Provider<Logout> logoutProvider, Provider<CloseSession> closeSessionProvider,
+      Provider<GetUserNameComplete> getUserNameCompleteProvider,
+      Provider<UploadPhoto> uploadPhotoUseCaseProvider,
+      Provider<GetPhoto> getPhotoUseCaseProvider,
+      Provider<DeletePhoto> deletePhotoUseCaseProvider,
+      Provider<FileHelper> fileHelperProvider,
+      Provider<GetShowPersonalizationUseCase> getShowPersonalizationUseCaseProvider,
+      Provider<GetPersonalizationFormDateUseCase> getPersonalizationFormDateUseCaseProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     return new SettingsViewModel_Factory(ioDispatcherProvider, contextProvider, appNavigatorProvider, settingsNavigatorProvider, dialogNavigatorProvider, getAppCurrentVersionProvider, getAppVersionCodeProvider, mustShowTermsProvider, logoutProvider, closeSessionProvider, getUserNameCompleteProvider, uploadPhotoUseCaseProvider, getPhotoUseCaseProvider, deletePhotoUseCaseProvider, fileHelperProvider, getShowPersonalizationUseCaseProvider, getPersonalizationFormDateUseCaseProvider, getIsCompanyProfileProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.settings;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() returns one shared instance.
  */
-public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -18,7 +19,7 @@ public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implem
   public static String provide() {
     String key = SettingsViewModel_HiltModules.KeyModule.provide();
     // Fails if the provided key is null
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -25,7 +25,7 @@ class SplashViewModel @Inject constructor(
     private val rootChecker: RootChecker,
     private val updateManager: UpdateManager,
     private val hasToShowAccessOnboarding: HasToShowAccessOnboarding,
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     // A failure while reading the flag means the onboarding is not shown
     private suspend fun needsToShowAccessOnboarding(): Boolean = hasToShowAccessOnboarding().first().fold(

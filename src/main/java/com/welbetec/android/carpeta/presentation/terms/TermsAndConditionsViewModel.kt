@@ -39,7 +39,7 @@ class TermsAndConditionsViewModel (
     private val getPersonalizationDismissUseCase: GetPersonalizationDismissUseCase,
     private val getShowPersonalizationUseCase: GetShowPersonalizationUseCase,
     private val getIsCompanyProfile: GetIsCompanyProfile
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     private val _politicalConditions = MutableLiveData<Result<PoliticalConditionsData>>()
     val politicalConditions: LiveData<Result<PoliticalConditionsData>>
@@ -70,7 +70,7 @@ class TermsAndConditionsViewModel (
             launch {
                 mustShowTerms.invoke(
                     MustShowTerms.Params.forShow(
-                        showTerms = false
+                        mustShow = false
                     )
                 )
             }

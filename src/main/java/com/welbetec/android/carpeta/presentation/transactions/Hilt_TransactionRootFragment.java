@@ -9,16 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextFixes;
-
-import managers.ComponentContexts;
-import managers.ComponentManager;
-
-import components.GeneratedComponentManager;
-
-import util.ViewFinder;
-
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for TransactionRootFragment: gives it a context and a layout inflater wrapped around this
@@ -26,7 +21,7 @@ import viewmodels.ViewModelFactories;
  */
 public abstract class Hilt_TransactionRootFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean disableGetContextFix;
   private boolean injected = false;
   private final Object componentManagerLock = new Object();
@@ -43,7 +38,7 @@ public abstract class Hilt_TransactionRootFragment extends Fragment implements G
    * Double-checked locking: componentManager is volatile, so only one manager is created and every
    * thread sees it fully built.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -54,8 +49,8 @@ public abstract class Hilt_TransactionRootFragment extends Fragment implements G
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -66,14 +61,14 @@ public abstract class Hilt_TransactionRootFragment extends Fragment implements G
   private void initializeComponentContext() {
     if (componentContext == null) {
     	Context context = super.getContext();
-    	componentContext = new ComponentContexts.FragmentContextWrapper(context, this);
-      disableGetContextFix = ContextFixes.isDisabled(super.getContext());
+    	componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // While detached this returns null instead of wrapping a null context, unless ContextFixes has
+    // While detached this returns null instead of wrapping a null context, unless FragmentGetContextFix has
     // turned that behaviour off.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -86,7 +81,7 @@ public abstract class Hilt_TransactionRootFragment extends Fragment implements G
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, not just to the host activity.
-    return inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -95,8 +90,8 @@ public abstract class Hilt_TransactionRootFragment extends Fragment implements G
     ContextWrapper wrappedContext = componentContext;
     // A fragment re-attached to a different activity would keep a wrapper around the old one, so
     // that case fails here.
-    ViewFinder.checkState(wrappedContext == null
-        || ComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -119,6 +114,6 @@ public abstract class Hilt_TransactionRootFragment extends Fragment implements G
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

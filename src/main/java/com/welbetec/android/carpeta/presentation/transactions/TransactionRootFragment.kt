@@ -9,7 +9,7 @@ import com.welbetec.android.carpeta.presentation.databinding.FragmentTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransactionRootFragment () : Fragment() {
+class TransactionRootFragment () : Hilt_TransactionRootFragment() {
 
     /**
      * Set in onCreateView and stays null before that, so callers must check it.

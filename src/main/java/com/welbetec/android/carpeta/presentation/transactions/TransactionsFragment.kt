@@ -106,11 +106,11 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
 
     private fun initViewModel() {
         observe(this, transactionsViewModel.options) { result ->
-            myFolderOptionsAdapter?.setData(result)
+            myFolderOptionsAdapter?.data = result
             myFolderOptionsAdapter?.notifyDataSetChanged()
         }
         observe(this, transactionsViewModel.records) { result ->
-            recordsAdapter?.setData(result)
+            recordsAdapter?.data = result
         }
         observe(this, transactionsViewModel.isCompany) { result ->
             if (result) {
@@ -161,7 +161,7 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
         }
         activity?.let {
             it.changeStatusBarColor(com.welbetec.android.carpeta.presentation.R.color.static_bright_gray, false)
-            getMainFragment().showNavigationBar(true)
+            mainFragment.showNavigationBar(true)
         }
         with (binding) {
             transactionsViewModel.tabPosition?.let {
@@ -187,7 +187,7 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
             binding.rvMyRecords.show()
         }
 
-        (activity as MainActivity).setIsFromHome(false)
+        (activity as MainActivity).isFromHome = false
     }
 
     /**
@@ -203,7 +203,7 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
                 } else {
                     alertButton.setTimeoutSafeOnClickListener {
                         transactionsViewModel.showNotificationsDialog(
-                            withNotification = true
+                            visible = true
                         )
                     }
                 }
@@ -239,12 +239,12 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
         GenericDialogModel(
             icon = R.drawable.ic_dehu,
             title = getString(R.string.dehu_message_title),
-            description = getText(R.string.general_dehu_message_description),
-            btnOk = getString(R.string.dehu_message_see_notifications_in_dehu),
-            btnNext = getString(R.string.general_dehu_message_visit_website),
-            closeBtnVisible = true,
-            okFun = { tryOpenDehuApp() },
-            nextFun = {
+            descriptionCharSequence = getText(R.string.general_dehu_message_description),
+            acceptText = getString(R.string.dehu_message_see_notifications_in_dehu),
+            cancelText = getString(R.string.general_dehu_message_visit_website),
+            closeable = true,
+            onAccept = { tryOpenDehuApp() },
+            onCancel = {
                 openUrl()
             }),
         "DehuNotifyDialog"

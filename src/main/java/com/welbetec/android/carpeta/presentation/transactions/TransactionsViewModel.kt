@@ -23,7 +23,7 @@ class TransactionsViewModel(
     private val transactionsNavigator: TransactionsNavigator,
     private val dialogNavigator: DialogNavigator,
     private val getIsCompanyProfile: GetIsCompanyProfile,
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     var tabPosition: Int? = null
 
@@ -99,13 +99,13 @@ class TransactionsViewModel(
     }
 
     fun navigateToUrl(url: String) {
-        appNavigator.goToUrl(url = url, forceCustomTab = true)
+        appNavigator.goToUrl(url = url, newIntent = true)
     }
 
     fun onSubOptionSelected(subOption: OptionTypeSubSection) {
         when (subOption) {
-            OptionTypeSubSection.RECORDS_AGE -> transactionsNavigator.goToRecordsResult(recordsType = RecordsType.AGE)
-            OptionTypeSubSection.RECORDS_CCAA -> transactionsNavigator.goToRecordsResult(recordsType = RecordsType.CCAA)
+            OptionTypeSubSection.RECORDS_AGE -> transactionsNavigator.goToRecordsResult(type = RecordsType.AGE)
+            OptionTypeSubSection.RECORDS_CCAA -> transactionsNavigator.goToRecordsResult(type = RecordsType.CCAA)
             OptionTypeSubSection.LOCAL_ENTITIES -> transactionsNavigator.goToLocalEntities("")
             else -> {}
         }
@@ -134,7 +134,7 @@ class TransactionsViewModel(
 
     fun requestToShowInfo() {
         // Before loadData posts a value, this passes null rather than false.
-        dialogNavigator.showTransactionInfoDialog(isCompany = isCompany.value)
+        dialogNavigator.showTransactionInfoDialog(isCompany = isCompany.value) {}
     }
 
     fun showNotificationsDialog(visible: Boolean) {

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always returns the one shared instance.
  */
-public final class TransactionsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class TransactionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class TransactionsViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     String key = TransactionsViewModel_HiltModules.KeyModule.provide();
     // Stops on a null key rather than passing null into the binding.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -2,19 +2,20 @@ package com.welbetec.android.carpeta.data.local.datasource;
 
 import android.content.Context;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds only a Context provider; no datasource is cached here.
  */
-public final class CalendarEventDatasource_Factory implements InstanceProvider {
-    private final InstanceProvider<Context> contextProvider;
+public final class CalendarEventDatasource_Factory implements Factory {
+    private final Provider<Context> contextProvider;
 
-    public CalendarEventDatasource_Factory(InstanceProvider<Context> contextProvider) {
+    public CalendarEventDatasource_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static CalendarEventDatasource_Factory create(InstanceProvider<Context> contextProvider) {
+    public static CalendarEventDatasource_Factory create(Provider<Context> contextProvider) {
         return new CalendarEventDatasource_Factory(contextProvider);
     }
 

@@ -3,28 +3,29 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.AGEFavouritesApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds AGEFavouritesDataSource from a service provider and a CrashLogger provider, keeping no
  * built instance.
  */
-public final class AGEFavouritesDataSource_Factory implements InstanceProvider {
-    private final InstanceProvider<AGEFavouritesApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class AGEFavouritesDataSource_Factory implements Factory {
+    private final Provider<AGEFavouritesApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * Providers are stored unchecked, so a null one fails only when get() runs.
      */
-    public AGEFavouritesDataSource_Factory(InstanceProvider<AGEFavouritesApiService> apiServiceProvider,
-                                           InstanceProvider<CrashLogger> crashLoggerProvider) {
+    public AGEFavouritesDataSource_Factory(Provider<AGEFavouritesApiService> apiServiceProvider,
+                                           Provider<CrashLogger> crashLoggerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
     public static AGEFavouritesDataSource_Factory create(
-            InstanceProvider<AGEFavouritesApiService> apiServiceProvider,
-            InstanceProvider<CrashLogger> crashLoggerProvider) {
+            Provider<AGEFavouritesApiService> apiServiceProvider,
+            Provider<CrashLogger> crashLoggerProvider) {
         return new AGEFavouritesDataSource_Factory(apiServiceProvider, crashLoggerProvider);
     }
 

@@ -32,7 +32,7 @@ class AddressDatasource (
                 }
                 apiService.getAddressServices(language)
             },
-            transform = {it}
+            mapper = {it}
         )
     }
 
@@ -48,7 +48,7 @@ class AddressDatasource (
                 }
                 apiService.getAddressPDF(language)
             },
-            transform = {it}
+            mapper = {it}
         )
     }
 
@@ -64,18 +64,18 @@ class AddressDatasource (
                 }
                 apiService.getAddressPassbook(language)
             },
-            transform = {it}
+            mapper = {it}
         )
     }
 
     /**
      * Here the language comes from the caller, not from the device locale.
      */
-    suspend fun getMultilingualAnexx(languageCode: String, csv: String): Either<Failure, ApiFileData> {
+    suspend fun getMultilingualAnexx(languageCode: String?, csv: String?): Either<Failure, ApiFileData> {
         // transform = { it } returns the API model unchanged.
         return requestGenericSuspendApi(
             apiCall = { apiService.getMultilingualAnexx(languageCode, csv) },
-            transform = { it }
+            mapper = { it }
         )
     }
 }

@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.AddressApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Pairs an AddressApiService provider with a CrashLogger provider; nothing built here is kept.
  */
-public final class AddressDatasource_Factory implements InstanceProvider {
-    private final InstanceProvider<AddressApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class AddressDatasource_Factory implements Factory {
+    private final Provider<AddressApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * Neither provider is null-checked, so a null one surfaces as NullPointerException in get().
      */
-    public AddressDatasource_Factory(InstanceProvider<AddressApiService> apiServiceProvider,
-                                     InstanceProvider<CrashLogger> crashLoggerProvider) {
+    public AddressDatasource_Factory(Provider<AddressApiService> apiServiceProvider,
+                                     Provider<CrashLogger> crashLoggerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
     public static AddressDatasource_Factory create(
-            InstanceProvider<AddressApiService> apiServiceProvider,
-            InstanceProvider<CrashLogger> crashLoggerProvider) {
+            Provider<AddressApiService> apiServiceProvider,
+            Provider<CrashLogger> crashLoggerProvider) {
         return new AddressDatasource_Factory(apiServiceProvider, crashLoggerProvider);
     }
 

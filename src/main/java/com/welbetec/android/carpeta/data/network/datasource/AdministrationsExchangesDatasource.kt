@@ -32,7 +32,7 @@ class AdministrationsExchangesDatasource(
                 }
                 apiService.getAEServices(language)
             },
-            transform = { it }
+            mapper = { it }
         )
     }
 
@@ -51,7 +51,7 @@ class AdministrationsExchangesDatasource(
                 }
                 apiService.getAdministrationsExchanges(language, service, dateFrom, dateTo)
             },
-            transform = { it }
+            mapper = { it }
         )
     }
 
@@ -70,7 +70,7 @@ class AdministrationsExchangesDatasource(
                 }
                 apiService.getAdministrationsExchangesDownload(language, codigoCsv, idTrans, idPet)
             },
-            transform = { it }
+            mapper = { it }
         )
     }
 }

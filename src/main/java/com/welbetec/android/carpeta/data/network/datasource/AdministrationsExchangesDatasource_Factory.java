@@ -3,28 +3,29 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.AdministrationsExchangesApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds AdministrationsExchangesDatasource on demand from two providers and holds no datasource
  * itself.
  */
-public final class AdministrationsExchangesDatasource_Factory implements InstanceProvider {
-    private final InstanceProvider<AdministrationsExchangesApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class AdministrationsExchangesDatasource_Factory implements Factory {
+    private final Provider<AdministrationsExchangesApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * Providers are kept as given; a null one is not caught here but in get().
      */
-    public AdministrationsExchangesDatasource_Factory(InstanceProvider<AdministrationsExchangesApiService> apiServiceProvider,
-                                                   InstanceProvider<CrashLogger> crashLoggerProvider) {
+    public AdministrationsExchangesDatasource_Factory(Provider<AdministrationsExchangesApiService> apiServiceProvider,
+                                                   Provider<CrashLogger> crashLoggerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
     public static AdministrationsExchangesDatasource_Factory create(
-            InstanceProvider<AdministrationsExchangesApiService> apiServiceProvider,
-            InstanceProvider<CrashLogger> crashLoggerProvider) {
+            Provider<AdministrationsExchangesApiService> apiServiceProvider,
+            Provider<CrashLogger> crashLoggerProvider) {
         return new AdministrationsExchangesDatasource_Factory(apiServiceProvider, crashLoggerProvider);
     }
 

@@ -28,7 +28,7 @@ class ApplicationSearchDatasource(
         // (frança)". Any other locale sends its own language code. The check is a case-sensitive
         // match on the display name, so it depends on how the device renders that name.
         return requestGenericSuspendApi(
-            apiMethod = {
+            apiCall = {
                 apiService.postAppSearchFavorites(
                     language = if (Locale.getDefault().displayName == "Català (frança)") {
                         "va"
@@ -61,7 +61,7 @@ class ApplicationSearchDatasource(
         // Every filter is passed to the service as given, nulls included. The response model is
         // returned unmapped.
         return requestGenericSuspendApi(
-            apiMethod = {
+            apiCall = {
                 apiService.getAppSearchApps(
                     language = if (Locale.getDefault().displayName == "Català (frança)") {
                         "va"
@@ -89,7 +89,7 @@ class ApplicationSearchDatasource(
     suspend fun getAppSearchMinistries(): Either<Failure, ApiAppSearchMinistriesData> {
         // Uses the same language rule as the favorites and apps requests; keep all four in step.
         return requestGenericSuspendApi(
-            apiMethod = {
+            apiCall = {
                 apiService.getAppSearchMinistries(
                     language = if (Locale.getDefault().displayName == "Català (frança)") {
                         "va"
@@ -108,7 +108,7 @@ class ApplicationSearchDatasource(
     suspend fun getAppSearchThemes(): Either<Failure, ApiAppSearchThemesData> {
         // The language is resolved per call, like the ministries request.
         return requestGenericSuspendApi(
-            apiMethod = {
+            apiCall = {
                 apiService.getAppSearchThemes(
                     language = if (Locale.getDefault().displayName == "Català (frança)") {
                         "va"

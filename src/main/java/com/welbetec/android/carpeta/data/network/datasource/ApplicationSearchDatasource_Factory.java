@@ -3,29 +3,30 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.ApplicationSearchApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApplicationSearchDatasource from a search-service provider and a CrashLogger provider.
  */
-public final class ApplicationSearchDatasource_Factory implements InstanceProvider {
-    private final InstanceProvider<ApplicationSearchApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class ApplicationSearchDatasource_Factory implements Factory {
+    private final Provider<ApplicationSearchApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * Stored without null checks; a missing provider shows up only on the first get().
      */
     public ApplicationSearchDatasource_Factory(
-            InstanceProvider<ApplicationSearchApiService> apiServiceProvider, 
-            InstanceProvider<CrashLogger> crashLoggerProvider
+            Provider<ApplicationSearchApiService> apiServiceProvider, 
+            Provider<CrashLogger> crashLoggerProvider
             ) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
     public static ApplicationSearchDatasource_Factory create(
-            InstanceProvider<ApplicationSearchApiService> apiServiceProvider,
-            InstanceProvider<CrashLogger> crashLoggerProvider
+            Provider<ApplicationSearchApiService> apiServiceProvider,
+            Provider<CrashLogger> crashLoggerProvider
     ) {
         return new ApplicationSearchDatasource_Factory(apiServiceProvider,crashLoggerProvider);
     }

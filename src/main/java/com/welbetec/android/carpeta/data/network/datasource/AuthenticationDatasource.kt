@@ -21,7 +21,7 @@ class AuthenticationDatasource(
      */
     suspend fun checkTokenValidated(): Either<Failure, Boolean> {
         return requestGenericSuspendApi(
-            apiMethod = { apiService.checkTokenValidated() },
+            apiCall = { apiService.checkTokenValidated() },
             mapper = { true }
         )
     }

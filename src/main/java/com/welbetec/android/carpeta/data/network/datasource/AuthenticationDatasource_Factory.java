@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.AuthenticationApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds AuthenticationDatasource from two providers and keeps no built instance.
  */
-public final class AuthenticationDatasource_Factory implements InstanceProvider {
-    private final InstanceProvider<AuthenticationApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class AuthenticationDatasource_Factory implements Factory {
+    private final Provider<AuthenticationApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * Providers are not checked here, so a null one fails later in get().
      */
-    public AuthenticationDatasource_Factory(InstanceProvider<AuthenticationApiService> apiServiceProvider,
-                                            InstanceProvider<CrashLogger> crashLoggerProvider) {
+    public AuthenticationDatasource_Factory(Provider<AuthenticationApiService> apiServiceProvider,
+                                            Provider<CrashLogger> crashLoggerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
     public static AuthenticationDatasource_Factory create(
-            InstanceProvider<AuthenticationApiService> apiServiceProvider,
-            InstanceProvider<CrashLogger> crashLoggerProvider) {
+            Provider<AuthenticationApiService> apiServiceProvider,
+            Provider<CrashLogger> crashLoggerProvider) {
         return new AuthenticationDatasource_Factory(apiServiceProvider, crashLoggerProvider);
     }
 

@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.CCAAFavouritesApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies CCAAFavouritesDataSource from a favourites-service provider and a CrashLogger provider.
  */
-public final class CCAAFavouritesDataSource_Factory implements InstanceProvider {
-    private final InstanceProvider<CCAAFavouritesApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class CCAAFavouritesDataSource_Factory implements Factory {
+    private final Provider<CCAAFavouritesApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * No null checks, so a null provider throws only once get() is called.
      */
-    public CCAAFavouritesDataSource_Factory(InstanceProvider<CCAAFavouritesApiService> apiServiceProvider,
-                                            InstanceProvider<CrashLogger> crashLoggerProvider) {
+    public CCAAFavouritesDataSource_Factory(Provider<CCAAFavouritesApiService> apiServiceProvider,
+                                            Provider<CrashLogger> crashLoggerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
     public static CCAAFavouritesDataSource_Factory create(
-            InstanceProvider<CCAAFavouritesApiService> apiServiceProvider,
-            InstanceProvider<CrashLogger> crashLoggerProvider) {
+            Provider<CCAAFavouritesApiService> apiServiceProvider,
+            Provider<CrashLogger> crashLoggerProvider) {
         return new CCAAFavouritesDataSource_Factory(apiServiceProvider, crashLoggerProvider);
     }
 

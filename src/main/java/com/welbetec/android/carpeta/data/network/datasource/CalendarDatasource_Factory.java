@@ -3,28 +3,29 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.CalendarApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds CalendarDatasource from a calendar-service provider and a CrashLogger provider, keeping
  * no instance.
  */
-public final class CalendarDatasource_Factory implements InstanceProvider {
-    private final  InstanceProvider<CalendarApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class CalendarDatasource_Factory implements Factory {
+    private final  Provider<CalendarApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * Providers are stored unchecked; a null one fails only inside get().
      */
-    public CalendarDatasource_Factory(InstanceProvider<CalendarApiService> apiServiceProvider,
-                                   InstanceProvider<CrashLogger> crashLoggerProvider) {
+    public CalendarDatasource_Factory(Provider<CalendarApiService> apiServiceProvider,
+                                   Provider<CrashLogger> crashLoggerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
     public static CalendarDatasource_Factory create(
-             InstanceProvider<CalendarApiService> apiServiceProvider,
-             InstanceProvider<CrashLogger> crashLoggerProvider) {
+             Provider<CalendarApiService> apiServiceProvider,
+             Provider<CrashLogger> crashLoggerProvider) {
         return new CalendarDatasource_Factory(apiServiceProvider, crashLoggerProvider);
     }
 

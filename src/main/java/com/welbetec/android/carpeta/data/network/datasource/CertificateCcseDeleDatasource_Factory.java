@@ -3,24 +3,25 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.CertificateCcseDeleApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Unlike its siblings, this factory also takes the inscription code from a String provider, beside
  * the service and logger.
  */
-public final class CertificateCcseDeleDatasource_Factory implements InstanceProvider {
-    private final InstanceProvider<CertificateCcseDeleApiService> apiServiceProvider;
-    private final InstanceProvider<String> inscriptionCodeProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class CertificateCcseDeleDatasource_Factory implements Factory {
+    private final Provider<CertificateCcseDeleApiService> apiServiceProvider;
+    private final Provider<String> inscriptionCodeProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * None of the three providers is null-checked; a null one fails only when get() runs.
      */
     public CertificateCcseDeleDatasource_Factory(
-            InstanceProvider<CertificateCcseDeleApiService> apiServiceProvider, 
-            InstanceProvider<String> inscriptionCodeProvider, 
-            InstanceProvider<CrashLogger> crashLoggerProvider
+            Provider<CertificateCcseDeleApiService> apiServiceProvider, 
+            Provider<String> inscriptionCodeProvider, 
+            Provider<CrashLogger> crashLoggerProvider
     ) {
         this.apiServiceProvider = apiServiceProvider;
         this.inscriptionCodeProvider = inscriptionCodeProvider;
@@ -28,9 +29,9 @@ public final class CertificateCcseDeleDatasource_Factory implements InstanceProv
     }
 
     public static CertificateCcseDeleDatasource_Factory create(
-            InstanceProvider<CertificateCcseDeleApiService> apiServiceProvider, 
-            InstanceProvider<String> inscriptionCodeProvider, 
-            InstanceProvider<CrashLogger> crashLoggerProvider
+            Provider<CertificateCcseDeleApiService> apiServiceProvider, 
+            Provider<String> inscriptionCodeProvider, 
+            Provider<CrashLogger> crashLoggerProvider
     ) {
         return new CertificateCcseDeleDatasource_Factory(
                 apiServiceProvider, 

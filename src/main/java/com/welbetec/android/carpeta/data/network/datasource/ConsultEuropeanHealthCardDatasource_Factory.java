@@ -3,30 +3,31 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.ConsultEuropeanHealthCardApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ConsultEuropeanHealthCardDatasource from a health-card service provider and a CrashLogger
  * provider.
  */
-public final class ConsultEuropeanHealthCardDatasource_Factory implements InstanceProvider {
-    private final InstanceProvider<ConsultEuropeanHealthCardApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class ConsultEuropeanHealthCardDatasource_Factory implements Factory {
+    private final Provider<ConsultEuropeanHealthCardApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * Providers are stored as given; a null one is only noticed in get().
      */
     public ConsultEuropeanHealthCardDatasource_Factory(
-            InstanceProvider<ConsultEuropeanHealthCardApiService> apiServiceProvider,
-            InstanceProvider<CrashLogger> crashLoggerProvider
+            Provider<ConsultEuropeanHealthCardApiService> apiServiceProvider,
+            Provider<CrashLogger> crashLoggerProvider
     ) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
     public static ConsultEuropeanHealthCardDatasource_Factory create(
-            InstanceProvider<ConsultEuropeanHealthCardApiService> apiServiceProvider,
-            InstanceProvider<CrashLogger> crashLoggerProvider
+            Provider<ConsultEuropeanHealthCardApiService> apiServiceProvider,
+            Provider<CrashLogger> crashLoggerProvider
     ) {
         return new ConsultEuropeanHealthCardDatasource_Factory(apiServiceProvider, crashLoggerProvider);
     }

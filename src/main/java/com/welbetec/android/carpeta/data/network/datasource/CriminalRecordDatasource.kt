@@ -30,68 +30,68 @@ class CriminalRecordDatasource(
      */
     suspend fun getCriminalRecord(): Either<Failure, ApiCriminalRecordData> =
         requestGenericSuspendApi(
-            networkCall = {
+            apiCall = {
                 val locale = if (Locale.getDefault().displayName == "Català (frança)") {
                     "va"
                 } else Locale.getDefault().language
                 apiService.getCriminalRecord(locale)
             },
-            mapToDomain = { apiCriminalRecordData -> apiCriminalRecordData }
+            mapper = { apiCriminalRecordData -> apiCriminalRecordData }
         )
 
     suspend fun getCriminalRecordPassbook(): Either<Failure, ApiFileData> = requestGenericSuspendApi(
-        networkCall = {
+        apiCall = {
             val locale = if (Locale.getDefault().displayName == "Català (frança)") {
                 "va"
             } else Locale.getDefault().language
             apiService.getCriminalRecordPassbook(locale)
         },
-        mapToDomain = { apiFileData -> apiFileData }
+        mapper = { apiFileData -> apiFileData }
     )
 
     suspend fun getCriminalRecordReceipt(): Either<Failure, ApiFileData> = requestGenericSuspendApi(
-        networkCall = {
+        apiCall = {
             val locale = if (Locale.getDefault().displayName == "Català (frança)") {
                 "va"
             } else Locale.getDefault().language
             apiService.getCriminalRecordReceipt(locale)
         },
-        mapToDomain = { apiFileData -> apiFileData }
+        mapper = { apiFileData -> apiFileData }
     )
 
     suspend fun getSexualHistory(): Either<Failure, ApiSexualRecordData> = requestGenericSuspendApi(
-        networkCall = {
+        apiCall = {
             val locale = if (Locale.getDefault().displayName == "Català (frança)") {
                 "va"
             } else Locale.getDefault().language
             apiService.getSexualHistory(locale)
         },
-        mapToDomain = { apiSexualRecordData -> apiSexualRecordData }
+        mapper = { apiSexualRecordData -> apiSexualRecordData }
     )
 
     /**
      * csv is forwarded unchanged after the locale.
      */
-    suspend fun getSexualHistoryPDF(csv: String): Either<Failure, ApiFileData> =
+    suspend fun getSexualHistoryPDF(csv: String?): Either<Failure, ApiFileData> =
         requestGenericSuspendApi(
-            networkCall = {
+            apiCall = {
                 val locale = if (Locale.getDefault().displayName == "Català (frança)") {
                     "va"
                 } else Locale.getDefault().language
                 apiService.getSexualHistoryPDF(locale, csv)
             },
-            mapToDomain = { apiFileData -> apiFileData }
+            mapper = { apiFileData -> apiFileData }
         )
 
     suspend fun getSexualHistoryPassbook(): Either<Failure, ApiFileData> =
         requestGenericSuspendApi(
-            networkCall = {
+            apiCall = {
                 val locale = if (Locale.getDefault().displayName == "Català (frança)") {
                     "va"
                 } else Locale.getDefault().language
                 apiService.getSexualHistoryPassbook(locale)
             },
-            mapToDomain = { apiFileData -> apiFileData }
+            mapper = { apiFileData -> apiFileData }
         )
 
     override fun parseErrorType(

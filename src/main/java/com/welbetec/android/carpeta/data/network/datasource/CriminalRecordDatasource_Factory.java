@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.CriminalRecordApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies CriminalRecordDatasource from two providers and keeps no built instance.
  */
-public final class CriminalRecordDatasource_Factory implements InstanceProvider {
-    private final InstanceProvider<CriminalRecordApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class CriminalRecordDatasource_Factory implements Factory {
+    private final Provider<CriminalRecordApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * No null checks here; a null provider throws only once get() is called.
      */
-    public CriminalRecordDatasource_Factory(InstanceProvider<CriminalRecordApiService> apiServiceProvider,
-                                            InstanceProvider<CrashLogger> crashLoggerProvider) {
+    public CriminalRecordDatasource_Factory(Provider<CriminalRecordApiService> apiServiceProvider,
+                                            Provider<CrashLogger> crashLoggerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
     public static CriminalRecordDatasource_Factory create(
-            InstanceProvider<CriminalRecordApiService> apiServiceProvider,
-            InstanceProvider<CrashLogger> crashLoggerProvider) {
+            Provider<CriminalRecordApiService> apiServiceProvider,
+            Provider<CrashLogger> crashLoggerProvider) {
         return new CriminalRecordDatasource_Factory(apiServiceProvider, crashLoggerProvider);
     }
 

@@ -19,12 +19,12 @@ class DependencyDatasource(
      */
     suspend fun getDependencyData(): Either<Failure, ApiDependencyData> =
         requestGenericSuspendApi(
-            networkCall = {
+            apiCall = {
                 val locale = if (Locale.getDefault().displayName == "Català (frança)") {
                     "va"
                 } else Locale.getDefault().language
                 apiService.getDependencyData(locale)
             },
-            mapToDomain = { apiDependencyData -> apiDependencyData }
+            mapper = { apiDependencyData -> apiDependencyData }
         )
 }

@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.DependencyApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DependencyDatasource from a service provider and a CrashLogger provider, caching nothing.
  */
-public final class DependencyDatasource_Factory implements InstanceProvider {
-    private final InstanceProvider<DependencyApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class DependencyDatasource_Factory implements Factory {
+    private final Provider<DependencyApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * Providers are not checked, so a null one fails later, inside get().
      */
-    public DependencyDatasource_Factory(InstanceProvider<DependencyApiService> apiServiceProvider,
-                                     InstanceProvider<CrashLogger> crashLoggerProvider) {
+    public DependencyDatasource_Factory(Provider<DependencyApiService> apiServiceProvider,
+                                     Provider<CrashLogger> crashLoggerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
     public static DependencyDatasource_Factory create(
-            InstanceProvider<DependencyApiService> apiServiceProvider,
-            InstanceProvider<CrashLogger> crashLoggerProvider) {
+            Provider<DependencyApiService> apiServiceProvider,
+            Provider<CrashLogger> crashLoggerProvider) {
         return new DependencyDatasource_Factory(apiServiceProvider, crashLoggerProvider);
     }
 

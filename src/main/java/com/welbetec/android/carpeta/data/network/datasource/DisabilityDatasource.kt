@@ -25,26 +25,26 @@ class DisabilityDatasource(
         // (frança)". Otherwise it is the locale's ISO language code, e.g. "es". The same rule is
         // repeated in all three requests.
         return requestGenericSuspendApi(
-            request = {
+            apiCall = {
                 val language = if (Locale.getDefault().displayName == "Català (frança)") {
                     "va"
                 } else Locale.getDefault().language
                 apiService.getDisabilityData(language, communityCode, provinceCode)
             },
-            transform = { response ->
+            mapper = { response ->
                 response
             })
     }
 
     suspend fun getDisabilityPDF(communityCode: String, provinceCode: String): Either<Failure, ApiFileData> {
         return requestGenericSuspendApi(
-            request = {
+            apiCall = {
                 val language = if (Locale.getDefault().displayName == "Català (frança)") {
                     "va"
                 } else Locale.getDefault().language
                 apiService.getDisabilityPDF(language, communityCode, provinceCode)
             },
-            transform = { response ->
+            mapper = { response ->
                 response
             })
     }
@@ -54,13 +54,13 @@ class DisabilityDatasource(
         provinceCode: String
     ): Either<Failure, ApiFileData> {
         return requestGenericSuspendApi(
-            request = {
+            apiCall = {
                 val language = if (Locale.getDefault().displayName == "Català (frança)") {
                     "va"
                 } else Locale.getDefault().language
                 apiService.getDisabilityPassbook(language, communityCode, provinceCode)
             },
-            transform = { response ->
+            mapper = { response ->
                 response
             })
     }

@@ -30,23 +30,23 @@ class DocumentDatasource(
         // Only a device that shows exactly that name sends "va". Every other locale sends its ISO
         // language code, e.g. "es" for es_ES.
         return requestGenericSuspendApi(
-            request = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
                 apiService.getDocumentList(language = language)
             },
-            transform = { it }
+            mapper = { it }
         )
     }
 
     suspend fun removeDocument(csv: String): Either<Failure, ApiError> {
         return requestGenericSuspendApi(
-            request = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
                 apiService.removeDocument(language = language, csv = csv)
             },
-            transform = { it }
+            mapper = { it }
         )
     }
 
@@ -55,31 +55,31 @@ class DocumentDatasource(
      */
     suspend fun getDocumentAudit(serviceCode: String): Either<Failure, ApiDocumentAuditData> {
         return requestGenericSuspendApi(
-            request = {
+            apiCall = {
                 apiService.getDocumentAudit(language = Locale.getDefault().language, serviceCode = serviceCode)
             },
-            transform = { it }
+            mapper = { it }
         )
     }
     suspend fun getDocumentPassbook(csv: String): Either<Failure, ApiFileData> {
         return requestGenericSuspendApi(
-            request = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)" || Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
                 apiService.getDocumentPassbook(language = language, csv = csv)
             },
-            transform = { it }
+            mapper = { it }
         )
     }
 
     suspend fun getDocumentPDF(csv: String): Either<Failure, ApiFileData> {
         return requestGenericSuspendApi(
-            request = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
                 apiService.getDocumentPDF(language = language, csv = csv)
             },
-            transform = { it }
+            mapper = { it }
         )
     }
 }

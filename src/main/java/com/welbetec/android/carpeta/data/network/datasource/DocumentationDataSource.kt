@@ -19,11 +19,11 @@ class DocumentationDataSource(
     // Only an exact display-name match sends "va". Other locales send Locale.language, read anew
     // on every call, e.g. "ca" for a Catalan locale with another name.
     return requestGenericSuspendApi(
-      request = {
+      apiCall = {
         val language = if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
         apiService.getDocumentation(language = language)
       },
-      transform = { it }
+      mapper = { it }
     )
   }
 

@@ -3,28 +3,29 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.DocumentationApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies DocumentationDataSource from a documentation-service provider and a CrashLogger
  * provider.
  */
-public final class DocumentationDataSource_Factory implements InstanceProvider {
-    private final InstanceProvider<DocumentationApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class DocumentationDataSource_Factory implements Factory {
+    private final Provider<DocumentationApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * No null checks, so a missing provider only fails once get() is called.
      */
-    public DocumentationDataSource_Factory(InstanceProvider<DocumentationApiService> apiServiceProvider,
-                                        InstanceProvider<CrashLogger> crashLoggerProvider) {
+    public DocumentationDataSource_Factory(Provider<DocumentationApiService> apiServiceProvider,
+                                        Provider<CrashLogger> crashLoggerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
     public static DocumentationDataSource_Factory create(
-            InstanceProvider<DocumentationApiService> apiServiceProvider,
-            InstanceProvider<CrashLogger> crashLoggerProvider) {
+            Provider<DocumentationApiService> apiServiceProvider,
+            Provider<CrashLogger> crashLoggerProvider) {
         return new DocumentationDataSource_Factory(apiServiceProvider, crashLoggerProvider);
     }
 

@@ -1,6 +1,5 @@
 package com.welbetec.android.carpeta.data.network.datasource
 
-import androidx.concurrent.futures.a_2
 import arrow.core.Either
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger
 import com.welbetec.android.carpeta.core.data.network.datasource.BaseNetworkDatasource
@@ -27,7 +26,7 @@ class DriverDatasource(
         // conversion.
         return requestGenericSuspendApi(
             {
-                val language = if (a_2.n("getDefault().displayName", "Catal\u00e0 (fran\u00e7a)")) "va" else Locale.getDefault().language
+                val language = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 apiService.getDriverData(language)
             },
             { it }
@@ -41,7 +40,7 @@ class DriverDatasource(
     suspend fun getVehicleData(registrationPlate: String): Either<Failure, ApiVehicleData> {
         return requestGenericSuspendApi(
             {
-                val language = if (a_2.n("getDefault().displayName", "Catal\u00e0 (fran\u00e7a)")) "va" else Locale.getDefault().language
+                val language = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 apiService.getVehicleData(language, registrationPlate)
             },
             { it }
@@ -51,7 +50,7 @@ class DriverDatasource(
     suspend fun getMovementPoints(): Either<Failure, ApiPointsMovement> {
         return requestGenericSuspendApi(
             {
-                val language = if (a_2.n("getDefault().displayName", "Catal\u00e0 (fran\u00e7a)")) "va" else Locale.getDefault().language
+                val language = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 apiService.getMovementPoints(language)
             },
             { it }
@@ -61,7 +60,7 @@ class DriverDatasource(
     suspend fun getBalancePoints(): Either<Failure, ApiPointsBalanceData> {
         return requestGenericSuspendApi(
             {
-                val language = if (a_2.n("getDefault().displayName", "Catal\u00e0 (fran\u00e7a)")) "va" else Locale.getDefault().language
+                val language = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 apiService.getBalancePoints(language)
             },
             { it }

@@ -3,28 +3,29 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.DriverApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DriverDatasource from a driver-service provider and a CrashLogger provider, holding no
  * instance.
  */
-public final class DriverDatasource_Factory implements InstanceProvider {
-    private final InstanceProvider<DriverApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class DriverDatasource_Factory implements Factory {
+    private final Provider<DriverApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * Providers are kept unchecked; a null one surfaces only in get().
      */
-    public DriverDatasource_Factory(InstanceProvider<DriverApiService> apiServiceProvider,
-                                    InstanceProvider<CrashLogger> crashLoggerProvider) {
+    public DriverDatasource_Factory(Provider<DriverApiService> apiServiceProvider,
+                                    Provider<CrashLogger> crashLoggerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
     public static DriverDatasource_Factory create(
-            InstanceProvider<DriverApiService> apiServiceProvider,
-            InstanceProvider<CrashLogger> crashLoggerProvider) {
+            Provider<DriverApiService> apiServiceProvider,
+            Provider<CrashLogger> crashLoggerProvider) {
         return new DriverDatasource_Factory(apiServiceProvider, crashLoggerProvider);
     }
 

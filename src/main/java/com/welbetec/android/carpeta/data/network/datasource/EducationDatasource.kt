@@ -34,7 +34,7 @@ class EducationDatasource(
             )
         }, { it })
 
-    suspend fun getRegistrationList(university: String, academicYear: String, includePreviousYears: Boolean): Either<Failure, ApiUniversityEnrollmentData> =
+    suspend fun getRegistrationList(university: String?, academicYear: String?, includePreviousYears: Boolean): Either<Failure, ApiUniversityEnrollmentData> =
         requestGenericSuspendApi({
             apiService.getRegistrationList(
                Locale.getDefault().language, university, academicYear, includePreviousYears
@@ -71,7 +71,7 @@ class EducationDatasource(
             apiService.getNoUniversityPassbook(Locale.getDefault().language)
         }, {it})
 
-    suspend fun getScholarshipList(year: String): Either<Failure, ApiScholarShipData> =
+    suspend fun getScholarshipList(year: String?): Either<Failure, ApiScholarShipData> =
         requestGenericSuspendApi({
             apiService.getScholarshipList(Locale.getDefault().language, year)
         }, {it})

@@ -3,26 +3,27 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.EducationApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies EducationDatasource from an education-service provider and a CrashLogger provider.
  */
-public final class EducationDatasource_Factory implements InstanceProvider {
-    private final InstanceProvider<EducationApiService> apiServiceProvider;
-    private final InstanceProvider<CrashLogger> crashLoggerProvider;
+public final class EducationDatasource_Factory implements Factory {
+    private final Provider<EducationApiService> apiServiceProvider;
+    private final Provider<CrashLogger> crashLoggerProvider;
 
     /**
      * Neither provider is null-checked, so a null one fails only when get() runs.
      */
-    public EducationDatasource_Factory(InstanceProvider<EducationApiService> apiServiceProvider,
-                                    InstanceProvider<CrashLogger> crashLoggerProvider) {
+    public EducationDatasource_Factory(Provider<EducationApiService> apiServiceProvider,
+                                    Provider<CrashLogger> crashLoggerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.crashLoggerProvider = crashLoggerProvider;
     }
 
-    public static EducationDatasource_Factory create(InstanceProvider<EducationApiService> apiServiceProvider,
-                                                     InstanceProvider<CrashLogger> crashLoggerProvider) {
+    public static EducationDatasource_Factory create(Provider<EducationApiService> apiServiceProvider,
+                                                     Provider<CrashLogger> crashLoggerProvider) {
         return new EducationDatasource_Factory(apiServiceProvider, crashLoggerProvider);
     }
 

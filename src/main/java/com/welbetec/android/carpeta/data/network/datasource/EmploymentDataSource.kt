@@ -35,7 +35,7 @@ public class EmploymentDataSource(private val apiService: EmploymentApiService, 
     public suspend fun getEmployment(): Either<Failure, ApiEmploymentData> {
 
         return this.requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 // The API expects "va" for this Catalan locale instead of the plain language code
                 val lang = if (Locale.getDefault().displayName != "Catal\u00e0 (fran\u00e7a)") Locale.getDefault().language else "va"
                 apiService.getEmployment(lang)
@@ -50,7 +50,7 @@ public class EmploymentDataSource(private val apiService: EmploymentApiService, 
     public suspend fun getEmploymentDate(date: String): Either<Failure, ApiEmploymentData> {
 
         return this.requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val lang = if (Locale.getDefault().displayName != "Catal\u00e0 (fran\u00e7a)") Locale.getDefault().language else "va"
                 apiService.getEmploymentDate(lang, date)
             },
@@ -63,7 +63,7 @@ public class EmploymentDataSource(private val apiService: EmploymentApiService, 
     public suspend fun getSocialBeneficts(): Either<Failure, ApiSocialBenefictsData> {
 
         return this.requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val lang = if (Locale.getDefault().displayName != "Catal\u00e0 (fran\u00e7a)") Locale.getDefault().language else "va"
                 apiService.getSocialBeneficts(lang)
             },
@@ -73,7 +73,7 @@ public class EmploymentDataSource(private val apiService: EmploymentApiService, 
     public suspend fun getSocialBenefictsHistorical(): Either<Failure, ApiBenefitsHistoricalData> {
 
         return this.requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val lang = if (Locale.getDefault().displayName != "Catal\u00e0 (fran\u00e7a)") Locale.getDefault().language else "va"
                 apiService.getSocialBenefictsHistorical(lang)
             },
@@ -83,7 +83,7 @@ public class EmploymentDataSource(private val apiService: EmploymentApiService, 
     public suspend fun getSocialBenefitsPDF(): Either<Failure, ApiFileData> {
 
         return this.requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val lang = if (Locale.getDefault().displayName != "Catal\u00e0 (fran\u00e7a)") Locale.getDefault().language else "va"
                 apiService.getSocialBenefictsPDF(lang)
             },
@@ -93,7 +93,7 @@ public class EmploymentDataSource(private val apiService: EmploymentApiService, 
     public suspend fun getSocialBenefitsPassbook(): Either<Failure, ApiFileData> {
 
         return this.requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val lang = if (Locale.getDefault().displayName != "Catal\u00e0 (fran\u00e7a)") Locale.getDefault().language else "va"
                 apiService.getSocialBenefictsPassbook(lang)
             },

@@ -3,19 +3,20 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.EmploymentApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds providers rather than values, so neither the service nor the logger is resolved until
  * get() runs.
  */
-public final class EmploymentDataSource_Factory implements InstanceProvider<EmploymentDataSource> {
-  private final InstanceProvider<EmploymentApiService> apiServiceProvider;
+public final class EmploymentDataSource_Factory implements Factory<EmploymentDataSource> {
+  private final Provider<EmploymentApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public EmploymentDataSource_Factory(InstanceProvider<EmploymentApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public EmploymentDataSource_Factory(Provider<EmploymentApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -28,8 +29,8 @@ public final class EmploymentDataSource_Factory implements InstanceProvider<Empl
   }
 
   public static EmploymentDataSource_Factory create(
-      InstanceProvider<EmploymentApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<EmploymentApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new EmploymentDataSource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

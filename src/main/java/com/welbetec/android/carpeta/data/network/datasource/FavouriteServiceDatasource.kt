@@ -1,6 +1,6 @@
 package com.welbetec.android.carpeta.data.network.datasource
 
-import androidx.appcompat.widget.h1_2
+import java.util.Locale
 import arrow.core.Either
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger
 import com.welbetec.android.carpeta.core.data.network.datasource.BaseNetworkDatasource
@@ -37,7 +37,7 @@ class FavouriteServiceDatasource(
 
     suspend fun getFavourites(): Either<Failure, ApiFavouriteData> = requestGenericSuspendApi({
         apiService.getFavouriteServices(
-            h1_2.d("getDefault().language")
+            Locale.getDefault().language
         )
     }) { it }
 
@@ -47,7 +47,7 @@ class FavouriteServiceDatasource(
     suspend fun selectFavourite(requestFavouriteService: List<RequestFavouriteService>): Either<Failure, ApiRecentData> =
         requestGenericSuspendApi({
             apiService.setFavourites(
-                h1_2.d("getDefault().language"),
+                Locale.getDefault().language,
                 requestFavouriteService
             )
         }) { it }

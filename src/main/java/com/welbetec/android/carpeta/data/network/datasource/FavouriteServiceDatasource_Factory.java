@@ -3,20 +3,21 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.FavouriteApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FavouriteServiceDatasource_Factory implements InstanceProvider<FavouriteServiceDatasource> {
-  private final InstanceProvider<FavouriteApiService> apiServiceProvider;
+public final class FavouriteServiceDatasource_Factory implements Factory<FavouriteServiceDatasource> {
+  private final Provider<FavouriteApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   /**
    * No null checks: a null provider is stored as is and fails with a NullPointerException only on
    * the first get().
    */
   public FavouriteServiceDatasource_Factory(
-      InstanceProvider<FavouriteApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<FavouriteApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -29,8 +30,8 @@ public final class FavouriteServiceDatasource_Factory implements InstanceProvide
   }
 
   public static FavouriteServiceDatasource_Factory create(
-      InstanceProvider<FavouriteApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<FavouriteApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new FavouriteServiceDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.welbetec.android.carpeta.data.network.datasource
 
-import androidx.appcompat.widget.h1_2
+import java.util.Locale
 import arrow.core.Either
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger
 import com.welbetec.android.carpeta.core.data.network.datasource.BaseNetworkDatasource
@@ -19,7 +19,7 @@ class GameDataSource(
      */
     suspend fun getGameProhibitions(): Either<DataException, ApiGameResponse> {
         return requestGenericSuspendApi({
-            service.getGameProhibitions(h1_2.d("getDefault().language"))
+            service.getGameProhibitions(Locale.getDefault().language)
         }) { it }.mapLeft { DataException(it) }
     }
 }

@@ -3,15 +3,16 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.GameApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GameDataSource_Factory implements InstanceProvider<GameDataSource> {
-  private final InstanceProvider<GameApiService> serviceProvider;
+public final class GameDataSource_Factory implements Factory<GameDataSource> {
+  private final Provider<GameApiService> serviceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public GameDataSource_Factory(InstanceProvider<GameApiService> serviceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public GameDataSource_Factory(Provider<GameApiService> serviceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.serviceProvider = serviceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -23,8 +24,8 @@ public final class GameDataSource_Factory implements InstanceProvider<GameDataSo
     return newInstance(serviceProvider.get(), crashLoggerProvider.get());
   }
 
-  public static GameDataSource_Factory create(InstanceProvider<GameApiService> serviceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public static GameDataSource_Factory create(Provider<GameApiService> serviceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new GameDataSource_Factory(serviceProvider, crashLoggerProvider);
   }
 

@@ -29,7 +29,7 @@ class GovernmentAwardsDataSource(
         // onSuccess returns the API model unchanged; failures come back as the Left Failure of the
         // Either.
         return requestGenericSuspendApi<ApiAwardsGeneralData, ApiAwardsGeneralData>(
-            service = {
+            apiCall = {
                 // The "Català (frança)" locale is sent as the "va" language code
                 service.getAwardsGeneral(
                     if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language,
@@ -37,7 +37,7 @@ class GovernmentAwardsDataSource(
                     dateUntil
                 )
             },
-            onSuccess = {
+            mapper = {
                 it
             },
         )
@@ -52,14 +52,14 @@ class GovernmentAwardsDataSource(
         dateUntil: String
     ): Either<Failure, ApiAwardsGovernmentData> {
         return requestGenericSuspendApi<ApiAwardsGovernmentData, ApiAwardsGovernmentData>(
-            service = {
+            apiCall = {
                 service.getAwardsGovernment(
                     if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language,
                     dateFrom,
                     dateUntil
                 )
             },
-            onSuccess = {
+            mapper = {
                 it
             },
         )
@@ -70,14 +70,14 @@ class GovernmentAwardsDataSource(
         dateUntil: String
     ): Either<Failure, ApiAwardsMinimisData> {
         return requestGenericSuspendApi<ApiAwardsMinimisData, ApiAwardsMinimisData>(
-            service = {
+            apiCall = {
                 service.getAwardsMinimis(
                     if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language,
                     dateFrom,
                     dateUntil
                 )
             },
-            onSuccess = {
+            mapper = {
                 it
             },
         )
@@ -88,12 +88,12 @@ class GovernmentAwardsDataSource(
      */
     suspend fun getExportAwardsGeneral(): Either<Failure, ApiAwardsExportData> {
         return requestGenericSuspendApi<ApiAwardsExportData, ApiAwardsExportData>(
-            service = {
+            apiCall = {
                 service.getExportAwardsGeneral(
                     if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 )
             },
-            onSuccess = {
+            mapper = {
                 it
             },
         )
@@ -101,12 +101,12 @@ class GovernmentAwardsDataSource(
 
     suspend fun getExportAwardsGovernment(): Either<Failure, ApiAwardsExportData> {
         return requestGenericSuspendApi<ApiAwardsExportData, ApiAwardsExportData>(
-            service = {
+            apiCall = {
                 service.getExportAwardsGovernment(
                     if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 )
             },
-            onSuccess = {
+            mapper = {
                 it
             },
         )
@@ -114,12 +114,12 @@ class GovernmentAwardsDataSource(
 
     suspend fun getExportAwardsMinimis(): Either<Failure, ApiAwardsExportData> {
         return requestGenericSuspendApi<ApiAwardsExportData, ApiAwardsExportData>(
-            service = {
+            apiCall = {
                 service.getExportAwardsMinimis(
                     if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 )
             },
-            onSuccess = {
+            mapper = {
                 it
             },
         )

@@ -3,20 +3,21 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.GovernmentAwardsApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Construction only stores the two providers and calls neither, so no GovernmentAwardsDataSource
  * dependency is touched until get().
  */
-public final class GovernmentAwardsDataSource_Factory implements InstanceProvider<GovernmentAwardsDataSource> {
-  private final InstanceProvider<GovernmentAwardsApiService> serviceProvider;
+public final class GovernmentAwardsDataSource_Factory implements Factory<GovernmentAwardsDataSource> {
+  private final Provider<GovernmentAwardsApiService> serviceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public GovernmentAwardsDataSource_Factory(
-      InstanceProvider<GovernmentAwardsApiService> serviceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<GovernmentAwardsApiService> serviceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.serviceProvider = serviceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -29,8 +30,8 @@ public final class GovernmentAwardsDataSource_Factory implements InstanceProvide
   }
 
   public static GovernmentAwardsDataSource_Factory create(
-      InstanceProvider<GovernmentAwardsApiService> serviceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<GovernmentAwardsApiService> serviceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new GovernmentAwardsDataSource_Factory(serviceProvider, crashLoggerProvider);
   }
 

@@ -23,11 +23,11 @@ class HighLevelAthleteDatasource (
         // when it runs. An exact display-name match sends "va"; any other locale sends its
         // language code.
         return requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val language = if ("Català (frança)" == Locale.getDefault().displayName) "va" else Locale.getDefault().language
                 apiService.getHighLevelAthlete(language, dateFrom, dateUntil)
             },
-            dataExtractor = { it }
+            mapper = { it }
         )
     }
 }

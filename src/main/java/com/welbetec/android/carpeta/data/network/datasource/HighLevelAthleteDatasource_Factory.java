@@ -3,16 +3,17 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.HighLevelAthleteApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class HighLevelAthleteDatasource_Factory implements InstanceProvider<HighLevelAthleteDatasource> {
-  private final InstanceProvider<HighLevelAthleteApiService> apiServiceProvider;
+public final class HighLevelAthleteDatasource_Factory implements Factory<HighLevelAthleteDatasource> {
+  private final Provider<HighLevelAthleteApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public HighLevelAthleteDatasource_Factory(
-      InstanceProvider<HighLevelAthleteApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<HighLevelAthleteApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -29,8 +30,8 @@ public final class HighLevelAthleteDatasource_Factory implements InstanceProvide
    * get() is called.
    */
   public static HighLevelAthleteDatasource_Factory create(
-      InstanceProvider<HighLevelAthleteApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<HighLevelAthleteApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new HighLevelAthleteDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -37,11 +37,11 @@ class HomeDatasource (
         // The language is worked out per call, so a locale change applies from the next request
         // on. dataExtractor hands back the parsed response unchanged.
         return requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val language = if ("Català (frança)" == Locale.getDefault().displayName) "va" else Locale.getDefault().language
                 apiServiceAlerts.getAlerts(language, alertId)
             },
-            dataExtractor = { it }
+            mapper = { it }
         )
     }
 
@@ -51,11 +51,11 @@ class HomeDatasource (
     suspend fun getFavouriteServices(
     ): Either<Failure, ApiFavouriteData> {
         return requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val language = if ("Català (frança)" == Locale.getDefault().displayName) "va" else Locale.getDefault().language
                 apiService.getFavouriteServices(language)
             },
-            dataExtractor = { it }
+            mapper = { it }
         )
     }
 
@@ -66,11 +66,11 @@ class HomeDatasource (
         forceRefresh: Boolean
     ): Either<Failure, ApiHomeData> {
         return requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val language = if ("Català (frança)" == Locale.getDefault().displayName) "va" else Locale.getDefault().language
                 apiService.getHomeData(language, forceRefresh)
             },
-            dataExtractor = { it }
+            mapper = { it }
         )
     }
 
@@ -80,11 +80,11 @@ class HomeDatasource (
     suspend fun getNotifications(
     ): Either<Failure, ApiNotificationsData> {
         return requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val language = if ("Català (frança)" == Locale.getDefault().displayName) "va" else Locale.getDefault().language
                 apiService.getNotifications(language)
             },
-            dataExtractor = { it }
+            mapper = { it }
         )
     }
 
@@ -94,11 +94,11 @@ class HomeDatasource (
     suspend fun getRecentServices(
     ): Either<Failure, ApiRecentData> {
         return requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val language = if ("Català (frança)" == Locale.getDefault().displayName) "va" else Locale.getDefault().language
                 apiService.getRecentServices(language)
             },
-            dataExtractor = { it }
+            mapper = { it }
         )
     }
 

@@ -4,22 +4,23 @@ import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.AlertsApiService;
 import com.welbetec.android.carpeta.data.network.service.HomeApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other data source factories this one needs three providers: the home service, the
  * alerts service and the crash logger.
  */
-public final class HomeDatasource_Factory implements InstanceProvider<HomeDatasource> {
-  private final InstanceProvider<HomeApiService> apiServiceProvider;
+public final class HomeDatasource_Factory implements Factory<HomeDatasource> {
+  private final Provider<HomeApiService> apiServiceProvider;
 
-  private final InstanceProvider<AlertsApiService> apiServiceAlertsProvider;
+  private final Provider<AlertsApiService> apiServiceAlertsProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public HomeDatasource_Factory(InstanceProvider<HomeApiService> apiServiceProvider,
-      InstanceProvider<AlertsApiService> apiServiceAlertsProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public HomeDatasource_Factory(Provider<HomeApiService> apiServiceProvider,
+      Provider<AlertsApiService> apiServiceAlertsProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.apiServiceAlertsProvider = apiServiceAlertsProvider;
     this.crashLoggerProvider = crashLoggerProvider;
@@ -32,9 +33,9 @@ public final class HomeDatasource_Factory implements InstanceProvider<HomeDataso
     return newInstance(apiServiceProvider.get(), apiServiceAlertsProvider.get(), crashLoggerProvider.get());
   }
 
-  public static HomeDatasource_Factory create(InstanceProvider<HomeApiService> apiServiceProvider,
-      InstanceProvider<AlertsApiService> apiServiceAlertsProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public static HomeDatasource_Factory create(Provider<HomeApiService> apiServiceProvider,
+      Provider<AlertsApiService> apiServiceAlertsProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new HomeDatasource_Factory(apiServiceProvider, apiServiceAlertsProvider, crashLoggerProvider);
   }
 

@@ -23,19 +23,19 @@ class IdentityDatasource(
      * code. The extractor returns the response unchanged.
      */
     suspend fun getHeaderData(): Either<Failure, ApiHeaderDataResponse> = requestGenericSuspendApi(
-        call = {
+        apiCall = {
             val language = if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
             apiService.getHeaderData(language)
         },
-        extractor = { it }
+        mapper = { it }
     )
 
     suspend fun getIdentityData(): Either<Failure, ApiIdentityData> = requestGenericSuspendApi(
-        call = {
+        apiCall = {
             val language = if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
             apiService.getIdentityData(language)
         },
-        extractor = { it }
+        mapper = { it }
     )
 
     /**

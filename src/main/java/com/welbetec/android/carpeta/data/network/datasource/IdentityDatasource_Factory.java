@@ -3,18 +3,19 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.IdentityApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stores providers only; the identity service and logger are fetched lazily, once per get() call.
  */
-public final class IdentityDatasource_Factory implements InstanceProvider<IdentityDatasource> {
-  private final InstanceProvider<IdentityApiService> apiServiceProvider;
+public final class IdentityDatasource_Factory implements Factory<IdentityDatasource> {
+  private final Provider<IdentityApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public IdentityDatasource_Factory(InstanceProvider<IdentityApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public IdentityDatasource_Factory(Provider<IdentityApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -27,8 +28,8 @@ public final class IdentityDatasource_Factory implements InstanceProvider<Identi
   }
 
   public static IdentityDatasource_Factory create(
-      InstanceProvider<IdentityApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<IdentityApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new IdentityDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -20,10 +20,10 @@ class InapDataSource(
      */
     suspend fun getInap(lastYear: Boolean): Either<Failure, ApiCertificationData> =
         requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val language = if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
                 apiService.getTeacherStudentCertificates(language, lastYear)
             },
-            extractor = { it }
+            mapper = { it }
         )
 }

@@ -3,15 +3,16 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.INAPApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class InapDataSource_Factory implements InstanceProvider<InapDataSource> {
-  private final InstanceProvider<INAPApiService> apiServiceProvider;
+public final class InapDataSource_Factory implements Factory<InapDataSource> {
+  private final Provider<INAPApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public InapDataSource_Factory(InstanceProvider<INAPApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public InapDataSource_Factory(Provider<INAPApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -24,8 +25,8 @@ public final class InapDataSource_Factory implements InstanceProvider<InapDataSo
   }
 
   public static InapDataSource_Factory create(
-      InstanceProvider<INAPApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<INAPApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new InapDataSource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -21,14 +21,14 @@ class IncomeSocialBenefitsDatasource(
 
     suspend fun getAutonomousCommunitiesIncome(): Either<Failure, ApiAutonomousCommunitiesIncomeData> =
         requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
                 apiService.getAutonomousCommunitiesIncome(
                     language
                 )
             },
-            extractor = { it }
+            mapper = { it }
         )
 
     /**
@@ -39,7 +39,7 @@ class IncomeSocialBenefitsDatasource(
         autonomousCommunity: String
     ): Either<Failure, ApiActualIncomeSocialBenefitData> =
         requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
                 apiService.getActualBasicIncome(
@@ -47,7 +47,7 @@ class IncomeSocialBenefitsDatasource(
                     autonomousCommunity
                 )
             },
-            extractor = { it }
+            mapper = { it }
         )
 
     /**
@@ -59,7 +59,7 @@ class IncomeSocialBenefitsDatasource(
         autonomousCommunityCode: String
     ): Either<Failure, ApiAnnualIncomeSocialBenefitData> =
         requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
                 apiService.getAnnualBasicIncome(
@@ -68,6 +68,6 @@ class IncomeSocialBenefitsDatasource(
                     autonomousCommunityCode
                 )
             },
-            extractor = { it }
+            mapper = { it }
         )
 }

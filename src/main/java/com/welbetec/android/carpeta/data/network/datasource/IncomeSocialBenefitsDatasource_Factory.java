@@ -3,20 +3,21 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.IncomeSocialBenefitsApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Keeps no built instance, so each get() produces its own IncomeSocialBenefitsDatasource from the
  * two providers.
  */
-public final class IncomeSocialBenefitsDatasource_Factory implements InstanceProvider<IncomeSocialBenefitsDatasource> {
-  private final InstanceProvider<IncomeSocialBenefitsApiService> apiServiceProvider;
+public final class IncomeSocialBenefitsDatasource_Factory implements Factory<IncomeSocialBenefitsDatasource> {
+  private final Provider<IncomeSocialBenefitsApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public IncomeSocialBenefitsDatasource_Factory(
-      InstanceProvider<IncomeSocialBenefitsApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<IncomeSocialBenefitsApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -31,8 +32,8 @@ public final class IncomeSocialBenefitsDatasource_Factory implements InstancePro
    * get() is called.
    */
   public static IncomeSocialBenefitsDatasource_Factory create(
-      InstanceProvider<IncomeSocialBenefitsApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<IncomeSocialBenefitsApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new IncomeSocialBenefitsDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -28,7 +28,7 @@ class InternationalLanguagesDatasource(
                     }
                 )
             },
-            success = { it }
+            mapper = { it }
         )
 
 }

@@ -3,16 +3,17 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.InternationalLanguagesApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class InternationalLanguagesDatasource_Factory implements InstanceProvider<InternationalLanguagesDatasource> {
-  private final InstanceProvider<InternationalLanguagesApiService> apiServiceProvider;
+public final class InternationalLanguagesDatasource_Factory implements Factory<InternationalLanguagesDatasource> {
+  private final Provider<InternationalLanguagesApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public InternationalLanguagesDatasource_Factory(
-      InstanceProvider<InternationalLanguagesApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<InternationalLanguagesApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -25,8 +26,8 @@ public final class InternationalLanguagesDatasource_Factory implements InstanceP
   }
 
   public static InternationalLanguagesDatasource_Factory create(
-      InstanceProvider<InternationalLanguagesApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<InternationalLanguagesApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new InternationalLanguagesDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -26,7 +26,7 @@ class LargeFamilyDatasource(
      * communityCode is passed unchanged as the second argument, and a successful response is
      * returned as is.
      */
-    suspend fun getLargeFamilyData(communityCode: String): Either<Failure, ApiLargeFamilyData> =
+    suspend fun getLargeFamilyData(communityCode: String?): Either<Failure, ApiLargeFamilyData> =
         requestGenericSuspendApi(
             apiCall = {
                 apiService.getFamilyLargeData(
@@ -37,10 +37,10 @@ class LargeFamilyDatasource(
                     communityCode
                 )
             },
-            success = { it }
+            mapper = { it }
         )
 
-    suspend fun getLargeFamilyPDF(communityCode: String): Either<Failure, ApiFileData> =
+    suspend fun getLargeFamilyPDF(communityCode: String?): Either<Failure, ApiFileData> =
         requestGenericSuspendApi(
             apiCall = {
                 apiService.getLargeFamilyPDF(
@@ -51,10 +51,10 @@ class LargeFamilyDatasource(
                     communityCode
                 )
             },
-            success = { it }
+            mapper = { it }
         )
 
-    suspend fun getLargeFamilyPassbook(communityCode: String): Either<Failure, ApiFileData> =
+    suspend fun getLargeFamilyPassbook(communityCode: String?): Either<Failure, ApiFileData> =
         requestGenericSuspendApi(
             apiCall = {
                 apiService.getLargeFamilyPassbook(
@@ -65,7 +65,7 @@ class LargeFamilyDatasource(
                     communityCode
                 )
             },
-            success = { it }
+            mapper = { it }
         )
 
     /**

@@ -3,20 +3,21 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.LargeFamilyApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Both provider fields are final and set once, so this factory always draws from the same two
  * providers.
  */
-public final class LargeFamilyDatasource_Factory implements InstanceProvider<LargeFamilyDatasource> {
-  private final InstanceProvider<LargeFamilyApiService> apiServiceProvider;
+public final class LargeFamilyDatasource_Factory implements Factory<LargeFamilyDatasource> {
+  private final Provider<LargeFamilyApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public LargeFamilyDatasource_Factory(
-      InstanceProvider<LargeFamilyApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<LargeFamilyApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -28,8 +29,8 @@ public final class LargeFamilyDatasource_Factory implements InstanceProvider<Lar
   }
 
   public static LargeFamilyDatasource_Factory create(
-      InstanceProvider<LargeFamilyApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<LargeFamilyApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new LargeFamilyDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

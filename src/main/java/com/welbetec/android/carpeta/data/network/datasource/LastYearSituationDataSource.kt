@@ -22,6 +22,6 @@ class LastYearSituationDataSource(private val apiService: LastYearSituationApiSe
                 "Català (frança)" -> "va"
                 else -> Locale.getDefault().language
             }) },
-            success = { it }
+            mapper = { it }
         )
 }

@@ -3,20 +3,21 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.LastYearSituationApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LastYearSituationDataSource_Factory implements InstanceProvider<LastYearSituationDataSource> {
-  private final InstanceProvider<LastYearSituationApiService> apiServiceProvider;
+public final class LastYearSituationDataSource_Factory implements Factory<LastYearSituationDataSource> {
+  private final Provider<LastYearSituationApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   /**
    * Neither provider is called or null-checked here; a null one fails with a NullPointerException
    * on the first get().
    */
   public LastYearSituationDataSource_Factory(
-      InstanceProvider<LastYearSituationApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<LastYearSituationApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -29,8 +30,8 @@ public final class LastYearSituationDataSource_Factory implements InstanceProvid
   }
 
   public static LastYearSituationDataSource_Factory create(
-      InstanceProvider<LastYearSituationApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<LastYearSituationApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new LastYearSituationDataSource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -3,20 +3,21 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.LegalResidenceConsultationApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Produces LegalResidenceConsultationDataSource instances on demand; it holds only the service and
  * logger providers, never a built data source.
  */
-public final class LegalResidenceConsultationDataSource_Factory implements InstanceProvider<LegalResidenceConsultationDataSource> {
-  private final InstanceProvider<LegalResidenceConsultationApiService> apiServiceProvider;
+public final class LegalResidenceConsultationDataSource_Factory implements Factory<LegalResidenceConsultationDataSource> {
+  private final Provider<LegalResidenceConsultationApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public LegalResidenceConsultationDataSource_Factory(
-      InstanceProvider<LegalResidenceConsultationApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<LegalResidenceConsultationApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -28,8 +29,8 @@ public final class LegalResidenceConsultationDataSource_Factory implements Insta
   }
 
   public static LegalResidenceConsultationDataSource_Factory create(
-      InstanceProvider<LegalResidenceConsultationApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<LegalResidenceConsultationApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     // Only wraps the providers; nothing is resolved until get() runs.
     return new LegalResidenceConsultationDataSource_Factory(apiServiceProvider, crashLoggerProvider);
   }

@@ -18,11 +18,11 @@ class LiteralBirthCertificateDatasource(
      * the identity mapper.
      */
     suspend fun getLiteralBirthCertificateData(
-        gender: String,
-        birthDate: String,
-        birthCountry: String,
-        birthMunicipalyCode: String,
-        birthMunicipalyName: String
+        gender: String?,
+        birthDate: String?,
+        birthCountry: String?,
+        birthMunicipalyCode: String?,
+        birthMunicipalyName: String?
     ): Either<Failure, ApiLiteralBirthCertificateResponse> = requestGenericSuspendApi(
         apiCall = {
             apiService.getLiteralBirthCertificateData(

@@ -3,20 +3,21 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.LiteralBirthCertificateApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Construction assigns the two providers and calls neither, so building this factory cannot fail
  * on a provider.
  */
-public final class LiteralBirthCertificateDatasource_Factory implements InstanceProvider<LiteralBirthCertificateDatasource> {
-  private final InstanceProvider<LiteralBirthCertificateApiService> apiServiceProvider;
+public final class LiteralBirthCertificateDatasource_Factory implements Factory<LiteralBirthCertificateDatasource> {
+  private final Provider<LiteralBirthCertificateApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public LiteralBirthCertificateDatasource_Factory(
-      InstanceProvider<LiteralBirthCertificateApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<LiteralBirthCertificateApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -29,8 +30,8 @@ public final class LiteralBirthCertificateDatasource_Factory implements Instance
   }
 
   public static LiteralBirthCertificateDatasource_Factory create(
-      InstanceProvider<LiteralBirthCertificateApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<LiteralBirthCertificateApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new LiteralBirthCertificateDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

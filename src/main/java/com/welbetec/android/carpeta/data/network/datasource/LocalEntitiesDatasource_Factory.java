@@ -3,20 +3,21 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.LocalEntitiesApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless apart from its two final providers, so one factory can serve any number of get()
  * calls.
  */
-public final class LocalEntitiesDatasource_Factory implements InstanceProvider<LocalEntitiesDatasource> {
-  private final InstanceProvider<LocalEntitiesApiService> apiServiceProvider;
+public final class LocalEntitiesDatasource_Factory implements Factory<LocalEntitiesDatasource> {
+  private final Provider<LocalEntitiesApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public LocalEntitiesDatasource_Factory(
-      InstanceProvider<LocalEntitiesApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<LocalEntitiesApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -29,8 +30,8 @@ public final class LocalEntitiesDatasource_Factory implements InstanceProvider<L
   }
 
   public static LocalEntitiesDatasource_Factory create(
-      InstanceProvider<LocalEntitiesApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<LocalEntitiesApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new LocalEntitiesDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -29,7 +29,7 @@ class LoginDatasource(
                     channel.send(Either.Left(it))
                 }
             },
-            onTokenReceived = { token, isCompanyProfile ->
+            onSuccess = { token, isCompanyProfile ->
                 launch {
                     channel.send(Either.Right(token to isCompanyProfile))
                 }

@@ -26,7 +26,7 @@ class MarineDatasource(
         // any other sends its language code, such as "es" for es-ES. The mapper passes the API
         // model through unchanged.
         return requestGenericSuspendApi(
-            supplier = {
+            apiCall = {
                 val langCode = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va"
                             else Locale.getDefault().language
                 apiService.getProfessionalOrRecreationalBoats(langCode)
@@ -38,7 +38,7 @@ class MarineDatasource(
     suspend fun getRecreationalBoatsExams(): Either<Failure, ApiExamsRecreoData> {
         // Same language rule as getProfessionalOrRecreationalBoats.
         return requestGenericSuspendApi(
-            supplier = {
+            apiCall = {
                 val langCode = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va"
                             else Locale.getDefault().language
                 apiService.getRecreationalBoatsExams(langCode)
@@ -49,7 +49,7 @@ class MarineDatasource(
 
     suspend fun getProfessionalTitlesMarineQualifications(): Either<Failure, ApiTitulosProfesionalesData> {
         return requestGenericSuspendApi(
-            supplier = {
+            apiCall = {
                 val langCode = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va"
                             else Locale.getDefault().language
                 apiService.getMarineQualifications(langCode)
@@ -60,7 +60,7 @@ class MarineDatasource(
 
     suspend fun getActualPropertiesBoats(): Either<Failure, ApiActualPropertiesData> {
         return requestGenericSuspendApi(
-            supplier = {
+            apiCall = {
                 val langCode = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va"
                             else Locale.getDefault().language
                 apiService.getActualProperties(langCode)

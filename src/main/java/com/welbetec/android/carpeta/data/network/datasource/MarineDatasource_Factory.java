@@ -3,15 +3,16 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.MarineApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MarineDatasource_Factory implements InstanceProvider<MarineDatasource> {
-  private final InstanceProvider<MarineApiService> apiServiceProvider;
+public final class MarineDatasource_Factory implements Factory<MarineDatasource> {
+  private final Provider<MarineApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public MarineDatasource_Factory(InstanceProvider<MarineApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public MarineDatasource_Factory(Provider<MarineApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -23,8 +24,8 @@ public final class MarineDatasource_Factory implements InstanceProvider<MarineDa
   }
 
   public static MarineDatasource_Factory create(
-      InstanceProvider<MarineApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<MarineApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new MarineDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -25,8 +25,8 @@ class MobileKeyDatasource(
     fun status(data: MobileKeyStatusRequestModel): Flow<Either<Failure, ApiMobileKeyStatusData>> {
         // The request body is built once, outside the flow, so every poll sends the same values.
         val requestData = ApiMobileKeyRequest.StatusRequestData(
-            identificacio = data.identification,
-            token = data.mobileKeyToken,
+            identification = data.identification,
+            mobileKeyToken = data.mobileKeyToken,
             idp = data.idp
         )
 
@@ -38,17 +38,17 @@ class MobileKeyDatasource(
                 // The lang parameter is "va" only when the default locale's display name equals
                 // that exact string. Otherwise it is the locale's language code.
                 val result = requestGenericSuspendApi(
-                    call = {
+                    apiCall = {
                         apiService.status(
-                            lang = if (Locale.getDefault().displayName == "Català (frança)") {
+                            language = if (Locale.getDefault().displayName == "Català (frança)") {
                                 "va"
                             } else {
                                 Locale.getDefault().language
                             },
-                            data = requestData
+                            statusRequest = requestData
                         )
                     },
-                    transformFunc = {
+                    mapper = {
                         return@requestGenericSuspendApi it
                     }
                 )
@@ -64,19 +64,19 @@ class MobileKeyDatasource(
 
     fun statusDeeplink(data: StatusRequestDeeplinkRequestModel): Flow<Either<Failure, ApiMobileKeyStatusData>> {
         val requestData = ApiMobileKeyRequest.StatusRequestDeeplinkData(
-            timeStampAltaId = data.timeStampAlta,
-            clauActivacio = data.mobileKeyToken,
-            idpId = data.idp,
-            idQaa = data.qaa
+            timeStampAlta = data.timeStampAlta,
+            mobileKeyToken = data.mobileKeyToken,
+            idp = data.idp,
+            qaa = data.qaa
         )
 
         return flow {
             while (true) {
                 val result = requestGenericSuspendApi(
-                    call = {
-                        apiService.statusDeeplink(data = requestData)
+                    apiCall = {
+                        apiService.statusDeeplink(statusRequest = requestData)
                     },
-                    transformFunc = {
+                    mapper = {
                         return@requestGenericSuspendApi it
                     }
                 )
@@ -95,17 +95,17 @@ class MobileKeyDatasource(
 
         // The API response is returned unchanged, with no mapping to a domain model.
         return requestGenericSuspendApi(
-            call = {
+            apiCall = {
                 apiService.authentication(
-                    lang = if (Locale.getDefault().displayName == "Català (frança)") {
+                    language = if (Locale.getDefault().displayName == "Català (frança)") {
                         "va"
                     } else {
                         Locale.getDefault().language
                     },
-                    data = requestData
+                    authenticationRequest = requestData
                 )
             },
-            transformFunc = {
+            mapper = {
                 return@requestGenericSuspendApi it
             }
         )
@@ -115,10 +115,10 @@ class MobileKeyDatasource(
         val requestData = ApiMobileKeyRequest.AuthenticationDeeplinkRequestData()
 
         return requestGenericSuspendApi(
-            call = {
-                apiService.authenticationDeeplink(data = requestData)
+            apiCall = {
+                apiService.authenticationDeeplink(authenticationDeeplinkRequest = requestData)
             },
-            transformFunc = {
+            mapper = {
                 return@requestGenericSuspendApi it
             }
         )

@@ -3,19 +3,20 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.MobileKeyApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MobileKeyDatasource_Factory implements InstanceProvider<MobileKeyDatasource> {
-  private final InstanceProvider<MobileKeyApiService> apiServiceProvider;
+public final class MobileKeyDatasource_Factory implements Factory<MobileKeyDatasource> {
+  private final Provider<MobileKeyApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   /**
    * Stores the providers without calling or null-checking them; a null provider fails only when
    * get() runs.
    */
-  public MobileKeyDatasource_Factory(InstanceProvider<MobileKeyApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public MobileKeyDatasource_Factory(Provider<MobileKeyApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -27,8 +28,8 @@ public final class MobileKeyDatasource_Factory implements InstanceProvider<Mobil
   }
 
   public static MobileKeyDatasource_Factory create(
-      InstanceProvider<MobileKeyApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<MobileKeyApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new MobileKeyDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

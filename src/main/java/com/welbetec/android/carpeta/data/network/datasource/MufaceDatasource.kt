@@ -26,12 +26,12 @@ class MufaceDatasource(
         // "va". That match is on rendered display text, so it depends on the display language.
         // Every other locale sends its plain language code.
         return requestGenericSuspendApi(
-            getCall = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
                 apiService.getMUFACEAffiliation(language = language)
             },
-            mapperToUniDomain = { uniInputData ->
+            mapper = { uniInputData ->
                 uniInputData
             }
         )
@@ -41,14 +41,14 @@ class MufaceDatasource(
      * affiliation is sent as organCode and exerciseYear as given, using the same language rule as
      * getMufaceAffiliation.
      */
-    suspend fun getMufaceAffiliationPDF(exerciseYear: Int, affiliation: String): Either<Failure, ApiMufaceDownloadData>  {
+    suspend fun getMufaceAffiliationPDF(exerciseYear: Int, affiliation: String?): Either<Failure, ApiMufaceDownloadData>  {
         return requestGenericSuspendApi(
-            getCall = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
-                apiService.getMUFACEDownloadAffiliation(language = language, organCode = affiliation, exerciseYear = exerciseYear)
+                apiService.getMUFACEDownloadAffiliation(language = language, affiliationName = affiliation, exercise = exerciseYear)
             },
-            mapperToUniDomain = { uniInputData ->
+            mapper = { uniInputData ->
                 uniInputData
             }
         )
@@ -57,14 +57,14 @@ class MufaceDatasource(
     /**
      * Same parameters and language rule as getMufaceAffiliationPDF, for the benefits list.
      */
-    suspend fun getMufaceBeneficts(exerciseYear: Int, affiliation: String): Either<Failure, ApiMufaceBenefictsData>  {
+    suspend fun getMufaceBeneficts(exerciseYear: Int, affiliation: String?): Either<Failure, ApiMufaceBenefictsData>  {
         return requestGenericSuspendApi(
-            getCall = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
-                apiService.getMUFACEBenefits(language = language, organCode = affiliation, exerciseYear = exerciseYear)
+                apiService.getMUFACEBenefits(language = language, affiliationName = affiliation, exercise = exerciseYear)
             },
-            mapperToUniDomain = { uniInputData ->
+            mapper = { uniInputData ->
                 uniInputData
             }
         )
@@ -73,14 +73,14 @@ class MufaceDatasource(
     /**
      * Benefits download, returning the same ApiMufaceDownloadData type as the affiliation PDF.
      */
-    suspend fun getMufaceBenefictsPDF(exerciseYear: Int, affiliation: String): Either<Failure, ApiMufaceDownloadData>  {
+    suspend fun getMufaceBenefictsPDF(exerciseYear: Int, affiliation: String?): Either<Failure, ApiMufaceDownloadData>  {
         return requestGenericSuspendApi(
-            getCall = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
-                apiService.getMUFACEDownloadBenefits(language = language, organCode = affiliation, exerciseYear = exerciseYear)
+                apiService.getMUFACEDownloadBenefits(language = language, affiliationNumber = affiliation, exercise = exerciseYear)
             },
-            mapperToUniDomain = { uniInputData ->
+            mapper = { uniInputData ->
                 uniInputData
             }
         )
@@ -89,14 +89,14 @@ class MufaceDatasource(
     /**
      * Economic subscriptions, with the same parameters and language rule as the other calls.
      */
-    suspend fun getMufaceSuscriptions(exerciseYear: Int, affiliation: String): Either<Failure, ApiMufaceSuscriptionsData>  {
+    suspend fun getMufaceSuscriptions(exerciseYear: Int, affiliation: String?): Either<Failure, ApiMufaceSuscriptionsData>  {
         return requestGenericSuspendApi(
-            getCall = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
-                apiService.getMUFACEEconomicSubscriptions(language = language, organCode = affiliation, exerciseYear = exerciseYear)
+                apiService.getMUFACEEconomicSubscriptions(language = language, affiliationNumber = affiliation, exercise = exerciseYear)
             },
-            mapperToUniDomain = { uniInputData ->
+            mapper = { uniInputData ->
                 uniInputData
             }
         )
@@ -105,14 +105,14 @@ class MufaceDatasource(
     /**
      * Subscriptions download, returning the same download model as the other PDF calls.
      */
-    suspend fun getMufaceSuscriptionsPDF(exerciseYear: Int, affiliation: String): Either<Failure, ApiMufaceDownloadData>  {
+    suspend fun getMufaceSuscriptionsPDF(exerciseYear: Int, affiliation: String?): Either<Failure, ApiMufaceDownloadData>  {
         return requestGenericSuspendApi(
-            getCall = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language
-                apiService.getMUFACEDownloadEconomicSubscriptions(language = language, organCode = affiliation, exerciseYear = exerciseYear)
+                apiService.getMUFACEDownloadEconomicSubscriptions(language = language, affiliationNumber = affiliation, exercise = exerciseYear)
             },
-            mapperToUniDomain = { uniInputData ->
+            mapper = { uniInputData ->
                 uniInputData
             }
         )

@@ -3,19 +3,20 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.MUFACEApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider fields are final, so this factory is bound to the same MUFACEApiService and logger
  * providers for its whole life.
  */
-public final class MufaceDatasource_Factory implements InstanceProvider<MufaceDatasource> {
-  private final InstanceProvider<MUFACEApiService> apiServiceProvider;
+public final class MufaceDatasource_Factory implements Factory<MufaceDatasource> {
+  private final Provider<MUFACEApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public MufaceDatasource_Factory(InstanceProvider<MUFACEApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public MufaceDatasource_Factory(Provider<MUFACEApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -27,8 +28,8 @@ public final class MufaceDatasource_Factory implements InstanceProvider<MufaceDa
   }
 
   public static MufaceDatasource_Factory create(
-      InstanceProvider<MUFACEApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<MUFACEApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new MufaceDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -12,17 +12,17 @@ import java.util.Locale
  * Fetches the municipalities history in the device language and passes the response through
  * unchanged.
  */
-internal class MunicipalitiesHistoryDatasource(
+class MunicipalitiesHistoryDatasource(
     private val apiService: MunicipalitiesHistoryApiService,
     crashLogger: CrashLogger,
 ) : BaseNetworkDatasource(crashLogger) {
 
     suspend fun getMunicipalitiesHistoryData(): Either<Failure, ApiMunicipalitiesHistoryResponse> {
         return requestGenericSuspendApi(
-            triggerRequest = {
+            apiCall = {
                 apiService.getMunicipalitiesHistory(
                     // The Catalan (France) locale is sent as Valencian
-                    lang = if (Locale.getDefault().displayName == "Català (frança)") {
+                    language = if (Locale.getDefault().displayName == "Català (frança)") {
                         "va"
                     } else {
                         // Any other locale sends only its language code, so regional variants
@@ -31,7 +31,7 @@ internal class MunicipalitiesHistoryDatasource(
                     }
                 )
             },
-            mapSuccessResponse = { it }
+            mapper = { it }
         )
     }
 }

@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.MunicipalitiesHistoryApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies MunicipalitiesHistoryDatasource by pulling both dependencies from their providers. It
  * keeps no instance of its own, so every get() builds a fresh datasource.
  */
-public final class MunicipalitiesHistoryDatasource_Factory implements InstanceProvider<MunicipalitiesHistoryDatasource> {
-  private final InstanceProvider<MunicipalitiesHistoryApiService> apiServiceProvider;
+public final class MunicipalitiesHistoryDatasource_Factory implements Factory<MunicipalitiesHistoryDatasource> {
+  private final Provider<MunicipalitiesHistoryApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public MunicipalitiesHistoryDatasource_Factory(
-      InstanceProvider<MunicipalitiesHistoryApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<MunicipalitiesHistoryApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static MunicipalitiesHistoryDatasource_Factory create(
-      InstanceProvider<MunicipalitiesHistoryApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<MunicipalitiesHistoryApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new MunicipalitiesHistoryDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

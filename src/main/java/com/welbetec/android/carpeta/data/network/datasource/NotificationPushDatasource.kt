@@ -11,7 +11,7 @@ import com.welbetec.android.carpeta.data.network.model.ApiError
 import com.welbetec.android.carpeta.data.network.model.BaseApiError
 import com.welbetec.android.carpeta.data.network.service.NotificationPushApiService
 
-internal class NotificationPushDatasource(
+class NotificationPushDatasource(
     private val apiService: NotificationPushApiService,
     @PlatformQueryNamed private val platform: String,
     crashLogger: CrashLogger,
@@ -42,10 +42,10 @@ internal class NotificationPushDatasource(
     suspend fun subscribe(
         token: String,
     ): Either<Failure, Boolean> = requestGenericSuspendApi(
-        triggerRequest = {
-            apiService.subscribe(fcmToken = token, platform = platform)
+        apiCall = {
+            apiService.subscribe(token = token, deviceType = platform)
         },
-        mapSuccessResponse = { true }
+        mapper = { true }
     )
 
     /**
@@ -54,9 +54,9 @@ internal class NotificationPushDatasource(
     suspend fun unsubscribe(
         token: String,
     ): Either<Failure, Boolean> = requestGenericSuspendApi(
-        triggerRequest = {
-            apiService.unsubscribe(fcmToken = token)
+        apiCall = {
+            apiService.unsubscribe(token = token)
         },
-        mapSuccessResponse = { true }
+        mapper = { true }
     )
 }

@@ -3,30 +3,31 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.NotificationPushApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds NotificationPushDatasource from three providers. The platform is a bare String, so
  * whatever String binding is wired into platformProvider is what the datasource receives.
  */
-public final class NotificationPushDatasource_Factory implements InstanceProvider<NotificationPushDatasource> {
-  private final InstanceProvider<NotificationPushApiService> apiServiceProvider;
+public final class NotificationPushDatasource_Factory implements Factory<NotificationPushDatasource> {
+  private final Provider<NotificationPushApiService> apiServiceProvider;
 
-  private final InstanceProvider<String> platformProvider;
+  private final Provider<String> platformProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public NotificationPushDatasource_Factory(
-      InstanceProvider<NotificationPushApiService> apiServiceProvider,
-      InstanceProvider<String> platformProvider, InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<NotificationPushApiService> apiServiceProvider,
+      Provider<String> platformProvider, Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.platformProvider = platformProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static NotificationPushDatasource_Factory create(
-      InstanceProvider<NotificationPushApiService> apiServiceProvider,
-      InstanceProvider<String> platformProvider, InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<NotificationPushApiService> apiServiceProvider,
+      Provider<String> platformProvider, Provider<CrashLogger> crashLoggerProvider) {
     return new NotificationPushDatasource_Factory(apiServiceProvider, platformProvider, crashLoggerProvider);
   }
 

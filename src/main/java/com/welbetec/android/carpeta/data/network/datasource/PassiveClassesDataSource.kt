@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.data.network.model.ApiPassiveClassesData
 import com.welbetec.android.carpeta.data.network.service.PassiveClassesApiService
 import java.util.Locale
 
-internal class PassiveClassesDataSource(
+class PassiveClassesDataSource(
     private val apiService: PassiveClassesApiService,
     crashLogger: CrashLogger,
 ) : BaseNetworkDatasource(crashLogger) {
@@ -18,10 +18,10 @@ internal class PassiveClassesDataSource(
      */
     suspend fun getPassiveClasses(): Either<Failure, ApiPassiveClassesData> {
         return requestGenericSuspendApi(
-            triggerRequest = {
+            apiCall = {
                 apiService.getPassiveClasses(
                     // The Catalan (France) locale is sent as Valencian
-                    lang = if (Locale.getDefault().displayName == "Català (frança)") {
+                    language = if (Locale.getDefault().displayName == "Català (frança)") {
                         "va"
                     } else {
                         // Only the country-qualified Catalan name maps to "va". Plain Catalan
@@ -30,7 +30,7 @@ internal class PassiveClassesDataSource(
                     }
                 )
             },
-            mapSuccessResponse = { it }
+            mapper = { it }
         )
     }
 }

@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.PassiveClassesApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds providers rather than objects, so PassiveClassesDataSource is built lazily and anew on
  * each get().
  */
-public final class PassiveClassesDataSource_Factory implements InstanceProvider<PassiveClassesDataSource> {
-  private final InstanceProvider<PassiveClassesApiService> apiServiceProvider;
+public final class PassiveClassesDataSource_Factory implements Factory<PassiveClassesDataSource> {
+  private final Provider<PassiveClassesApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public PassiveClassesDataSource_Factory(
-      InstanceProvider<PassiveClassesApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<PassiveClassesApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static PassiveClassesDataSource_Factory create(
-      InstanceProvider<PassiveClassesApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<PassiveClassesApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new PassiveClassesDataSource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

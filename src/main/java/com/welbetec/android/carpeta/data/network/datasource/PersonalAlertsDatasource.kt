@@ -33,10 +33,10 @@ class PersonalAlertsDatasource(
         // "es" or "ca". The match depends on the display name text, so it only triggers when that
         // name renders in Catalan.
         return requestGenericSuspendApi(
-            api = {
+            apiCall = {
                 val locale = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 apiService.getActiveAlertsUser(
-                    locale = locale
+                    language = locale
                 )
             },
             mapper = { it }
@@ -48,10 +48,10 @@ class PersonalAlertsDatasource(
      */
     suspend fun getListAlertsUser(): Either<Failure, ApiListPersonalAlertsData> {
         return requestGenericSuspendApi(
-            api = {
+            apiCall = {
                 val locale = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 apiService.getListAlertsUser(
-                    locale = locale
+                    language = locale
                 )
             },
             mapper = { it }
@@ -60,10 +60,10 @@ class PersonalAlertsDatasource(
 
     suspend fun getServicesInfo(): Either<Failure, ApiPersonalAlertsServicesInfoData> {
         return requestGenericSuspendApi(
-            api = {
+            apiCall = {
                 val locale = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 apiService.getServicesInfo(
-                    locale = locale
+                    language = locale
                 )
             },
             mapper = { it }
@@ -72,10 +72,10 @@ class PersonalAlertsDatasource(
 
     suspend fun getServicesUser(): Either<Failure, ApiPersonalAlertsServicesUserData> {
         return requestGenericSuspendApi(
-            api = {
+            apiCall = {
                 val locale = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 apiService.getServicesUser(
-                    locale = locale
+                    language = locale
                 )
             },
             mapper = { it }
@@ -84,10 +84,10 @@ class PersonalAlertsDatasource(
 
     suspend fun getServicesUserRegistered(): Either<Failure, ApiServicesUserRegisteredResponse> {
         return requestGenericSuspendApi(
-            api = {
+            apiCall = {
                 val locale = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 apiService.getServicesUserRegistered(
-                    locale = locale
+                    language = locale
                 )
             },
             mapper = { it }
@@ -99,11 +99,11 @@ class PersonalAlertsDatasource(
      */
     suspend fun readPersonalAlertUser(alert: Int?): Either<Failure, ApiReadAlertDataResponse> {
         return requestGenericSuspendApi(
-            api = {
+            apiCall = {
                 val locale = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 apiService.readPersonalAlertUser(
-                    locale = locale,
-                    alert = alert
+                    language = locale,
+                    idAviso = alert
                 )
             },
             mapper = { it }
@@ -119,10 +119,10 @@ class PersonalAlertsDatasource(
         listServices: List<PersonalAlertServiceRequest>
     ): Either<Failure, ApiErrorData> {
         return requestGenericSuspendApi(
-            api = {
+            apiCall = {
                 val locale = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 apiService.saveServicesUser(
-                    locale = locale,
+                    language = locale,
                     PersonalAlertConsentDataRequest(
                         userDocument,
                         listServices
@@ -139,10 +139,10 @@ class PersonalAlertsDatasource(
      */
     suspend fun saveServicesUserRegistered(enabled: Boolean): Either<Failure, ApiServicesUserRegisteredResponse> {
         return requestGenericSuspendApi(
-            api = {
+            apiCall = {
                 val locale = if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") "va" else Locale.getDefault().language
                 apiService.saveServicesUserRegistered(
-                    locale = locale,
+                    language = locale,
                     SaveServicesUserRegisteredRequest(
                         enabled
                     )

@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.PersonalAlertsApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider of PersonalAlertsDatasource. Nothing is cached, so two get() calls give two distinct
  * datasources built from whatever the underlying providers return.
  */
-public final class PersonalAlertsDatasource_Factory implements InstanceProvider<PersonalAlertsDatasource> {
-  private final InstanceProvider<PersonalAlertsApiService> apiServiceProvider;
+public final class PersonalAlertsDatasource_Factory implements Factory<PersonalAlertsDatasource> {
+  private final Provider<PersonalAlertsApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public PersonalAlertsDatasource_Factory(
-      InstanceProvider<PersonalAlertsApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<PersonalAlertsApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static PersonalAlertsDatasource_Factory create(
-      InstanceProvider<PersonalAlertsApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<PersonalAlertsApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new PersonalAlertsDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -31,7 +31,7 @@ class PersonalizationDatasource(private val apiService: PersonalizationApiServic
      */
     suspend fun getPersonalizationCategories(): Either<Failure, ApiPersonalizationCategoriesData> {
         return requestGenericSuspendApi(
-            apiCall = { apiService.getPersonalizationCategories(locale = Locale.getDefault().language) }
+            apiCall = { apiService.getPersonalizationCategories(language = Locale.getDefault().language) }
         ) { data ->
             data
         }
@@ -43,7 +43,7 @@ class PersonalizationDatasource(private val apiService: PersonalizationApiServic
      */
     suspend fun getPersonalizationData(): Either<Failure, ApiPersonalizationData> {
         return requestGenericSuspendApi(
-            apiCall = { apiService.getPersonalizationData(locale = Locale.getDefault().language) }
+            apiCall = { apiService.getPersonalizationData(language = Locale.getDefault().language) }
         ) { data ->
             data
         }
@@ -51,7 +51,7 @@ class PersonalizationDatasource(private val apiService: PersonalizationApiServic
 
     suspend fun getPersonalizationDismiss(): Either<Failure, ApiPersonalizationDismissData> {
         return requestGenericSuspendApi(
-            apiCall = { apiService.getPersonalizationDismiss(locale = Locale.getDefault().language) }
+            apiCall = { apiService.getPersonalizationDismiss(language = Locale.getDefault().language) }
         ) { data ->
             data
         }
@@ -59,7 +59,7 @@ class PersonalizationDatasource(private val apiService: PersonalizationApiServic
 
     suspend fun getPersonalizationSubcategories(): Either<Failure, ApiPersonalizationSubcategoriesData> {
         return requestGenericSuspendApi(
-            apiCall = { apiService.getPersonalizationSubcategories(locale = Locale.getDefault().language) }
+            apiCall = { apiService.getPersonalizationSubcategories(language = Locale.getDefault().language) }
         ) { data ->
             data
         }
@@ -70,7 +70,7 @@ class PersonalizationDatasource(private val apiService: PersonalizationApiServic
      */
     suspend fun savePersonalizationData(subcategoryIds: List<Int>): Either<Failure, ApiPersonalizationSaveData> {
         return requestGenericSuspendApi(
-            apiCall = { apiService.savePersonalizationData(locale = Locale.getDefault().language, subcategoryIds = subcategoryIds) }
+            apiCall = { apiService.savePersonalizationData(language = Locale.getDefault().language, subcategoryIds = subcategoryIds) }
         ) { data ->
             data
         }
@@ -78,7 +78,7 @@ class PersonalizationDatasource(private val apiService: PersonalizationApiServic
 
     suspend fun setPersonalizationDismiss(): Either<Failure, ApiPersonalizationDismissData> {
         return requestGenericSuspendApi(
-            apiCall = { apiService.setPersonalizationDismiss(locale = Locale.getDefault().language) }
+            apiCall = { apiService.setPersonalizationDismiss(language = Locale.getDefault().language) }
         ) { data ->
             data
         }

@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.PersonalizationApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps the providers for PersonalizationDatasource. Neither create() nor the constructor calls
  * the providers, so wiring this factory never builds a service or logger.
  */
-public final class PersonalizationDatasource_Factory implements InstanceProvider<PersonalizationDatasource> {
-  private final InstanceProvider<PersonalizationApiService> apiServiceProvider;
+public final class PersonalizationDatasource_Factory implements Factory<PersonalizationDatasource> {
+  private final Provider<PersonalizationApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public PersonalizationDatasource_Factory(
-      InstanceProvider<PersonalizationApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<PersonalizationApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static PersonalizationDatasource_Factory create(
-      InstanceProvider<PersonalizationApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<PersonalizationApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new PersonalizationDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

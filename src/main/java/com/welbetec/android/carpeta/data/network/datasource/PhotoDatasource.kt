@@ -30,7 +30,7 @@ class PhotoDatasource(
             apiCall = {
                 apiService.uploadPhoto(
                     language = if (Locale.getDefault().displayName == "Català (frança)") "va" else Locale.getDefault().language,
-                    body = body
+                    imageFile = body
                 )
             },
             mapper = { it },

@@ -25,9 +25,9 @@ class PinNetworkDatasource(
         // Only the identification, control and channel are sent here, with the channel going in
         // codigoAplicacion; code and pin stay unset.
         val requestData = ApiPinRequest.PinData(
-            identificacion = data.identification,
+            identification = data.identification,
             control = data.control,
-            codigoAplicacion = data.channel,
+            channel = data.channel,
         )
         return requestGenericSuspendApi(
             apiCall = {
@@ -47,7 +47,7 @@ class PinNetworkDatasource(
      */
     override fun parseErrorType(code: Int, message: String, body: String?): BaseNetworkApiResponse {
         return body?.let {
-            if (it.isEmpty()) BaseApiError(errorCode = code, message = message)
+            if (it.isEmpty()) BaseApiError(code = code, message = message)
             else MoshiJsonParser().fromJson(
                 jsonString = it,
                 valueType = ApiError::class.java,
@@ -58,9 +58,9 @@ class PinNetworkDatasource(
     suspend fun validatePin(data: PinModel): Either<Failure, ApiPinValidation> {
         // Validation sends the code and pin but no channel.
         val requestData = ApiPinRequest.PinData(
-            identificacion = data.identification,
+            identification = data.identification,
             control = data.control,
-            codigo = data.code,
+            code = data.code,
             pin = data.pin,
         )
         return requestGenericSuspendApi(
@@ -78,7 +78,7 @@ class PinNetworkDatasource(
     suspend fun verify(data: PinModel): Either<Failure, ApiPinRegisterValidation> {
         // Only the identification is sent.
         val requestData = ApiPinRequest.PinData(
-            identificacion = data.identification,
+            identification = data.identification,
         )
         return requestGenericSuspendApi(
             apiCall = {

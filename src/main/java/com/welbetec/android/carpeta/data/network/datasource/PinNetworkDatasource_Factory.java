@@ -3,25 +3,26 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.PinApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds PinNetworkDatasource from a PinApiService provider and a CrashLogger provider. Every
  * get() constructs a new datasource rather than reusing one.
  */
-public final class PinNetworkDatasource_Factory implements InstanceProvider<PinNetworkDatasource> {
-  private final InstanceProvider<PinApiService> apiServiceProvider;
+public final class PinNetworkDatasource_Factory implements Factory<PinNetworkDatasource> {
+  private final Provider<PinApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public PinNetworkDatasource_Factory(InstanceProvider<PinApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public PinNetworkDatasource_Factory(Provider<PinApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
-  public static PinNetworkDatasource_Factory create(InstanceProvider<PinApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public static PinNetworkDatasource_Factory create(Provider<PinApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new PinNetworkDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.PoliticalConditionsApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for PoliticalConditionsDatasource. It stores the two providers untouched, and nothing is
  * resolved until get() runs.
  */
-public final class PoliticalConditionsDatasource_Factory implements InstanceProvider<PoliticalConditionsDatasource> {
-  private final InstanceProvider<PoliticalConditionsApiService> apiServiceProvider;
+public final class PoliticalConditionsDatasource_Factory implements Factory<PoliticalConditionsDatasource> {
+  private final Provider<PoliticalConditionsApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public PoliticalConditionsDatasource_Factory(
-      InstanceProvider<PoliticalConditionsApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<PoliticalConditionsApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static PoliticalConditionsDatasource_Factory create(
-      InstanceProvider<PoliticalConditionsApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<PoliticalConditionsApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new PoliticalConditionsDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

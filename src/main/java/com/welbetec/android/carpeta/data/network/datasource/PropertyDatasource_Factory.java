@@ -3,26 +3,27 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.PropertyApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates PropertyDatasource instances on request. It holds only providers and never caches the
  * result.
  */
-public final class PropertyDatasource_Factory implements InstanceProvider<PropertyDatasource> {
-  private final InstanceProvider<PropertyApiService> apiServiceProvider;
+public final class PropertyDatasource_Factory implements Factory<PropertyDatasource> {
+  private final Provider<PropertyApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public PropertyDatasource_Factory(InstanceProvider<PropertyApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public PropertyDatasource_Factory(Provider<PropertyApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static PropertyDatasource_Factory create(
-      InstanceProvider<PropertyApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<PropertyApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new PropertyDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

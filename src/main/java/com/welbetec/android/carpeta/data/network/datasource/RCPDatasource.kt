@@ -23,14 +23,14 @@ import java.util.Locale
  * get an Either with Failure on the left. Every call here also sends a language code with its body
  * or year.
  */
-internal class RCPDatasource(private val apiService: RCPApiService, crashLogger: CrashLogger) : BaseNetworkDatasource(crashLogger) {
+class RCPDatasource(private val apiService: RCPApiService, crashLogger: CrashLogger) : BaseNetworkDatasource(crashLogger) {
 
     suspend fun getRCPData(referenceYear: String): Either<Failure, ApiRCPData> {
         // The language is worked out inside the request lambda, so it follows the default locale
         // at call time, not at construction. transform is identity: the Api model comes back as
         // received.
         return requestGenericSuspendApi(
-            request = {
+            apiCall = {
                 val language =
                     if (Locale.getDefault().displayName == "Catal\u00e0 (fran\u00e7a)") {
                         "va"
@@ -45,13 +45,13 @@ internal class RCPDatasource(private val apiService: RCPApiService, crashLogger:
                     referenceYear
                 )
             },
-            transform = { it }
+            mapper = { it }
         )
     }
 
     suspend fun getRCPINFORME(requestRCPINFORME: RequestRCPINFORME): Either<Failure, ApiRCPINFORMEData> {
         return requestGenericSuspendApi(
-            request = {
+            apiCall = {
                 val body = INFORMERequest(
                     organismo = requestRCPINFORME.organismo,
                     aplicacion = requestRCPINFORME.aplicacion,
@@ -71,13 +71,13 @@ internal class RCPDatasource(private val apiService: RCPApiService, crashLogger:
                     language
                 )
             },
-            transform = { it }
+            mapper = { it }
         )
     }
 
     suspend fun getRCPPDF(requestRCPPDF: RequestRCPPDF): Either<Failure, ApiRCPPDFData> {
         return requestGenericSuspendApi(
-            request = {
+            apiCall = {
                 val bodyRCP = PDFRequest(
                     usuariorcp = requestRCPPDF.usuariorcp,
                     idDocumento = requestRCPPDF.idDocumento.let {
@@ -101,7 +101,7 @@ internal class RCPDatasource(private val apiService: RCPApiService, crashLogger:
                     language
                 )
             },
-            transform = { it }
+            mapper = { it }
         )
     }
 
@@ -110,7 +110,7 @@ internal class RCPDatasource(private val apiService: RCPApiService, crashLogger:
      */
     suspend fun getRCPSIGN(requestRCPSIGN: RequestRCPSIGN): Either<Failure, ApiRCPSIGNData> {
             return requestGenericSuspendApi(
-                request = {
+                apiCall = {
                     val body = SIGNRequest(
                         usuariorcp = requestRCPSIGN.usuariorcp,
                         csv = requestRCPSIGN.csv
@@ -126,7 +126,7 @@ internal class RCPDatasource(private val apiService: RCPApiService, crashLogger:
                         language
                     )
                 },
-                transform = { it }
+                mapper = { it }
             )
     }
 }

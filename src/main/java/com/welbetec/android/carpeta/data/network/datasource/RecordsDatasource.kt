@@ -12,7 +12,7 @@ import java.util.Locale
  * Uses the non-suspending requestGenericApi, unlike RCPDatasource, so getRecordsGeneral is a plain
  * function.
  */
-internal class RecordsDatasource(private val apiService: RecordsApiService, crashLogger: CrashLogger) : BaseNetworkDatasource(crashLogger) {
+class RecordsDatasource(private val apiService: RecordsApiService, crashLogger: CrashLogger) : BaseNetworkDatasource(crashLogger) {
 
     /**
      * The response comes back as a raw String with no mapping. Every filter in
@@ -28,7 +28,7 @@ internal class RecordsDatasource(private val apiService: RecordsApiService, cras
                 isSubMatter = requestRecordsDetail.isSubMatter,
                 status = requestRecordsDetail.status,
                 rol = requestRecordsDetail.rol,
-                identity = requestRecordsDetail.identity,
+                indentity = requestRecordsDetail.identity,
                 surname = requestRecordsDetail.surname,
                 lastDays = requestRecordsDetail.lastDays,
                 dateFrom = requestRecordsDetail.dateFrom,

@@ -3,26 +3,27 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.RecordsApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for RecordsDatasource that defers resolving its dependencies until get(). Creating the
  * factory never calls either provider.
  */
-public final class RecordsDatasource_Factory implements InstanceProvider<RecordsDatasource> {
-  private final InstanceProvider<RecordsApiService> apiServiceProvider;
+public final class RecordsDatasource_Factory implements Factory<RecordsDatasource> {
+  private final Provider<RecordsApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public RecordsDatasource_Factory(InstanceProvider<RecordsApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public RecordsDatasource_Factory(Provider<RecordsApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static RecordsDatasource_Factory create(
-      InstanceProvider<RecordsApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<RecordsApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new RecordsDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -18,7 +18,7 @@ class RoleceDataSource(
      * Returns the response unchanged, or a Failure on error.
      */
     suspend fun getRolece(): Either<Failure, ApiRoleceResponse> {
-        return requestGenericSuspendApi(api = {
+        return requestGenericSuspendApi(apiCall = {
             apiService.getRolece(
                 // This display name is sent as the "va" language code
                 if (Locale.getDefault().displayName == "Català (frança)") {
@@ -29,7 +29,7 @@ class RoleceDataSource(
                     Locale.getDefault().language
                 }
             )
-        }, transformData = {
+        }, mapper = {
             it
         })
     }

@@ -3,26 +3,27 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.RoleceApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies RoleceDataSource. The two providers are kept as handed in and called only when an
  * instance is requested.
  */
-public final class RoleceDataSource_Factory implements InstanceProvider<RoleceDataSource> {
-  private final InstanceProvider<RoleceApiService> apiServiceProvider;
+public final class RoleceDataSource_Factory implements Factory<RoleceDataSource> {
+  private final Provider<RoleceApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public RoleceDataSource_Factory(InstanceProvider<RoleceApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public RoleceDataSource_Factory(Provider<RoleceApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static RoleceDataSource_Factory create(
-      InstanceProvider<RoleceApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<RoleceApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new RoleceDataSource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -43,15 +43,15 @@ class SettingDatasource(
      */
     suspend fun enableStorageSetting(): Either<Failure, Unit> {
         return requestGenericSuspendApi(
-            api = { apiService.enableStorageSetting() },
-            transformData = { }
+            apiCall = { apiService.enableStorageSetting() },
+            mapper = { }
         )
     }
 
     suspend fun disableStorageSetting(): Either<Failure, Unit> {
         return requestGenericSuspendApi(
-            api = { apiService.disableStorageSetting() },
-            transformData = { }
+            apiCall = { apiService.disableStorageSetting() },
+            mapper = { }
         )
     }
 
@@ -61,8 +61,8 @@ class SettingDatasource(
      */
     suspend fun getStorageSetting(): Either<Failure, Boolean> {
         return requestGenericSuspendApi(
-            api = { apiService.getStorageSetting() },
-            transformData = { it?.termConditions?.accepted ?: false })
+            apiCall = { apiService.getStorageSetting() },
+            mapper = { it?.termConditions?.accepted ?: false })
     }
 
     /**

@@ -3,26 +3,27 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.SettingApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates SettingDatasource from a SettingApiService provider and a CrashLogger provider,
  * resolving both only inside get().
  */
-public final class SettingDatasource_Factory implements InstanceProvider<SettingDatasource> {
-  private final InstanceProvider<SettingApiService> apiServiceProvider;
+public final class SettingDatasource_Factory implements Factory<SettingDatasource> {
+  private final Provider<SettingApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public SettingDatasource_Factory(InstanceProvider<SettingApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public SettingDatasource_Factory(Provider<SettingApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static SettingDatasource_Factory create(
-      InstanceProvider<SettingApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<SettingApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new SettingDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -18,7 +18,7 @@ class SpecializedHealthTrainingDataSource(
      * Returns the data as received, or a Failure on error.
      */
     suspend fun getSpecializedHealthTraining(): Either<Failure, ApiSpecializedHealthTrainingData> {
-        return requestGenericSuspendApi(api = {
+        return requestGenericSuspendApi(apiCall = {
             apiService.getSpecializedHealthTraining(
                 // This display name is sent as the "va" language code
                 if (Locale.getDefault().displayName == "Català (frança)") {
@@ -29,7 +29,7 @@ class SpecializedHealthTrainingDataSource(
                     Locale.getDefault().language
                 }
             )
-        }, transformData = {
+        }, mapper = {
             it
         })
     }

@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.SpecializedHealthTrainingApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for SpecializedHealthTrainingDataSource. It owns no instances, only the providers passed
  * in, and calls them afresh on each get().
  */
-public final class SpecializedHealthTrainingDataSource_Factory implements InstanceProvider<SpecializedHealthTrainingDataSource> {
-  private final InstanceProvider<SpecializedHealthTrainingApiService> apiServiceProvider;
+public final class SpecializedHealthTrainingDataSource_Factory implements Factory<SpecializedHealthTrainingDataSource> {
+  private final Provider<SpecializedHealthTrainingApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public SpecializedHealthTrainingDataSource_Factory(
-      InstanceProvider<SpecializedHealthTrainingApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<SpecializedHealthTrainingApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static SpecializedHealthTrainingDataSource_Factory create(
-      InstanceProvider<SpecializedHealthTrainingApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<SpecializedHealthTrainingApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new SpecializedHealthTrainingDataSource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

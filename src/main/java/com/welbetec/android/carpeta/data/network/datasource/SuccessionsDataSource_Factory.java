@@ -3,20 +3,21 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.SuccessionsApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Yields a new SuccessionsDataSource on each get(). The factory keeps only providers, never the
  * datasource itself.
  */
-public final class SuccessionsDataSource_Factory implements InstanceProvider<SuccessionsDataSource> {
-  private final InstanceProvider<SuccessionsApiService> apiServiceProvider;
+public final class SuccessionsDataSource_Factory implements Factory<SuccessionsDataSource> {
+  private final Provider<SuccessionsApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public SuccessionsDataSource_Factory(
-      InstanceProvider<SuccessionsApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<SuccessionsApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -26,8 +27,8 @@ public final class SuccessionsDataSource_Factory implements InstanceProvider<Suc
    * without naming the constructor.
    */
   public static SuccessionsDataSource_Factory create(
-      InstanceProvider<SuccessionsApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<SuccessionsApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new SuccessionsDataSource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.TaxObligationCCAAApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds TaxObligationCCAADataSource from a TaxObligationCCAAApiService provider. Its service type
  * is distinct from the one behind TaxObligationDataSource_Factory.
  */
-public final class TaxObligationCCAADataSource_Factory implements InstanceProvider<TaxObligationCCAADataSource> {
-  private final InstanceProvider<TaxObligationCCAAApiService> apiServiceProvider;
+public final class TaxObligationCCAADataSource_Factory implements Factory<TaxObligationCCAADataSource> {
+  private final Provider<TaxObligationCCAAApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public TaxObligationCCAADataSource_Factory(
-      InstanceProvider<TaxObligationCCAAApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<TaxObligationCCAAApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static TaxObligationCCAADataSource_Factory create(
-      InstanceProvider<TaxObligationCCAAApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<TaxObligationCCAAApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new TaxObligationCCAADataSource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

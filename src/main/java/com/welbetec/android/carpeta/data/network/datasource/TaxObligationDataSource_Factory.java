@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.TaxObligationApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies TaxObligationDataSource backed by TaxObligationApiService rather than the CCAA service.
  * A new datasource is made on every get().
  */
-public final class TaxObligationDataSource_Factory implements InstanceProvider<TaxObligationDataSource> {
-  private final InstanceProvider<TaxObligationApiService> apiServiceProvider;
+public final class TaxObligationDataSource_Factory implements Factory<TaxObligationDataSource> {
+  private final Provider<TaxObligationApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public TaxObligationDataSource_Factory(
-      InstanceProvider<TaxObligationApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<TaxObligationApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static TaxObligationDataSource_Factory create(
-      InstanceProvider<TaxObligationApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<TaxObligationApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new TaxObligationDataSource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

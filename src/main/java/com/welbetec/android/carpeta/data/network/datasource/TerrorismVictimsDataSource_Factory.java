@@ -3,27 +3,28 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.TerrorismVictimsApiService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for TerrorismVictimsDataSource that keeps only its two providers and resolves them
  * lazily in get().
  */
-public final class TerrorismVictimsDataSource_Factory implements InstanceProvider<TerrorismVictimsDataSource> {
-  private final InstanceProvider<TerrorismVictimsApiService> apiServiceProvider;
+public final class TerrorismVictimsDataSource_Factory implements Factory<TerrorismVictimsDataSource> {
+  private final Provider<TerrorismVictimsApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public TerrorismVictimsDataSource_Factory(
-      InstanceProvider<TerrorismVictimsApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<TerrorismVictimsApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
 
   public static TerrorismVictimsDataSource_Factory create(
-      InstanceProvider<TerrorismVictimsApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<TerrorismVictimsApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new TerrorismVictimsDataSource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

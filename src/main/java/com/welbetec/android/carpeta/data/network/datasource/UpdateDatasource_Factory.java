@@ -3,22 +3,23 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.UpdateApiService;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an UpdateDatasource from three providers. Every get() asks each provider again, so this
  * class never caches an instance.
  */
-public final class UpdateDatasource_Factory implements InstanceProvider {
-  private final InstanceProvider<UpdateApiService> apiServiceProvider;
+public final class UpdateDatasource_Factory implements Factory {
+  private final Provider<UpdateApiService> apiServiceProvider;
 
-  private final InstanceProvider<String> platformProvider;
+  private final Provider<String> platformProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  public UpdateDatasource_Factory(InstanceProvider<UpdateApiService> apiServiceProvider,
-      InstanceProvider<String> platformProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+  public UpdateDatasource_Factory(Provider<UpdateApiService> apiServiceProvider,
+      Provider<String> platformProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.platformProvider = platformProvider;
     this.crashLoggerProvider = crashLoggerProvider;
@@ -32,9 +33,9 @@ public final class UpdateDatasource_Factory implements InstanceProvider {
   }
 
   public static UpdateDatasource_Factory create(
-      InstanceProvider<UpdateApiService> apiServiceProvider,
-      InstanceProvider<String> platformProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<UpdateApiService> apiServiceProvider,
+      Provider<String> platformProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new UpdateDatasource_Factory(apiServiceProvider, platformProvider, crashLoggerProvider);
   }
 

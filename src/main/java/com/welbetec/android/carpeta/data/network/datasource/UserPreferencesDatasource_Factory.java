@@ -3,20 +3,21 @@ package com.welbetec.android.carpeta.data.network.datasource;
 import com.welbetec.android.carpeta.core.data.commons.logging.CrashLogger;
 import com.welbetec.android.carpeta.data.network.service.UserPreferencesApiService;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the update factory without the platform string. get() returns a new datasource on
  * every call.
  */
-public final class UserPreferencesDatasource_Factory implements InstanceProvider {
-  private final InstanceProvider<UserPreferencesApiService> apiServiceProvider;
+public final class UserPreferencesDatasource_Factory implements Factory {
+  private final Provider<UserPreferencesApiService> apiServiceProvider;
 
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
   public UserPreferencesDatasource_Factory(
-      InstanceProvider<UserPreferencesApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<UserPreferencesApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.crashLoggerProvider = crashLoggerProvider;
   }
@@ -27,8 +28,8 @@ public final class UserPreferencesDatasource_Factory implements InstanceProvider
   }
 
   public static UserPreferencesDatasource_Factory create(
-      InstanceProvider<UserPreferencesApiService> apiServiceProvider,
-      InstanceProvider<CrashLogger> crashLoggerProvider) {
+      Provider<UserPreferencesApiService> apiServiceProvider,
+      Provider<CrashLogger> crashLoggerProvider) {
     return new UserPreferencesDatasource_Factory(apiServiceProvider, crashLoggerProvider);
   }
 

@@ -15,8 +15,8 @@ class AuthenticationHeaderInterceptor(
     /**
      * Rebuilt on every read so each request gets the current token; assignments are ignored.
      */
-    override var headersMap: Map<String, String>
-        get() = mapOf(AUTHORIZATION to token)
+    override var headersMap: MutableMap<String, String>
+        get() = mutableMapOf(AUTHORIZATION to token)
         set(value) {}
 
     // Both tokens are always loaded; the temporary one wins over the persisted one.

@@ -58,10 +58,10 @@ fun ApiEvent.toEvent(): Event {
                 subject = this.subject.orEmpty(),
                 description = this.description,
                 dateTime = this.dateTime?.toDateWithPattern(),
-                updated = this.updated ?: false,
+                isUpdated = this.updated ?: false,
                 remainingDays = this.remainingDays ?: 0,
-                data = this.data?.toEventLicenseData(),
-                expired = this.expired
+                eventData = this.data?.toEventLicenseData(),
+                isExpired = this.expired
             )
         }
 
@@ -70,10 +70,10 @@ fun ApiEvent.toEvent(): Event {
                 subject = this.subject.orEmpty(),
                 description = this.description,
                 dateTime = this.dateTime?.toDateWithPattern(),
-                updated = this.updated ?: false,
+                isUpdated = this.updated ?: false,
                 remainingDays = this.remainingDays ?: 0,
-                data = this.data?.toEventPassport(),
-                expired = this.expired
+                eventData = this.data?.toEventPassport(),
+                isExpired = this.expired
             )
         }
 
@@ -82,10 +82,10 @@ fun ApiEvent.toEvent(): Event {
                 subject = this.subject.orEmpty(),
                 description = this.description,
                 dateTime = this.dateTime?.toDateWithPattern(),
-                updated = this.updated ?: false,
+                isUpdated = this.updated ?: false,
                 remainingDays = this.remainingDays ?: 0,
-                data = this.data?.toEventDnie(),
-                expired = this.expired
+                eventData = this.data?.toEventDnie(),
+                isExpired = this.expired
             )
         }
 
@@ -94,10 +94,10 @@ fun ApiEvent.toEvent(): Event {
                 subject = this.subject.orEmpty(),
                 description = this.description,
                 dateTime = this.dateTime?.toDateWithPattern(),
-                updated = this.updated ?: false,
+                isUpdated = this.updated ?: false,
                 remainingDays = this.remainingDays ?: 0,
-                data = this.data?.toEventTarjetaSanitariaData(),
-                expired = this.expired
+                eventData = this.data?.toEventTarjetaSanitariaData(),
+                isExpired = this.expired
             )
         }
 
@@ -106,10 +106,10 @@ fun ApiEvent.toEvent(): Event {
                 subject = this.subject.orEmpty(),
                 description = this.description,
                 dateTime = this.dateTime?.toDateWithPattern(),
-                updated = this.updated ?: false,
+                isUpdated = this.updated ?: false,
                 remainingDays = this.remainingDays ?: 0,
-                data = this.data?.toEventItvData(),
-                expired = this.expired
+                eventData = this.data?.toEventItvData(),
+                isExpired = this.expired
             )
         }
 
@@ -118,10 +118,10 @@ fun ApiEvent.toEvent(): Event {
                 subject = this.subject.orEmpty(),
                 description = this.description,
                 dateTime = this.dateTime?.toDateWithPattern(),
-                updated = this.updated ?: false,
+                isUpdated = this.updated ?: false,
                 remainingDays = this.remainingDays ?: 0,
-                data = this.data?.toEventDni(),
-                expired = this.expired
+                eventData = this.data?.toEventDni(),
+                isExpired = this.expired
             )
         }
 
@@ -130,10 +130,10 @@ fun ApiEvent.toEvent(): Event {
                 subject = this.subject.orEmpty(),
                 description = this.description,
                 dateTime = this.dateTime?.toDateWithPattern(),
-                updated = this.updated ?: false,
+                isUpdated = this.updated ?: false,
                 remainingDays = this.remainingDays ?: 0,
-                data = this.data?.toEventAppointmentData(),
-                expired = this.expired
+                eventData = this.data?.toEventAppointmentData(),
+                isExpired = this.expired
             )
         }
     }
@@ -188,14 +188,14 @@ fun ApiEventData.toEventAppointmentData(): EventAppointmentData =
         locality = locality.orEmpty(),
         phone = phone.orEmpty(),
         observations = observations.orEmpty(),
-        observationsURL = link.orEmpty()
+        link = link.orEmpty()
     )
 
 /**
  * The XXX in the pattern accepts an ISO offset such as "+01:00" or "Z", so examDate must carry one
  * to parse.
  */
-private fun ApiExam.toExam() =
+fun ApiExam.toExam() =
     Exam(
         permissionType = permissionType.orEmpty(),
         examType = examType.orEmpty(),
@@ -221,7 +221,7 @@ fun ApiExchangeAdministrationsData?.toExchangeAdministrationsData(): ExchangeAdm
     ExchangeAdministrationsData(
         error = this?.exchangeAdministrations?.error?.toError(),
         statusCode = this?.exchangeAdministrations?.statusCode?.toStatus(),
-        queries = this?.exchangeAdministrations?.querysList?.map { it.toQuery() }
+        queryList = this?.exchangeAdministrations?.querysList?.map { it.toQuery() }
     )
 
 /**
@@ -241,7 +241,7 @@ fun ApiFavourite?.toFavourite(): Favourite =
  */
 fun ApiFavouriteData?.toFavouriteData(): FavouriteData =
     FavouriteData(
-        favouritesList = this?.favouritesList.toFavouriteData()
+        favouriteInfoData = this?.favouritesList.toFavouriteData()
     )
 
 /**
@@ -260,7 +260,7 @@ fun ApiFavouriteInfoData?.toFavouriteData(): FavouriteInfoData =
  */
 fun ApiHighLevelAthlete?.toHLAthlete(): HLAthlete {
     return HLAthlete(
-        error = this?.error?.code,
+        code = this?.error?.code,
         federations = this?.federations?.map { it.toFederation() }
     )
 }
@@ -290,15 +290,15 @@ fun ApiGameResponse.toGame(): Game {
 
 fun ApiGameStatus.toGameStatus(): GameStatus =
     GameStatus(
-        statusCode = this.statusCode.orEmpty(),
-        literalError = this.literalError.orEmpty(),
+        code = this.statusCode.orEmpty(),
+        message = this.literalError.orEmpty(),
     )
 
 /**
  * Always builds a HeaderData, even for a null receiver, so callers never get null back despite the
  * nullable return type.
  */
-fun ApiHeaderData?.toHeaderData(): HeaderData? =
+fun ApiHeaderData?.toHeaderData(): HeaderData =
     HeaderData(
         error = this?.error.toError(),
         dni = this?.dni.orEmpty(),

@@ -4,18 +4,17 @@ import com.welbetec.android.carpeta.domain.model.RequestUserInfo
 import com.welbetec.android.carpeta.domain.model.UserInfo
 
 /**
- * Absent nested objects become null ids; town maps to municipality, and internationalTown passes
- * through as city.
+ * Absent nested objects become null ids.
  */
 fun UserInfo.toRequestUserInfo() =
     RequestUserInfo(
         country = country?.id,
         province = province?.id,
-        municipality = town?.id,
-        city = internationalTown,
+        town = town?.id,
+        internationalTown = internationalTown,
         birthdate = birthdate,
         nationality = nationality?.id,
-        sex = gender,
-        fatherName = fathersName,
-        motherName = mothersName,
+        gender = gender,
+        fathersName = fathersName,
+        mothersName = mothersName,
     )

@@ -54,9 +54,9 @@ public class AGEFavouriteJsonAdapter(
     var subOrganisms: List<AGESubOrganismFavourite>? = null
     var description: String? = null
     var isFavourite: Boolean? = null
-    reader.c()
-    while (reader.m()) {
-      when (reader.n0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> id = nullableIntAdapter.fromJson(reader)
         1 -> organism = nullableStringAdapter.fromJson(reader)
         2 -> subOrganisms = nullableListOfAGESubOrganismFavouriteAdapter.fromJson(reader)
@@ -64,12 +64,12 @@ public class AGEFavouriteJsonAdapter(
         4 -> isFavourite = nullableBooleanAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.s0()
-          reader.u0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.i()
+    reader.endObject()
     return AGEFavourite(
         id = id,
         organism = organism,
@@ -86,17 +86,17 @@ public class AGEFavouriteJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.q("idMateria")
+    writer.beginObject()
+    writer.name("idMateria")
     nullableIntAdapter.toJson(writer, value_.id)
-    writer.q("materia")
+    writer.name("materia")
     nullableStringAdapter.toJson(writer, value_.organism)
-    writer.q("subMaterias")
+    writer.name("subMaterias")
     nullableListOfAGESubOrganismFavouriteAdapter.toJson(writer, value_.subOrganisms)
-    writer.q("descripcionServicio")
+    writer.name("descripcionServicio")
     nullableStringAdapter.toJson(writer, value_.description)
-    writer.q("esFavorito")
+    writer.name("esFavorito")
     nullableBooleanAdapter.toJson(writer, value_.isFavourite)
-    writer.m()
+    writer.endObject()
   }
 }

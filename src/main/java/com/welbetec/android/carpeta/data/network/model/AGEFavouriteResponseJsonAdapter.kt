@@ -26,18 +26,18 @@ public class AGEFavouriteResponseJsonAdapter(
    */
   public override fun fromJson(reader: JsonReader): AGEFavouriteResponse {
     var organisms: AGEFavouritesData? = null
-    reader.c()
-    while (reader.m()) {
-      when (reader.n0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> organisms = nullableAGEFavouritesDataAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.s0()
-          reader.u0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.i()
+    reader.endObject()
     return AGEFavouriteResponse(organisms = organisms)
   }
 
@@ -48,9 +48,9 @@ public class AGEFavouriteResponseJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.q("organismosAGE")
+    writer.beginObject()
+    writer.name("organismosAGE")
     nullableAGEFavouritesDataAdapter.toJson(writer, value_.organisms)
-    writer.m()
+    writer.endObject()
   }
 }

@@ -36,19 +36,19 @@ public class AGEFavouritesDataJsonAdapter(
   public override fun fromJson(reader: JsonReader): AGEFavouritesData {
     var error: ApiError? = null
     var ageFavourites: List<AGEFavourite>? = null
-    reader.c()
-    while (reader.m()) {
-      when (reader.n0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> error = nullableApiErrorAdapter.fromJson(reader)
         1 -> ageFavourites = nullableListOfAGEFavouriteAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.s0()
-          reader.u0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.i()
+    reader.endObject()
     return AGEFavouritesData(
         error = error,
         ageFavourites = ageFavourites
@@ -62,11 +62,11 @@ public class AGEFavouritesDataJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.q("codigoRespuesta")
+    writer.beginObject()
+    writer.name("codigoRespuesta")
     nullableApiErrorAdapter.toJson(writer, value_.error)
-    writer.q("listado")
+    writer.name("listado")
     nullableListOfAGEFavouriteAdapter.toJson(writer, value_.ageFavourites)
-    writer.m()
+    writer.endObject()
   }
 }

@@ -33,19 +33,19 @@ public class AGEFavouritesResponseCodeJsonAdapter(
   public override fun fromJson(reader: JsonReader): AGEFavouritesResponseCode {
     var responseCode: Int? = null
     var responseMessage: String? = null
-    reader.c()
-    while (reader.m()) {
-      when (reader.n0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> responseCode = nullableIntAdapter.fromJson(reader)
         1 -> responseMessage = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.s0()
-          reader.u0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.i()
+    reader.endObject()
     return AGEFavouritesResponseCode(
         responseCode = responseCode,
         responseMessage = responseMessage
@@ -59,11 +59,11 @@ public class AGEFavouritesResponseCodeJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.q("codRespuesta")
+    writer.beginObject()
+    writer.name("codRespuesta")
     nullableIntAdapter.toJson(writer, value_.responseCode)
-    writer.q("textoRespuesta")
+    writer.name("textoRespuesta")
     nullableStringAdapter.toJson(writer, value_.responseMessage)
-    writer.m()
+    writer.endObject()
   }
 }

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * spellings.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiActualProperty(
+data class ApiActualProperty(
     @field:Json(name = "tipoPropiedad") val propertyType: String?,
     @field:Json(name = "IdMotos") val motorId: Int?,
     @field:Json(name = "MatrMotos") val motorRegistration: String?,

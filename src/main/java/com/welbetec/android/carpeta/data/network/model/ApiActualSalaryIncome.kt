@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Either part is null when its key is absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiActualSalaryIncome(
+data class ApiActualSalaryIncome(
     @field:Json(name = "codigoRespuesta") val error: ApiError?,
     @field:Json(name = "datosImportes") val amountData: ApiActualAmountData?
 )

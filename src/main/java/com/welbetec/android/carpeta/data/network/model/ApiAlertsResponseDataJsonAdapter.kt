@@ -80,14 +80,14 @@ class ApiAlertsResponseDataJsonAdapter(moshi: Moshi) :
     var startDateMessage: String? = null
     var endDateAlert: String? = null
     var startDateAlert: String? = null
-    reader.c()
+    reader.beginObject()
     // A key repeated in one object overwrites the earlier value, so the last occurrence wins.
-    while (reader.m()) {
-      when (reader.n0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.s0()
-          reader.u0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> codAlert = nullableStringAdapter.fromJson(reader)
         1 -> nameAlert = nullableStringAdapter.fromJson(reader)
@@ -117,7 +117,7 @@ class ApiAlertsResponseDataJsonAdapter(moshi: Moshi) :
         25 -> startDateAlert = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.i()
+    reader.endObject()
     return ApiAlertsResponseData(
         codAlert = codAlert,
         nameAlert = nameAlert,
@@ -157,59 +157,59 @@ class ApiAlertsResponseDataJsonAdapter(moshi: Moshi) :
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.q("codigoAviso")
+    writer.beginObject()
+    writer.name("codigoAviso")
     nullableStringAdapter.toJson(writer, value_.codAlert)
-    writer.q("nombre")
+    writer.name("nombre")
     nullableStringAdapter.toJson(writer, value_.nameAlert)
-    writer.q("titulo")
+    writer.name("titulo")
     nullableStringAdapter.toJson(writer, value_.titleAlert)
-    writer.q("aviso")
+    writer.name("aviso")
     nullableStringAdapter.toJson(writer, value_.alert)
-    writer.q("avisoCA")
+    writer.name("avisoCA")
     nullableStringAdapter.toJson(writer, value_.alertCA)
-    writer.q("avisoEN")
+    writer.name("avisoEN")
     nullableStringAdapter.toJson(writer, value_.alertEn)
-    writer.q("avisoEU")
+    writer.name("avisoEU")
     nullableStringAdapter.toJson(writer, value_.alertEu)
-    writer.q("avisoGL")
+    writer.name("avisoGL")
     nullableStringAdapter.toJson(writer, value_.alertGl)
-    writer.q("canal")
+    writer.name("canal")
     nullableStringAdapter.toJson(writer, value_.channel)
-    writer.q("idAviso")
+    writer.name("idAviso")
     nullableIntAdapter.toJson(writer, value_.alertId)
-    writer.q("informacion")
+    writer.name("informacion")
     nullableStringAdapter.toJson(writer, value_.infoAlert)
-    writer.q("informacionCA")
+    writer.name("informacionCA")
     nullableStringAdapter.toJson(writer, value_.infoAlertCa)
-    writer.q("informacionEn")
+    writer.name("informacionEn")
     nullableStringAdapter.toJson(writer, value_.infoAlertEn)
-    writer.q("informacionEu")
+    writer.name("informacionEu")
     nullableStringAdapter.toJson(writer, value_.infoAlertEu)
-    writer.q("informacionGl")
+    writer.name("informacionGl")
     nullableStringAdapter.toJson(writer, value_.infoAlertGl)
-    writer.q("introduccion")
+    writer.name("introduccion")
     nullableStringAdapter.toJson(writer, value_.introduction)
-    writer.q("introduccionCA")
+    writer.name("introduccionCA")
     nullableStringAdapter.toJson(writer, value_.introductionCa)
-    writer.q("introduccionEn")
+    writer.name("introduccionEn")
     nullableStringAdapter.toJson(writer, value_.introductionEn)
-    writer.q("introduccionEu")
+    writer.name("introduccionEu")
     nullableStringAdapter.toJson(writer, value_.introductionEu)
-    writer.q("introduccionGl")
+    writer.name("introduccionGl")
     nullableStringAdapter.toJson(writer, value_.introductionGl)
-    writer.q("mostrarMensaje")
+    writer.name("mostrarMensaje")
     nullableBooleanAdapter.toJson(writer, value_.showMessage)
-    writer.q("mostrarAviso")
+    writer.name("mostrarAviso")
     nullableBooleanAdapter.toJson(writer, value_.showAlert)
-    writer.q("fecFinMensaje")
+    writer.name("fecFinMensaje")
     nullableStringAdapter.toJson(writer, value_.endDateMessage)
-    writer.q("fecIniMensaje")
+    writer.name("fecIniMensaje")
     nullableStringAdapter.toJson(writer, value_.startDateMessage)
-    writer.q("fecFinAviso")
+    writer.name("fecFinAviso")
     nullableStringAdapter.toJson(writer, value_.endDateAlert)
-    writer.q("fecIniAviso")
+    writer.name("fecIniAviso")
     nullableStringAdapter.toJson(writer, value_.startDateAlert)
-    writer.m()
+    writer.endObject()
   }
 }

@@ -33,13 +33,13 @@ class ApiAmountsJsonAdapter(moshi: Moshi) : JsonAdapter<ApiAmounts>() {
     var amountPCV: String? = null
     var amountRSPSB: String? = null
     var amountSUM: String? = null
-    reader.c()
-    while (reader.m()) {
-      when (reader.n0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.s0()
-          reader.u0()
+          reader.skipName()
+          reader.skipValue()
         }
         // A missing amount key leaves its field null.
         0 -> amountPCV = nullableStringAdapter.fromJson(reader)
@@ -47,7 +47,7 @@ class ApiAmountsJsonAdapter(moshi: Moshi) : JsonAdapter<ApiAmounts>() {
         2 -> amountSUM = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.i()
+    reader.endObject()
     return ApiAmounts(
         amountPCV = amountPCV,
         amountRSPSB = amountRSPSB,
@@ -62,13 +62,13 @@ class ApiAmountsJsonAdapter(moshi: Moshi) : JsonAdapter<ApiAmounts>() {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.q("importePCV")
+    writer.beginObject()
+    writer.name("importePCV")
     nullableStringAdapter.toJson(writer, value_.amountPCV)
-    writer.q("importeRSPSB")
+    writer.name("importeRSPSB")
     nullableStringAdapter.toJson(writer, value_.amountRSPSB)
-    writer.q("importeSUM")
+    writer.name("importeSUM")
     nullableStringAdapter.toJson(writer, value_.amountSUM)
-    writer.m()
+    writer.endObject()
   }
 }

@@ -41,20 +41,20 @@ class ApiAnnualAmountDataJsonAdapter(moshi: Moshi) :
   override fun fromJson(reader: JsonReader): ApiAnnualAmountData {
     var amounts: ApiAmounts? = null
     var requestDataList: List<ApiRequestData>? = null
-    reader.c()
-    while (reader.m()) {
-      when (reader.n0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.s0()
-          reader.u0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> amounts = nullableApiAmountsAdapter.fromJson(reader)
         // An absent or null "listaDatosSolicitud" leaves requestDataList null rather than empty.
         1 -> requestDataList = nullableListOfApiRequestDataAdapter.fromJson(reader)
       }
     }
-    reader.i()
+    reader.endObject()
     return ApiAnnualAmountData(
         amounts = amounts,
         requestDataList = requestDataList
@@ -65,11 +65,11 @@ class ApiAnnualAmountDataJsonAdapter(moshi: Moshi) :
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.q("importes")
+    writer.beginObject()
+    writer.name("importes")
     nullableApiAmountsAdapter.toJson(writer, value_.amounts)
-    writer.q("listaDatosSolicitud")
+    writer.name("listaDatosSolicitud")
     nullableListOfApiRequestDataAdapter.toJson(writer, value_.requestDataList)
-    writer.m()
+    writer.endObject()
   }
 }

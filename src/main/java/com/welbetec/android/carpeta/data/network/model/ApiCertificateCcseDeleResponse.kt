@@ -10,4 +10,13 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class ApiCertificateCcseDeleResponse(
     @Json(name = "institutoCervantes") val certificateResponse: ApiCertificateCcseDeleData?
-) : BaseNetworkApiResponse()
+) : BaseNetworkApiResponse() {
+
+    private fun isError() = certificateResponse == null
+
+    override fun errorCode(): String? = if (isError()) "99" else null
+
+    override fun errorMessage(): String? = if (isError()) "ERROR" else null
+
+    override fun isSuccess(): Boolean = !isError()
+}

@@ -11,9 +11,9 @@ class ApiCriminalRecordDataJsonAdapter(
     private val options = JsonReader.Options.of("antecedentesPenales")
 
     private val nullableApiCriminalRecordAdapter = moshi.adapter<ApiCriminalRecord?>(
-        type = ApiCriminalRecord::class.java,
-        annotations = emptySet(),
-        fieldName = "criminalRecord",
+        ApiCriminalRecord::class.java,
+        emptySet(),
+        "criminalRecord",
     )
 
     override fun toString(): String {

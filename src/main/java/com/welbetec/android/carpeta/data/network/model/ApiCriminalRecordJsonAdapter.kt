@@ -19,9 +19,9 @@ class ApiCriminalRecordJsonAdapter(
     )
 
     private val nullableApiErrorAdapter = moshi.adapter<ApiError?>(
-        type = ApiError::class.java,
-        annotations = emptySet(),
-        fieldName = "error",
+        ApiError::class.java,
+        emptySet(),
+        "error",
     )
 
     /**
@@ -29,15 +29,15 @@ class ApiCriminalRecordJsonAdapter(
      * failing as a primitive.
      */
     private val nullableBooleanAdapter = moshi.adapter<Boolean?>(
-        type = Boolean::class.javaObjectType,
-        annotations = emptySet(),
-        fieldName = "hasHistory",
+        Boolean::class.javaObjectType,
+        emptySet(),
+        "hasHistory",
     )
 
     private val nullableStringAdapter = moshi.adapter<String?>(
-        type = String::class.java,
-        annotations = emptySet(),
-        fieldName = "csv",
+        String::class.java,
+        emptySet(),
+        "csv",
     )
 
     override fun toString(): String {

@@ -23,19 +23,19 @@ class ApiDocumentAuditDataJsonAdapter(moshi: Moshi) : JsonAdapter<ApiDocumentAud
     override fun fromJson(reader: JsonReader): ApiDocumentAuditData? {
         // Stays null when the key is absent, which isSuccess then reports as a failure.
         var documentAudit: ApiDocumentAudit? = null
-        reader.c()
+        reader.beginObject()
 
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> documentAudit = nullableApiDocumentAuditAdapter.fromJson(reader)
             }
         }
-        reader.i()
+        reader.endObject()
         return ApiDocumentAuditData(
             documentAudit = documentAudit
         )
@@ -47,9 +47,9 @@ class ApiDocumentAuditDataJsonAdapter(moshi: Moshi) : JsonAdapter<ApiDocumentAud
             // written.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.q("auditoriaDocumentos")
+        writer.beginObject()
+        writer.name("auditoriaDocumentos")
         nullableApiDocumentAuditAdapter.toJson(writer, value.documentAudit)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -80,9 +80,9 @@ class ApiDocumentAuditInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ApiDocumentAud
         var historic: Int? = null
         var accessList: List<ApiDocumentAccessData>? = null
 
-        reader.c()
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> idDocument = nullableIntAdapter.fromJson(reader)
                 1 -> documentName = nullableStringAdapter.fromJson(reader)
                 2 -> type = nullableStringAdapter.fromJson(reader)
@@ -94,12 +94,12 @@ class ApiDocumentAuditInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ApiDocumentAud
                 8 -> accessList = nullableListOfApiDocumentAccessDataAdapter.fromJson(reader)
                 -1 -> {
                     // Nothing is stored for -1, since it matches no position in options.
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Arguments are positional and must follow the constructor order; swapping two String
         // fields would still compile.
         return ApiDocumentAuditInfo(
@@ -124,25 +124,25 @@ class ApiDocumentAuditInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ApiDocumentAud
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Properties are written in the same order as options, null values included.
-        writer.c()
-        writer.q("idDocumento")
+        writer.beginObject()
+        writer.name("idDocumento")
         nullableIntAdapter.toJson(writer, value.idDocument)
-        writer.q("nombreDocumento")
+        writer.name("nombreDocumento")
         nullableStringAdapter.toJson(writer, value.documentName)
-        writer.q("tipoDocumento")
+        writer.name("tipoDocumento")
         nullableStringAdapter.toJson(writer, value.type)
-        writer.q("fechaValidez")
+        writer.name("fechaValidez")
         nullableStringAdapter.toJson(writer, value.validityDate)
-        writer.q("fechaDocumento")
+        writer.name("fechaDocumento")
         nullableStringAdapter.toJson(writer, value.documentDate)
-        writer.q("csvDocumento")
+        writer.name("csvDocumento")
         nullableStringAdapter.toJson(writer, value.csv)
-        writer.q("URL")
+        writer.name("URL")
         nullableStringAdapter.toJson(writer, value.url)
-        writer.q("historico")
+        writer.name("historico")
         nullableIntAdapter.toJson(writer, value.historic)
-        writer.q("listaAccesos")
+        writer.name("listaAccesos")
         nullableListOfApiDocumentAccessDataAdapter.toJson(writer, value.accessList)
-        writer.m()
+        writer.endObject()
     }
 }

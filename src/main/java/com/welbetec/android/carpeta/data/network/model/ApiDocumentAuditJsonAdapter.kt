@@ -45,18 +45,18 @@ class ApiDocumentAuditJsonAdapter(moshi: Moshi) : JsonAdapter<ApiDocumentAudit>(
         var error: ApiError? = null
         var documentsAuditList: ApiDocumentAuditInfo? = null
 
-        reader.c()
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> error = nullableApiErrorAdapter.fromJson(reader)
                 1 -> documentsAuditList = nullableApiDocumentAuditInfoAdapter.fromJson(reader)
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Positional arguments must keep the constructor order: error first, then
         // documentsAuditList.
         return ApiDocumentAudit(
@@ -73,11 +73,11 @@ class ApiDocumentAuditJsonAdapter(moshi: Moshi) : JsonAdapter<ApiDocumentAudit>(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.q("codigoRespuesta")
+        writer.beginObject()
+        writer.name("codigoRespuesta")
         nullableApiErrorAdapter.toJson(writer, value.error)
-        writer.q("documentoActual")
+        writer.name("documentoActual")
         nullableApiDocumentAuditInfoAdapter.toJson(writer, value.documentsAuditList)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -35,17 +35,17 @@ class ApiDocumentContentDataJsonAdapter(moshi: Moshi) : JsonAdapter<ApiDocumentC
         // Stays null when contenido never appears.
         var contenido: ApiContentData? = null
 
-        reader.c()
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> contenido = nullableApiContentDataAdapter.fromJson(reader)
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         return ApiDocumentContentData(contenido)
     }
 
@@ -57,9 +57,9 @@ class ApiDocumentContentDataJsonAdapter(moshi: Moshi) : JsonAdapter<ApiDocumentC
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.q("contenido")
+        writer.beginObject()
+        writer.name("contenido")
         nullableApiContentDataAdapter.toJson(writer, value.contenido)
-        writer.m()
+        writer.endObject()
     }
 }

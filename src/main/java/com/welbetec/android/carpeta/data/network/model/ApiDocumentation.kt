@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * dniExpired is read as a number, not a boolean.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiDocumentation(
+data class ApiDocumentation(
     @Json(name = "codigoRespuesta") val error: ApiError?,
     @Json(name = "datosNombre") val nameData: ApiNameData?,
     @Json(name = "datosCertificados") val certificateData: ApiCertificateInfoData?,

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class ApiDocumentationData(
+data class ApiDocumentationData(
     @Json(name = "documentacion") val document: ApiDocumentation?
 ): BaseNetworkApiResponse() {
     /**

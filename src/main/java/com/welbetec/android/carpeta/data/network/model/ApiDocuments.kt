@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All fields are nullable, so a document entry with missing keys still parses.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiDocuments(
+data class ApiDocuments(
     @Json(name = "cdtipdocu") val cdType: String?,
     @Json(name = "dstipdocu") val dsType: String?,
     @Json(name = "fedocum") val docDate: String?,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All fields are nullable, so a missing key or JSON null gives null instead of failing the parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiEmploymentBenefit(
+data class ApiEmploymentBenefit(
     @Json(name = "codigoRespuesta")
     val error: ApiError?,
     @Json(name = "situacion")

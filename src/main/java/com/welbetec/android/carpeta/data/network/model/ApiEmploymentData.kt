@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class ApiEmploymentData(
+data class ApiEmploymentData(
     @Json(name = "fechaDatos")
     val dataDate: String?,
     @Json(name = "datosInscripcion")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Fields are nullable, so an absent key gives null rather than a parse failure.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiEmploymentInscription(
+data class ApiEmploymentInscription(
     @Json(name = "codigoRespuesta")
     val error: ApiError?,
     @Json(name = "inscrito")

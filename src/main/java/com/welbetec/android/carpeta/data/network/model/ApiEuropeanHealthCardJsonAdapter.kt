@@ -43,7 +43,7 @@ class ApiEuropeanHealthCardJsonAdapter(
         append("GeneratedJsonAdapter(").append("ApiEuropeanHealthCard").append(')') }
 
     override fun fromJson(reader: JsonReader): ApiEuropeanHealthCard {
-        reader.c()
+        reader.beginObject()
 
         // Every field starts null, so a key absent from the input stays null. A repeated key keeps
         // its last value.
@@ -55,12 +55,12 @@ class ApiEuropeanHealthCardJsonAdapter(
         var hasTSEInForce: String? = null
         var cardNumber: String? = null
 
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Keys not listed in options land here and set no field.
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> error = nullableApiErrorAdapter.fromJson(reader)
                 1 -> documentType = nullableStringAdapter.fromJson(reader)
@@ -72,7 +72,7 @@ class ApiEuropeanHealthCardJsonAdapter(
             }
         }
 
-        reader.i()
+        reader.endObject()
 
         return ApiEuropeanHealthCard(
             error = error,
@@ -90,23 +90,23 @@ class ApiEuropeanHealthCardJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // Each key must match its name in options, so written output reads back into the same
         // fields.
-        writer.q("codigoRespuesta")
+        writer.name("codigoRespuesta")
         nullableApiErrorAdapter.toJson(writer, value.error)
-        writer.q("tipoDocumento")
+        writer.name("tipoDocumento")
         nullableStringAdapter.toJson(writer, value.documentType)
-        writer.q("idDocumento")
+        writer.name("idDocumento")
         nullableStringAdapter.toJson(writer, value.documentId)
-        writer.q("fechaAlta")
+        writer.name("fechaAlta")
         nullableStringAdapter.toJson(writer, value.registrationDate)
-        writer.q("fechaCaducidad")
+        writer.name("fechaCaducidad")
         nullableStringAdapter.toJson(writer, value.expirationDate)
-        writer.q("tieneTSEEnVigor")
+        writer.name("tieneTSEEnVigor")
         nullableStringAdapter.toJson(writer, value.hasTSEInForce)
-        writer.q("numeroTarjeta")
+        writer.name("numeroTarjeta")
         nullableStringAdapter.toJson(writer, value.cardNumber)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -30,7 +30,7 @@ class ApiEventDataJsonAdapter(
         append("GeneratedJsonAdapter(").append("ApiEventData").append(')') }
 
     override fun fromJson(reader: JsonReader): ApiEventData {
-        reader.c()
+        reader.beginObject()
         // Unset fields stay null, and a repeated key keeps its last value.
         var permission: String? = null
         var observations: String? = null
@@ -40,9 +40,9 @@ class ApiEventDataJsonAdapter(
         var locality: String? = null
         var phone: String? = null
         var link: String? = null
-        while (reader.m()) {
-            when (reader.n0(options)) {
-                -1 -> { reader.s0(); reader.u0() }
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                -1 -> { reader.skipName(); reader.skipValue() }
                 0 -> permission = nullableStringAdapter.fromJson(reader)
                 1 -> observations = nullableStringAdapter.fromJson(reader)
                 2 -> license = nullableStringAdapter.fromJson(reader)
@@ -53,7 +53,7 @@ class ApiEventDataJsonAdapter(
                 7 -> link = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.i()
+        reader.endObject()
         // Arguments are positional and must follow the constructor's parameter order.
         return ApiEventData(permission, observations, license, address, province, locality, phone, link)
     }
@@ -61,16 +61,16 @@ class ApiEventDataJsonAdapter(
     override fun toJson(writer: JsonWriter, data: ApiEventData?) {
         // A null value throws. Use nullSafe() to allow null.
         data ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.c()
+        writer.beginObject()
         // Key names mirror options so the output reads back unchanged.
-        writer.q("permiso");          nullableStringAdapter.toJson(writer, data.permission)
-        writer.q("observaciones");    nullableStringAdapter.toJson(writer, data.observations)
-        writer.q("matricula");        nullableStringAdapter.toJson(writer, data.license)
-        writer.q("direccion");        nullableStringAdapter.toJson(writer, data.address)
-        writer.q("provincia");        nullableStringAdapter.toJson(writer, data.province)
-        writer.q("localidad");        nullableStringAdapter.toJson(writer, data.locality)
-        writer.q("telefono");         nullableStringAdapter.toJson(writer, data.phone)
-        writer.q("enlaceSedePortal"); nullableStringAdapter.toJson(writer, data.link)
-        writer.m()
+        writer.name("permiso");          nullableStringAdapter.toJson(writer, data.permission)
+        writer.name("observaciones");    nullableStringAdapter.toJson(writer, data.observations)
+        writer.name("matricula");        nullableStringAdapter.toJson(writer, data.license)
+        writer.name("direccion");        nullableStringAdapter.toJson(writer, data.address)
+        writer.name("provincia");        nullableStringAdapter.toJson(writer, data.province)
+        writer.name("localidad");        nullableStringAdapter.toJson(writer, data.locality)
+        writer.name("telefono");         nullableStringAdapter.toJson(writer, data.phone)
+        writer.name("enlaceSedePortal"); nullableStringAdapter.toJson(writer, data.link)
+        writer.endObject()
     }
 }

@@ -36,7 +36,7 @@ class ApiEventJsonAdapter(
         append("GeneratedJsonAdapter(").append("ApiEvent").append(')') }
 
     override fun fromJson(reader: JsonReader): ApiEvent {
-        reader.c()
+        reader.beginObject()
         var subject: String? = null
         var description: String? = null
         var dateTime: String? = null
@@ -46,9 +46,9 @@ class ApiEventJsonAdapter(
         var data: ApiEventData? = null
         var expired: Boolean? = null
         // Absent keys leave their field null, and a repeated key keeps its last value.
-        while (reader.m()) {
-            when (reader.n0(options)) {
-                -1 -> { reader.s0(); reader.u0() }
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                -1 -> { reader.skipName(); reader.skipValue() }
                 0 -> subject = nullableStringAdapter.fromJson(reader)
                 1 -> description = nullableStringAdapter.fromJson(reader)
                 2 -> dateTime = nullableStringAdapter.fromJson(reader)
@@ -60,7 +60,7 @@ class ApiEventJsonAdapter(
                 7 -> expired = nullableBooleanAdapter.fromJson(reader)
             }
         }
-        reader.i()
+        reader.endObject()
         // Arguments are positional and must keep ApiEvent's constructor order.
         return ApiEvent(subject, description, dateTime, type, updated, remainingDays, data, expired)
     }
@@ -68,16 +68,16 @@ class ApiEventJsonAdapter(
     override fun toJson(writer: JsonWriter, event: ApiEvent?) {
         // A null event throws. Wrap the adapter with nullSafe() to write null.
         event ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.c()
+        writer.beginObject()
         // Key names mirror options so a written event reads back into the same fields.
-        writer.q("asunto");         nullableStringAdapter.toJson(writer, event.subject)
-        writer.q("descripcion");    nullableStringAdapter.toJson(writer, event.description)
-        writer.q("fechaHora");      nullableStringAdapter.toJson(writer, event.dateTime)
-        writer.q("tipo");           nullableStringAdapter.toJson(writer, event.type)
-        writer.q("datoActualizado"); nullableBooleanAdapter.toJson(writer, event.updated)
-        writer.q("diasRestantes");  nullableIntAdapter.toJson(writer, event.remainingDays)
-        writer.q("datos");          nullableApiEventDataAdapter.toJson(writer, event.data)
-        writer.q("caducado");       nullableBooleanAdapter.toJson(writer, event.expired)
-        writer.m()
+        writer.name("asunto");         nullableStringAdapter.toJson(writer, event.subject)
+        writer.name("descripcion");    nullableStringAdapter.toJson(writer, event.description)
+        writer.name("fechaHora");      nullableStringAdapter.toJson(writer, event.dateTime)
+        writer.name("tipo");           nullableStringAdapter.toJson(writer, event.type)
+        writer.name("datoActualizado"); nullableBooleanAdapter.toJson(writer, event.updated)
+        writer.name("diasRestantes");  nullableIntAdapter.toJson(writer, event.remainingDays)
+        writer.name("datos");          nullableApiEventDataAdapter.toJson(writer, event.data)
+        writer.name("caducado");       nullableBooleanAdapter.toJson(writer, event.expired)
+        writer.endObject()
     }
 }

@@ -44,7 +44,7 @@ class ApiGeneralAwardJsonAdapter(
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "tieneProyecto")
 
     override fun fromJson(reader: JsonReader): ApiGeneralAward {
-        reader.c()
+        reader.beginObject()
         // All locals start null, so a key missing from the input reaches the constructor as null
         // instead of raising an error.
         var id: Int? = null
@@ -66,9 +66,9 @@ class ApiGeneralAwardJsonAdapter(
         var codigoInvente: String? = null
         var idPersona: Int? = null
 
-        while (reader.m()) {
+        while (reader.hasNext()) {
             // Assignment follows input order, so a key repeated in the input keeps its last value.
-            when (reader.n0(options)) {
+            when (reader.selectName(options)) {
                 0 -> id = nullableIntAdapter.fromJson(reader)
                 1 -> codConcesion = nullableStringAdapter.fromJson(reader)
                 2 -> fechaConcesion = nullableStringAdapter.fromJson(reader)
@@ -90,12 +90,12 @@ class ApiGeneralAwardJsonAdapter(
                 -1 -> {
                     // -1 means the name matched nothing in options, so such an entry sets no
                     // field.
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         return ApiGeneralAward(
             id = id,
             codConcesion = codConcesion,
@@ -127,46 +127,46 @@ class ApiGeneralAwardJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // Keys are always written in declaration order, whatever order they were read in. fromJson
         // matches by name, so reading this output back does not depend on key order.
-        writer.q("id")
+        writer.name("id")
         nullableIntAdapter.toJson(writer, value_.id)
-        writer.q("codConcesion")
+        writer.name("codConcesion")
         nullableStringAdapter.toJson(writer, value_.codConcesion)
-        writer.q("fechaConcesion")
+        writer.name("fechaConcesion")
         nullableStringAdapter.toJson(writer, value_.fechaConcesion)
-        writer.q("beneficiario")
+        writer.name("beneficiario")
         nullableStringAdapter.toJson(writer, value_.beneficiario)
-        writer.q("instrumento")
+        writer.name("instrumento")
         nullableStringAdapter.toJson(writer, value_.instrumento)
-        writer.q("importe")
+        writer.name("importe")
         nullableDoubleAdapter.toJson(writer, value_.importe)
-        writer.q("ayudaEquivalente")
+        writer.name("ayudaEquivalente")
         nullableDoubleAdapter.toJson(writer, value_.ayudaEquivalente)
-        writer.q("urlBR")
+        writer.name("urlBR")
         nullableStringAdapter.toJson(writer, value_.urlBR)
-        writer.q("tieneProyecto")
+        writer.name("tieneProyecto")
         nullableBooleanAdapter.toJson(writer, value_.tieneProyecto)
-        writer.q("numeroConvocatoria")
+        writer.name("numeroConvocatoria")
         nullableStringAdapter.toJson(writer, value_.numeroConvocatoria)
-        writer.q("idConvocatoria")
+        writer.name("idConvocatoria")
         nullableIntAdapter.toJson(writer, value_.idConvocatoria)
-        writer.q("convocatoria")
+        writer.name("convocatoria")
         nullableStringAdapter.toJson(writer, value_.convocatoria)
-        writer.q("descripcionCooficial")
+        writer.name("descripcionCooficial")
         nullableStringAdapter.toJson(writer, value_.descripcionCooficial)
-        writer.q("nivel1")
+        writer.name("nivel1")
         nullableStringAdapter.toJson(writer, value_.nivel1)
-        writer.q("nivel2")
+        writer.name("nivel2")
         nullableStringAdapter.toJson(writer, value_.nivel2)
-        writer.q("nivel3")
+        writer.name("nivel3")
         nullableStringAdapter.toJson(writer, value_.nivel3)
-        writer.q("codigoInvente")
+        writer.name("codigoInvente")
         nullableStringAdapter.toJson(writer, value_.codigoInvente)
-        writer.q("idPersona")
+        writer.name("idPersona")
         nullableIntAdapter.toJson(writer, value_.idPersona)
-        writer.m()
+        writer.endObject()
     }
 
     /**

@@ -8,8 +8,8 @@ import com.squareup.moshi.JsonClass
 data class ApiHeaderDataResponse(
     @Json(name = "datosCabeceraResponse") val headerData: ApiHeaderData?,
 ) : BaseNetworkApiResponse() {
-    override val isSuccess: Boolean
-        get() = !isError
+    override fun isSuccess(): Boolean =
+        !isError
 
     /**
      * takeUnless with a negated test returns "99" only when headerData is null. codigoRespuesta

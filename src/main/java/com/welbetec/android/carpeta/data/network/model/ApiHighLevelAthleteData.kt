@@ -8,8 +8,8 @@ import com.squareup.moshi.JsonClass
 data class ApiHighLevelAthleteData(
     @Json(name = "deportistasAltoNivelResponse") val data: ApiHighLevelAthlete?,
 ) : BaseNetworkApiResponse() {
-    override val isSuccess: Boolean
-        get() = !isError
+    override fun isSuccess(): Boolean =
+        !isError
 
     /**
      * "99" and "ERROR" are returned only when data is null. error and statusCode inside data are

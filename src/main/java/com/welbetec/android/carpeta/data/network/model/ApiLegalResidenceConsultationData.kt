@@ -19,4 +19,8 @@ data class ApiLegalResidenceConsultationData(
     private fun isError() = code == null
 
     override fun isSuccess(): Boolean = isError().not()
+
+    override fun errorCode(): String? = if (isError()) "99" else null
+
+    override fun errorMessage(): String? = if (isError()) "ERROR" else null
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import jsonutil.JsonUtils
+import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION", "unused", "UNCHECKED_CAST")
 public class ApiMobileKeyRequest_AuthenticationDeeplinkRequestDataJsonAdapter(
@@ -40,7 +40,7 @@ public class ApiMobileKeyRequest_AuthenticationDeeplinkRequestDataJsonAdapter(
                 0 -> {
                     // A present null throws instead of falling back to the default "2".
                     qaa =
-                        stringAdapter.fromJson(reader) ?: throw JsonUtils.unexpectedNull(
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "qaa",
                             "qaa",
                             reader
@@ -61,7 +61,7 @@ public class ApiMobileKeyRequest_AuthenticationDeeplinkRequestDataJsonAdapter(
                     ?: ApiMobileKeyRequest.AuthenticationDeeplinkRequestData::class.java.getDeclaredConstructor(
                         String::class.java,
                         Int::class.javaPrimitiveType,
-                        JsonUtils.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER
                     )
                         .also { this.constructorRef = it }
                 // With qaa absent, mask0 is -1 and qaa is a null placeholder, so the constructor

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import jsonutil.JsonUtils
+import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION", "unused", "UNCHECKED_CAST")
 public class ApiMobileKeyRequest_AuthenticationRequestDataJsonAdapter(
@@ -73,7 +73,7 @@ public class ApiMobileKeyRequest_AuthenticationRequestDataJsonAdapter(
                         String::class.java,
                         String::class.java,
                         Int::class.javaPrimitiveType,
-                        JsonUtils.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER
                     )
                         .also { this.constructorRef = it }
                 // The trailing null is the marker parameter of the defaults constructor.

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes StatusRequestData, and records which of the fields that have defaults the JSON
@@ -61,7 +61,7 @@ class ApiMobileKeyRequest_StatusRequestDataJsonAdapter(
         }
         3 -> {
              // qaa is non-null, so an explicit JSON null throws instead of being stored.
-             qaa = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("qaa", "qaa",
+             qaa = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("qaa", "qaa",
                  reader)
              mask0 = mask0 and 0xfffffff7.toInt()
         }
@@ -87,7 +87,7 @@ class ApiMobileKeyRequest_StatusRequestDataJsonAdapter(
     // repeats the lookup.
     val localConstructor = constructorRef ?: ApiMobileKeyRequest.StatusRequestData::class.java.getDeclaredConstructor(String::class.java,
         String::class.java, String::class.java, String::class.java, Integer.TYPE,
-        MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+        Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
     // The mask tells the synthetic constructor which arguments to replace with defaults, and the
     // trailing null fills its marker parameter.
     return localConstructor.newInstance(

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes StatusRequestDeeplinkData. Only idp and qaa have mask bits, so only those two
@@ -75,7 +75,7 @@ class ApiMobileKeyRequest_StatusRequestDeeplinkDataJsonAdapter(
     // which only repeats work.
     val localConstructor = constructorRef ?: ApiMobileKeyRequest.StatusRequestDeeplinkData::class.java.getDeclaredConstructor(String::class.java,
         String::class.java, String::class.java, String::class.java, Integer.TYPE,
-        MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+        Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
     return localConstructor.newInstance(
       timeStampAlta,
       mobileKeyToken,

@@ -41,15 +41,15 @@ class ApiPersonalizationCategoryJsonAdapter(
         var name: String? = null
         var state: Boolean? = null
         var icon: String? = null
-        reader.c()
-        while (reader.m()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Each branch index must match the position of its name in options; reordering one
             // without the other assigns values to the wrong fields.
-            when (reader.n0(this.options)) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> idCategory = this.nullableIntAdapter.fromJson(reader)
                 1 -> name = this.nullableStringAdapter.fromJson(reader)
@@ -57,7 +57,7 @@ class ApiPersonalizationCategoryJsonAdapter(
                 3 -> icon = this.nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.i()
+        reader.endObject()
         return ApiPersonalizationCategory(
             idCategory = idCategory,
             name = name,
@@ -72,15 +72,15 @@ class ApiPersonalizationCategoryJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.q("idCategoria")
+        writer.beginObject()
+        writer.name("idCategoria")
         this.nullableIntAdapter.toJson(writer, value_.idCategory)
-        writer.q("nombre")
+        writer.name("nombre")
         this.nullableStringAdapter.toJson(writer, value_.name)
-        writer.q("estado")
+        writer.name("estado")
         this.nullableBooleanAdapter.toJson(writer, value_.state)
-        writer.q("icono")
+        writer.name("icono")
         this.nullableStringAdapter.toJson(writer, value_.icon)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -48,13 +48,13 @@ class ApiPersonalizationConfigurationJsonAdapter(
         // A key missing from the JSON leaves its field null; a duplicate key keeps the last value
         // read.
         var links: List<ApiPersonalizationEnlace>? = null
-        reader.c()
-        while (reader.m()) {
-            when (reader.n0(this.options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> personalizationId = this.nullableIntAdapter.fromJson(reader)
                 1 -> subcategoryId = this.nullableIntAdapter.fromJson(reader)
@@ -65,7 +65,7 @@ class ApiPersonalizationConfigurationJsonAdapter(
                 4 -> links = this.nullableListOfApiPersonalizationEnlaceAdapter.fromJson(reader)
             }
         }
-        reader.i()
+        reader.endObject()
         return ApiPersonalizationConfiguration(
             personalizationId = personalizationId,
             subcategoryId = subcategoryId,
@@ -81,17 +81,17 @@ class ApiPersonalizationConfigurationJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.q("id_personalizacion")
+        writer.beginObject()
+        writer.name("id_personalizacion")
         this.nullableIntAdapter.toJson(writer, value_.personalizationId)
-        writer.q("id_subcategoria")
+        writer.name("id_subcategoria")
         this.nullableIntAdapter.toJson(writer, value_.subcategoryId)
-        writer.q("nombre_subcategoria")
+        writer.name("nombre_subcategoria")
         this.nullableStringAdapter.toJson(writer, value_.subcategoryName)
-        writer.q("mostrar")
+        writer.name("mostrar")
         this.nullableBooleanAdapter.toJson(writer, value_.show)
-        writer.q("enlaces")
+        writer.name("enlaces")
         this.nullableListOfApiPersonalizationEnlaceAdapter.toJson(writer, value_.links)
-        writer.m()
+        writer.endObject()
     }
 }

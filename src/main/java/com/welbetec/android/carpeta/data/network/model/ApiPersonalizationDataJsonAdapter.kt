@@ -30,18 +30,18 @@ class ApiPersonalizationDataJsonAdapter(
         // Stays null when the key is absent, which ApiPersonalizationData then reports as an
         // error.
         var personalizationData: ApiPersonalization? = null
-        reader.c()
-        while (reader.m()) {
-            when (reader.n0(this.options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> personalizationData = this.nullableApiPersonalizationAdapter.fromJson(reader)
             }
         }
-        reader.i()
+        reader.endObject()
         return ApiPersonalizationData(
             personalizationData = personalizationData
         )
@@ -51,9 +51,9 @@ class ApiPersonalizationDataJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.q("consultaConfigResponse")
+        writer.beginObject()
+        writer.name("consultaConfigResponse")
         this.nullableApiPersonalizationAdapter.toJson(writer, value_.personalizationData)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import y8.c
+import com.squareup.moshi.internal.Util
 
 /**
  * @see ApiPersonalizationDismiss
@@ -43,7 +43,7 @@ internal class ApiPersonalizationDismissJsonAdapter(moshi: Moshi) : JsonAdapter<
                 // An explicit JSON null for rechazoPersonalizar throws at once instead of being
                 // kept as absent.
                 1 -> personalizationDismiss = booleanAdapter.fromJson(reader)
-                    ?: throw c.l(
+                    ?: throw Util.unexpectedNull(
                         "personalizationDismiss",
                         "rechazoPersonalizar",
                         reader
@@ -61,7 +61,7 @@ internal class ApiPersonalizationDismissJsonAdapter(moshi: Moshi) : JsonAdapter<
         // appeared. codigoRespuesta may still be null.
         return ApiPersonalizationDismiss(
             error = error,
-            personalizationDismiss = personalizationDismiss ?: throw c.g("personalizationDismiss", "rechazoPersonalizar", reader),
+            personalizationDismiss = personalizationDismiss ?: throw Util.missingProperty("personalizationDismiss", "rechazoPersonalizar", reader),
         )
     }
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every field is nullable, so a link missing any key still parses.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiPersonalizationEnlace(
+data class ApiPersonalizationEnlace(
     @Json(name = "idEnlace")
     val linkId: Int?,
 

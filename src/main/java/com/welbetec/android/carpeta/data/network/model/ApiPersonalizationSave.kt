@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are nullable, so a missing key leaves its field null rather than failing.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiPersonalizationSave(
+data class ApiPersonalizationSave(
     /**
      * Operation error
      */

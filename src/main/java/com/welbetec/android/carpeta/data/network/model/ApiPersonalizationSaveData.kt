@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class ApiPersonalizationSaveData(
+data class ApiPersonalizationSaveData(
     @Json(name = "configuracionUsuarioResponse")
     val personalizationSaveData: ApiPersonalizationSave?,
 ) : BaseNetworkApiResponse() {

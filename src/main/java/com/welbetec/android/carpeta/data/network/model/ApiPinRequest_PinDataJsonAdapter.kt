@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonsupport.JsonSupport
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -63,12 +63,12 @@ internal class ApiPinRequest_PinDataJsonAdapter(
         // explicit JSON null still clears its bit, so that field gets null rather than its
         // default. identification has no bit.
         var mask0 = -1
-        reader.c()
-        while (reader.m()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     identification = nullableStringAdapter.fromJson(reader)
@@ -91,7 +91,7 @@ internal class ApiPinRequest_PinDataJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Every optional field was present: use the primary constructor
         return if (mask0 == 0xffffffe1.toInt()) {
             ApiPinRequest.PinData(
@@ -113,7 +113,7 @@ internal class ApiPinRequest_PinDataJsonAdapter(
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    JsonSupport.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
             localConstructor.newInstance(
                 identification,
@@ -133,17 +133,17 @@ internal class ApiPinRequest_PinDataJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Every field is written every time, in a fixed key order, whatever its value.
-        writer.c()
-        writer.q("nif")
+        writer.beginObject()
+        writer.name("nif")
         this.nullableStringAdapter.toJson(writer, value_.identification)
-        writer.q("datoContraste")
+        writer.name("datoContraste")
         this.nullableStringAdapter.toJson(writer, value_.control)
-        writer.q("cod")
+        writer.name("cod")
         this.nullableStringAdapter.toJson(writer, value_.code)
-        writer.q("pin")
+        writer.name("pin")
         this.nullableStringAdapter.toJson(writer, value_.pin)
-        writer.q("channel")
+        writer.name("channel")
         this.nullableStringAdapter.toJson(writer, value_.channel)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonClass
  * @property response contiene los detalles de respuesta.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiPinRetrieve(
+data class ApiPinRetrieve(
     @Json(name = "codigoRespuesta") val error: ApiError?,
     @Json(name = "respuestaServicio") val response: ApiServiceResponse?,
     @Json(name = "cod") val code: String?,

@@ -60,13 +60,13 @@ internal class ApiPinRetrieveJsonAdapter(
         var response: ApiServiceResponse? = null
         var code: String? = null
         var timeout: Int? = null
-        reader.c()
-        while (reader.m()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown names give -1, and their values set no field.
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     error = nullableApiErrorAdapter.fromJson(reader)
@@ -82,7 +82,7 @@ internal class ApiPinRetrieveJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // The result is built even when every field is null. isSuccess then reports that case as
         // an error.
         return ApiPinRetrieve(
@@ -98,15 +98,15 @@ internal class ApiPinRetrieveJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.q("codigoRespuesta")
+        writer.beginObject()
+        writer.name("codigoRespuesta")
         this.nullableApiErrorAdapter.toJson(writer, value_.error)
-        writer.q("respuestaServicio")
+        writer.name("respuestaServicio")
         this.nullableApiServiceResponseAdapter.toJson(writer, value_.response)
-        writer.q("cod")
+        writer.name("cod")
         this.nullableStringAdapter.toJson(writer, value_.code)
-        writer.q("timeout")
+        writer.name("timeout")
         this.nullableIntAdapter.toJson(writer, value_.timeout)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * Respresenta la información de validación del código PIN.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiPinValidation(
+data class ApiPinValidation(
     @Json(name = "codigoRespuesta")
     val error: ApiError?,
     @Json(name = "respuestaServicio")

@@ -47,11 +47,11 @@ internal class ApiPinValidationJsonAdapter(
         var error: ApiError? = null
         var response: ApiServiceResponse? = null
         var token: String? = null
-        reader.c()
-        while (reader.m()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                -1 -> {reader.s0()
-                    reader.u0()
+                -1 -> {reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {error = nullableApiErrorAdapter.fromJson(reader)
 
@@ -64,7 +64,7 @@ internal class ApiPinValidationJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         return ApiPinValidation(
             error = error,
             response = response,
@@ -78,13 +78,13 @@ internal class ApiPinValidationJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // All three keys are written every time, in the same order as options.
-        writer.c()
-        writer.q("codigoRespuesta")
+        writer.beginObject()
+        writer.name("codigoRespuesta")
         nullableApiErrorAdapter.toJson(writer, value_.error)
-        writer.q("respuestaServicio")
+        writer.name("respuestaServicio")
         nullableApiServiceResponseAdapter.toJson(writer, value_.response)
-        writer.q("token")
+        writer.name("token")
         nullableStringAdapter.toJson(writer, value_.token)
-        writer.m()
+        writer.endObject()
     }
 }

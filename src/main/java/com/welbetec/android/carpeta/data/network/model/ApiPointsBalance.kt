@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
  * @property balance contiene el saldo de puntos.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiPointsBalance(
+data class ApiPointsBalance(
     @Json(name = "codigoRespuesta") val error: ApiError,
     @Json(name = "saldo") val balance: String?,
 )

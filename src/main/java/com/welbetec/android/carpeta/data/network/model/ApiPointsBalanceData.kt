@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * Respresenta el saldo de puntos de un servicio determinado.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiPointsBalanceData(
+data class ApiPointsBalanceData(
     @Json(name = "saldoPuntos") val pointBalance: ApiPointsBalance?,
 ): BaseNetworkApiResponse() {
     override fun isSuccess(): Boolean = !isError

@@ -35,18 +35,18 @@ internal class ApiPointsBalanceDataJsonAdapter(
         // This stays null when saldoPuntos is absent or JSON null, and the data class then reports
         // error code "99".
         var pointBalance: ApiPointsBalance? = null
-        reader.c()
-        while (reader.m()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                -1 -> {reader.s0()
-                    reader.u0()
+                -1 -> {reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {pointBalance = nullableApiPointsBalanceAdapter.fromJson(reader)
 
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         return ApiPointsBalanceData(
             pointBalance = pointBalance,
         )
@@ -57,9 +57,9 @@ internal class ApiPointsBalanceDataJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.q("saldoPuntos")
+        writer.beginObject()
+        writer.name("saldoPuntos")
         nullableApiPointsBalanceAdapter.toJson(writer, value_.pointBalance)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -34,12 +34,12 @@ class ApiRCPSIGNDataJsonAdapter(
 
     override fun fromJson(reader: JsonReader): ApiRCPSIGNData {
         var apiResponse: ApiRCPPDF? = null
-        reader.c()
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A repeated key overwrites the earlier value, and a missing key leaves
@@ -48,7 +48,7 @@ class ApiRCPSIGNDataJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         
         val apiRCPSIGNData = ApiRCPSIGNData(
             apiResponse = apiResponse
@@ -61,10 +61,10 @@ class ApiRCPSIGNDataJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // The key is written even when apiResponse is null.
-        writer.q("registroCentralPersonalPDFXADESRespuesta")
+        writer.name("registroCentralPersonalPDFXADESRespuesta")
         nullableApiRCPPDFAdapter.toJson(writer, value_.apiResponse)
-        writer.m()
+        writer.endObject()
     }
 }

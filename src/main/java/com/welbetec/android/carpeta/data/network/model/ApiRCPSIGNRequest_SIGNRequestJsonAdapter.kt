@@ -32,12 +32,12 @@ class ApiRCPSIGNRequest_SIGNRequestJsonAdapter(
     override fun fromJson(reader: JsonReader): ApiRCPSIGNRequest.SIGNRequest {
         var usuariorcp: String? = null
         var csv: String? = null
-        reader.c()
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     usuariorcp = nullableStringAdapter.fromJson(reader)
@@ -48,7 +48,7 @@ class ApiRCPSIGNRequest_SIGNRequestJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         
         val sIGNRequest = ApiRCPSIGNRequest.SIGNRequest(
             usuariorcp = usuariorcp,
@@ -62,12 +62,12 @@ class ApiRCPSIGNRequest_SIGNRequestJsonAdapter(
         if (request == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // Both keys are always written in this order, whatever their values.
-        writer.q("usuariorcp")
+        writer.name("usuariorcp")
         nullableStringAdapter.toJson(writer, request.usuariorcp)
-        writer.q("csv")
+        writer.name("csv")
         nullableStringAdapter.toJson(writer, request.csv)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -28,12 +28,12 @@ class ApiReadAlertDataResponseJsonAdapter(
 
     override fun fromJson(reader: JsonReader): ApiReadAlertDataResponse {
         var response: ApiReadAlertResponse? = null
-        reader.c()
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A repeated key overwrites the earlier value. If the key is absent, response
@@ -42,7 +42,7 @@ class ApiReadAlertDataResponseJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         
         val apiReadAlertDataResponse = ApiReadAlertDataResponse(
             response = response
@@ -55,10 +55,10 @@ class ApiReadAlertDataResponseJsonAdapter(
         if (response == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // The key is written even when response.response is null.
-        writer.q("desactivarAvisoPersonal")
+        writer.name("desactivarAvisoPersonal")
         nullableApiReadAlertResponseAdapter.toJson(writer, response.response)
-        writer.m()
+        writer.endObject()
     }
 }

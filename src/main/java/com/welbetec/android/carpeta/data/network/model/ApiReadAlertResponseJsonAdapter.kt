@@ -27,12 +27,12 @@ class ApiReadAlertResponseJsonAdapter(
 
     override fun fromJson(reader: JsonReader): ApiReadAlertResponse {
         var error: ApiError? = null
-        reader.c()
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A repeated "aviso" overwrites the earlier one. An absent one leaves error
@@ -41,7 +41,7 @@ class ApiReadAlertResponseJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         
         val apiReadAlertResponse = ApiReadAlertResponse(
             error = error
@@ -54,10 +54,10 @@ class ApiReadAlertResponseJsonAdapter(
         if (response == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // The key is written even when error is null.
-        writer.q("aviso")
+        writer.name("aviso")
         nullableApiErrorAdapter.toJson(writer, response.error)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -27,12 +27,12 @@ class ApiRecentDataJsonAdapter(
 
     override fun fromJson(reader: JsonReader): ApiRecentData {
         var recent: ApiRecentInfoData? = null
-        reader.c()
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A repeated key overwrites the earlier value. If the key is absent, recent
@@ -41,7 +41,7 @@ class ApiRecentDataJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         
         val apiRecentData = ApiRecentData(
             recent = recent
@@ -54,10 +54,10 @@ class ApiRecentDataJsonAdapter(
         if (data == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // The key is written even when recent is null.
-        writer.q("masRecientes")
+        writer.name("masRecientes")
         nullableApiRecentInfoDataAdapter.toJson(writer, data.recent)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 internal class ApiRecentInfoDataJsonAdapter(
         moshi: Moshi,
@@ -35,7 +35,7 @@ internal class ApiRecentInfoDataJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
                 // A JSON null for "codigoRespuesta" fails right away instead of being stored.
-                0 -> error = this.apiErrorAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("error", "codigoRespuesta", reader)
+                0 -> error = this.apiErrorAdapter.fromJson(reader) ?: throw Util.unexpectedNull("error", "codigoRespuesta", reader)
                 1 -> recentList = this.nullableListOfApiRecentAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped, name and value, so the reader stays on the next
@@ -49,7 +49,7 @@ internal class ApiRecentInfoDataJsonAdapter(
         // A missing "codigoRespuesta" fails, but a missing or null "listaServicios" just leaves
         // recentList null.
         return ApiRecentInfoData(
-                error = error ?: throw JsonErrors.missingProperty("error", "codigoRespuesta", reader),
+                error = error ?: throw Util.missingProperty("error", "codigoRespuesta", reader),
                 recentList = recentList
         )
     }

@@ -24,8 +24,8 @@ data class ApiRecords(
      */
     private val isError get() = apiRecordsInfoData == null
 
-    override val isSuccess: Boolean
-        get() = !isError
+    override fun isSuccess(): Boolean =
+        !isError
 
     /**
      * The fixed code and message below are returned only on error, and null on success.

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class ApiResponsePostPreferenceCodeDetailJsonAdapter(
   moshi: Moshi
@@ -49,12 +49,12 @@ class ApiResponsePostPreferenceCodeDetailJsonAdapter(
         0 -> {
           // The Int adapter returns null for a JSON null, so the null check here catches it
           // instead of letting it reach the constructor.
-          responsecode = intAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("responsecode", "codRespuesta",
+          responsecode = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("responsecode", "codRespuesta",
               reader)
 
         }
         1 -> {
-          responseText = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("responseText",
+          responseText = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("responseText",
               "textoRespuesta", reader)
 
         }
@@ -64,8 +64,8 @@ class ApiResponsePostPreferenceCodeDetailJsonAdapter(
     // one is reported.
     reader.endObject()
     return ApiResponsePostPreferenceCodeDetail(
-        responsecode = responsecode ?: throw JsonErrors.missingProperty("responsecode", "codRespuesta", reader),
-        responseText = responseText ?: throw JsonErrors.missingProperty("responseText", "textoRespuesta", reader)
+        responsecode = responsecode ?: throw Util.missingProperty("responsecode", "codRespuesta", reader),
+        responseText = responseText ?: throw Util.missingProperty("responseText", "textoRespuesta", reader)
     )
   }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class ApiResponsePostPreferenceCodeJsonAdapter(
   moshi: Moshi
@@ -43,13 +43,13 @@ class ApiResponsePostPreferenceCodeJsonAdapter(
           // A JSON null for "codigoRespuesta" is rejected here. An absent key is rejected only
           // below, as missingProperty.
           responseCode = apiResponsePostPreferenceCodeDetailAdapter.fromJson(reader) ?: throw
-              JsonErrors.unexpectedNull("responseCode", "codigoRespuesta", reader)
+              Util.unexpectedNull("responseCode", "codigoRespuesta", reader)
         }
       }
     }
     reader.endObject()
     return ApiResponsePostPreferenceCode(
-        responseCode = responseCode ?: throw JsonErrors.missingProperty("responseCode", "codigoRespuesta", reader)
+        responseCode = responseCode ?: throw Util.missingProperty("responseCode", "codigoRespuesta", reader)
     )
   }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class ApiResponsePostPreferenceJsonAdapter(
   moshi: Moshi
@@ -41,13 +41,13 @@ class ApiResponsePostPreferenceJsonAdapter(
           // A null here throws before the missingProperty check, so the two cases give different
           // errors.
           userPreferences = apiResponsePostPreferenceCodeAdapter.fromJson(reader) ?: throw
-              JsonErrors.unexpectedNull("userPreferences", "preferenciasUsuario", reader)
+              Util.unexpectedNull("userPreferences", "preferenciasUsuario", reader)
         }
       }
     }
     reader.endObject()
     return ApiResponsePostPreference(
-        userPreferences = userPreferences ?: throw JsonErrors.missingProperty("userPreferences", "preferenciasUsuario",
+        userPreferences = userPreferences ?: throw Util.missingProperty("userPreferences", "preferenciasUsuario",
             reader)
     )
   }

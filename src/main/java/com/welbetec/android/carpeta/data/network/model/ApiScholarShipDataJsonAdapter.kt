@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import y8.c
+import com.squareup.moshi.internal.Util
 
 class ApiScholarShipDataJsonAdapter(
     moshi: Moshi
@@ -26,7 +26,7 @@ class ApiScholarShipDataJsonAdapter(
             when (reader.selectName(options)) {
                 // A "CondicionBecado" key whose value is JSON null throws here, inside the loop.
                 0 -> data = apiScholarShipInfoDataAdapter.fromJson(reader)
-                    ?: throw c.l("data_", "CondicionBecado", reader)
+                    ?: throw Util.unexpectedNull("data_", "CondicionBecado", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -37,7 +37,7 @@ class ApiScholarShipDataJsonAdapter(
         // Reaching endObject without ever seeing "CondicionBecado" throws here, so a successful
         // parse always has data.
         return ApiScholarShipData(
-            data = data ?: throw c.g("data_", "CondicionBecado", reader)
+            data = data ?: throw Util.missingProperty("data_", "CondicionBecado", reader)
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /**
  * JsonAdapter for [ApiScholarShipInfoData].
@@ -47,7 +47,7 @@ class ApiScholarShipInfoDataJsonAdapter(moshi: Moshi) : JsonAdapter<ApiScholarSh
       when (reader.selectName(options)) {
         // An explicit JSON null for "codigoRespuesta" fails here; a missing key fails later, at
         // construction.
-        0 -> error = apiErrorAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("error",
+        0 -> error = apiErrorAdapter.fromJson(reader) ?: throw Util.unexpectedNull("error",
             "codigoRespuesta", reader)
         // A repeated key overwrites the earlier value, so the last occurrence wins.
         1 -> status = nullableApiScholarShipStatusAdapter.fromJson(reader)
@@ -63,7 +63,7 @@ class ApiScholarShipInfoDataJsonAdapter(moshi: Moshi) : JsonAdapter<ApiScholarSh
     reader.endObject()
     // Missing "codigoRespuesta" throws missingProperty; the other two fields default to null.
     return ApiScholarShipInfoData(
-        error = error ?: throw JsonErrors.missingProperty("error", "codigoRespuesta",
+        error = error ?: throw Util.missingProperty("error", "codigoRespuesta",
             reader),
         status = status,
         scholarshipList = scholarshipList

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class ApiSpecializedHealthTrainingData(
+data class ApiSpecializedHealthTrainingData(
     @Json(name = "codigoRespuesta")
     val error: ApiError?,
     @Json(name = "listadoFormacionSanitaria")

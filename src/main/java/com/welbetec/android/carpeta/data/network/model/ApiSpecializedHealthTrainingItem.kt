@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * failing; dates, codes and duration stay raw text.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiSpecializedHealthTrainingItem(
+data class ApiSpecializedHealthTrainingItem(
     @Json(name = "codigoEspecialidad")
     val specialityCode: String?,
     @Json(name = "especialidad")

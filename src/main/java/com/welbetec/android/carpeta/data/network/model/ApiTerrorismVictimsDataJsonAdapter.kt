@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import y8.c
+import com.squareup.moshi.internal.Util
 
 public class ApiTerrorismVictimsDataJsonAdapter(
   moshi: Moshi
@@ -45,7 +45,7 @@ public class ApiTerrorismVictimsDataJsonAdapter(
         // An explicit JSON null for codigoEstado throws here, inside the loop.
         1 -> {
             // ApiTerrorismVictimsData#stateCode
-            stateCode = intAdapter.fromJson(reader) ?: throw c.l("stateCode",
+            stateCode = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("stateCode",
                 "codigoEstado", reader)
         }
         2 -> {
@@ -64,7 +64,7 @@ public class ApiTerrorismVictimsDataJsonAdapter(
     // null case above.
     return ApiTerrorismVictimsData(
         error = error,
-        stateCode = stateCode ?: throw c.g("stateCode", "codigoEstado", reader),
+        stateCode = stateCode ?: throw Util.missingProperty("stateCode", "codigoEstado", reader),
         description = description
     )
   }

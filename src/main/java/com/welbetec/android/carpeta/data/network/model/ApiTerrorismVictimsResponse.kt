@@ -5,14 +5,14 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class ApiTerrorismVictimsResponse(
+data class ApiTerrorismVictimsResponse(
     @Json(name = "beneficiosVictimaTerrorismo")
     val benefitsTerrorismVictimData: ApiTerrorismVictimsData?,
 ) : BaseNetworkApiResponse() {
     override fun errorCode(): String? = if (isError()) "99" else null
     override fun errorMessage(): String? = if (isError()) "ERROR" else null
-    override val isSuccess: Boolean
-        get() = !isError()
+    override fun isSuccess(): Boolean =
+        !isError()
 
     /**
      * A missing key and an explicit JSON null both leave this as null, so either one counts as an

@@ -27,22 +27,22 @@ internal class ApiTerrorismVictimsResponseJsonAdapter(
       }
 
   override fun fromJson(reader: JsonReader): ApiTerrorismVictimsResponse {
-    reader.c()
+    reader.beginObject()
 
     // Stays null when the key is absent. If the key repeats, the last value wins.
     var benefitsTerrorismVictimData: ApiTerrorismVictimsData? = null
-    while (reader.m()) {
-      when (reader.n0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
           0 -> benefitsTerrorismVictimData =
               nullableApiTerrorismVictimsDataAdapter.fromJson(reader)
           -1 -> {
             // Unknown name, skip it.
-            reader.s0()
-            reader.u0()
+            reader.skipName()
+            reader.skipValue()
           }
       }
     }
-    reader.i()
+    reader.endObject()
     return ApiTerrorismVictimsResponse(
         benefitsTerrorismVictimData = benefitsTerrorismVictimData
     )
@@ -53,12 +53,12 @@ internal class ApiTerrorismVictimsResponseJsonAdapter(
           throw NullPointerException("value_ was null! Wrap in " +
                   ".nullSafe() to write nullable values.")
       }
-      writer.c()
+      writer.beginObject()
     // The JSON name is written here, not the property name, so the output reads back through
     // options.
-    writer.q("beneficiosVictimaTerrorismo")
+    writer.name("beneficiosVictimaTerrorismo")
     nullableApiTerrorismVictimsDataAdapter.toJson(writer,
         value_.benefitsTerrorismVictimData)
-    writer.m()
+    writer.endObject()
   }
 }

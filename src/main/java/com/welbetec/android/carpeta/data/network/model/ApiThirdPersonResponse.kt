@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every field is nullable, so a body without this key still parses.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiThirdPersonResponse(
+data class ApiThirdPersonResponse(
     @Json(name = "terceraPersonaReconocida")
     val recognized: String?,
 )

@@ -24,21 +24,21 @@ internal class ApiThirdPersonResponseJsonAdapter(
     }
 
   override fun fromJson(reader: JsonReader): ApiThirdPersonResponse {
-    reader.c()
+    reader.beginObject()
 
     // Null when the key is absent. A repeated key keeps its last value.
     var recognized: String? = null
-    while (reader.m()) {
-        when (reader.n0(options)) {
+    while (reader.hasNext()) {
+        when (reader.selectName(options)) {
             0 -> recognized = nullableStringAdapter.fromJson(reader)
             -1 -> {
                 // Unknown name, skip it.
-                reader.s0()
-                reader.u0()
+                reader.skipName()
+                reader.skipValue()
             }
         }
     }
-    reader.i()
+    reader.endObject()
     return ApiThirdPersonResponse(
         recognized = recognized
     )
@@ -48,9 +48,9 @@ internal class ApiThirdPersonResponseJsonAdapter(
       if (value_ == null) {
           throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       }
-      writer.c()
-    writer.q("terceraPersonaReconocida")
+      writer.beginObject()
+    writer.name("terceraPersonaReconocida")
     nullableStringAdapter.toJson(writer, value_.recognized)
-    writer.m()
+    writer.endObject()
   }
 }

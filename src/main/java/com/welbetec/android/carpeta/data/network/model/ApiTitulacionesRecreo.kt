@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * A missing list arrives as null, not as an empty list.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiTitulacionesRecreo(
+data class ApiTitulacionesRecreo(
     @Json(name = "codigoRespuesta")
     val codigoRespuesta: ApiCodigoRespuesta?,
     @Json(name = "DatosTitulacionesRecreo")

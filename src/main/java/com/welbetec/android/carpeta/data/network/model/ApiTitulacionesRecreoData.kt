@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The key starts with a capital T and must be matched exactly.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiTitulacionesRecreoData(
+data class ApiTitulacionesRecreoData(
     @Json(name = "TitulacionesRecreo")
     val titulacionesRecreo: ApiTitulacionesRecreo?,
 )

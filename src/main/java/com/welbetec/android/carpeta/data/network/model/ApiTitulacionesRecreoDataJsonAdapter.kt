@@ -23,21 +23,21 @@ internal class ApiTitulacionesRecreoDataJsonAdapter(
     }
 
   override fun fromJson(reader: JsonReader): ApiTitulacionesRecreoData {
-    reader.c()
+    reader.beginObject()
 
     // Stays null when the key is absent, so no input here makes construction fail.
     var titulacionesRecreo: ApiTitulacionesRecreo? = null
-    while (reader.m()) {
-        when (reader.n0(options)) {
+    while (reader.hasNext()) {
+        when (reader.selectName(options)) {
             0 -> titulacionesRecreo = nullableApiTitulacionesRecreoAdapter.fromJson(reader)
             -1 -> {
                 // Unknown name, skip it.
-                reader.s0()
-                reader.u0()
+                reader.skipName()
+                reader.skipValue()
             }
         }
     }
-    reader.i()
+    reader.endObject()
     return ApiTitulacionesRecreoData(
         titulacionesRecreo = titulacionesRecreo
     )
@@ -47,9 +47,9 @@ internal class ApiTitulacionesRecreoDataJsonAdapter(
       if (value_ == null) {
           throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       }
-      writer.c()
-    writer.q("TitulacionesRecreo")
+      writer.beginObject()
+    writer.name("TitulacionesRecreo")
     nullableApiTitulacionesRecreoAdapter.toJson(writer, value_.titulacionesRecreo)
-    writer.m()
+    writer.endObject()
   }
 }

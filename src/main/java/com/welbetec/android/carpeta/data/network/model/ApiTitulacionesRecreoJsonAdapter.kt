@@ -22,7 +22,7 @@ internal class ApiTitulacionesRecreoJsonAdapter(
 
   private val nullableListOfApiDatosTitulacionesRecreoAdapter:
       JsonAdapter<List<ApiDatosTitulacionesRecreo>?> =
-      moshi.adapter(Types.d(List::class.java, ApiDatosTitulacionesRecreo::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, ApiDatosTitulacionesRecreo::class.java),
       emptySet(), "datosTitulacionesRecreo")
 
     /**
@@ -34,24 +34,24 @@ internal class ApiTitulacionesRecreoJsonAdapter(
     }
 
   override fun fromJson(reader: JsonReader): ApiTitulacionesRecreo {
-    reader.c()
+    reader.beginObject()
 
     // Neither key is required. An absent key leaves null, and a repeated key keeps its last value.
     var codigoRespuesta: ApiCodigoRespuesta? = null
     var datosTitulacionesRecreo: List<ApiDatosTitulacionesRecreo>? = null
-    while (reader.m()) {
-        when (reader.n0(options)) {
+    while (reader.hasNext()) {
+        when (reader.selectName(options)) {
             0 -> codigoRespuesta = nullableApiCodigoRespuestaAdapter.fromJson(reader)
             1 -> datosTitulacionesRecreo =
                 nullableListOfApiDatosTitulacionesRecreoAdapter.fromJson(reader)
             -1 -> {
                 // Unknown name, skip it.
-                reader.s0()
-                reader.u0()
+                reader.skipName()
+                reader.skipValue()
             }
         }
     }
-    reader.i()
+    reader.endObject()
     return ApiTitulacionesRecreo(
         codigoRespuesta = codigoRespuesta,
         datosTitulacionesRecreo = datosTitulacionesRecreo
@@ -62,13 +62,13 @@ internal class ApiTitulacionesRecreoJsonAdapter(
       if (value_ == null) {
           throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       }
-      writer.c()
+      writer.beginObject()
     // Both keys are always written, in this fixed order, whatever order they were read in.
-    writer.q("codigoRespuesta")
+    writer.name("codigoRespuesta")
     nullableApiCodigoRespuestaAdapter.toJson(writer, value_.codigoRespuesta)
-    writer.q("DatosTitulacionesRecreo")
+    writer.name("DatosTitulacionesRecreo")
     nullableListOfApiDatosTitulacionesRecreoAdapter.toJson(writer,
         value_.datosTitulacionesRecreo)
-    writer.m()
+    writer.endObject()
   }
 }

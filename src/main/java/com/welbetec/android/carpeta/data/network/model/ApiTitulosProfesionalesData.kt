@@ -5,14 +5,14 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class ApiTitulosProfesionalesData(
+data class ApiTitulosProfesionalesData(
     @Json(name = "titulosprofesionalesResponse")
     val response: ApiTitulosProfesionalesResponse?,
 ) : BaseNetworkApiResponse() {
     override fun errorCode(): String? = if (isError()) "99" else null
     override fun errorMessage(): String? = if (isError()) "ERROR" else null
-    override val isSuccess: Boolean
-        get() = !isError()
+    override fun isSuccess(): Boolean =
+        !isError()
 
     /**
      * An error means only that the key was absent or null. errorCode then gives "99" and

@@ -24,21 +24,21 @@ internal class ApiTitulosProfesionalesDataJsonAdapter(
     }
 
   override fun fromJson(reader: JsonReader): ApiTitulosProfesionalesData {
-    reader.c()
+    reader.beginObject()
 
     // Left null when the key is absent, which the class then reports as an error.
     var response: ApiTitulosProfesionalesResponse? = null
-    while (reader.m()) {
-        when (reader.n0(options)) {
+    while (reader.hasNext()) {
+        when (reader.selectName(options)) {
             0 -> response = nullableApiTitulosProfesionalesResponseAdapter.fromJson(reader)
             -1 -> {
                 // Unknown name, skip it.
-                reader.s0()
-                reader.u0()
+                reader.skipName()
+                reader.skipValue()
             }
         }
     }
-    reader.i()
+    reader.endObject()
     return ApiTitulosProfesionalesData(
         response = response
     )
@@ -48,9 +48,9 @@ internal class ApiTitulosProfesionalesDataJsonAdapter(
       if (value_ == null) {
           throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       }
-      writer.c()
-    writer.q("titulosprofesionalesResponse")
+      writer.beginObject()
+    writer.name("titulosprofesionalesResponse")
     nullableApiTitulosProfesionalesResponseAdapter.toJson(writer, value_.response)
-    writer.m()
+    writer.endObject()
   }
 }

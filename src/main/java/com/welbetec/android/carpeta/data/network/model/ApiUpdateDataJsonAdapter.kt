@@ -26,17 +26,17 @@ class ApiUpdateDataJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<ApiUpdateData>? = null
     override fun fromJson(reader: JsonReader): ApiUpdateData  {
-        reader.c()
+        reader.beginObject()
         var mandatoryUpdate: Boolean? = null
         var optionalUpdate: Boolean? = null
         // Each bit that is still set marks a property not seen in the JSON. Bit 0 is
         // mandatoryUpdate and bit 1 is optionalUpdate.
         var mask0 = -1
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     mandatoryUpdate = nullableBooleanAdapter.fromJson(reader)
@@ -50,7 +50,7 @@ class ApiUpdateDataJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // -1 with bits 0 and 1 cleared is -4, meaning both keys were present. With only
         // mandatoryUpdate present, mask0 is -2, so optionalUpdate falls back to false.
         if (mask0 == -4) {
@@ -66,12 +66,12 @@ class ApiUpdateDataJsonAdapter(
     override fun toJson(writer: JsonWriter, data: ApiUpdateData?) {
         // Both keys are always written, each through the nullable Boolean adapter.
         data ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.c()
-        writer.q("mandatoryUpdate")
+        writer.beginObject()
+        writer.name("mandatoryUpdate")
         nullableBooleanAdapter.toJson(writer, data.mandatoryUpdate)
-        writer.q("optionalUpdate")
+        writer.name("optionalUpdate")
         nullableBooleanAdapter.toJson(writer, data.optionalUpdate)
-        writer.m()
+        writer.endObject()
     }
 
     /**

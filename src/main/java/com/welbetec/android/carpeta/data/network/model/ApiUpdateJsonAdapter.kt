@@ -17,13 +17,13 @@ class ApiUpdateJsonAdapter(
     private val nullableApiUpdateDataAdapter: JsonAdapter<ApiUpdateData?> = moshi.adapter(ApiUpdateData::class.java, emptySet(), "versionResponse")
 
     override fun fromJson(reader: JsonReader): ApiUpdate = reader.let {
-        it.c()
+        it.beginObject()
         var update: ApiUpdateData? = null
-        while (it.m()) {
-            when (it.n0(options)) {
+        while (it.hasNext()) {
+            when (it.selectName(options)) {
                 -1 -> {
-                    it.s0()
-                    it.u0()
+                    it.skipName()
+                    it.skipValue()
                 }
                 0 -> {
                     // If the key repeats, the last value wins. If the key is absent, ApiUpdate is
@@ -32,16 +32,16 @@ class ApiUpdateJsonAdapter(
                 }
             }
         }
-        it.i()
+        it.endObject()
         ApiUpdate(update)
     }
 
-    override fun toJson(writer: JsonWriter, update: ApiUpdate?) = update.let {
+    override fun toJson(writer: JsonWriter, update: ApiUpdate?): Unit = update.let {
         it ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.c()
-        writer.q("versionResponse")
+        writer.beginObject()
+        writer.name("versionResponse")
         nullableApiUpdateDataAdapter.toJson(writer, it.versionResponse)
-        writer.m()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(31) { append("GeneratedJsonAdapter(ApiUpdate)") }

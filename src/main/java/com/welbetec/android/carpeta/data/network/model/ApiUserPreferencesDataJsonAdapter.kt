@@ -18,13 +18,13 @@ class ApiUserPreferencesDataJsonAdapter(
     private val nullableApiUserPreferencesAdapter: JsonAdapter<ApiUserPreferences?> = moshi.adapter(ApiUserPreferences::class.java, emptySet(), "userPreferences")
 
     override fun fromJson(reader: JsonReader): ApiUserPreferencesData = reader.let {
-        it.c()
+        it.beginObject()
         var update: ApiUserPreferences? = null
-        while (it.m()) {
-            when (it.n0(options)) {
+        while (it.hasNext()) {
+            when (it.selectName(options)) {
                 -1 -> {
-                    it.s0()
-                    it.u0()
+                    it.skipName()
+                    it.skipValue()
                 }
                 0 -> {
                     // If the key is missing, this stays null, and ApiUserPreferencesData then
@@ -33,16 +33,16 @@ class ApiUserPreferencesDataJsonAdapter(
                 }
             }
         }
-        it.i()
+        it.endObject()
         ApiUserPreferencesData(update)
     }
 
-    override fun toJson(writer: JsonWriter, update: ApiUserPreferencesData?) = update.let {
+    override fun toJson(writer: JsonWriter, update: ApiUserPreferencesData?): Unit = update.let {
         it ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.c()
-        writer.q("preferenciasUsuario")
+        writer.beginObject()
+        writer.name("preferenciasUsuario")
         nullableApiUserPreferencesAdapter.toJson(writer, it.userPreferences)
-        writer.m()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(44) { append("GeneratedJsonAdapter(ApiUserPreferencesData)") }

@@ -27,7 +27,7 @@ class ApiUserPreferencesJsonAdapter(moshi: Moshi) : JsonAdapter<ApiUserPreferenc
             com.welbetec.android.carpeta.data.network.model.ApiError::class.java, emptySet(), "error"
         )
 
-    private val nullableListOfApiPreferencesAdapter: JsonAdapter<List<ApiPreferences?>?> =
+    private val nullableListOfApiPreferencesAdapter: JsonAdapter<List<ApiPreferences>?> =
         moshi.adapter(
             Types.newParameterizedType(
                 MutableList::class.java, ApiPreferences::class.java
@@ -62,7 +62,7 @@ class ApiUserPreferencesJsonAdapter(moshi: Moshi) : JsonAdapter<ApiUserPreferenc
         var error: com.welbetec.android.carpeta.data.network.model.ApiError? =
             null
 
-        var preferences: List<ApiPreferences?>? = null
+        var preferences: List<ApiPreferences>? = null
         var prefEmail: String? = null
         var prefEmailVerif: String? = null
         var generico: Boolean? = null

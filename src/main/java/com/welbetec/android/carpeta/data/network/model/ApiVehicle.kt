@@ -21,7 +21,7 @@ data class ApiVehicle(
     @Json(name = "tieneBajaTemporal")
     val temporaryLeave: Boolean?,
     @Json(name = "itvs")
-    val itvs: List<ApiItv?>?,
+    val itvs: List<ApiItv>?,
     // Distintivo Ambiental
     @Json(name = "datosDistintivo")
     val environmentBadge: ApiEnvironmentBadge?,

@@ -26,8 +26,8 @@ interface AddressApiService {
 
     @GET(MULTILINGUAL_DOCUMENTATION)
     suspend fun getMultilingualAnexx(
-        @Query("lang") language: String,
-        @Query("csv") csv: String
+        @Query("lang") language: String?,
+        @Query("csv") csv: String?
     ): Response<ApiFileData>
 
     /**

@@ -17,7 +17,7 @@ interface AlertsApiService {
     @GET(AVISOS)
     suspend fun getAlerts(
         @Query("lang") language: String,
-        @Query("codigoAviso") alertId: String
+        @Query("codigoAviso") alertId: String?
     ): Response<ApiAlertsData>
 
 }

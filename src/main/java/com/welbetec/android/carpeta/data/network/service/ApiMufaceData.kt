@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * Muface data response
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiMufaceData(
+data class ApiMufaceData(
 
   /**
    * The muface certificate data

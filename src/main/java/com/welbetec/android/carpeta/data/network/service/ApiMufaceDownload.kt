@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonClass
  * @property certificate The muface certificate
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiMufaceDownload(
+data class ApiMufaceDownload(
   /**
    * An API error
    *

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
  * @property mufaceDownload A muface download data
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiMufaceDownloadData(
+data class ApiMufaceDownloadData(
 
   /**
    * A muface download data

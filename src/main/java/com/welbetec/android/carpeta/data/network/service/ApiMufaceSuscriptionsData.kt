@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * Muface suscriptions data response
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiMufaceSuscriptionsData(
+data class ApiMufaceSuscriptionsData(
 
   /**
    * The muface certificate data

@@ -23,20 +23,20 @@ public class ApiMufaceSuscriptionsDataJsonAdapter(
   public override fun fromJson(reader: JsonReader): ApiMufaceSuscriptionsData {
     var muface: ApiMuface? = null
 
-    reader.c()
-    while (reader.m()) {
-      when (reader.n0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.s0()
-          reader.u0()
+          reader.skipName()
+          reader.skipValue()
         }
         // If the key is absent, muface stays null; if it repeats, the last value read wins.
         0 -> muface = nullableApiMufaceAdapter.fromJson(reader)
         else -> {}
       }
     }
-    reader.i()
+    reader.endObject()
     return ApiMufaceSuscriptionsData(
         muface = muface
     )
@@ -48,9 +48,9 @@ public class ApiMufaceSuscriptionsDataJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.q("mufaceAbonosRespuesta")
+    writer.beginObject()
+    writer.name("mufaceAbonosRespuesta")
     nullableApiMufaceAdapter.toJson(writer, value.muface)
-    writer.m()
+    writer.endObject()
   }
 }

@@ -34,13 +34,13 @@ public class ApiPersonDataJsonAdapter(
     var lastName2: String? = null
     var order: String? = null
 
-    reader.c()
-    while (reader.m()) {
-      when (reader.n0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.s0()
-          reader.u0()
+          reader.skipName()
+          reader.skipValue()
         }
         // A key that never appears leaves its field null; a key that appears twice keeps the later
         // value.
@@ -54,7 +54,7 @@ public class ApiPersonDataJsonAdapter(
         else -> {}
       }
     }
-    reader.i()
+    reader.endObject()
     return ApiPersonData(
         membership = membership,
         document = document,
@@ -71,22 +71,22 @@ public class ApiPersonDataJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
+    writer.beginObject()
     // All seven names are handed to the writer on every call, in this order, null fields included.
-    writer.q("afiliacion")
+    writer.name("afiliacion")
     nullableStringAdapter.toJson(writer, value.membership)
-    writer.q("documento")
+    writer.name("documento")
     nullableStringAdapter.toJson(writer, value.document)
-    writer.q("tipodocumento")
+    writer.name("tipodocumento")
     nullableStringAdapter.toJson(writer, value.documentType)
-    writer.q("nombre")
+    writer.name("nombre")
     nullableStringAdapter.toJson(writer, value.name)
-    writer.q("apellido1")
+    writer.name("apellido1")
     nullableStringAdapter.toJson(writer, value.lastName1)
-    writer.q("apellido2")
+    writer.name("apellido2")
     nullableStringAdapter.toJson(writer, value.lastName2)
-    writer.q("orden")
+    writer.name("orden")
     nullableStringAdapter.toJson(writer, value.order)
-    writer.m()
+    writer.endObject()
   }
 }

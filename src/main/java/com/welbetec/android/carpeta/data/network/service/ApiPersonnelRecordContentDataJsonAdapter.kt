@@ -27,13 +27,13 @@ public class ApiPersonnelRecordContentDataJsonAdapter(
     var formatName: String? = null
     var binaryValue: String? = null
 
-    reader.c()
-    while (reader.m()) {
-      when (reader.n0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.s0()
-          reader.u0()
+          reader.skipName()
+          reader.skipValue()
         }
         // An absent key leaves its field null; a repeated key keeps the last value read.
         0 -> formatName = nullableStringAdapter.fromJson(reader)
@@ -41,7 +41,7 @@ public class ApiPersonnelRecordContentDataJsonAdapter(
         else -> {}
       }
     }
-    reader.i()
+    reader.endObject()
     return ApiPersonnelRecordContentData(
         formatName = formatName,
         binaryValue = binaryValue
@@ -53,11 +53,11 @@ public class ApiPersonnelRecordContentDataJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.q("nombreFormato")
+    writer.beginObject()
+    writer.name("nombreFormato")
     nullableStringAdapter.toJson(writer, value.formatName)
-    writer.q("valorBinario")
+    writer.name("valorBinario")
     nullableStringAdapter.toJson(writer, value.binaryValue)
-    writer.m()
+    writer.endObject()
   }
 }

@@ -32,13 +32,13 @@ public class ApiPersonnelRecordDocumentJsonAdapter(
     var content: ApiPersonnelRecordContentData? = null
     var metadata: ApiPersonnelRecordMetaData? = null
 
-    reader.c()
-    while (reader.m()) {
-      when (reader.n0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.s0()
-          reader.u0()
+          reader.skipName()
+          reader.skipValue()
         }
         // Either nested object stays null when its key is absent; a repeated key keeps the last
         // one.
@@ -47,7 +47,7 @@ public class ApiPersonnelRecordDocumentJsonAdapter(
         else -> {}
       }
     }
-    reader.i()
+    reader.endObject()
     return ApiPersonnelRecordDocument(
         content = content,
         metadata = metadata
@@ -59,11 +59,11 @@ public class ApiPersonnelRecordDocumentJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.q("contenido")
+    writer.beginObject()
+    writer.name("contenido")
     nullableApiPersonnelRecordContentDataAdapter.toJson(writer, value.content)
-    writer.q("metadatos")
+    writer.name("metadatos")
     nullableApiPersonnelRecordMetaDataAdapter.toJson(writer, value.metadata)
-    writer.m()
+    writer.endObject()
   }
 }

@@ -53,7 +53,7 @@ class ApiPersonnelRecordPDFDataJsonAdapter(moshi: Moshi) :
         }
 
     override fun fromJson(reader: JsonReader): ApiPersonnelRecordPDFData {
-        reader.c()
+        reader.beginObject()
 
         // A key absent from the body leaves its field null. A repeated key keeps the last value
         // read.
@@ -61,8 +61,8 @@ class ApiPersonnelRecordPDFDataJsonAdapter(moshi: Moshi) :
         var metaDataComp: ApiPersonnelRecordMetaDataComp? = null
         var document: ApiPersonnelRecordDocument? = null
 
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 ->
                     error = nullableApiErrorAdapter.fromJson(reader)
 
@@ -73,13 +73,13 @@ class ApiPersonnelRecordPDFDataJsonAdapter(moshi: Moshi) :
                     document = nullableApiPersonnelRecordDocumentAdapter.fromJson(reader)
 
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
 
-        reader.i()
+        reader.endObject()
 
         return ApiPersonnelRecordPDFData(
             error = error,
@@ -97,14 +97,14 @@ class ApiPersonnelRecordPDFDataJsonAdapter(moshi: Moshi) :
             )
         }
 
-        writer.c()
+        writer.beginObject()
         // All three keys are written in this fixed order, whichever fields are null.
-        writer.q("codigoRespuesta")
+        writer.name("codigoRespuesta")
         nullableApiErrorAdapter.toJson(writer, value_.error)
-        writer.q("metaDatosComp")
+        writer.name("metaDatosComp")
         nullableApiPersonnelRecordMetaDataCompAdapter.toJson(writer, value_.metaDataComp)
-        writer.q("documento")
+        writer.name("documento")
         nullableApiPersonnelRecordDocumentAdapter.toJson(writer, value_.document)
-        writer.m()
+        writer.endObject()
     }
 }

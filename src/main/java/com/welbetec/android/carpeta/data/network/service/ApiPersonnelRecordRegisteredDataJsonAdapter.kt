@@ -43,14 +43,14 @@ class ApiPersonnelRecordRegisteredDataJsonAdapter(
         }
 
     override fun fromJson(reader: JsonReader): ApiPersonnelRecordRegisteredData {
-        reader.c()
+        reader.beginObject()
 
         // Missing keys leave these null, and a repeated key keeps its last value.
         var error: ApiError? = null
         var status: ApiPersonnelRecordRegisteredStatus? = null
 
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 ->
                     error = nullableApiErrorAdapter.fromJson(reader)
 
@@ -58,13 +58,13 @@ class ApiPersonnelRecordRegisteredDataJsonAdapter(
                     status = nullableApiPersonnelRecordRegisteredStatusAdapter.fromJson(reader)
 
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
 
-        reader.i()
+        reader.endObject()
 
         return ApiPersonnelRecordRegisteredData(
             error = error,
@@ -79,12 +79,12 @@ class ApiPersonnelRecordRegisteredDataJsonAdapter(
             )
         }
 
-        writer.c()
+        writer.beginObject()
         // Both keys are always written in this order, even when their values are null.
-        writer.q("codigoRespuesta")
+        writer.name("codigoRespuesta")
         nullableApiErrorAdapter.toJson(writer, value_.error)
-        writer.q("estado")
+        writer.name("estado")
         nullableApiPersonnelRecordRegisteredStatusAdapter.toJson(writer, value_.status)
-        writer.m()
+        writer.endObject()
     }
 }

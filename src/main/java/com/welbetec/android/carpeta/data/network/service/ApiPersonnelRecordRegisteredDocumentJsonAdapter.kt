@@ -52,7 +52,7 @@ class ApiPersonnelRecordRegisteredDocumentJsonAdapter(moshi: Moshi) :
         }
 
     override fun fromJson(reader: JsonReader): ApiPersonnelRecordRegisteredDocument {
-        reader.c()
+        reader.beginObject()
 
         // Absent keys stay null, and a duplicated key overwrites the earlier value.
         var docCdtip: String? = null
@@ -61,8 +61,8 @@ class ApiPersonnelRecordRegisteredDocumentJsonAdapter(moshi: Moshi) :
         var vsCdc: String? = null
         var docId: Int? = null
 
-        while (reader.m()) {
-            when (reader.n0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 ->
                     docCdtip = nullableStringAdapter.fromJson(reader)
 
@@ -79,13 +79,13 @@ class ApiPersonnelRecordRegisteredDocumentJsonAdapter(moshi: Moshi) :
                     docId = nullableIntAdapter.fromJson(reader)
 
                 -1 -> {
-                    reader.s0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
 
-        reader.i()
+        reader.endObject()
 
         return ApiPersonnelRecordRegisteredDocument(
             docCdtip = docCdtip,
@@ -103,17 +103,17 @@ class ApiPersonnelRecordRegisteredDocumentJsonAdapter(moshi: Moshi) :
             )
         }
 
-        writer.c()
-        writer.q("cdtipdocu")
+        writer.beginObject()
+        writer.name("cdtipdocu")
         nullableStringAdapter.toJson(writer, value_.docCdtip)
-        writer.q("cstipdocu")
+        writer.name("cstipdocu")
         nullableStringAdapter.toJson(writer, value_.docCsti)
-        writer.q("fedocum")
+        writer.name("fedocum")
         nullableStringAdapter.toJson(writer, value_.docFe)
-        writer.q("cdcsv")
+        writer.name("cdcsv")
         nullableStringAdapter.toJson(writer, value_.vsCdc)
-        writer.q("iddoc")
+        writer.name("iddoc")
         nullableIntAdapter.toJson(writer, value_.docId)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -33,15 +33,15 @@ interface ApplicationSearchApiService
     suspend fun getAppSearchApps
     (
         @Query("lang") language: String,
-        @Query("textoBusqueda") searchText: String,
+        @Query("textoBusqueda") searchText: String?,
         @Query("prioritario") priority: Boolean?,
         @Query("favorita") favorite: Boolean?,
-        @Query("tematicas") themes: String,
-        @Query("ministerio") ministry: String,
-        @Query("tipo") type: String,
-        @Query("codigoIdentificacion") identificationCode: String,
-        @Query("codigoFirma") signatureCode: String,
-        @Query("sistemaOperativo") operatingSystem: String,
+        @Query("tematicas") themes: String?,
+        @Query("ministerio") ministry: String?,
+        @Query("tipo") type: String?,
+        @Query("codigoIdentificacion") identificationCode: String?,
+        @Query("codigoFirma") signatureCode: String?,
+        @Query("sistemaOperativo") operatingSystem: String?,
     ): Response<ApiAppSearchAppsData>
 
     @GET(THEMES)

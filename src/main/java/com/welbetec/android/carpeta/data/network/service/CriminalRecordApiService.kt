@@ -40,7 +40,7 @@ interface CriminalRecordApiService {
     @GET(SEXUAL_HISTORY_PDF)
     suspend fun getSexualHistoryPDF(
         @Query("lang") language: String,
-        @Query("codigoCsv") csvCode: String
+        @Query("codigoCsv") csvCode: String?
     ): Response<ApiFileData>
 
     @GET(SEXUAL_HISTORY_PASSBOOK)

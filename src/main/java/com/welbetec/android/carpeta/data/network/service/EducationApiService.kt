@@ -43,8 +43,8 @@ interface EducationApiService {
     @GET(REGISTRATION_LIST)
     suspend fun getRegistrationList(
         @Query("lang") language: String,
-        @Query("universidad") university: String,
-        @Query("cursoAcademico") academicYear: String,
+        @Query("universidad") university: String?,
+        @Query("cursoAcademico") academicYear: String?,
         @Query("incluyeCursosAcademicosPrevios") includePreviousYears: Boolean
     ): Response<ApiUniversityEnrollmentData>
 
@@ -54,7 +54,7 @@ interface EducationApiService {
     @GET(SCHOLARSHIP_LIST)
     suspend fun getScholarshipList(
         @Query("lang") language: String,
-        @Query("anio") year: String
+        @Query("anio") year: String?
     ): Response<ApiScholarShipData>
 
     @GET(UNIVERSITY_DEGREES)

@@ -16,8 +16,8 @@ interface HighLevelAthleteApiService {
     @GET(HIGH_LEVEL_ATHLETE)
     suspend fun getHighLevelAthlete(
         @Query("lang") language: String,
-        @Query("fechaDesde") dateFrom: String,
-        @Query("fechaHasta") dateUntil: String
+        @Query("fechaDesde") dateFrom: String?,
+        @Query("fechaHasta") dateUntil: String?
     ): Response<ApiHighLevelAthleteData>
 
     companion object {

@@ -6,9 +6,9 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
-import factories.ViewModelFactories;
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of LoginActivity. inject() casts this to LoginActivity, so no other class can extend it
@@ -73,7 +73,7 @@ public abstract class Hilt_LoginActivity extends ComponentActivity implements Ge
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Passes the framework's default factory along as the delegate rather than replacing it.
-    return ViewModelFactories.withDelegate(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

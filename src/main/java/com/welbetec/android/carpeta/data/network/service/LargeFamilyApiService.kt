@@ -16,7 +16,7 @@ interface LargeFamilyApiService {
     @GET(LARGE_FAMILY)
     suspend fun getFamilyLargeData(
         @Query("lang") language: String,
-        @Query("comunidadAutonoma") communityCode: String
+        @Query("comunidadAutonoma") communityCode: String?
     ): Response<ApiLargeFamilyData>
 
     /**
@@ -25,13 +25,13 @@ interface LargeFamilyApiService {
     @GET(LARGE_FAMILY_PASSBOOK)
     suspend fun getLargeFamilyPassbook(
         @Query("lang") language: String,
-        @Query("comunidadAutonoma") communityCode: String
+        @Query("comunidadAutonoma") communityCode: String?
     ): Response<ApiFileData>
 
     @GET(LARGE_FAMILY_PDF)
     suspend fun getLargeFamilyPDF(
         @Query("lang") language: String,
-        @Query("comunidadAutonoma") communityCode: String
+        @Query("comunidadAutonoma") communityCode: String?
     ): Response<ApiFileData>
 
     companion object {

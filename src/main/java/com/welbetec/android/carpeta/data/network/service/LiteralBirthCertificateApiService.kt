@@ -15,11 +15,11 @@ interface LiteralBirthCertificateApiService {
      */
     @GET(LITERAL_BIRTH_CERTIFICATE)
     suspend fun getLiteralBirthCertificateData(
-        @Query("sexo") gender: String,
-        @Query("fechaNacimiento") birthDate: String,
-        @Query("paisNacimiento") birthCountry: String,
-        @Query("codigoMunicipioNacimiento") birthMunicipalyCode: String,
-        @Query("nombreMunicipioNacimiento") birthMunicipalyName: String
+        @Query("sexo") gender: String?,
+        @Query("fechaNacimiento") birthDate: String?,
+        @Query("paisNacimiento") birthCountry: String?,
+        @Query("codigoMunicipioNacimiento") birthMunicipalyCode: String?,
+        @Query("nombreMunicipioNacimiento") birthMunicipalyName: String?
     ): Response<ApiLiteralBirthCertificateResponse>
 
     companion object {

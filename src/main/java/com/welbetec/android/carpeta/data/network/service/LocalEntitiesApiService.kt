@@ -20,9 +20,9 @@ interface LocalEntitiesApiService {
     @GET(GET_LOCAL_ENTITIES)
     suspend fun getLocalEntities(
         @Query("lang") language: String,
-        @Query("idCCAA") idCCAA: String,
-        @Query("idProvincia") idProvince: String,
-        @Query("descripcionEELL") descriptionEELL: String,
+        @Query("idCCAA") idCCAA: String?,
+        @Query("idProvincia") idProvince: String?,
+        @Query("descripcionEELL") descriptionEELL: String?,
         @Query("favoritos") favourites: Boolean?
     ): Response<ApiLocalEntitiesData>
 

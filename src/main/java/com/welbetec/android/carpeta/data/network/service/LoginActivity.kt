@@ -96,7 +96,7 @@ class LoginActivity: Hilt_LoginActivity() {
             LoginType.LOGIN_CERTIFICATE -> certificateLoginUrl
             else -> Unit
         }
-        crashLogger.log("AUTH URL= $url", level = LogLevel.INFO)
+        crashLogger.log("AUTH URL= $url", logLevel = LogLevel.INFO)
         val intent = Intent("android.intent.action.VIEW")
         intent.data = Uri.parse("googlechrome://navigate?url=$url")
         startActivity(intent)
@@ -108,7 +108,7 @@ class LoginActivity: Hilt_LoginActivity() {
         if(action == Intent.ACTION_VIEW) {
             val data = intent.data
             // The query is left out of the log because it carries the token
-            crashLogger.log("ACTION_VIEW data= ${data?.buildUpon()?.clearQuery()?.build()}", level = LogLevel.INFO)
+            crashLogger.log("ACTION_VIEW data= ${data?.buildUpon()?.clearQuery()?.build()}", logLevel = LogLevel.INFO)
             if (data != null) {
                 val scheme = data.scheme ?: ""
                 val host = data.host?:""

@@ -7,36 +7,36 @@ import com.welbetec.android.carpeta.data.di.DeeplinkTokenQueryNamed;
 import com.welbetec.android.carpeta.data.di.LoginUrlNamed;
 import com.welbetec.android.carpeta.data.di.PermanentKeyLoginUrlNamed;
 
-import injectors.MembersInjector;
-import providers.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns LoginActivity's fields directly, so those fields must stay non-private and writable from
  * this package.
  */
 public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
-  private final InstanceProvider<CrashLogger> crashLoggerProvider;
+  private final Provider<CrashLogger> crashLoggerProvider;
 
-  private final InstanceProvider<String> loginUrlProvider;
+  private final Provider<String> loginUrlProvider;
 
-  private final InstanceProvider<String> permanentKeyLoginUrlProvider;
+  private final Provider<String> permanentKeyLoginUrlProvider;
 
-  private final InstanceProvider<String> certificateLoginUrlProvider;
+  private final Provider<String> certificateLoginUrlProvider;
 
-  private final InstanceProvider<String> tokenQueryProvider;
+  private final Provider<String> tokenQueryProvider;
 
-  private final InstanceProvider<String> companyProfileQueryProvider;
+  private final Provider<String> companyProfileQueryProvider;
 
   /**
    * Five of the six providers are String providers. Position alone tells the URLs and queries
    * apart, and a swapped argument still compiles but injects the wrong value.
    */
-  public LoginActivity_MembersInjector(InstanceProvider<CrashLogger> crashLoggerProvider,
-      InstanceProvider<String> loginUrlProvider,
-      InstanceProvider<String> permanentKeyLoginUrlProvider,
-      InstanceProvider<String> certificateLoginUrlProvider,
-      InstanceProvider<String> tokenQueryProvider,
-      InstanceProvider<String> companyProfileQueryProvider) {
+  public LoginActivity_MembersInjector(Provider<CrashLogger> crashLoggerProvider,
+      Provider<String> loginUrlProvider,
+      Provider<String> permanentKeyLoginUrlProvider,
+      Provider<String> certificateLoginUrlProvider,
+      Provider<String> tokenQueryProvider,
+      Provider<String> companyProfileQueryProvider) {
     this.crashLoggerProvider = crashLoggerProvider;
     this.loginUrlProvider = loginUrlProvider;
     this.permanentKeyLoginUrlProvider = permanentKeyLoginUrlProvider;
@@ -59,12 +59,12 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
    * Arguments follow the same positional rule as the constructor.
    */
   public static MembersInjector<LoginActivity> create(
-      InstanceProvider<CrashLogger> crashLoggerProvider,
-      InstanceProvider<String> loginUrlProvider,
-      InstanceProvider<String> permanentKeyLoginUrlProvider,
-      InstanceProvider<String> certificateLoginUrlProvider,
-      InstanceProvider<String> tokenQueryProvider,
-      InstanceProvider<String> companyProfileQueryProvider) {
+      Provider<CrashLogger> crashLoggerProvider,
+      Provider<String> loginUrlProvider,
+      Provider<String> permanentKeyLoginUrlProvider,
+      Provider<String> certificateLoginUrlProvider,
+      Provider<String> tokenQueryProvider,
+      Provider<String> companyProfileQueryProvider) {
     return new LoginActivity_MembersInjector(crashLoggerProvider, loginUrlProvider, permanentKeyLoginUrlProvider, certificateLoginUrlProvider, tokenQueryProvider, companyProfileQueryProvider);
   }
 

@@ -31,7 +31,7 @@ interface MUFACEApiService {
      */
     @GET(GET_MUFACE_BENEFITS)
     suspend fun getMUFACEBenefits(@Query("lang") language: String,
-                                  @Query("numeroAfiliacion") affiliationName: String,
+                                  @Query("numeroAfiliacion") affiliationName: String?,
                                   @Query("ejercicio") exercise: Int): Response<ApiMufaceBenefictsData>
 
     /**
@@ -45,7 +45,7 @@ interface MUFACEApiService {
      */
     @GET(GET_MUFACE_ECONOMIC_SUBSCRIPTIONS)
     suspend fun getMUFACEEconomicSubscriptions(@Query("lang") language: String,
-                                   @Query("numeroAfiliacion") affiliationNumber: String,
+                                   @Query("numeroAfiliacion") affiliationNumber: String?,
                                    @Query("ejercicio") exercise: Int): Response<ApiMufaceSuscriptionsData>
 
     /**
@@ -59,7 +59,7 @@ interface MUFACEApiService {
      */
     @GET(GET_MUFACE_AFFILIATION_DOWNLOAD)
     suspend fun getMUFACEDownloadAffiliation(@Query("lang") language: String,
-                                   @Query("numeroAfiliacion") affiliationName: String,
+                                   @Query("numeroAfiliacion") affiliationName: String?,
                                    @Query("ejercicio") exercise: Int): Response<ApiMufaceDownloadData>
 
     /**
@@ -73,7 +73,7 @@ interface MUFACEApiService {
      */
     @GET(GET_MUFACE_BENEFITS_DOWNLOAD)
     suspend fun getMUFACEDownloadBenefits(@Query("lang") language: String,
-                                     @Query("numeroAfiliacion") affiliationNumber: String,
+                                     @Query("numeroAfiliacion") affiliationNumber: String?,
                                      @Query("ejercicio") exercise: Int): Response<ApiMufaceDownloadData>
 
     /**
@@ -87,7 +87,7 @@ interface MUFACEApiService {
      */
     @GET(GET_MUFACE_ECONOMIC_SUBSCRIPTIONS_DOWNLOAD)
     suspend fun getMUFACEDownloadEconomicSubscriptions(@Query("lang") language: String,
-                                   @Query("numeroAfiliacion") affiliationNumber: String,
+                                   @Query("numeroAfiliacion") affiliationNumber: String?,
                                    @Query("ejercicio") exercise: Int): Response<ApiMufaceDownloadData>
 
     /**

@@ -17,7 +17,7 @@ import retrofit2.http.Query
  *
  *
  */
-internal interface MobileKeyApiService {
+interface MobileKeyApiService {
 
     /**
      * Initiates the authentication process for Mobile Key.

@@ -21,13 +21,13 @@ interface PropertyApiService {
     @GET(GET_CERTIFICATE_PROPERTY)
     suspend fun getPropertyCertificate(
         @Query(value = "lang") language: String,
-        @Query(value = "cp") cp: String,
-        @Query(value = "cm") cm: String,
-        @Query(value = "pc1") pc1: String,
-        @Query(value = "pc2") pc2: String,
-        @Query(value = "car") car: String,
-        @Query(value = "cc1") cc1: String,
-        @Query(value = "cc2") cc2: String,
+        @Query(value = "cp") cp: String?,
+        @Query(value = "cm") cm: String?,
+        @Query(value = "pc1") pc1: String?,
+        @Query(value = "pc2") pc2: String?,
+        @Query(value = "car") car: String?,
+        @Query(value = "cc1") cc1: String?,
+        @Query(value = "cc2") cc2: String?,
     ): Response<ApiFileData>
 
     /**

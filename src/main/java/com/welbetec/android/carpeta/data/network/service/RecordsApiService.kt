@@ -19,13 +19,13 @@ interface RecordsApiService {
         @Query(value = "idMateria") isMatter: Int?,
         @Query(value = "esSubmateria") isSubMatter: Boolean?,
         @Query(value = "estado") status: Int?,
-        @Query(value = "rol") rol: String,
-        @Query(value = "identidad") indentity: String,
-        @Query(value = "apellido") surname: String,
+        @Query(value = "rol") rol: String?,
+        @Query(value = "identidad") indentity: String?,
+        @Query(value = "apellido") surname: String?,
         @Query(value = "ultimosDias") lastDays: Int?,
-        @Query(value = "fechaDesde") dateFrom: String,
-        @Query(value = "fechaHasta") dateTo: String,
-        @Query(value = "codigoDIR") dirCode: String
+        @Query(value = "fechaDesde") dateFrom: String?,
+        @Query(value = "fechaHasta") dateTo: String?,
+        @Query(value = "codigoDIR") dirCode: String?
     ): Call<String>
 
     companion object {

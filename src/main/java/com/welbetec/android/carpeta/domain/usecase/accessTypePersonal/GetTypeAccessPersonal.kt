@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.accessTypePersonal
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseFlow
@@ -12,18 +12,18 @@ import kotlinx.coroutines.flow.map
 
 class GetTypeAccessPersonal(
     private val settingRepository: SettingRepository
-) : UseCaseFlow<Boolean, k_2>() {
+) : UseCaseFlow<Boolean, None>() {
 
     /**
      * The params value is never read. Each repository emission is re-wrapped unchanged, so values
      * and failures pass through in the order they arrive.
      */
-    override fun run(params: k_2): Flow<Either<Failure, Boolean>> {
+    override fun run(params: None?): Flow<Either<Failure, Boolean>> {
         return settingRepository.getTypeAccessPersonal()
             .map { result ->
                 when (result) {
-                    is Either.Right -> Either.Right(result.b)
-                    is Either.Left -> Either.Left(result.a)
+                    is Either.Right -> Either.Right(result.value)
+                    is Either.Left -> Either.Left(result.value)
                 }
             }
     }

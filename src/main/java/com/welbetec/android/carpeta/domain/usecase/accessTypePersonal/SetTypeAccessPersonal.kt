@@ -9,7 +9,7 @@ import com.welbetec.android.carpeta.domain.repository.SettingRepository
 
 class SetTypeAccessPersonal(
     private val settingRepository: SettingRepository
-) : UseCaseSuspend<SetTypeAccessPersonal.Params?, Either<Failure, Unit>>() {
+) : UseCaseSuspend<Unit, SetTypeAccessPersonal.Params?>() {
 
     override suspend fun run(params: Params?): Either<Failure, Unit> {
         // A null params never reaches the repository. It yields a MissingParameter failure instead

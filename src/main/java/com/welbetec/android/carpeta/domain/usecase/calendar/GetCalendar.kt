@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 open class GetCalendar (
     private val calendarRepository: CalendarRepository
-) : UseCaseSuspend<GetCalendar.Params?, Either<Failure, CalendarData>>() {
+) : UseCaseSuspend<CalendarData, GetCalendar.Params?>() {
 
     /**
      * The whole body, including the repository read, runs on Dispatchers.IO. The caller's

@@ -10,7 +10,7 @@ import com.welbetec.android.carpeta.domain.repository.CalendarRepository
 
 open class SaveCalendarEvent(
     private val calendarRepository: CalendarRepository
-) : UseCaseSuspend<SaveCalendarEvent.Params?, Either<Failure, Boolean>>() {
+) : UseCaseSuspend<Boolean, SaveCalendarEvent.Params?>() {
 
     /**
      * Unlike GetCalendar, this runs on the caller's dispatcher. A null params gives

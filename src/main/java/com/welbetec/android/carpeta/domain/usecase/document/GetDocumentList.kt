@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.document
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.model.DocumentData
@@ -12,11 +12,11 @@ import com.welbetec.android.carpeta.domain.repository.DocumentRepository
  */
 class GetDocumentList(
     private val documentRepository: DocumentRepository
-) : UseCaseSuspend<DocumentData, k_2>(){
+) : UseCaseSuspend<DocumentData, None>(){
 
     /**
      * params is never read, so null or any value makes the same call.
      */
-    override suspend fun run(params: k_2?): Either<Failure, DocumentData> =
+    override suspend fun run(params: None?): Either<Failure, DocumentData> =
         documentRepository.getDocumentList()
 }

@@ -1,20 +1,20 @@
 package com.welbetec.android.carpeta.domain.usecase.driver
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.model.PointsBalanceData
 import com.welbetec.android.carpeta.domain.repository.DriverRepository
 
 class GetBalancePoints(private val driverRepository: DriverRepository) :
-    UseCaseSuspend<PointsBalanceData, k_2>() {
+    UseCaseSuspend<PointsBalanceData, None>() {
 
     /**
      * params is never read. Every call goes straight to the repository and returns its Either
      * unchanged.
      */
-    override suspend fun run(params: k_2?): Either<Failure, PointsBalanceData> {
+    override suspend fun run(params: None?): Either<Failure, PointsBalanceData> {
         return driverRepository.getBalancePoints()
     }
 }

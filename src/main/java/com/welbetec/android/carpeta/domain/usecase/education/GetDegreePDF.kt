@@ -40,7 +40,7 @@ open class GetDegreePDF(
         }
     } ?: Either.Left(
         DomainFailure.MissingParameter(
-            parameter = "Param searchNoUniversity missed!",
+            message = "Param searchNoUniversity missed!",
         ),
     )
 }

@@ -40,7 +40,7 @@ open class GetDegreePassbook(
         }
     } ?: Either.Left(
         DomainFailure.MissingParameter(
-            parameter = "Param searchNoUniversity missed!",
+            message = "Param searchNoUniversity missed!",
         ),
     )
 }

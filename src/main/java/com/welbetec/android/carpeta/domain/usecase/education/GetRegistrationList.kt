@@ -47,7 +47,7 @@ open class GetRegistrationList(
             )
     } ?: Either.Left(
         DomainFailure.MissingParameter(
-            parameter = "Param university or academicYear missed!",
+            message = "Param university or academicYear missed!",
         ),
     )
 }

@@ -20,7 +20,7 @@ class GetScholarshipData(
         return educationRepository.getScholarshipList(year)
     } ?: Either.Left(
         DomainFailure.MissingParameter(
-            parameter = "Param year missed!",
+            message = "Param year missed!",
         ),
     )
 }

@@ -1,6 +1,6 @@
 package com.welbetec.android.carpeta.domain.usecase.education
 
-import arrow.core.k_2
+import arrow.core.None
 
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.model.SpecializedHealthTrainingData
@@ -8,10 +8,10 @@ import com.welbetec.android.carpeta.domain.repository.SpecializedHealthTrainingR
 
 open class GetSpecializedHealthTrainings(
     private val specializedHealthTrainingRepository: SpecializedHealthTrainingRepository,
-) : UseCaseSuspend<SpecializedHealthTrainingData?, k_2>() {
+) : UseCaseSuspend<SpecializedHealthTrainingData?, None>() {
     /**
      * The parameter is ignored. The success type is nullable, so callers must allow for a null
      * value.
      */
-    override suspend fun run(param: k_2?) = specializedHealthTrainingRepository.getSpecializedHealthTraining()
+    override suspend fun run(param: None?) = specializedHealthTrainingRepository.getSpecializedHealthTraining()
 }

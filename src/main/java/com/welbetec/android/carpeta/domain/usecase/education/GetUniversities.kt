@@ -1,6 +1,6 @@
 package com.welbetec.android.carpeta.domain.usecase.education
 
-import arrow.core.k_2
+import arrow.core.None
 
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.model.University
@@ -8,9 +8,9 @@ import com.welbetec.android.carpeta.domain.repository.FormRepository
 
 open class GetUniversities(
     private val formRepository: FormRepository,
-) : UseCaseSuspend<List<University>, k_2>() {
+) : UseCaseSuspend<List<University>, None>() {
     /**
      * The parameter is ignored. Universities come from FormRepository, not EducationRepository.
      */
-    override suspend fun run(params: k_2?) = formRepository.getUniversities()
+    override suspend fun run(params: None?) = formRepository.getUniversities()
 }

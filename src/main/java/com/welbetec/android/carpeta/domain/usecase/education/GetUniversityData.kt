@@ -1,6 +1,6 @@
 package com.welbetec.android.carpeta.domain.usecase.education
 
-import arrow.core.k_2
+import arrow.core.None
 
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.model.UniversityData
@@ -8,10 +8,10 @@ import com.welbetec.android.carpeta.domain.repository.EducationRepository
 
 class GetUniversityData(
     private val educationRepository: EducationRepository,
-) : UseCaseSuspend<UniversityData, k_2>() {
+) : UseCaseSuspend<UniversityData, None>() {
     /**
      * The parameter is ignored, so null is accepted. The repository result passes through
      * unchanged.
      */
-    override suspend fun run(params: k_2?) = educationRepository.getUniversityData()
+    override suspend fun run(params: None?) = educationRepository.getUniversityData()
 }

@@ -15,7 +15,7 @@ class GetEmploymentDate(private val employmentRepository: EmploymentRepository) 
      */
     override suspend fun run(params: Params?): Either<Failure, EmploymentData> {
         return if (params != null) {
-            employmentRepository.getEmploymentDate(params.date)
+            employmentRepository.getEmploymentDate(params.date ?: "")
         } else {
             Either.Left(DomainFailure.MissingParameter("Param EmploymentDate missed!!"))
         }
@@ -23,7 +23,7 @@ class GetEmploymentDate(private val employmentRepository: EmploymentRepository) 
 
     /**
      * The private constructor means instances come only from forSearchEmploymentDate. The date
-     * inside may still be null and is passed on as is.
+     * inside may still be null and is then passed on as an empty string.
      */
     class Params private constructor(val date: String?) {
 

@@ -1,19 +1,19 @@
 package com.welbetec.android.carpeta.domain.usecase.employment
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.repository.EmploymentRepository
 import java.io.File
 
 class GetSocialBenefitsPassbook(private val employmentRepository: EmploymentRepository) :
-    UseCaseSuspend<File, k_2>() {
+    UseCaseSuspend<File, None>() {
 
     /**
      * No input is read here, so null params are accepted; the repository supplies the File or
      * Failure.
      */
-    override suspend fun run(params: k_2?): Either<Failure, File> =
+    override suspend fun run(params: None?): Either<Failure, File> =
         employmentRepository.getSocialBenefitsPassbook()
 }

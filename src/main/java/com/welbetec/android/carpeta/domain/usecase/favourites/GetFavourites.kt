@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.favourites
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.model.FavouriteData
@@ -11,7 +11,7 @@ import com.welbetec.android.carpeta.domain.repository.HomeRepository
  * Returns the same FavouriteData type as GetAllFavourites, but reads it through HomeRepository;
  * params are ignored.
  */
-open class GetFavourites(private val homeRepository: HomeRepository) : UseCaseSuspend<FavouriteData, k_2>() {
+open class GetFavourites(private val homeRepository: HomeRepository) : UseCaseSuspend<FavouriteData, None>() {
 
-    override suspend fun run(params: k_2?): Either<Failure, FavouriteData> = homeRepository.getFavouriteServices()
+    override suspend fun run(params: None?): Either<Failure, FavouriteData> = homeRepository.getFavouriteServices()
 }

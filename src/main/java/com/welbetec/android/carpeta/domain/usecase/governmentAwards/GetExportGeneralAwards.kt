@@ -12,8 +12,8 @@ import java.io.File
 internal open class GetExportGeneralAwards(private val governmentAwardsRepository: GovernmentAwardsRepository) :
     UseCaseSuspend<File, GetExportGeneralAwards.Params>() {
 
-    override suspend fun run(params: Params): Either<Failure, File> {
-        return governmentAwardsRepository.getExportAwardsMinimis()
+    override suspend fun run(params: Params?): Either<Failure, File> {
+        return governmentAwardsRepository.getExportAwardsGeneral()
     }
 
     /**

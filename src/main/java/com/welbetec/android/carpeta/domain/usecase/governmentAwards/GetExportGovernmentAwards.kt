@@ -12,7 +12,7 @@ import java.io.File
 internal open class GetExportGovernmentAwards(private val governmentAwardsRepository: GovernmentAwardsRepository) :
     UseCaseSuspend<File, GetExportGovernmentAwards.Params>() {
 
-    override suspend fun run(params: Params): Either<Failure, File> {
+    override suspend fun run(params: Params?): Either<Failure, File> {
         return governmentAwardsRepository.getExportAwardsGovernment()
     }
 

@@ -12,8 +12,8 @@ import java.io.File
 internal open class GetExportMinimisAwards(private val governmentAwardsRepository: GovernmentAwardsRepository) :
     UseCaseSuspend<File, GetExportMinimisAwards.Params>() {
 
-    override suspend fun run(params: Params): Either<Failure, File> {
-        return governmentAwardsRepository.getExportAwardsGeneral()
+    override suspend fun run(params: Params?): Either<Failure, File> {
+        return governmentAwardsRepository.getExportAwardsMinimis()
     }
 
     /**

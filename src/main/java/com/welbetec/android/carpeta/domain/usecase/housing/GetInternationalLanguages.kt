@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.housing
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.model.InternationalLanguagesData
@@ -9,12 +9,12 @@ import com.welbetec.android.carpeta.domain.repository.InternationalLanguagesRepo
 
 open class GetInternationalLanguages(
     private val repository: InternationalLanguagesRepository,
-) : UseCaseSuspend<InternationalLanguagesData, k_2>() {
+) : UseCaseSuspend<InternationalLanguagesData, None>() {
 
     /**
      * Takes no input, since params is never read and callers may pass null. A repository failure
      * passes straight through.
      */
-    override suspend fun run(params: k_2?): Either<Failure, InternationalLanguagesData> =
+    override suspend fun run(params: None?): Either<Failure, InternationalLanguagesData> =
         repository.getInternationalLanguages()
 }

@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.lastYearSituation
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
@@ -13,12 +13,12 @@ import com.welbetec.android.carpeta.domain.repository.GetLastYearSituationReposi
  */
 open class GetLastYearSituation(
     private val repository: GetLastYearSituationRepository
-) : UseCaseSuspend<LastYearSituation?, k_2>() {
+) : UseCaseSuspend<LastYearSituation?, None>() {
 
     /**
      * Params are never read, so callers may pass null.
      */
-    override suspend fun run(params: k_2?): Either<Failure, LastYearSituation?> =
+    override suspend fun run(params: None?): Either<Failure, LastYearSituation?> =
         repository.getLastYearSituation()
 
 }

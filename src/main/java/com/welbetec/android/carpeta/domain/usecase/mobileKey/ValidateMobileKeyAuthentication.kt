@@ -33,7 +33,7 @@ open class ValidateMobileKeyAuthentication(
     override suspend fun run(params: Params?): Either<Failure, MobileKeyAuthenticationResponseModel> =
         params?.let {
             repository.authentication(
-                authentication = it.authentication
+                data = it.authentication
             )
         } ?: Either.Left(DomainFailure.MissingParameter("Param authentication missed!"))
 

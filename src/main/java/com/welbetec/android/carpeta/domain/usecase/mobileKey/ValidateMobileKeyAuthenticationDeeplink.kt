@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.mobileKey
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
@@ -13,12 +13,12 @@ import com.welbetec.android.carpeta.domain.repository.MobileKeyRepository
  */
 open class ValidateMobileKeyAuthenticationDeeplink(
     private val repository: MobileKeyRepository
-) : UseCaseSuspend<MobileKeyAuthenticationDeeplinkResponseModel, k_2>() {
+) : UseCaseSuspend<MobileKeyAuthenticationDeeplinkResponseModel, None>() {
 
     /**
      * Params are ignored, and the repository is called on every run.
      */
-    override suspend fun run(params: k_2?): Either<Failure, MobileKeyAuthenticationDeeplinkResponseModel> =
+    override suspend fun run(params: None?): Either<Failure, MobileKeyAuthenticationDeeplinkResponseModel> =
         repository.authenticationDeeplink()
 
 }

@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.muface
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
@@ -12,6 +12,6 @@ import com.welbetec.android.carpeta.domain.repository.MufaceRespository
  * Takes no input and returns the repository's affiliation result unchanged.
  */
 open class GetMufaceAffiliation(private val mufaceRespository: MufaceRespository) :
-    UseCaseSuspend<MufaceData, k_2>() {
-    override suspend fun run(params: k_2?): Either<Failure, MufaceData> = mufaceRespository.getMufaceAffiliation()
+    UseCaseSuspend<MufaceData, None>() {
+    override suspend fun run(params: None?): Either<Failure, MufaceData> = mufaceRespository.getMufaceAffiliation()
 }

@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.notificationsPush
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseFlow
 import com.welbetec.android.carpeta.domain.repository.SettingRepository
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.Flow
  */
 class GetNotificationsStatus constructor(
     private val settingRepository: SettingRepository
-) : UseCaseFlow<Boolean, k_2>() {
+) : UseCaseFlow<Boolean, None>() {
 
-    override fun run(params: k_2): Flow<Either<Failure, Boolean>> =
+    override fun run(params: None?): Flow<Either<Failure, Boolean>> =
         settingRepository.getNotificationsStatus()
 }

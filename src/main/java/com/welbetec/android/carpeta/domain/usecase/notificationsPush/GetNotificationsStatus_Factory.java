@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.domain.usecase.notificationsPush;
 
 import com.welbetec.android.carpeta.domain.repository.SettingRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetNotificationsStatus use cases. The repository provider is only held here, so no
  * repository is requested until get() runs.
  */
-public final class GetNotificationsStatus_Factory implements InstanceProvider<GetNotificationsStatus> {
-  private final InstanceProvider<SettingRepository> settingRepositoryProvider;
+public final class GetNotificationsStatus_Factory implements Factory<GetNotificationsStatus> {
+  private final Provider<SettingRepository> settingRepositoryProvider;
 
   public GetNotificationsStatus_Factory(
-      InstanceProvider<SettingRepository> settingRepositoryProvider) {
+      Provider<SettingRepository> settingRepositoryProvider) {
     this.settingRepositoryProvider = settingRepositoryProvider;
   }
 
   public static GetNotificationsStatus_Factory create(
-      InstanceProvider<SettingRepository> settingRepositoryProvider) {
+      Provider<SettingRepository> settingRepositoryProvider) {
     return new GetNotificationsStatus_Factory(settingRepositoryProvider);
   }
 

@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase.notificationsPush;
 
 import com.welbetec.android.carpeta.domain.repository.SettingRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetPushToken use cases and keeps the repository provider unresolved until get().
  */
-public final class GetPushToken_Factory implements InstanceProvider<GetPushToken> {
-  private final InstanceProvider<SettingRepository> settingRepositoryProvider;
+public final class GetPushToken_Factory implements Factory<GetPushToken> {
+  private final Provider<SettingRepository> settingRepositoryProvider;
 
-  public GetPushToken_Factory(InstanceProvider<SettingRepository> settingRepositoryProvider) {
+  public GetPushToken_Factory(Provider<SettingRepository> settingRepositoryProvider) {
     this.settingRepositoryProvider = settingRepositoryProvider;
   }
 
   public static GetPushToken_Factory create(
-      InstanceProvider<SettingRepository> settingRepositoryProvider) {
+      Provider<SettingRepository> settingRepositoryProvider) {
     return new GetPushToken_Factory(settingRepositoryProvider);
   }
 

@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.repository.SettingRepository
 
 class SetNotificationsStatus constructor(
     private val settingRepository: SettingRepository
-) : UseCaseSuspend<SetNotificationsStatus.Params, Boolean>() {
+) : UseCaseSuspend<Boolean, SetNotificationsStatus.Params>() {
 
     /**
      * The private constructor forces callers through forAllowed.

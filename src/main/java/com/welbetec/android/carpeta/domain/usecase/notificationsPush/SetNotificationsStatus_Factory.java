@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.domain.usecase.notificationsPush;
 
 import com.welbetec.android.carpeta.domain.repository.SettingRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SetNotificationsStatus use cases. The repository is resolved in get(), so building this
  * factory needs no repository yet.
  */
-public final class SetNotificationsStatus_Factory implements InstanceProvider<SetNotificationsStatus> {
-  private final InstanceProvider<SettingRepository> settingRepositoryProvider;
+public final class SetNotificationsStatus_Factory implements Factory<SetNotificationsStatus> {
+  private final Provider<SettingRepository> settingRepositoryProvider;
 
   public SetNotificationsStatus_Factory(
-      InstanceProvider<SettingRepository> settingRepositoryProvider) {
+      Provider<SettingRepository> settingRepositoryProvider) {
     this.settingRepositoryProvider = settingRepositoryProvider;
   }
 
   public static SetNotificationsStatus_Factory create(
-      InstanceProvider<SettingRepository> settingRepositoryProvider) {
+      Provider<SettingRepository> settingRepositoryProvider) {
     return new SetNotificationsStatus_Factory(settingRepositoryProvider);
   }
 

@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.repository.SettingRepository
 
 class SetPushToken constructor(
     private val settingRepository: SettingRepository
-) : UseCaseSuspend<SetPushToken.Params, Boolean>() {
+) : UseCaseSuspend<Boolean, SetPushToken.Params>() {
 
     /**
      * The private constructor forces callers through forToken.

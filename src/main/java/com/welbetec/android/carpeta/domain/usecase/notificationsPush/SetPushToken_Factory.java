@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase.notificationsPush;
 
 import com.welbetec.android.carpeta.domain.repository.SettingRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SetPushToken use cases, with the repository resolved at get().
  */
-public final class SetPushToken_Factory implements InstanceProvider<SetPushToken> {
-  private final InstanceProvider<SettingRepository> settingRepositoryProvider;
+public final class SetPushToken_Factory implements Factory<SetPushToken> {
+  private final Provider<SettingRepository> settingRepositoryProvider;
 
-  public SetPushToken_Factory(InstanceProvider<SettingRepository> settingRepositoryProvider) {
+  public SetPushToken_Factory(Provider<SettingRepository> settingRepositoryProvider) {
     this.settingRepositoryProvider = settingRepositoryProvider;
   }
 
   public static SetPushToken_Factory create(
-      InstanceProvider<SettingRepository> settingRepositoryProvider) {
+      Provider<SettingRepository> settingRepositoryProvider) {
     return new SetPushToken_Factory(settingRepositoryProvider);
   }
 

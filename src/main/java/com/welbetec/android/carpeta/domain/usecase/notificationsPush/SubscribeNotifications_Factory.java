@@ -2,31 +2,32 @@ package com.welbetec.android.carpeta.domain.usecase.notificationsPush;
 
 import com.welbetec.android.carpeta.domain.repository.NotificationPushRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SubscribeNotifications from two other use cases plus the push repository. Those use
  * cases come through their own providers, so each get() may build them anew.
  */
-public final class SubscribeNotifications_Factory implements InstanceProvider<SubscribeNotifications> {
-  private final InstanceProvider<GetPushToken> getPushTokenProvider;
+public final class SubscribeNotifications_Factory implements Factory<SubscribeNotifications> {
+  private final Provider<GetPushToken> getPushTokenProvider;
 
-  private final InstanceProvider<SetNotificationsStatus> setNotificationsStatusProvider;
+  private final Provider<SetNotificationsStatus> setNotificationsStatusProvider;
 
-  private final InstanceProvider<NotificationPushRepository> notificationPushRepositoryProvider;
+  private final Provider<NotificationPushRepository> notificationPushRepositoryProvider;
 
-  public SubscribeNotifications_Factory(InstanceProvider<GetPushToken> getPushTokenProvider,
-      InstanceProvider<SetNotificationsStatus> setNotificationsStatusProvider,
-      InstanceProvider<NotificationPushRepository> notificationPushRepositoryProvider) {
+  public SubscribeNotifications_Factory(Provider<GetPushToken> getPushTokenProvider,
+      Provider<SetNotificationsStatus> setNotificationsStatusProvider,
+      Provider<NotificationPushRepository> notificationPushRepositoryProvider) {
     this.getPushTokenProvider = getPushTokenProvider;
     this.setNotificationsStatusProvider = setNotificationsStatusProvider;
     this.notificationPushRepositoryProvider = notificationPushRepositoryProvider;
   }
 
   public static SubscribeNotifications_Factory create(
-      InstanceProvider<GetPushToken> getPushTokenProvider,
-      InstanceProvider<SetNotificationsStatus> setNotificationsStatusProvider,
-      InstanceProvider<NotificationPushRepository> notificationPushRepositoryProvider) {
+      Provider<GetPushToken> getPushTokenProvider,
+      Provider<SetNotificationsStatus> setNotificationsStatusProvider,
+      Provider<NotificationPushRepository> notificationPushRepositoryProvider) {
     return new SubscribeNotifications_Factory(getPushTokenProvider, setNotificationsStatusProvider, notificationPushRepositoryProvider);
   }
 

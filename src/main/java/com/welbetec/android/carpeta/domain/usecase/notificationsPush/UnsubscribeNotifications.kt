@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.notificationsPush
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import arrow.core.left
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
@@ -15,14 +15,14 @@ class UnsubscribeNotifications (
     private val getPushToken: GetPushToken,
     private val setNotificationsStatus: SetNotificationsStatus,
     private val notificationPushRepository: NotificationPushRepository,
-): UseCaseSuspend<Boolean, k_2>() {
+): UseCaseSuspend<Boolean, None>() {
 
     private suspend fun setNotificationPushStatus(allowed: Boolean) {
         val params = SetNotificationsStatus.Params.forAllowed(allowed)
         setNotificationsStatus(params)
     }
 
-    override suspend fun run(params: k_2): Either<Failure, Boolean> {
+    override suspend fun run(params: None?): Either<Failure, Boolean> {
         // Only the first emitted token is used, and this suspends until getPushToken emits once.
         val pushToken = getNotificationPushToken().first()
         // A missing or empty token returns NoData without calling the repository.

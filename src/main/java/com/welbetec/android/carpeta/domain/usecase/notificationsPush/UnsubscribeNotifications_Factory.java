@@ -2,32 +2,33 @@ package com.welbetec.android.carpeta.domain.usecase.notificationsPush;
 
 import com.welbetec.android.carpeta.domain.repository.NotificationPushRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies UnsubscribeNotifications with the same three dependencies as
  * SubscribeNotifications_Factory. Each get() resolves them again, so the use cases it receives
  * need not be the ones a subscribe call received.
  */
-public final class UnsubscribeNotifications_Factory implements InstanceProvider<UnsubscribeNotifications> {
-  private final InstanceProvider<GetPushToken> getPushTokenProvider;
+public final class UnsubscribeNotifications_Factory implements Factory<UnsubscribeNotifications> {
+  private final Provider<GetPushToken> getPushTokenProvider;
 
-  private final InstanceProvider<SetNotificationsStatus> setNotificationsStatusProvider;
+  private final Provider<SetNotificationsStatus> setNotificationsStatusProvider;
 
-  private final InstanceProvider<NotificationPushRepository> notificationPushRepositoryProvider;
+  private final Provider<NotificationPushRepository> notificationPushRepositoryProvider;
 
-  public UnsubscribeNotifications_Factory(InstanceProvider<GetPushToken> getPushTokenProvider,
-      InstanceProvider<SetNotificationsStatus> setNotificationsStatusProvider,
-      InstanceProvider<NotificationPushRepository> notificationPushRepositoryProvider) {
+  public UnsubscribeNotifications_Factory(Provider<GetPushToken> getPushTokenProvider,
+      Provider<SetNotificationsStatus> setNotificationsStatusProvider,
+      Provider<NotificationPushRepository> notificationPushRepositoryProvider) {
     this.getPushTokenProvider = getPushTokenProvider;
     this.setNotificationsStatusProvider = setNotificationsStatusProvider;
     this.notificationPushRepositoryProvider = notificationPushRepositoryProvider;
   }
 
   public static UnsubscribeNotifications_Factory create(
-      InstanceProvider<GetPushToken> getPushTokenProvider,
-      InstanceProvider<SetNotificationsStatus> setNotificationsStatusProvider,
-      InstanceProvider<NotificationPushRepository> notificationPushRepositoryProvider) {
+      Provider<GetPushToken> getPushTokenProvider,
+      Provider<SetNotificationsStatus> setNotificationsStatusProvider,
+      Provider<NotificationPushRepository> notificationPushRepositoryProvider) {
     return new UnsubscribeNotifications_Factory(getPushTokenProvider, setNotificationsStatusProvider, notificationPushRepositoryProvider);
   }
 

@@ -16,13 +16,13 @@ class HasToShowOnboarding constructor(
      * Maps each repository emission one-to-one, so every value and every failure reaches the
      * caller unchanged and in order.
      */
-    override fun run(params: None): Flow<Either<Failure, Boolean>> {
+    override fun run(params: None?): Flow<Either<Failure, Boolean>> {
         // Both branches rebuild the same side, passing the Boolean or the Failure through without
         // changing it.
         return settingRepository.hasToShowOnboarding().map { result ->
             when (result) {
-                is Either.Right -> Either.Right(result.b)
-                is Either.Left -> Either.Left(result.a)
+                is Either.Right -> Either.Right(result.value)
+                is Either.Left -> Either.Left(result.value)
             }
         }
     }

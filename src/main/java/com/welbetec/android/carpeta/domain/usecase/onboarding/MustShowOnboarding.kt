@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.repository.SettingRepository
 
 class MustShowOnboarding constructor(
     private val settingRepository: SettingRepository
-): UseCaseSuspend<MustShowOnboarding.Params?, Either<Failure, Unit>>() {
+): UseCaseSuspend<Unit, MustShowOnboarding.Params?>() {
 
     /**
      * The private constructor means instances come only from forShow.

@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase.onboarding;
 
 import com.welbetec.android.carpeta.domain.repository.SettingRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies MustShowOnboarding from a SettingRepository provider. It is distinct from
  * HasToShowOnboarding_Factory despite the identical wiring.
  */
-public final class MustShowOnboarding_Factory implements InstanceProvider<MustShowOnboarding> {
-    private final InstanceProvider<SettingRepository> settingRepositoryProvider;
+public final class MustShowOnboarding_Factory implements Factory<MustShowOnboarding> {
+    private final Provider<SettingRepository> settingRepositoryProvider;
 
-    public MustShowOnboarding_Factory(InstanceProvider<SettingRepository> settingRepositoryProvider) {
+    public MustShowOnboarding_Factory(Provider<SettingRepository> settingRepositoryProvider) {
         this.settingRepositoryProvider = settingRepositoryProvider;
     }
 
-    public static MustShowOnboarding_Factory create(InstanceProvider<SettingRepository> settingRepositoryProvider) {
+    public static MustShowOnboarding_Factory create(Provider<SettingRepository> settingRepositoryProvider) {
         return new MustShowOnboarding_Factory(settingRepositoryProvider);
     }
 

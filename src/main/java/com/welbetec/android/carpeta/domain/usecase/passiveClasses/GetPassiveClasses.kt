@@ -11,12 +11,12 @@ import com.welbetec.android.carpeta.domain.repository.PassiveClassesRepository
  */
 open class GetPassiveClasses constructor(
     private val repository: PassiveClassesRepository,
-): UseCaseSuspend<GetPassiveClasses.Params, Either<Failure, PassiveClassesData>>() {
+): UseCaseSuspend<PassiveClassesData, GetPassiveClasses.Params>() {
 
     /**
      * Params is ignored; the repository's Either is returned as is.
      */
-    override suspend fun run(params: Params): Either<Failure, PassiveClassesData> {
+    override suspend fun run(params: Params?): Either<Failure, PassiveClassesData> {
         return repository.getPassiveClasses()
     }
 

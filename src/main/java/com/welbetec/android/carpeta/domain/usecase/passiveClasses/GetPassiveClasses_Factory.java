@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase.passiveClasses;
 
 import com.welbetec.android.carpeta.domain.repository.PassiveClassesRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetPassiveClasses. The field is named repositoryProvider, but it always holds a
  * PassiveClassesRepository provider.
  */
-public final class GetPassiveClasses_Factory implements InstanceProvider<GetPassiveClasses> {
-    private final InstanceProvider<PassiveClassesRepository> repositoryProvider;
+public final class GetPassiveClasses_Factory implements Factory<GetPassiveClasses> {
+    private final Provider<PassiveClassesRepository> repositoryProvider;
 
-    public GetPassiveClasses_Factory(InstanceProvider<PassiveClassesRepository> repositoryProvider) {
+    public GetPassiveClasses_Factory(Provider<PassiveClassesRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static GetPassiveClasses_Factory create(InstanceProvider<PassiveClassesRepository> repositoryProvider) {
+    public static GetPassiveClasses_Factory create(Provider<PassiveClassesRepository> repositoryProvider) {
         return new GetPassiveClasses_Factory(repositoryProvider);
     }
 

@@ -13,9 +13,9 @@ import com.welbetec.android.carpeta.domain.repository.PersonalAlertsRepository
  */
 open class GetPersonalAlerts constructor(
     private val personalAlertsRepository: PersonalAlertsRepository,
-): UseCaseSuspend<None, Either<Failure, PersonalAlertData>>() {
+): UseCaseSuspend<PersonalAlertData, None>() {
 
-    override suspend fun run(params: None): Either<Failure, PersonalAlertData> {
+    override suspend fun run(params: None?): Either<Failure, PersonalAlertData> {
         return personalAlertsRepository.getPersonalAlertsUser()
     }
 }

@@ -13,9 +13,9 @@ import com.welbetec.android.carpeta.domain.repository.PersonalAlertsRepository
  */
 open class GetPersonalAlertsConsentData constructor(
     private val personalAlertsRepository: PersonalAlertsRepository,
-): UseCaseSuspend<None, Either<Failure, PersonalAlertConsentData>>() {
+): UseCaseSuspend<PersonalAlertConsentData, None>() {
 
-    override suspend fun run(params: None): Either<Failure, PersonalAlertConsentData> {
+    override suspend fun run(params: None?): Either<Failure, PersonalAlertConsentData> {
         return personalAlertsRepository.getConsentData()
     }
 }

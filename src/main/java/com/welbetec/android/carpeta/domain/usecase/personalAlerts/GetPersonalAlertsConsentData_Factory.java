@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase.personalAlerts;
 
 import com.welbetec.android.carpeta.domain.repository.PersonalAlertsRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetPersonalAlertsConsentData with a PersonalAlertsRepository as its only dependency,
  * unlike SavePersonalAlertsConsentData_Factory, which also needs a UserRepository.
  */
-public final class GetPersonalAlertsConsentData_Factory implements InstanceProvider<GetPersonalAlertsConsentData> {
-    private final InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider;
+public final class GetPersonalAlertsConsentData_Factory implements Factory<GetPersonalAlertsConsentData> {
+    private final Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider;
 
-    public GetPersonalAlertsConsentData_Factory(InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
+    public GetPersonalAlertsConsentData_Factory(Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
         this.personalAlertsRepositoryProvider = personalAlertsRepositoryProvider;
     }
 
-    public static GetPersonalAlertsConsentData_Factory create(InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
+    public static GetPersonalAlertsConsentData_Factory create(Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
         return new GetPersonalAlertsConsentData_Factory(personalAlertsRepositoryProvider);
     }
 

@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase.personalAlerts;
 
 import com.welbetec.android.carpeta.domain.repository.PersonalAlertsRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetPersonalAlerts from a PersonalAlertsRepository provider that is resolved only inside
  * get().
  */
-public final class GetPersonalAlerts_Factory implements InstanceProvider<GetPersonalAlerts> {
-    private final InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider;
+public final class GetPersonalAlerts_Factory implements Factory<GetPersonalAlerts> {
+    private final Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider;
 
-    public GetPersonalAlerts_Factory(InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
+    public GetPersonalAlerts_Factory(Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
         this.personalAlertsRepositoryProvider = personalAlertsRepositoryProvider;
     }
 
-    public static GetPersonalAlerts_Factory create(InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
+    public static GetPersonalAlerts_Factory create(Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
         return new GetPersonalAlerts_Factory(personalAlertsRepositoryProvider);
     }
 

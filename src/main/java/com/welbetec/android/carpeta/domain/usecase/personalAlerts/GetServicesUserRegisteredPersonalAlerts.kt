@@ -8,12 +8,12 @@ import com.welbetec.android.carpeta.domain.repository.PersonalAlertsRepository
 
 open class GetServicesUserRegisteredPersonalAlerts constructor(
     private val personalAlertsRepository: PersonalAlertsRepository,
-): UseCaseSuspend<None, Either<Failure, Boolean?>>() {
+): UseCaseSuspend<Boolean?, None>() {
 
     /**
      * A Right may hold null, which is a success value and is distinct from a Left failure.
      */
-    override suspend fun run(params: None): Either<Failure, Boolean?> {
+    override suspend fun run(params: None?): Either<Failure, Boolean?> {
         return personalAlertsRepository.getServicesUserRegistered()
     }
 }

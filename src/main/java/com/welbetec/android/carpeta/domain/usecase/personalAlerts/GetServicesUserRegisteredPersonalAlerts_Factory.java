@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase.personalAlerts;
 
 import com.welbetec.android.carpeta.domain.repository.PersonalAlertsRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetServicesUserRegisteredPersonalAlerts. Like
  * SaveServicesUserRegisteredPersonalAlert_Factory, it depends only on PersonalAlertsRepository.
  */
-public final class GetServicesUserRegisteredPersonalAlerts_Factory implements InstanceProvider<GetServicesUserRegisteredPersonalAlerts> {
-    private final InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider;
+public final class GetServicesUserRegisteredPersonalAlerts_Factory implements Factory<GetServicesUserRegisteredPersonalAlerts> {
+    private final Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider;
 
-    public GetServicesUserRegisteredPersonalAlerts_Factory(InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
+    public GetServicesUserRegisteredPersonalAlerts_Factory(Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
         this.personalAlertsRepositoryProvider = personalAlertsRepositoryProvider;
     }
 
-    public static GetServicesUserRegisteredPersonalAlerts_Factory create(InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
+    public static GetServicesUserRegisteredPersonalAlerts_Factory create(Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
         return new GetServicesUserRegisteredPersonalAlerts_Factory(personalAlertsRepositoryProvider);
     }
 

@@ -9,7 +9,7 @@ import com.welbetec.android.carpeta.domain.repository.PersonalAlertsRepository
 
 class ReadPersonalAlert constructor(
     private val personalAlertsRepository: PersonalAlertsRepository,
-): UseCaseSuspend<ReadPersonalAlert.Params?, Either<Failure, DomainError>>() {
+): UseCaseSuspend<DomainError, ReadPersonalAlert.Params?>() {
 
     /**
      * A non-null Params can still carry a null alert id; it is passed to the repository unchecked.
@@ -25,7 +25,7 @@ class ReadPersonalAlert constructor(
      */
     override suspend fun run(params: Params?): Either<Failure, DomainError> {
         params?.let {
-            return personalAlertsRepository.readPersonalAlertUser(idAlert = it.alert)
+            return personalAlertsRepository.readPersonalAlertUser(alert = it.alert)
         }
         return Either.Left(
             DomainFailure.MissingParameter("Param alert missed!")

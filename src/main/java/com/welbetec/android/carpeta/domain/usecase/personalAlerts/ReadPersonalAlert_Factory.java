@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase.personalAlerts;
 
 import com.welbetec.android.carpeta.domain.repository.PersonalAlertsRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ReadPersonalAlert from a PersonalAlertsRepository provider, left unresolved until
  * get().
  */
-public final class ReadPersonalAlert_Factory implements InstanceProvider<ReadPersonalAlert> {
-    private final InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider;
+public final class ReadPersonalAlert_Factory implements Factory<ReadPersonalAlert> {
+    private final Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider;
 
-    public ReadPersonalAlert_Factory(InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
+    public ReadPersonalAlert_Factory(Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
         this.personalAlertsRepositoryProvider = personalAlertsRepositoryProvider;
     }
 
-    public static ReadPersonalAlert_Factory create(InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
+    public static ReadPersonalAlert_Factory create(Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
         return new ReadPersonalAlert_Factory(personalAlertsRepositoryProvider);
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 class SavePersonalAlertsConsentData constructor(
     private val personalAlertsRepository: PersonalAlertsRepository,
     private val userRepository: UserRepository
-): UseCaseSuspend<SavePersonalAlertsConsentData.Params?, Either<Failure, DomainErrorData>>() {
+): UseCaseSuspend<DomainErrorData, SavePersonalAlertsConsentData.Params?>() {
 
     class Params private constructor(
         val listServices: List<PersonalAlertServiceRequest>
@@ -30,15 +30,15 @@ class SavePersonalAlertsConsentData constructor(
         // The DNI is read before params are checked, so a DNI failure returns NotValid, dropping
         // the original Failure, even when params is null.
         val dni = when (dniResult) {
-            is Either.Right -> dniResult.b
+            is Either.Right -> dniResult.value
             is Either.Left -> return Either.Left(DomainFailure.NotValid)
         }
 
         params?.let {
             // An empty listServices is forwarded as is.
             return personalAlertsRepository.saveConsentData(
-                dni = dni,
-                services = it.listServices
+                userDocument = dni,
+                listServices = it.listServices
             )
         }
         return Either.Left(

@@ -3,24 +3,25 @@ package com.welbetec.android.carpeta.domain.usecase.personalAlerts;
 import com.welbetec.android.carpeta.domain.repository.PersonalAlertsRepository;
 import com.welbetec.android.carpeta.domain.repository.UserRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SavePersonalAlertsConsentData. Unlike the other personal-alerts factories, it also
  * needs a UserRepository.
  */
-public final class SavePersonalAlertsConsentData_Factory implements InstanceProvider<SavePersonalAlertsConsentData> {
-    private final InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider;
-    private final InstanceProvider<UserRepository> userRepositoryProvider;
+public final class SavePersonalAlertsConsentData_Factory implements Factory<SavePersonalAlertsConsentData> {
+    private final Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    public SavePersonalAlertsConsentData_Factory(InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider,
-                                                 InstanceProvider<UserRepository> userRepositoryProvider) {
+    public SavePersonalAlertsConsentData_Factory(Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider,
+                                                 Provider<UserRepository> userRepositoryProvider) {
         this.personalAlertsRepositoryProvider = personalAlertsRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static SavePersonalAlertsConsentData_Factory create(InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider,
-                                                               InstanceProvider<UserRepository> userRepositoryProvider) {
+    public static SavePersonalAlertsConsentData_Factory create(Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider,
+                                                               Provider<UserRepository> userRepositoryProvider) {
         return new SavePersonalAlertsConsentData_Factory(personalAlertsRepositoryProvider,
                 userRepositoryProvider);
     }

@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.repository.PersonalAlertsRepository
 
 class SaveServicesUserRegisteredPersonalAlert constructor(
     private val personalAlertsRepository: PersonalAlertsRepository,
-): UseCaseSuspend<SaveServicesUserRegisteredPersonalAlert.Params?, Either<Failure, Boolean?>>() {
+): UseCaseSuspend<Boolean?, SaveServicesUserRegisteredPersonalAlert.Params?>() {
 
     /**
      * The private constructor means instances come only from forEnableRegister.

@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase.personalAlerts;
 
 import com.welbetec.android.carpeta.domain.repository.PersonalAlertsRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SaveServicesUserRegisteredPersonalAlert, whose only dependency is a
  * PersonalAlertsRepository.
  */
-public final class SaveServicesUserRegisteredPersonalAlert_Factory implements InstanceProvider<SaveServicesUserRegisteredPersonalAlert> {
-    private final InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider;
+public final class SaveServicesUserRegisteredPersonalAlert_Factory implements Factory<SaveServicesUserRegisteredPersonalAlert> {
+    private final Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider;
 
-    public SaveServicesUserRegisteredPersonalAlert_Factory(InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
+    public SaveServicesUserRegisteredPersonalAlert_Factory(Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
         this.personalAlertsRepositoryProvider = personalAlertsRepositoryProvider;
     }
 
-    public static SaveServicesUserRegisteredPersonalAlert_Factory create(InstanceProvider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
+    public static SaveServicesUserRegisteredPersonalAlert_Factory create(Provider<PersonalAlertsRepository> personalAlertsRepositoryProvider) {
         return new SaveServicesUserRegisteredPersonalAlert_Factory(personalAlertsRepositoryProvider);
     }
 

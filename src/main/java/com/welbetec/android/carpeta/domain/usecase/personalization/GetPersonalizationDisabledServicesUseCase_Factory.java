@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.personalization;
 
 import com.welbetec.android.carpeta.domain.repository.PersonalizationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds GetPersonalizationDisabledServicesUseCase from a PersonalizationRepository provider, so
  * the repository is looked up only when a use case is requested, not when the factory is created.
  */
-public final class GetPersonalizationDisabledServicesUseCase_Factory implements InstanceProvider {
-  private final InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider;
+public final class GetPersonalizationDisabledServicesUseCase_Factory implements Factory {
+  private final Provider<PersonalizationRepository> personalizationRepositoryProvider;
 
-  public GetPersonalizationDisabledServicesUseCase_Factory(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public GetPersonalizationDisabledServicesUseCase_Factory(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     this.personalizationRepositoryProvider = personalizationRepositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class GetPersonalizationDisabledServicesUseCase_Factory implements 
     return newInstance(personalizationRepositoryProvider.get());
   }
 
-  public static GetPersonalizationDisabledServicesUseCase_Factory create(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public static GetPersonalizationDisabledServicesUseCase_Factory create(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     return new GetPersonalizationDisabledServicesUseCase_Factory(personalizationRepositoryProvider);
   }
 

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.personalization;
 
 import com.welbetec.android.carpeta.domain.repository.PersonalizationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for GetPersonalizationDismissUseCase. The repository comes from a provider, so it is
  * resolved per request rather than at construction.
  */
-public final class GetPersonalizationDismissUseCase_Factory implements InstanceProvider {
-  private final InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider;
+public final class GetPersonalizationDismissUseCase_Factory implements Factory {
+  private final Provider<PersonalizationRepository> personalizationRepositoryProvider;
 
-  public GetPersonalizationDismissUseCase_Factory(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public GetPersonalizationDismissUseCase_Factory(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     this.personalizationRepositoryProvider = personalizationRepositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class GetPersonalizationDismissUseCase_Factory implements InstanceP
     return newInstance(personalizationRepositoryProvider.get());
   }
 
-  public static GetPersonalizationDismissUseCase_Factory create(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public static GetPersonalizationDismissUseCase_Factory create(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     return new GetPersonalizationDismissUseCase_Factory(personalizationRepositoryProvider);
   }
 

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.personalization;
 
 import com.welbetec.android.carpeta.domain.repository.PersonalizationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for GetPersonalizationFormDataUseCase. It holds only a PersonalizationRepository
  * provider, and nothing is resolved until get() runs.
  */
-public final class GetPersonalizationFormDataUseCase_Factory implements InstanceProvider {
-  private final InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider;
+public final class GetPersonalizationFormDataUseCase_Factory implements Factory {
+  private final Provider<PersonalizationRepository> personalizationRepositoryProvider;
 
-  public GetPersonalizationFormDataUseCase_Factory(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public GetPersonalizationFormDataUseCase_Factory(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     this.personalizationRepositoryProvider = personalizationRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class GetPersonalizationFormDataUseCase_Factory implements Instance
     return newInstance(personalizationRepositoryProvider.get());
   }
 
-  public static GetPersonalizationFormDataUseCase_Factory create(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public static GetPersonalizationFormDataUseCase_Factory create(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     return new GetPersonalizationFormDataUseCase_Factory(personalizationRepositoryProvider);
   }
 

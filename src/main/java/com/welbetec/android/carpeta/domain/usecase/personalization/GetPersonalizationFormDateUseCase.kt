@@ -1,19 +1,19 @@
 package com.welbetec.android.carpeta.domain.usecase.personalization
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.repository.PersonalizationRepository
 
 class GetPersonalizationFormDateUseCase(private val personalizationRepository: PersonalizationRepository) :
-    UseCaseSuspend<String, k_2>() {
+    UseCaseSuspend<String, None>() {
     /**
      * Only lastConfiguration is kept from the personalization data and the rest is dropped. A
      * repository Failure is re-wrapped without change, so callers see the same Failure.
      */
-    override suspend fun run(params: k_2?): Either<Failure, String> {
+    override suspend fun run(params: None?): Either<Failure, String> {
         return when (val result = personalizationRepository.getPersonalizationData()) {
             is Either.Right -> {
                 // A missing last configuration is reported as NoData

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.personalization;
 
 import com.welbetec.android.carpeta.domain.repository.PersonalizationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for GetPersonalizationFormDateUseCase. The repository provider stays unresolved until
  * get() is called.
  */
-public final class GetPersonalizationFormDateUseCase_Factory implements InstanceProvider {
-  private final InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider;
+public final class GetPersonalizationFormDateUseCase_Factory implements Factory {
+  private final Provider<PersonalizationRepository> personalizationRepositoryProvider;
 
-  public GetPersonalizationFormDateUseCase_Factory(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public GetPersonalizationFormDateUseCase_Factory(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     this.personalizationRepositoryProvider = personalizationRepositoryProvider;
   }
 
@@ -22,7 +23,7 @@ public final class GetPersonalizationFormDateUseCase_Factory implements Instance
     return newInstance(personalizationRepositoryProvider.get());
   }
 
-  public static GetPersonalizationFormDateUseCase_Factory create(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public static GetPersonalizationFormDateUseCase_Factory create(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     return new GetPersonalizationFormDateUseCase_Factory(personalizationRepositoryProvider);
   }
 

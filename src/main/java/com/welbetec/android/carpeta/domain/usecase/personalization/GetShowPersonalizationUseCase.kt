@@ -1,16 +1,16 @@
 package com.welbetec.android.carpeta.domain.usecase.personalization
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.repository.PersonalizationRepository
 
 class GetShowPersonalizationUseCase(private val personalizationRepository: PersonalizationRepository) :
-    UseCaseSuspend<Boolean, k_2>() {
+    UseCaseSuspend<Boolean, None>() {
     /**
      * params is never read, so null is accepted; the repository's Either is returned unchanged.
      */
-    override suspend fun run(params: k_2?): Either<Failure, Boolean> =
+    override suspend fun run(params: None?): Either<Failure, Boolean> =
         personalizationRepository.getShowPersonalization()
 }

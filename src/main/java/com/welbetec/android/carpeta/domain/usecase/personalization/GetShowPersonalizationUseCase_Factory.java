@@ -2,15 +2,16 @@ package com.welbetec.android.carpeta.domain.usecase.personalization;
 
 import com.welbetec.android.carpeta.domain.repository.PersonalizationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for GetShowPersonalizationUseCase, wrapping a PersonalizationRepository provider.
  */
-public final class GetShowPersonalizationUseCase_Factory implements InstanceProvider {
-  private final InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider;
+public final class GetShowPersonalizationUseCase_Factory implements Factory {
+  private final Provider<PersonalizationRepository> personalizationRepositoryProvider;
 
-  public GetShowPersonalizationUseCase_Factory(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public GetShowPersonalizationUseCase_Factory(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     this.personalizationRepositoryProvider = personalizationRepositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class GetShowPersonalizationUseCase_Factory implements InstanceProv
   /**
    * Creates the same factory as the constructor, through a static entry point.
    */
-  public static GetShowPersonalizationUseCase_Factory create(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public static GetShowPersonalizationUseCase_Factory create(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     return new GetShowPersonalizationUseCase_Factory(personalizationRepositoryProvider);
   }
 

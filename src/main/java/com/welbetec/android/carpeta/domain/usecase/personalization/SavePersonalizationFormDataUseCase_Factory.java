@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.personalization;
 
 import com.welbetec.android.carpeta.domain.repository.PersonalizationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for SavePersonalizationFormDataUseCase. It keeps the repository provider and defers the
  * lookup to get().
  */
-public final class SavePersonalizationFormDataUseCase_Factory implements InstanceProvider {
-  private final InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider;
+public final class SavePersonalizationFormDataUseCase_Factory implements Factory {
+  private final Provider<PersonalizationRepository> personalizationRepositoryProvider;
 
-  public SavePersonalizationFormDataUseCase_Factory(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public SavePersonalizationFormDataUseCase_Factory(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     this.personalizationRepositoryProvider = personalizationRepositoryProvider;
   }
 
@@ -22,7 +23,7 @@ public final class SavePersonalizationFormDataUseCase_Factory implements Instanc
     return newInstance(personalizationRepositoryProvider.get());
   }
 
-  public static SavePersonalizationFormDataUseCase_Factory create(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public static SavePersonalizationFormDataUseCase_Factory create(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     return new SavePersonalizationFormDataUseCase_Factory(personalizationRepositoryProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.welbetec.android.carpeta.domain.usecase.personalization
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.repository.PersonalizationRepository
 
 class SetPersonalizationDismissUseCase(private val personalizationRepository: PersonalizationRepository) :
-    UseCaseSuspend<Boolean, k_2>() {
+    UseCaseSuspend<Boolean, None>() {
     /**
      * params is never read, and the repository call takes no value, so the caller supplies nothing
      * to store.
      */
-    override suspend fun run(params: k_2?): Either<Failure, Boolean> =
+    override suspend fun run(params: None?): Either<Failure, Boolean> =
         personalizationRepository.setPersonalizationDismiss()
 }

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.personalization;
 
 import com.welbetec.android.carpeta.domain.repository.PersonalizationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for SetPersonalizationDismissUseCase, holding a PersonalizationRepository provider that
  * is resolved lazily.
  */
-public final class SetPersonalizationDismissUseCase_Factory implements InstanceProvider {
-  private final InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider;
+public final class SetPersonalizationDismissUseCase_Factory implements Factory {
+  private final Provider<PersonalizationRepository> personalizationRepositoryProvider;
 
-  public SetPersonalizationDismissUseCase_Factory(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public SetPersonalizationDismissUseCase_Factory(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     this.personalizationRepositoryProvider = personalizationRepositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class SetPersonalizationDismissUseCase_Factory implements InstanceP
     return newInstance(personalizationRepositoryProvider.get());
   }
 
-  public static SetPersonalizationDismissUseCase_Factory create(InstanceProvider<PersonalizationRepository> personalizationRepositoryProvider) {
+  public static SetPersonalizationDismissUseCase_Factory create(Provider<PersonalizationRepository> personalizationRepositoryProvider) {
     return new SetPersonalizationDismissUseCase_Factory(personalizationRepositoryProvider);
   }
 

@@ -2,15 +2,16 @@ package com.welbetec.android.carpeta.domain.usecase.photo;
 
 import com.welbetec.android.carpeta.domain.repository.PhotoRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for DeletePhoto. The PhotoRepository provider is resolved only inside get().
  */
-public final class DeletePhoto_Factory implements InstanceProvider {
-  private final InstanceProvider<PhotoRepository> photoRepositoryProvider;
+public final class DeletePhoto_Factory implements Factory {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  public DeletePhoto_Factory(InstanceProvider<PhotoRepository> photoRepositoryProvider) {
+  public DeletePhoto_Factory(Provider<PhotoRepository> photoRepositoryProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class DeletePhoto_Factory implements InstanceProvider {
     return newInstance(photoRepositoryProvider.get());
   }
 
-  public static DeletePhoto_Factory create(InstanceProvider<PhotoRepository> photoRepositoryProvider) {
+  public static DeletePhoto_Factory create(Provider<PhotoRepository> photoRepositoryProvider) {
     return new DeletePhoto_Factory(photoRepositoryProvider);
   }
 

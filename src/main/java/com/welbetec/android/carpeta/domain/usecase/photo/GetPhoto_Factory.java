@@ -2,15 +2,16 @@ package com.welbetec.android.carpeta.domain.usecase.photo;
 
 import com.welbetec.android.carpeta.domain.repository.PhotoRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for GetPhoto, deferring the PhotoRepository lookup until get() runs.
  */
-public final class GetPhoto_Factory implements InstanceProvider {
-  private final InstanceProvider<PhotoRepository> photoRepositoryProvider;
+public final class GetPhoto_Factory implements Factory {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  public GetPhoto_Factory(InstanceProvider<PhotoRepository> photoRepositoryProvider) {
+  public GetPhoto_Factory(Provider<PhotoRepository> photoRepositoryProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
   }
 
@@ -19,7 +20,7 @@ public final class GetPhoto_Factory implements InstanceProvider {
     return newInstance(photoRepositoryProvider.get());
   }
 
-  public static GetPhoto_Factory create(InstanceProvider<PhotoRepository> photoRepositoryProvider) {
+  public static GetPhoto_Factory create(Provider<PhotoRepository> photoRepositoryProvider) {
     return new GetPhoto_Factory(photoRepositoryProvider);
   }
 

@@ -11,7 +11,7 @@ import com.welbetec.android.carpeta.domain.repository.PhotoRepository
 import java.io.File
 
 class UploadPhoto(private val photoRepository: PhotoRepository) :
-    UseCaseSuspend<UploadPhoto.Params?, ChangePhotoData>() {
+    UseCaseSuspend<ChangePhotoData, UploadPhoto.Params?>() {
 
 
     override suspend fun run(params: Params?): Either<Failure, ChangePhotoData> {

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.photo;
 
 import com.welbetec.android.carpeta.domain.repository.PhotoRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for UploadPhoto, holding a PhotoRepository provider that is not resolved at
  * construction.
  */
-public final class UploadPhoto_Factory implements InstanceProvider {
-  private final InstanceProvider<PhotoRepository> photoRepositoryProvider;
+public final class UploadPhoto_Factory implements Factory {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  public UploadPhoto_Factory(InstanceProvider<PhotoRepository> photoRepositoryProvider) {
+  public UploadPhoto_Factory(Provider<PhotoRepository> photoRepositoryProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class UploadPhoto_Factory implements InstanceProvider {
     return newInstance(photoRepositoryProvider.get());
   }
 
-  public static UploadPhoto_Factory create(InstanceProvider<PhotoRepository> photoRepositoryProvider) {
+  public static UploadPhoto_Factory create(Provider<PhotoRepository> photoRepositoryProvider) {
     return new UploadPhoto_Factory(photoRepositoryProvider);
   }
 

@@ -10,7 +10,7 @@ import com.welbetec.android.carpeta.domain.model.PinRetrieve
 import com.welbetec.android.carpeta.domain.repository.Pin24Repository
 
 open class GetPin(private val pin24Repository: Pin24Repository) :
-    UseCaseSuspend<GetPin.Params?, PinRetrieve>() {
+    UseCaseSuspend<PinRetrieve, GetPin.Params?>() {
 
 
     override suspend fun run(params: Params?): Either<Failure, PinRetrieve> {

@@ -2,15 +2,16 @@ package com.welbetec.android.carpeta.domain.usecase.pin;
 
 import com.welbetec.android.carpeta.domain.repository.Pin24Repository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for GetPin. The Pin24Repository provider is held unresolved until needed.
  */
-public final class GetPin_Factory implements InstanceProvider {
-  private final InstanceProvider<Pin24Repository> pin24RepositoryProvider;
+public final class GetPin_Factory implements Factory {
+  private final Provider<Pin24Repository> pin24RepositoryProvider;
 
-  public GetPin_Factory(InstanceProvider<Pin24Repository> pin24RepositoryProvider) {
+  public GetPin_Factory(Provider<Pin24Repository> pin24RepositoryProvider) {
     this.pin24RepositoryProvider = pin24RepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class GetPin_Factory implements InstanceProvider {
     return newInstance(pin24RepositoryProvider.get());
   }
 
-  public static GetPin_Factory create(InstanceProvider<Pin24Repository> pin24RepositoryProvider) {
+  public static GetPin_Factory create(Provider<Pin24Repository> pin24RepositoryProvider) {
     return new GetPin_Factory(pin24RepositoryProvider);
   }
 

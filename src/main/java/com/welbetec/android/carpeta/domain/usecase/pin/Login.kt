@@ -14,7 +14,7 @@ class Login(
         private val validatePin: ValidatePin,
         private val saveTokenTemporary: SaveTokenTemporary,
         private val setToken: SetToken
-) : UseCaseSuspend<Login.Params?, Boolean>() {
+) : UseCaseSuspend<Boolean, Login.Params?>() {
 
     private suspend fun isTokenValidated(): Boolean {
         // Any failure from checkToken counts as not validated instead of surfacing an error.

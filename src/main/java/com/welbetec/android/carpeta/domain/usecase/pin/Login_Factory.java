@@ -4,25 +4,26 @@ import com.welbetec.android.carpeta.domain.usecase.token.CheckToken;
 import com.welbetec.android.carpeta.domain.usecase.token.SaveTokenTemporary;
 import com.welbetec.android.carpeta.domain.usecase.token.SetToken;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for Login, which depends on four other use cases, each supplied through its own
  * provider.
  */
-public final class Login_Factory implements InstanceProvider {
-  private final InstanceProvider<CheckToken> checkTokenProvider;
+public final class Login_Factory implements Factory {
+  private final Provider<CheckToken> checkTokenProvider;
 
-  private final InstanceProvider<ValidatePin> validatePinProvider;
+  private final Provider<ValidatePin> validatePinProvider;
 
-  private final InstanceProvider<SaveTokenTemporary> saveTokenTemporaryProvider;
+  private final Provider<SaveTokenTemporary> saveTokenTemporaryProvider;
 
-  private final InstanceProvider<SetToken> setTokenProvider;
+  private final Provider<SetToken> setTokenProvider;
 
-  public Login_Factory(InstanceProvider<CheckToken> checkTokenProvider,
-      InstanceProvider<ValidatePin> validatePinProvider,
-      InstanceProvider<SaveTokenTemporary> saveTokenTemporaryProvider,
-      InstanceProvider<SetToken> setTokenProvider) {
+  public Login_Factory(Provider<CheckToken> checkTokenProvider,
+      Provider<ValidatePin> validatePinProvider,
+      Provider<SaveTokenTemporary> saveTokenTemporaryProvider,
+      Provider<SetToken> setTokenProvider) {
     this.checkTokenProvider = checkTokenProvider;
     this.validatePinProvider = validatePinProvider;
     this.saveTokenTemporaryProvider = saveTokenTemporaryProvider;
@@ -36,10 +37,10 @@ public final class Login_Factory implements InstanceProvider {
     return newInstance(checkTokenProvider.get(), validatePinProvider.get(), saveTokenTemporaryProvider.get(), setTokenProvider.get());
   }
 
-  public static Login_Factory create(InstanceProvider<CheckToken> checkTokenProvider,
-      InstanceProvider<ValidatePin> validatePinProvider,
-      InstanceProvider<SaveTokenTemporary> saveTokenTemporaryProvider,
-      InstanceProvider<SetToken> setTokenProvider) {
+  public static Login_Factory create(Provider<CheckToken> checkTokenProvider,
+      Provider<ValidatePin> validatePinProvider,
+      Provider<SaveTokenTemporary> saveTokenTemporaryProvider,
+      Provider<SetToken> setTokenProvider) {
     return new Login_Factory(checkTokenProvider, validatePinProvider, saveTokenTemporaryProvider, setTokenProvider);
   }
 

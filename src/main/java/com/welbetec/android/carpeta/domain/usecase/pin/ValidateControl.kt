@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.SupportModel
 import com.welbetec.android.carpeta.domain.model.SupportOptions
 
-open class ValidateControl : UseCaseSuspend<ValidateControl.Params?, SupportModel>() {
+open class ValidateControl : UseCaseSuspend<SupportModel, ValidateControl.Params?>() {
 
 
     override suspend fun run(params: Params?): Either<Failure, SupportModel> {

@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.domain.usecase.pin;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ValidateControl_Factory implements InstanceProvider {
+public final class ValidateControl_Factory implements Factory {
   @Override
   public ValidateControl get() {
     return newInstance();

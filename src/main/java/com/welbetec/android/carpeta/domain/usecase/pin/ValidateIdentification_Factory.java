@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.domain.usecase.pin;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ValidateIdentification_Factory implements InstanceProvider {
+public final class ValidateIdentification_Factory implements Factory {
   @Override
   public ValidateIdentification get() {
     // The factory is shared, but get() still builds a new ValidateIdentification on each call.

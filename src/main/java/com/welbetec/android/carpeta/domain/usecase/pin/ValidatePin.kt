@@ -20,7 +20,7 @@ open class ValidatePin(private val pin24Repository: Pin24Repository) : UseCaseSu
 	 */
 	override suspend fun run(params: Params?): Either<Failure, PinValidation> {
 		return params?.let {
-			pin24Repository.validatePin(PinModel(params.identification, codeControl = params.code,
+			pin24Repository.validatePin(PinModel(params.identification, code = params.code,
 					pin = params.pin))
 		} ?: DomainFailure.MissingParameter(
 				"Param identification/code/pin missed!").left()

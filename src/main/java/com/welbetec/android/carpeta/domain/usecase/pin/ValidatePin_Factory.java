@@ -2,15 +2,16 @@ package com.welbetec.android.carpeta.domain.usecase.pin;
 
 import com.welbetec.android.carpeta.domain.repository.Pin24Repository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for ValidatePin. The Pin24Repository provider is resolved only in get().
  */
-public final class ValidatePin_Factory implements InstanceProvider {
-  private final InstanceProvider<Pin24Repository> pin24RepositoryProvider;
+public final class ValidatePin_Factory implements Factory {
+  private final Provider<Pin24Repository> pin24RepositoryProvider;
 
-  public ValidatePin_Factory(InstanceProvider<Pin24Repository> pin24RepositoryProvider) {
+  public ValidatePin_Factory(Provider<Pin24Repository> pin24RepositoryProvider) {
     this.pin24RepositoryProvider = pin24RepositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class ValidatePin_Factory implements InstanceProvider {
     return newInstance(pin24RepositoryProvider.get());
   }
 
-  public static ValidatePin_Factory create(InstanceProvider<Pin24Repository> pin24RepositoryProvider) {
+  public static ValidatePin_Factory create(Provider<Pin24Repository> pin24RepositoryProvider) {
     return new ValidatePin_Factory(pin24RepositoryProvider);
   }
 

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.pin;
 
 import com.welbetec.android.carpeta.domain.repository.Pin24Repository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for VerifyPinRegister, holding a Pin24Repository provider that is not resolved at
  * construction.
  */
-public final class VerifyPinRegister_Factory implements InstanceProvider {
-  private final InstanceProvider<Pin24Repository> pin24RepositoryProvider;
+public final class VerifyPinRegister_Factory implements Factory {
+  private final Provider<Pin24Repository> pin24RepositoryProvider;
 
-  public VerifyPinRegister_Factory(InstanceProvider<Pin24Repository> pin24RepositoryProvider) {
+  public VerifyPinRegister_Factory(Provider<Pin24Repository> pin24RepositoryProvider) {
     this.pin24RepositoryProvider = pin24RepositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class VerifyPinRegister_Factory implements InstanceProvider {
     return newInstance(pin24RepositoryProvider.get());
   }
 
-  public static VerifyPinRegister_Factory create(InstanceProvider<Pin24Repository> pin24RepositoryProvider) {
+  public static VerifyPinRegister_Factory create(Provider<Pin24Repository> pin24RepositoryProvider) {
     return new VerifyPinRegister_Factory(pin24RepositoryProvider);
   }
 

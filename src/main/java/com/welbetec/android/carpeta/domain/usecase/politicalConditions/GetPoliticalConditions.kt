@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.politicalConditions
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.model.PoliticalConditionsData
@@ -10,12 +10,12 @@ import com.welbetec.android.carpeta.domain.repository.PoliticalConditionsReposit
 /**
  * Get political conditions of use
  */
-open class GetPoliticalConditions(private val politicalConditionsRepository: PoliticalConditionsRepository) : UseCaseSuspend<PoliticalConditionsData, k_2>() {
+open class GetPoliticalConditions(private val politicalConditionsRepository: PoliticalConditionsRepository) : UseCaseSuspend<PoliticalConditionsData, None>() {
 
 	/**
 	 * params is never read, so callers may pass null. The repository result is returned unchanged.
 	 */
-	override suspend fun run(params: k_2?): Either<Failure, PoliticalConditionsData> {
+	override suspend fun run(params: None?): Either<Failure, PoliticalConditionsData> {
 		return politicalConditionsRepository.getPoliticalConditions()
 	}
 

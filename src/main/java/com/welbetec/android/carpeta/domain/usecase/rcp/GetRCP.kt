@@ -9,12 +9,12 @@ import com.welbetec.android.carpeta.domain.repository.RCPRepository
 class GetRCP (private val rcpRepository: RCPRepository) : UseCaseSuspend<RCPData, GetRCP.Params>() {
 
     /**
-     * Missing params never fail here. The repository gets an empty reference date, which differs
-     * from forSearchRCP(null), where null is passed on.
+     * Missing params never fail here. The repository gets an empty reference date, as it does for
+     * forSearchRCP(null).
      */
     override suspend fun run(params: Params?): Either<Failure, RCPData> {
         return if (params != null)
-            rcpRepository.getRCPData(params.referenceDate)
+            rcpRepository.getRCPData(params.referenceDate ?: "")
         else
             rcpRepository.getRCPData("")
     }

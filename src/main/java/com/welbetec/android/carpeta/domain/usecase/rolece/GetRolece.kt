@@ -13,7 +13,7 @@ import com.welbetec.android.carpeta.domain.repository.RoleceRepository
  */
 internal class GetRolece(
     private val repository: RoleceRepository
-) : UseCaseSuspend<None, RoleceModel>() {
+) : UseCaseSuspend<RoleceModel, None>() {
     override suspend fun run(params: None?): Either<Failure, RoleceModel> {
         return repository.getRolece()
     }

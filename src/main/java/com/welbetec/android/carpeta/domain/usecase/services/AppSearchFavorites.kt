@@ -3,16 +3,17 @@ package com.welbetec.android.carpeta.domain.usecase.services
 import arrow.core.Either
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
+import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.AppSearchFavoritesRequest
 import com.welbetec.android.carpeta.domain.repository.ApplicationSearchRepository
 
 internal open class AppSearchFavorites(private val appSearchRepository: ApplicationSearchRepository) :
-    UseCaseSuspend<AppSearchFavorites.Params, Boolean>() {
+    UseCaseSuspend<Boolean, AppSearchFavorites.Params>() {
 
     override suspend fun run(params: Params?): Either<Failure, Boolean> {
-        // A null params is not rejected here; the repository receives a null request and decides
-        // what it means.
-        return appSearchRepository.appSearchFavorites(params?.favoritesRequest)
+        // A null params yields MissingParameter; the repository is not called.
+        return params?.let { appSearchRepository.appSearchFavorites(it.favoritesRequest) }
+            ?: Either.Left(DomainFailure.MissingParameter("Param favoritesRequest missed!"))
     }
 
     /**

@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.model.AppSearchRequest
 import com.welbetec.android.carpeta.domain.repository.ApplicationSearchRepository
 
 internal open class GetAppSearchApps(private val appSearchRepository: ApplicationSearchRepository) :
-    UseCaseSuspend<GetAppSearchApps.Params, List<AppSearchApp>>() {
+    UseCaseSuspend<List<AppSearchApp>, GetAppSearchApps.Params>() {
 
     /**
      * Joins a filter list into one value, e.g. ["a", "b"] becomes "a,b". A null or empty list

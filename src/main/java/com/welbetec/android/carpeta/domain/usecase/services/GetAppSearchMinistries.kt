@@ -11,7 +11,7 @@ import com.welbetec.android.carpeta.domain.repository.ApplicationSearchRepositor
  * Needs no params; the repository's result, failure included, is passed through without mapping.
  */
 internal open class GetAppSearchMinistries(private val appSearchRepository: ApplicationSearchRepository) :
-    UseCaseSuspend<None, List<AppSearchMinistry>>() {
+    UseCaseSuspend<List<AppSearchMinistry>, None>() {
     override suspend fun run(params: None?): Either<Failure, List<AppSearchMinistry>> {
         return appSearchRepository.getAppSearchMinistries()
     }

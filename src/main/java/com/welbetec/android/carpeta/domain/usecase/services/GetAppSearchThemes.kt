@@ -11,7 +11,7 @@ import com.welbetec.android.carpeta.domain.repository.ApplicationSearchRepositor
  * Needs no params; whatever the repository returns, success or failure, is returned as is.
  */
 internal open class GetAppSearchThemes(private val appSearchRepository: ApplicationSearchRepository) :
-    UseCaseSuspend<None, List<AppSearchTheme>>() {
+    UseCaseSuspend<List<AppSearchTheme>, None>() {
     override suspend fun run(params: None?): Either<Failure, List<AppSearchTheme>> {
         return appSearchRepository.getAppSearchThemes()
     }

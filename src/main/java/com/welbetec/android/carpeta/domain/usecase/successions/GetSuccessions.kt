@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.model.SuccessionInfoModel
 import com.welbetec.android.carpeta.domain.repository.SuccessionsRepository
 
 internal open class GetSuccessions(private val repository: SuccessionsRepository) :
-    UseCaseSuspend<GetSuccessions.Params, SuccessionInfoModel>() {
+    UseCaseSuspend<SuccessionInfoModel, GetSuccessions.Params>() {
 
     override suspend fun run(params: Params?): Either<Failure, SuccessionInfoModel> {
         // A null params is turned into a MissingParameter failure before the repository is called.

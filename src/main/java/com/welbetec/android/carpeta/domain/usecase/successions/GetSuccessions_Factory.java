@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.successions;
 
 import com.welbetec.android.carpeta.domain.repository.SuccessionsRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetSuccessions instances from a repository provider; the factory keeps no use-case
  * instance of its own.
  */
-public final class GetSuccessions_Factory implements InstanceProvider<GetSuccessions> {
-  private final InstanceProvider<SuccessionsRepository> repositoryProvider;
+public final class GetSuccessions_Factory implements Factory<GetSuccessions> {
+  private final Provider<SuccessionsRepository> repositoryProvider;
 
-  public GetSuccessions_Factory(InstanceProvider<SuccessionsRepository> repositoryProvider) {
+  public GetSuccessions_Factory(Provider<SuccessionsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class GetSuccessions_Factory implements InstanceProvider<GetSuccess
   }
 
   public static GetSuccessions_Factory create(
-      InstanceProvider<SuccessionsRepository> repositoryProvider) {
+      Provider<SuccessionsRepository> repositoryProvider) {
     return new GetSuccessions_Factory(repositoryProvider);
   }
 

@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.repository.TaxObligationRepository
 
 class GetSSPaymentDuties(
     private val taxObligationsRepository: TaxObligationRepository
-) : UseCaseSuspend<Unit, SSPaymentModel>() {
+) : UseCaseSuspend<SSPaymentModel, Unit>() {
     /**
      * Takes no input, so params is ignored. The repository's result, including any Failure, is
      * returned unchanged.

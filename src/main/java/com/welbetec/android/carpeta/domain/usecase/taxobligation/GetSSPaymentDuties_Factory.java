@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.taxobligation;
 
 import com.welbetec.android.carpeta.domain.repository.TaxObligationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetSSPaymentDuties from a TaxObligationRepository provider. The repository is resolved
  * on each get(), not when the factory is built.
  */
-public final class GetSSPaymentDuties_Factory implements InstanceProvider<GetSSPaymentDuties> {
-  private final InstanceProvider<TaxObligationRepository> taxObligationsRepositoryProvider;
+public final class GetSSPaymentDuties_Factory implements Factory<GetSSPaymentDuties> {
+  private final Provider<TaxObligationRepository> taxObligationsRepositoryProvider;
 
   public GetSSPaymentDuties_Factory(
-      InstanceProvider<TaxObligationRepository> taxObligationsRepositoryProvider) {
+      Provider<TaxObligationRepository> taxObligationsRepositoryProvider) {
     this.taxObligationsRepositoryProvider = taxObligationsRepositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class GetSSPaymentDuties_Factory implements InstanceProvider<GetSSP
   }
 
   public static GetSSPaymentDuties_Factory create(
-      InstanceProvider<TaxObligationRepository> taxObligationsRepositoryProvider) {
+      Provider<TaxObligationRepository> taxObligationsRepositoryProvider) {
     return new GetSSPaymentDuties_Factory(taxObligationsRepositoryProvider);
   }
 

@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.repository.TaxObligationRepository
 
 class GetTaxObligations(
     private val taxObligationsRepository: TaxObligationRepository
-) : UseCaseSuspend<Unit, TaxObligationModel>() {
+) : UseCaseSuspend<TaxObligationModel, Unit>() {
     /**
      * Params is ignored. Whatever the repository returns, success or Failure, reaches the caller
      * without any mapping.

@@ -8,12 +8,12 @@ import com.welbetec.android.carpeta.domain.repository.TaxObligationCCAARepositor
 
 class GetTaxObligationsByCommunity(
     private val repository: TaxObligationCCAARepository
-) : UseCaseSuspend<GetTaxObligationsByCommunity.Params, TaxObligationModel>() {
+) : UseCaseSuspend<TaxObligationModel, GetTaxObligationsByCommunity.Params>() {
     override suspend fun run(params: Params?): Either<Failure, TaxObligationModel> {
         // A null params still makes the call: toString() turns the missing code into the text
-        // "null", and provinceCode is passed as null.
-        return repository.getTaxObligationsCCAA(params?.communityCode.toString(), params?.provinceCode)
+        // "null", and idProvinciaTGSS is passed as null.
+        return repository.getTaxObligationsCCAA(params?.idCcaa.toString(), params?.idProvinciaTGSS)
     }
 
-    data class Params(val communityCode: String, val provinceCode: String? = null)
+    data class Params(val idCcaa: String, val idProvinciaTGSS: String? = null)
 }

@@ -2,18 +2,19 @@ package com.welbetec.android.carpeta.domain.usecase.taxobligation;
 
 import com.welbetec.android.carpeta.domain.repository.TaxObligationCCAARepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetTaxObligationsByCommunity backed by a TaxObligationCCAARepository. The provider is
  * only stored here and is first resolved in get().
  */
 public final class GetTaxObligationsByCommunity_Factory
-    implements InstanceProvider<GetTaxObligationsByCommunity> {
-  private final InstanceProvider<TaxObligationCCAARepository> repositoryProvider;
+    implements Factory<GetTaxObligationsByCommunity> {
+  private final Provider<TaxObligationCCAARepository> repositoryProvider;
 
   public GetTaxObligationsByCommunity_Factory(
-      InstanceProvider<TaxObligationCCAARepository> repositoryProvider) {
+      Provider<TaxObligationCCAARepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,7 +28,7 @@ public final class GetTaxObligationsByCommunity_Factory
   }
 
   public static GetTaxObligationsByCommunity_Factory create(
-      InstanceProvider<TaxObligationCCAARepository> repositoryProvider) {
+      Provider<TaxObligationCCAARepository> repositoryProvider) {
     return new GetTaxObligationsByCommunity_Factory(repositoryProvider);
   }
 

@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.repository.TaxObligationCCAARepositor
 
 class GetTaxObligationsNavarra(
     private val repository: TaxObligationCCAARepository
-) : UseCaseSuspend<Unit, TaxObligationModel>() {
+) : UseCaseSuspend<TaxObligationModel, Unit>() {
     /**
      * Uses the community repository but takes no community code. Params is ignored, and the result
      * passes through unchanged.

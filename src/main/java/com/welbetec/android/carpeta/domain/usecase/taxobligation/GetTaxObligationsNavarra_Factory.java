@@ -2,18 +2,19 @@ package com.welbetec.android.carpeta.domain.usecase.taxobligation;
 
 import com.welbetec.android.carpeta.domain.repository.TaxObligationCCAARepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetTaxObligationsNavarra over the same repository type as
  * GetTaxObligationsByCommunity_Factory. The repository is resolved lazily in get().
  */
 public final class GetTaxObligationsNavarra_Factory
-    implements InstanceProvider<GetTaxObligationsNavarra> {
-  private final InstanceProvider<TaxObligationCCAARepository> repositoryProvider;
+    implements Factory<GetTaxObligationsNavarra> {
+  private final Provider<TaxObligationCCAARepository> repositoryProvider;
 
   public GetTaxObligationsNavarra_Factory(
-      InstanceProvider<TaxObligationCCAARepository> repositoryProvider) {
+      Provider<TaxObligationCCAARepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class GetTaxObligationsNavarra_Factory
   }
 
   public static GetTaxObligationsNavarra_Factory create(
-      InstanceProvider<TaxObligationCCAARepository> repositoryProvider) {
+      Provider<TaxObligationCCAARepository> repositoryProvider) {
     return new GetTaxObligationsNavarra_Factory(repositoryProvider);
   }
 

@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.taxobligation;
 
 import com.welbetec.android.carpeta.domain.repository.TaxObligationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetTaxObligations from a TaxObligationRepository provider, the same dependency type
  * that GetSSPaymentDuties_Factory takes.
  */
-public final class GetTaxObligations_Factory implements InstanceProvider<GetTaxObligations> {
-  private final InstanceProvider<TaxObligationRepository> taxObligationsRepositoryProvider;
+public final class GetTaxObligations_Factory implements Factory<GetTaxObligations> {
+  private final Provider<TaxObligationRepository> taxObligationsRepositoryProvider;
 
   public GetTaxObligations_Factory(
-      InstanceProvider<TaxObligationRepository> taxObligationsRepositoryProvider) {
+      Provider<TaxObligationRepository> taxObligationsRepositoryProvider) {
     this.taxObligationsRepositoryProvider = taxObligationsRepositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class GetTaxObligations_Factory implements InstanceProvider<GetTaxO
   }
 
   public static GetTaxObligations_Factory create(
-      InstanceProvider<TaxObligationRepository> taxObligationsRepositoryProvider) {
+      Provider<TaxObligationRepository> taxObligationsRepositoryProvider) {
     return new GetTaxObligations_Factory(taxObligationsRepositoryProvider);
   }
 

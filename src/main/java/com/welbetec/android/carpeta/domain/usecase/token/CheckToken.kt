@@ -7,7 +7,7 @@ import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 class CheckToken(
     private val getToken: GetToken,
     private val hasExpired: HasExpired
-) : UseCaseSuspend<Unit, Boolean>() {
+) : UseCaseSuspend<Boolean, Unit>() {
 
     private suspend fun hasToken(): Boolean = getToken().fold({ false }, { true })
 

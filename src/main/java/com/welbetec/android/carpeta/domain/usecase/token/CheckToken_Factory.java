@@ -1,19 +1,20 @@
 package com.welbetec.android.carpeta.domain.usecase.token;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies CheckToken, which depends on two other use cases rather than on a repository, each with
  * its own provider.
  */
-public final class CheckToken_Factory implements InstanceProvider<CheckToken> {
-  private final InstanceProvider<GetToken> getTokenProvider;
+public final class CheckToken_Factory implements Factory<CheckToken> {
+  private final Provider<GetToken> getTokenProvider;
 
-  private final InstanceProvider<HasExpired> hasExpiredProvider;
+  private final Provider<HasExpired> hasExpiredProvider;
 
   public CheckToken_Factory(
-      InstanceProvider<GetToken> getTokenProvider,
-      InstanceProvider<HasExpired> hasExpiredProvider) {
+      Provider<GetToken> getTokenProvider,
+      Provider<HasExpired> hasExpiredProvider) {
     this.getTokenProvider = getTokenProvider;
     this.hasExpiredProvider = hasExpiredProvider;
   }
@@ -28,8 +29,8 @@ public final class CheckToken_Factory implements InstanceProvider<CheckToken> {
   }
 
   public static CheckToken_Factory create(
-      InstanceProvider<GetToken> getTokenProvider,
-      InstanceProvider<HasExpired> hasExpiredProvider) {
+      Provider<GetToken> getTokenProvider,
+      Provider<HasExpired> hasExpiredProvider) {
     return new CheckToken_Factory(getTokenProvider, hasExpiredProvider);
   }
 

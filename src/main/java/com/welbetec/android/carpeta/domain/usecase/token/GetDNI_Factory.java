@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.UserRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetDNI from a UserRepository provider. The repository is resolved in get(), not in the
  * constructor.
  */
-public final class GetDNI_Factory implements InstanceProvider<GetDNI> {
-  private final InstanceProvider<UserRepository> userRepositoryProvider;
+public final class GetDNI_Factory implements Factory<GetDNI> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public GetDNI_Factory(InstanceProvider<UserRepository> userRepositoryProvider) {
+  public GetDNI_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -23,7 +24,7 @@ public final class GetDNI_Factory implements InstanceProvider<GetDNI> {
     return newInstance(userRepositoryProvider.get());
   }
 
-  public static GetDNI_Factory create(InstanceProvider<UserRepository> userRepositoryProvider) {
+  public static GetDNI_Factory create(Provider<UserRepository> userRepositoryProvider) {
     return new GetDNI_Factory(userRepositoryProvider);
   }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 
 open class GetIsCompanyProfile(
     private val authenticationRepository: AuthenticationRepository
-) : UseCaseSuspend<Unit, Boolean>() {
+) : UseCaseSuspend<Boolean, Unit>() {
 
     /**
      * This never returns Left. Only the first emitted value is used, and the call suspends until

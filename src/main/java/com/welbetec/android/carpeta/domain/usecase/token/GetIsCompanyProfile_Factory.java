@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetIsCompanyProfile from an AuthenticationRepository provider. Many token use-case
  * factories take this same repository type.
  */
-public final class GetIsCompanyProfile_Factory implements InstanceProvider<GetIsCompanyProfile> {
-  private final InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider;
+public final class GetIsCompanyProfile_Factory implements Factory<GetIsCompanyProfile> {
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
   public GetIsCompanyProfile_Factory(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class GetIsCompanyProfile_Factory implements InstanceProvider<GetIs
   }
 
   public static GetIsCompanyProfile_Factory create(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     return new GetIsCompanyProfile_Factory(authenticationRepositoryProvider);
   }
 

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetLoginType from an AuthenticationRepository provider. The provider is stored
  * unresolved until get().
  */
-public final class GetLoginType_Factory implements InstanceProvider<GetLoginType> {
-  private final InstanceProvider<AuthenticationRepository> repositoryProvider;
+public final class GetLoginType_Factory implements Factory<GetLoginType> {
+  private final Provider<AuthenticationRepository> repositoryProvider;
 
-  public GetLoginType_Factory(InstanceProvider<AuthenticationRepository> repositoryProvider) {
+  public GetLoginType_Factory(Provider<AuthenticationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class GetLoginType_Factory implements InstanceProvider<GetLoginType
   }
 
   public static GetLoginType_Factory create(
-      InstanceProvider<AuthenticationRepository> repositoryProvider) {
+      Provider<AuthenticationRepository> repositoryProvider) {
     return new GetLoginType_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.token
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import arrow.core.left
 import arrow.core.right
 import com.welbetec.android.carpeta.core.domain.error.Failure
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 class GetToken(
     private val loadTokenTemporary: LoadTokenTemporary,
     private val loadTokenPersisted: LoadTokenPersisted,
-) : UseCaseSuspend<String, k_2>() {
+) : UseCaseSuspend<String, None>() {
 
     private fun getTemporaryToken(): String? =
         when (val result = loadTokenTemporary()) {
@@ -34,7 +34,7 @@ class GetToken(
             }
         }
 
-    override suspend fun run(params: k_2): Either<Failure, String> {
+    override suspend fun run(params: None?): Either<Failure, String> {
         // The in-memory token wins. The persisted flow is read only when that token fails or is
         // empty, and only its first emission counts. Unauthenticated results only when neither
         // gives a non-empty token.

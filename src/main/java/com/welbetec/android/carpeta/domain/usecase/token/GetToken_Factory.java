@@ -1,19 +1,20 @@
 package com.welbetec.android.carpeta.domain.usecase.token;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetToken, built from the temporary-load and persisted-load use cases. Each of these has
  * its own factory taking an AuthenticationRepository.
  */
-public final class GetToken_Factory implements InstanceProvider<GetToken> {
-  private final InstanceProvider<LoadTokenTemporary> loadTokenTemporaryProvider;
+public final class GetToken_Factory implements Factory<GetToken> {
+  private final Provider<LoadTokenTemporary> loadTokenTemporaryProvider;
 
-  private final InstanceProvider<LoadTokenPersisted> loadTokenPersistedProvider;
+  private final Provider<LoadTokenPersisted> loadTokenPersistedProvider;
 
   public GetToken_Factory(
-      InstanceProvider<LoadTokenTemporary> loadTokenTemporaryProvider,
-      InstanceProvider<LoadTokenPersisted> loadTokenPersistedProvider) {
+      Provider<LoadTokenTemporary> loadTokenTemporaryProvider,
+      Provider<LoadTokenPersisted> loadTokenPersistedProvider) {
     this.loadTokenTemporaryProvider = loadTokenTemporaryProvider;
     this.loadTokenPersistedProvider = loadTokenPersistedProvider;
   }
@@ -28,8 +29,8 @@ public final class GetToken_Factory implements InstanceProvider<GetToken> {
   }
 
   public static GetToken_Factory create(
-      InstanceProvider<LoadTokenTemporary> loadTokenTemporaryProvider,
-      InstanceProvider<LoadTokenPersisted> loadTokenPersistedProvider) {
+      Provider<LoadTokenTemporary> loadTokenTemporaryProvider,
+      Provider<LoadTokenPersisted> loadTokenPersistedProvider) {
     return new GetToken_Factory(loadTokenTemporaryProvider, loadTokenPersistedProvider);
   }
 

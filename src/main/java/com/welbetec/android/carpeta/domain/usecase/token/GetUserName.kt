@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.token
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseFlow
 import com.welbetec.android.carpeta.domain.repository.UserRepository
@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow
 
 class GetUserName(
     private val userRepository: UserRepository,
-) : UseCaseFlow<String, k_2>() {
+) : UseCaseFlow<String, None>() {
 
     /**
      * Passes the repository's user name flow through unchanged. The parameter is never read.
      */
-    override fun run(params: k_2): Flow<Either<Failure, String>> = userRepository.getUserName()
+    override fun run(params: None?): Flow<Either<Failure, String>> = userRepository.getUserName()
 }

@@ -2,15 +2,16 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.UserRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetUserNameComplete from a UserRepository provider, resolved only when get() runs.
  */
-public final class GetUserNameComplete_Factory implements InstanceProvider<GetUserNameComplete> {
-  private final InstanceProvider<UserRepository> userRepositoryProvider;
+public final class GetUserNameComplete_Factory implements Factory<GetUserNameComplete> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public GetUserNameComplete_Factory(InstanceProvider<UserRepository> userRepositoryProvider) {
+  public GetUserNameComplete_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class GetUserNameComplete_Factory implements InstanceProvider<GetUs
   }
 
   public static GetUserNameComplete_Factory create(
-      InstanceProvider<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new GetUserNameComplete_Factory(userRepositoryProvider);
   }
 

@@ -2,15 +2,16 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.UserRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetUserName from a UserRepository provider, resolved lazily.
  */
-public final class GetUserName_Factory implements InstanceProvider<GetUserName> {
-  private final InstanceProvider<UserRepository> userRepositoryProvider;
+public final class GetUserName_Factory implements Factory<GetUserName> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public GetUserName_Factory(InstanceProvider<UserRepository> userRepositoryProvider) {
+  public GetUserName_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class GetUserName_Factory implements InstanceProvider<GetUserName> 
   }
 
   public static GetUserName_Factory create(
-      InstanceProvider<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new GetUserName_Factory(userRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.token
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseFlow
 import com.welbetec.android.carpeta.domain.repository.UserRepository
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow
 
 class GetUserSurname1(
     private val userRepository: UserRepository,
-) : UseCaseFlow<String, k_2>() {
+) : UseCaseFlow<String, None>() {
 
     /**
      * Returns the repository's getUserSurname1 flow unchanged. The params are ignored and nothing
      * is filtered here.
      */
-    override fun run(params: k_2): Flow<Either<Failure, String>> = userRepository.getUserSurname1()
+    override fun run(params: None?): Flow<Either<Failure, String>> = userRepository.getUserSurname1()
 }

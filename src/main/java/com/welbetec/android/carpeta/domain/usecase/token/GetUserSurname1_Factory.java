@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.UserRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetUserSurname1 from a UserRepository provider. It has the same shape as the other
  * user-name factories.
  */
-public final class GetUserSurname1_Factory implements InstanceProvider<GetUserSurname1> {
-  private final InstanceProvider<UserRepository> userRepositoryProvider;
+public final class GetUserSurname1_Factory implements Factory<GetUserSurname1> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public GetUserSurname1_Factory(InstanceProvider<UserRepository> userRepositoryProvider) {
+  public GetUserSurname1_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class GetUserSurname1_Factory implements InstanceProvider<GetUserSu
   }
 
   public static GetUserSurname1_Factory create(
-      InstanceProvider<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new GetUserSurname1_Factory(userRepositoryProvider);
   }
 

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.UserRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetUserSurname2 from a UserRepository provider. It has the same shape as
  * GetUserSurname1_Factory.
  */
-public final class GetUserSurname2_Factory implements InstanceProvider<GetUserSurname2> {
-  private final InstanceProvider<UserRepository> userRepositoryProvider;
+public final class GetUserSurname2_Factory implements Factory<GetUserSurname2> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public GetUserSurname2_Factory(InstanceProvider<UserRepository> userRepositoryProvider) {
+  public GetUserSurname2_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class GetUserSurname2_Factory implements InstanceProvider<GetUserSu
   }
 
   public static GetUserSurname2_Factory create(
-      InstanceProvider<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new GetUserSurname2_Factory(userRepositoryProvider);
   }
 

@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies HasExpired from an AuthenticationRepository provider. Its output is also a dependency
  * of CheckToken through CheckToken_Factory.
  */
-public final class HasExpired_Factory implements InstanceProvider<HasExpired> {
-  private final InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider;
+public final class HasExpired_Factory implements Factory<HasExpired> {
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
   public HasExpired_Factory(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class HasExpired_Factory implements InstanceProvider<HasExpired> {
   }
 
   public static HasExpired_Factory create(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     return new HasExpired_Factory(authenticationRepositoryProvider);
   }
 

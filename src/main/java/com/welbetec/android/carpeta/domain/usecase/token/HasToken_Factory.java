@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies HasToken from an AuthenticationRepository provider, resolved only in get().
  */
-public final class HasToken_Factory implements InstanceProvider<HasToken> {
-  private final InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider;
+public final class HasToken_Factory implements Factory<HasToken> {
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
   public HasToken_Factory(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class HasToken_Factory implements InstanceProvider<HasToken> {
   }
 
   public static HasToken_Factory create(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     return new HasToken_Factory(authenticationRepositoryProvider);
   }
 

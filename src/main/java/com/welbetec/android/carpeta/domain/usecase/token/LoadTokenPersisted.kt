@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.token
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseFlow
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository
@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.Flow
 
 class LoadTokenPersisted(
     private val authenticationRepository: AuthenticationRepository,
-) : UseCaseFlow<String, k_2>() {
+) : UseCaseFlow<String, None>() {
 
     /**
      * Emits raw repository results, including empty strings. GetToken treats an empty value or a
      * Left as no token.
      */
-    override fun run(params: k_2): Flow<Either<Failure, String>> =
+    override fun run(params: None?): Flow<Either<Failure, String>> =
         authenticationRepository.loadPersistedToken()
 }

@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadTokenPersisted, which GetToken_Factory consumes through its own provider. The
  * repository is resolved lazily.
  */
-public final class LoadTokenPersisted_Factory implements InstanceProvider<LoadTokenPersisted> {
-  private final InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider;
+public final class LoadTokenPersisted_Factory implements Factory<LoadTokenPersisted> {
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
   public LoadTokenPersisted_Factory(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class LoadTokenPersisted_Factory implements InstanceProvider<LoadTo
   }
 
   public static LoadTokenPersisted_Factory create(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     return new LoadTokenPersisted_Factory(authenticationRepositoryProvider);
   }
 

@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadTokenTemporary, consumed by both GetToken_Factory and SaveTokenPersisted_Factory
  * through their providers.
  */
-public final class LoadTokenTemporary_Factory implements InstanceProvider<LoadTokenTemporary> {
-  private final InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider;
+public final class LoadTokenTemporary_Factory implements Factory<LoadTokenTemporary> {
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
   public LoadTokenTemporary_Factory(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class LoadTokenTemporary_Factory implements InstanceProvider<LoadTo
   }
 
   public static LoadTokenTemporary_Factory create(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     return new LoadTokenTemporary_Factory(authenticationRepositoryProvider);
   }
 

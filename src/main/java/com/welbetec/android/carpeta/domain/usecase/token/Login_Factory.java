@@ -1,21 +1,22 @@
 package com.welbetec.android.carpeta.domain.usecase.token;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies Login, composed of three token use cases, each with its own provider.
  */
-public final class Login_Factory implements InstanceProvider<Login> {
-  private final InstanceProvider<ObtainToken> obtainTokenProvider;
+public final class Login_Factory implements Factory<Login> {
+  private final Provider<ObtainToken> obtainTokenProvider;
 
-  private final InstanceProvider<SaveTokenTemporary> saveTokenTemporaryProvider;
+  private final Provider<SaveTokenTemporary> saveTokenTemporaryProvider;
 
-  private final InstanceProvider<SetToken> setTokenProvider;
+  private final Provider<SetToken> setTokenProvider;
 
   public Login_Factory(
-      InstanceProvider<ObtainToken> obtainTokenProvider,
-      InstanceProvider<SaveTokenTemporary> saveTokenTemporaryProvider,
-      InstanceProvider<SetToken> setTokenProvider) {
+      Provider<ObtainToken> obtainTokenProvider,
+      Provider<SaveTokenTemporary> saveTokenTemporaryProvider,
+      Provider<SetToken> setTokenProvider) {
     this.obtainTokenProvider = obtainTokenProvider;
     this.saveTokenTemporaryProvider = saveTokenTemporaryProvider;
     this.setTokenProvider = setTokenProvider;
@@ -36,9 +37,9 @@ public final class Login_Factory implements InstanceProvider<Login> {
    * compile rather than silently swapping roles.
    */
   public static Login_Factory create(
-      InstanceProvider<ObtainToken> obtainTokenProvider,
-      InstanceProvider<SaveTokenTemporary> saveTokenTemporaryProvider,
-      InstanceProvider<SetToken> setTokenProvider) {
+      Provider<ObtainToken> obtainTokenProvider,
+      Provider<SaveTokenTemporary> saveTokenTemporaryProvider,
+      Provider<SetToken> setTokenProvider) {
     return new Login_Factory(obtainTokenProvider, saveTokenTemporaryProvider, setTokenProvider);
   }
 

@@ -3,20 +3,21 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
 import com.welbetec.android.carpeta.domain.repository.RecordsRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies Logout, the only token factory here that also takes a RecordsRepository alongside the
  * AuthenticationRepository.
  */
-public final class Logout_Factory implements InstanceProvider<Logout> {
-  private final InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider;
+public final class Logout_Factory implements Factory<Logout> {
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-  private final InstanceProvider<RecordsRepository> recordsRepositoryProvider;
+  private final Provider<RecordsRepository> recordsRepositoryProvider;
 
   public Logout_Factory(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider,
-      InstanceProvider<RecordsRepository> recordsRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider,
+      Provider<RecordsRepository> recordsRepositoryProvider) {
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
     this.recordsRepositoryProvider = recordsRepositoryProvider;
   }
@@ -34,8 +35,8 @@ public final class Logout_Factory implements InstanceProvider<Logout> {
    * Both providers are stored unresolved; nothing is fetched until get().
    */
   public static Logout_Factory create(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider,
-      InstanceProvider<RecordsRepository> recordsRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider,
+      Provider<RecordsRepository> recordsRepositoryProvider) {
     return new Logout_Factory(authenticationRepositoryProvider, recordsRepositoryProvider);
   }
 

@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ObtainToken from an AuthenticationRepository provider. Login_Factory consumes it
  * through its own provider.
  */
-public final class ObtainToken_Factory implements InstanceProvider<ObtainToken> {
-  private final InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider;
+public final class ObtainToken_Factory implements Factory<ObtainToken> {
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
   public ObtainToken_Factory(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class ObtainToken_Factory implements InstanceProvider<ObtainToken> 
   }
 
   public static ObtainToken_Factory create(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     return new ObtainToken_Factory(authenticationRepositoryProvider);
   }
 

@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies PersistToken from an AuthenticationRepository provider. SaveTokenPersisted_Factory
  * consumes it.
  */
-public final class PersistToken_Factory implements InstanceProvider<PersistToken> {
-  private final InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider;
+public final class PersistToken_Factory implements Factory<PersistToken> {
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
   public PersistToken_Factory(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class PersistToken_Factory implements InstanceProvider<PersistToken
   }
 
   public static PersistToken_Factory create(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     return new PersistToken_Factory(authenticationRepositoryProvider);
   }
 

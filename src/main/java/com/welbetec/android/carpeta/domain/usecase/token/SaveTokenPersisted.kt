@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.token
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
@@ -13,7 +13,7 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 class SaveTokenPersisted(
     private val loadTokenTemporary: LoadTokenTemporary,
     private val persistToken: PersistToken
-) : UseCaseSuspend<Boolean, k_2?>() {
+) : UseCaseSuspend<Boolean, None?>() {
 
     /**
      * The persist result is reduced to a Boolean, so a storage failure reaches callers as
@@ -28,7 +28,7 @@ class SaveTokenPersisted(
      * A Left from loadTokenTemporary returns straight out of run through the fold lambda. A token
      * with an empty first element is rejected as Unauthenticated before anything is persisted.
      */
-    override suspend fun run(params: k_2?): Either<Failure, Boolean> {
+    override suspend fun run(params: None?): Either<Failure, Boolean> {
         val tokenData = loadTokenTemporary().fold({ return Either.Left(it) }, { it })
         if (tokenData.first.isEmpty()) {
             return Either.Left(DomainFailure.Unauthenticated)

@@ -1,19 +1,20 @@
 package com.welbetec.android.carpeta.domain.usecase.token;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SaveTokenPersisted from the temporary-load and persist use cases, not from a repository
  * directly.
  */
-public final class SaveTokenPersisted_Factory implements InstanceProvider<SaveTokenPersisted> {
-  private final InstanceProvider<LoadTokenTemporary> loadTokenTemporaryProvider;
+public final class SaveTokenPersisted_Factory implements Factory<SaveTokenPersisted> {
+  private final Provider<LoadTokenTemporary> loadTokenTemporaryProvider;
 
-  private final InstanceProvider<PersistToken> persistTokenProvider;
+  private final Provider<PersistToken> persistTokenProvider;
 
   public SaveTokenPersisted_Factory(
-      InstanceProvider<LoadTokenTemporary> loadTokenTemporaryProvider,
-      InstanceProvider<PersistToken> persistTokenProvider) {
+      Provider<LoadTokenTemporary> loadTokenTemporaryProvider,
+      Provider<PersistToken> persistTokenProvider) {
     this.loadTokenTemporaryProvider = loadTokenTemporaryProvider;
     this.persistTokenProvider = persistTokenProvider;
   }
@@ -28,8 +29,8 @@ public final class SaveTokenPersisted_Factory implements InstanceProvider<SaveTo
   }
 
   public static SaveTokenPersisted_Factory create(
-      InstanceProvider<LoadTokenTemporary> loadTokenTemporaryProvider,
-      InstanceProvider<PersistToken> persistTokenProvider) {
+      Provider<LoadTokenTemporary> loadTokenTemporaryProvider,
+      Provider<PersistToken> persistTokenProvider) {
     return new SaveTokenPersisted_Factory(loadTokenTemporaryProvider, persistTokenProvider);
   }
 

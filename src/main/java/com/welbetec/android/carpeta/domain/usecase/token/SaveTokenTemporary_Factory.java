@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SaveTokenTemporary from an AuthenticationRepository provider. Login_Factory takes it
  * through its own provider.
  */
-public final class SaveTokenTemporary_Factory implements InstanceProvider<SaveTokenTemporary> {
-  private final InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider;
+public final class SaveTokenTemporary_Factory implements Factory<SaveTokenTemporary> {
+  private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
   public SaveTokenTemporary_Factory(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class SaveTokenTemporary_Factory implements InstanceProvider<SaveTo
   }
 
   public static SaveTokenTemporary_Factory create(
-      InstanceProvider<AuthenticationRepository> authenticationRepositoryProvider) {
+      Provider<AuthenticationRepository> authenticationRepositoryProvider) {
     return new SaveTokenTemporary_Factory(authenticationRepositoryProvider);
   }
 

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.UserRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SetDNI_Factory implements a_2<SetDNI> {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class SetDNI_Factory implements Factory<SetDNI> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public SetDNI_Factory(a_2<UserRepository> userRepositoryProvider) {
+  public SetDNI_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
-  public static SetDNI_Factory create(a_2<UserRepository> userRepositoryProvider) {
+  public static SetDNI_Factory create(Provider<UserRepository> userRepositoryProvider) {
     return new SetDNI_Factory(userRepositoryProvider);
   }
 

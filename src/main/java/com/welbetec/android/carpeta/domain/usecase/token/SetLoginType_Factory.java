@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.AuthenticationRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SetLoginType_Factory implements a_2<SetLoginType> {
-  private final a_2<AuthenticationRepository> repositoryProvider;
+public final class SetLoginType_Factory implements Factory<SetLoginType> {
+  private final Provider<AuthenticationRepository> repositoryProvider;
 
-  public SetLoginType_Factory(a_2<AuthenticationRepository> repositoryProvider) {
+  public SetLoginType_Factory(Provider<AuthenticationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static SetLoginType_Factory create(
-      a_2<AuthenticationRepository> repositoryProvider) {
+      Provider<AuthenticationRepository> repositoryProvider) {
     return new SetLoginType_Factory(repositoryProvider);
   }
 

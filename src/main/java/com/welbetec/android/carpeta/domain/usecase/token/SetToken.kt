@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.token
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.usecase.IsBiometricEnabled
@@ -9,7 +9,7 @@ import com.welbetec.android.carpeta.domain.usecase.IsBiometricEnabled
 class SetToken(
     private val isBiometricEnabled: IsBiometricEnabled,
     private val saveTokenPersisted: SaveTokenPersisted,
-) : UseCaseSuspend<k_2, Unit>() {
+) : UseCaseSuspend<Unit, None>() {
     private suspend fun checkBiometric(): Boolean {
         // A failure while reading the biometric setting counts as disabled, so the token is then
         // not saved.
@@ -29,7 +29,7 @@ class SetToken(
         })
     }
 
-    override suspend fun run(params: k_2?): Either<Failure, Unit> {
+    override suspend fun run(params: None?): Either<Failure, Unit> {
         // The token is persisted only with biometrics enabled; otherwise this succeeds without
         // saving anything.
         return if (checkBiometric())

@@ -2,23 +2,24 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.usecase.IsBiometricEnabled;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SetToken_Factory implements a_2<SetToken> {
-  private final a_2<IsBiometricEnabled> isBiometricEnabledProvider;
+public final class SetToken_Factory implements Factory<SetToken> {
+  private final Provider<IsBiometricEnabled> isBiometricEnabledProvider;
 
-  private final a_2<SaveTokenPersisted> saveTokenPersistedProvider;
+  private final Provider<SaveTokenPersisted> saveTokenPersistedProvider;
 
   public SetToken_Factory(
-      a_2<IsBiometricEnabled> isBiometricEnabledProvider,
-      a_2<SaveTokenPersisted> saveTokenPersistedProvider) {
+      Provider<IsBiometricEnabled> isBiometricEnabledProvider,
+      Provider<SaveTokenPersisted> saveTokenPersistedProvider) {
     this.isBiometricEnabledProvider = isBiometricEnabledProvider;
     this.saveTokenPersistedProvider = saveTokenPersistedProvider;
   }
 
   public static SetToken_Factory create(
-      a_2<IsBiometricEnabled> isBiometricEnabledProvider,
-      a_2<SaveTokenPersisted> saveTokenPersistedProvider) {
+      Provider<IsBiometricEnabled> isBiometricEnabledProvider,
+      Provider<SaveTokenPersisted> saveTokenPersistedProvider) {
     return new SetToken_Factory(isBiometricEnabledProvider, saveTokenPersistedProvider);
   }
 

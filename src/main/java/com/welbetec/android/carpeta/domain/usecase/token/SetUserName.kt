@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.repository.UserRepository
 
 class SetUserName(
     private val userRepository: UserRepository,
-) : UseCaseSuspend<SetUserName.Params, Unit>() {
+) : UseCaseSuspend<Unit, SetUserName.Params>() {
 
     override suspend fun run(params: Params?): Either<Failure, Unit> {
         if (params != null) {

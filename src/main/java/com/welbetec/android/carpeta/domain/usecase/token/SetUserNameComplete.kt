@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.repository.UserRepository
 
 class SetUserNameComplete(
     private val userRepository: UserRepository,
-) : UseCaseSuspend<SetUserNameComplete.Params, Unit>() {
+) : UseCaseSuspend<Unit, SetUserNameComplete.Params>() {
 
     override suspend fun run(params: Params?): Either<Failure, Unit> {
         if (params != null) {

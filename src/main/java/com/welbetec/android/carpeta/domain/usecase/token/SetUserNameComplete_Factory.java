@@ -2,20 +2,21 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.UserRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SetUserNameComplete_Factory implements a_2<SetUserNameComplete> {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class SetUserNameComplete_Factory implements Factory<SetUserNameComplete> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
   /**
    * Only stores the provider. No repository is requested until get() runs.
    */
-  public SetUserNameComplete_Factory(a_2<UserRepository> userRepositoryProvider) {
+  public SetUserNameComplete_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
   public static SetUserNameComplete_Factory create(
-      a_2<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new SetUserNameComplete_Factory(userRepositoryProvider);
   }
 

@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.UserRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SetUserName_Factory implements a_2<SetUserName> {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class SetUserName_Factory implements Factory<SetUserName> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public SetUserName_Factory(a_2<UserRepository> userRepositoryProvider) {
+  public SetUserName_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
   public static SetUserName_Factory create(
-      a_2<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new SetUserName_Factory(userRepositoryProvider);
   }
 

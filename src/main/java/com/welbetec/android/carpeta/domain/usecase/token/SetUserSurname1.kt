@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.repository.UserRepository
 
 class SetUserSurname1(
     private val userRepository: UserRepository,
-) : UseCaseSuspend<SetUserSurname1.Params, Unit>() {
+) : UseCaseSuspend<Unit, SetUserSurname1.Params>() {
 
     override suspend fun run(params: Params?): Either<Failure, Unit> {
         if (params != null) {

@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.UserRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SetUserSurname1_Factory implements a_2<SetUserSurname1> {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class SetUserSurname1_Factory implements Factory<SetUserSurname1> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
   /**
    * Construction does not touch the repository. Resolution waits for get(), so a failing provider
    * only surfaces there.
    */
-  public SetUserSurname1_Factory(a_2<UserRepository> userRepositoryProvider) {
+  public SetUserSurname1_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
   public static SetUserSurname1_Factory create(
-      a_2<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new SetUserSurname1_Factory(userRepositoryProvider);
   }
 

@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.domain.repository.UserRepository
 
 class SetUserSurname2(
     private val userRepository: UserRepository,
-) : UseCaseSuspend<SetUserSurname2.Params, Unit>() {
+) : UseCaseSuspend<Unit, SetUserSurname2.Params>() {
 
     override suspend fun run(params: Params?): Either<Failure, Unit> {
         if (params != null) {

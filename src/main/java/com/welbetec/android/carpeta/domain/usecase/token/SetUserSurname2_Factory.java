@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.token;
 
 import com.welbetec.android.carpeta.domain.repository.UserRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SetUserSurname2_Factory implements a_2<SetUserSurname2> {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class SetUserSurname2_Factory implements Factory<SetUserSurname2> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public SetUserSurname2_Factory(a_2<UserRepository> userRepositoryProvider) {
+  public SetUserSurname2_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
   public static SetUserSurname2_Factory create(
-      a_2<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new SetUserSurname2_Factory(userRepositoryProvider);
   }
 

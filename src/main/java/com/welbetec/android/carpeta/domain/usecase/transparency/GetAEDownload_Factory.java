@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.domain.usecase.transparency;
 
 import com.welbetec.android.carpeta.domain.repository.AdministrationsExchangesRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetAEDownload_Factory implements a_2<GetAEDownload> {
+public final class GetAEDownload_Factory implements Factory<GetAEDownload> {
   /**
    * Kept as a provider rather than a repository so that each get() can obtain one on demand
    * instead of at construction.
    */
-  private final a_2<AdministrationsExchangesRepository> adminExchRepositoryProvider;
+  private final Provider<AdministrationsExchangesRepository> adminExchRepositoryProvider;
 
   public GetAEDownload_Factory(
-      a_2<AdministrationsExchangesRepository> adminExchRepositoryProvider) {
+      Provider<AdministrationsExchangesRepository> adminExchRepositoryProvider) {
     this.adminExchRepositoryProvider = adminExchRepositoryProvider;
   }
 
   public static GetAEDownload_Factory create(
-      a_2<AdministrationsExchangesRepository> adminExchRepositoryProvider) {
+      Provider<AdministrationsExchangesRepository> adminExchRepositoryProvider) {
     return new GetAEDownload_Factory(adminExchRepositoryProvider);
   }
 

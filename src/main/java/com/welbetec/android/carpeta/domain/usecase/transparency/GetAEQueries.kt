@@ -12,11 +12,11 @@ open class GetAEQueries(private val adminExchRepository: AdministrationsExchange
     UseCaseSuspend<ExchangeAdministrationsData, GetAEQueries.Params>() {
 
     /**
-     * service is forwarded as-is, null included; only the two dates fall back to an empty string.
+     * A missing service and the two dates fall back to an empty string.
      */
     override suspend fun run(params: Params?): Either<Failure, ExchangeAdministrationsData> {
         return adminExchRepository.getAdministrationsExchanges(
-            params?.queryRequest?.service,
+            params?.queryRequest?.service ?: "",
             params?.queryRequest?.dateFrom ?: "",
             params?.queryRequest?.dateTo ?: "")
     }

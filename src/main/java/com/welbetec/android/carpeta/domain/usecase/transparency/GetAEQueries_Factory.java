@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.domain.usecase.transparency;
 
 import com.welbetec.android.carpeta.domain.repository.AdministrationsExchangesRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetAEQueries_Factory implements a_2<GetAEQueries> {
-  private final a_2<AdministrationsExchangesRepository> adminExchRepositoryProvider;
+public final class GetAEQueries_Factory implements Factory<GetAEQueries> {
+  private final Provider<AdministrationsExchangesRepository> adminExchRepositoryProvider;
 
   /**
    * Holds the provider only. Nothing is resolved here, so building this factory cannot fail on
    * repository creation.
    */
   public GetAEQueries_Factory(
-      a_2<AdministrationsExchangesRepository> adminExchRepositoryProvider) {
+      Provider<AdministrationsExchangesRepository> adminExchRepositoryProvider) {
     this.adminExchRepositoryProvider = adminExchRepositoryProvider;
   }
 
   public static GetAEQueries_Factory create(
-      a_2<AdministrationsExchangesRepository> adminExchRepositoryProvider) {
+      Provider<AdministrationsExchangesRepository> adminExchRepositoryProvider) {
     return new GetAEQueries_Factory(adminExchRepositoryProvider);
   }
 

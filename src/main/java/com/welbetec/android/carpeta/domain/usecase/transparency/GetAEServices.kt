@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.transparency
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
@@ -9,13 +9,13 @@ import com.welbetec.android.carpeta.domain.model.AEService
 import com.welbetec.android.carpeta.domain.repository.AdministrationsExchangesRepository
 
 open class GetAEServices(private val adminExchRepository: AdministrationsExchangesRepository) :
-    UseCaseSuspend<List<AEService>, k_2>() {
+    UseCaseSuspend<List<AEService>, None>() {
 
     /**
      * The params value is never read; the repository's result, failure included, is returned
      * unchanged.
      */
-    override suspend fun run(params: k_2): Either<Failure, List<AEService>> =
+    override suspend fun run(params: None?): Either<Failure, List<AEService>> =
         adminExchRepository.getAEServices()
 
 }

@@ -2,18 +2,19 @@ package com.welbetec.android.carpeta.domain.usecase.transparency;
 
 import com.welbetec.android.carpeta.domain.repository.AdministrationsExchangesRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetAEServices_Factory implements a_2<GetAEServices> {
-  private final a_2<AdministrationsExchangesRepository> adminExchRepositoryProvider;
+public final class GetAEServices_Factory implements Factory<GetAEServices> {
+  private final Provider<AdministrationsExchangesRepository> adminExchRepositoryProvider;
 
   public GetAEServices_Factory(
-      a_2<AdministrationsExchangesRepository> adminExchRepositoryProvider) {
+      Provider<AdministrationsExchangesRepository> adminExchRepositoryProvider) {
     this.adminExchRepositoryProvider = adminExchRepositoryProvider;
   }
 
   public static GetAEServices_Factory create(
-      a_2<AdministrationsExchangesRepository> adminExchRepositoryProvider) {
+      Provider<AdministrationsExchangesRepository> adminExchRepositoryProvider) {
     return new GetAEServices_Factory(adminExchRepositoryProvider);
   }
 

@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.update;
 
 import com.welbetec.android.carpeta.domain.repository.UpdateRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class CheckAppVersion_Factory implements a_2<CheckAppVersion> {
-  private final a_2<UpdateRepository> updateRepositoryProvider;
+public final class CheckAppVersion_Factory implements Factory<CheckAppVersion> {
+  private final Provider<UpdateRepository> updateRepositoryProvider;
 
-  public CheckAppVersion_Factory(a_2<UpdateRepository> updateRepositoryProvider) {
+  public CheckAppVersion_Factory(Provider<UpdateRepository> updateRepositoryProvider) {
     this.updateRepositoryProvider = updateRepositoryProvider;
   }
 
   public static CheckAppVersion_Factory create(
-      a_2<UpdateRepository> updateRepositoryProvider) {
+      Provider<UpdateRepository> updateRepositoryProvider) {
     return new CheckAppVersion_Factory(updateRepositoryProvider);
   }
 

@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.domain.usecase.update;
 
 import com.welbetec.android.carpeta.domain.repository.UpdateRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetAppCurrentVersion_Factory implements a_2<GetAppCurrentVersion> {
-  private final a_2<UpdateRepository> updateRepositoryProvider;
+public final class GetAppCurrentVersion_Factory implements Factory<GetAppCurrentVersion> {
+  private final Provider<UpdateRepository> updateRepositoryProvider;
 
   /**
    * Stores the provider without invoking it. Any cost or failure of repository creation is
    * deferred until get() is called.
    */
-  public GetAppCurrentVersion_Factory(a_2<UpdateRepository> updateRepositoryProvider) {
+  public GetAppCurrentVersion_Factory(Provider<UpdateRepository> updateRepositoryProvider) {
     this.updateRepositoryProvider = updateRepositoryProvider;
   }
 
   public static GetAppCurrentVersion_Factory create(
-      a_2<UpdateRepository> updateRepositoryProvider) {
+      Provider<UpdateRepository> updateRepositoryProvider) {
     return new GetAppCurrentVersion_Factory(updateRepositoryProvider);
   }
 

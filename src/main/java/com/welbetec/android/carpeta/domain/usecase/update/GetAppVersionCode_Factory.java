@@ -2,17 +2,18 @@ package com.welbetec.android.carpeta.domain.usecase.update;
 
 import com.welbetec.android.carpeta.domain.repository.UpdateRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetAppVersionCode_Factory implements a_2<GetAppVersionCode> {
-  private final a_2<UpdateRepository> updateRepositoryProvider;
+public final class GetAppVersionCode_Factory implements Factory<GetAppVersionCode> {
+  private final Provider<UpdateRepository> updateRepositoryProvider;
 
-  public GetAppVersionCode_Factory(a_2<UpdateRepository> updateRepositoryProvider) {
+  public GetAppVersionCode_Factory(Provider<UpdateRepository> updateRepositoryProvider) {
     this.updateRepositoryProvider = updateRepositoryProvider;
   }
 
   public static GetAppVersionCode_Factory create(
-      a_2<UpdateRepository> updateRepositoryProvider) {
+      Provider<UpdateRepository> updateRepositoryProvider) {
     return new GetAppVersionCode_Factory(updateRepositoryProvider);
   }
 

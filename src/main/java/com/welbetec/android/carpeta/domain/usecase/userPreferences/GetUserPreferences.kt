@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.domain.usecase.userPreferences
 
 import arrow.core.Either
-import arrow.core.k_2
+import arrow.core.None
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.domain.usecase.UseCaseSuspend
 import com.welbetec.android.carpeta.domain.model.UserPreferencesData
@@ -10,12 +10,12 @@ import javax.inject.Inject
 
 class GetUserPreferences @Inject constructor(
     private val userPreferencesRepository: UserPreferencesRepository
-) : UseCaseSuspend<k_2, Either<Failure, UserPreferencesData>>() {
+) : UseCaseSuspend<UserPreferencesData, None>() {
 
     /**
      * params is ignored; the repository's Either result is returned unchanged, so any failure
      * reaches the caller as a Left.
      */
-    override suspend fun run(params: k_2): Either<Failure, UserPreferencesData> =
+    override suspend fun run(params: None?): Either<Failure, UserPreferencesData> =
         userPreferencesRepository.getUserPreferences()
 }

@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.domain.usecase.userPreferences;
 
 import com.welbetec.android.carpeta.domain.repository.UserPreferencesRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetUserPreferences_Factory implements a_2<GetUserPreferences> {
-  private final a_2<UserPreferencesRepository> userPreferencesRepositoryProvider;
+public final class GetUserPreferences_Factory implements Factory<GetUserPreferences> {
+  private final Provider<UserPreferencesRepository> userPreferencesRepositoryProvider;
 
   /**
    * Only the provider is kept. The preferences repository is requested later, once per get() call,
    * never in this constructor.
    */
   public GetUserPreferences_Factory(
-      a_2<UserPreferencesRepository> userPreferencesRepositoryProvider) {
+      Provider<UserPreferencesRepository> userPreferencesRepositoryProvider) {
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }
 
   public static GetUserPreferences_Factory create(
-      a_2<UserPreferencesRepository> userPreferencesRepositoryProvider) {
+      Provider<UserPreferencesRepository> userPreferencesRepositoryProvider) {
     return new GetUserPreferences_Factory(userPreferencesRepositoryProvider);
   }
 

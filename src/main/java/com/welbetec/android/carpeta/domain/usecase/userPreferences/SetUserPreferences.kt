@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class SetUserPreferences @Inject constructor(
     private val userPreferencesRepository: UserPreferencesRepository
-) : UseCaseSuspend<SetUserPreferences.Params?, Either<Failure, UserPreferencesData>>() {
+) : UseCaseSuspend<UserPreferencesData, SetUserPreferences.Params?>() {
 
     override suspend fun run(params: Params?): Either<Failure, UserPreferencesData> {
         // requestUserPreferences is non-null, so only a null params takes the MissingParameter

@@ -2,22 +2,23 @@ package com.welbetec.android.carpeta.domain.usecase.userPreferences;
 
 import com.welbetec.android.carpeta.domain.repository.UserPreferencesRepository;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Mirrors the getter factory. Both draw their repository from a provider, so reads and writes meet
  * the same store only if the providers agree.
  */
-public final class SetUserPreferences_Factory implements a_2<SetUserPreferences> {
-  private final a_2<UserPreferencesRepository> userPreferencesRepositoryProvider;
+public final class SetUserPreferences_Factory implements Factory<SetUserPreferences> {
+  private final Provider<UserPreferencesRepository> userPreferencesRepositoryProvider;
 
   public SetUserPreferences_Factory(
-      a_2<UserPreferencesRepository> userPreferencesRepositoryProvider) {
+      Provider<UserPreferencesRepository> userPreferencesRepositoryProvider) {
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }
 
   public static SetUserPreferences_Factory create(
-      a_2<UserPreferencesRepository> userPreferencesRepositoryProvider) {
+      Provider<UserPreferencesRepository> userPreferencesRepositoryProvider) {
     return new SetUserPreferences_Factory(userPreferencesRepositoryProvider);
   }
 

@@ -12,7 +12,7 @@ class EventDataViewHolder(private val binding: ItemViewEventDataBinding) :
     fun bindEvent(data: EventDataValue) {
         // An empty value, the literal text "null" and a lone "-" all count as no data. The whole
         // row is hidden instead of showing an empty field.
-        if (data.value.isNotEmpty() && data.value != "null" && data.value != "-") {
+        if (data.value.isNotEmpty() && data.value.toString() != "null" && data.value.toString() != "-") {
             binding.eventTitle.text = data.key
             binding.eventDescription.apply {
                 // Lets links inside the value text be tapped.

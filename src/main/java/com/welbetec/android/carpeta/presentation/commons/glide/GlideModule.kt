@@ -5,8 +5,10 @@ import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
 
-import j3.a_2
+import java.io.InputStream
 
 import java.security.KeyStore
 import java.security.SecureRandom
@@ -18,8 +20,8 @@ import javax.net.ssl.X509TrustManager
 
 import okhttp3.OkHttpClient
 
-@com.welbetec.android.carpeta.presentation.commons.glide.GlideModule
-class GlideModule : a_2() {
+@com.bumptech.glide.annotation.GlideModule
+class GlideModule : AppGlideModule() {
 
     private fun getOkHttpClient(): OkHttpClient.Builder {
         val builder = OkHttpClient.Builder()
@@ -38,7 +40,7 @@ class GlideModule : a_2() {
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         val builder = getOkHttpClient()
         val client = builder.build()
-        registry.i(
+        registry.replace(GlideUrl::class.java, InputStream::class.java,
             OkHttpUrlLoader.Factory(client))
     }
 

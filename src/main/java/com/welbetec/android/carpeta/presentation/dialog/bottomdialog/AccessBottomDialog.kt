@@ -125,12 +125,12 @@ class AccessBottomDialog : BottomSheetDialogFragment() {
         with(binding) {
 
             needToBeRegistered?.show()
-            tvPinSignIn.text = getString(R.string.sign_in_pin).underline(wholeText = true).bold(wholeText = true)
+            tvPinSignIn.text = getString(R.string.sign_in_pin).underline().bold()
             // Screen readers announce that this option opens in the browser.
             btCertificateAccess.contentDescription =
                 "${getString(R.string.electronic_certificate)} ${getString(R.string.voice_over_open_in_browser)}"
 
-            tvHelp?.text = getString(R.string.need_help).underline(wholeText = true).bold(wholeText = true)
+            tvHelp?.text = getString(R.string.need_help).underline().bold()
 
         }
     }

@@ -60,7 +60,7 @@ class AccessEmpresaBottomDialog : BottomSheetDialogFragment() {
             // joined by one space.
             btCertificateAccess.contentDescription = getString(R.string.electronic_certificate)+" "+getString(
                 R.string.voice_over_open_in_browser)
-            tvHelp.text = getString(R.string.need_help).underline(true).bold(true)
+            tvHelp.text = getString(R.string.need_help).underline(bold = true).bold()
         }
     }
 

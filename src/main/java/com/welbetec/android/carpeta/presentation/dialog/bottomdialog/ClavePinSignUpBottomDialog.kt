@@ -10,7 +10,7 @@ import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomClavePinSignUpBinding
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
-import com.welbetec.android.carpeta.presentation.extensions.showUnderline
+import com.welbetec.android.carpeta.presentation.extensions.underline
 
 /**
  * Bottom sheet offering sign-up; the sign-up button runs the caller's callback, cancel only
@@ -52,7 +52,7 @@ class ClavePinSignUpBottomDialog() : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.tvCancel.apply {
             text = this@ClavePinSignUpBottomDialog.resources.getString(R.string.cancel)
-            showUnderline(true)
+            underline(text.toString())
         }
 
         initListeners()
@@ -75,7 +75,7 @@ class ClavePinSignUpBottomDialog() : BottomSheetDialogFragment() {
     override fun onResume() {
         super.onResume()
         // Sized in onResume because the dialog window exists by then.
-        setWindowLayoutSize(this, MATCH_PARENT, MATCH_PARENT)
+        setWindowLayoutSize(MATCH_PARENT, MATCH_PARENT)
 
     }
 

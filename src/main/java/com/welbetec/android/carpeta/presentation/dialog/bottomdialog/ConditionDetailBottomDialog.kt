@@ -50,7 +50,7 @@ class ConditionDetailBottomDialog : BottomSheetDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        setWindowLayoutSize(this, MATCH_PARENT, MATCH_PARENT)
+        setWindowLayoutSize(MATCH_PARENT, MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

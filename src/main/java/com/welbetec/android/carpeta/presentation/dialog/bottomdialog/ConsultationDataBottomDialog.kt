@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomConsultationDataBinding
 import com.welbetec.android.carpeta.presentation.dialog.models.ConsultationDataModel
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
@@ -37,7 +38,7 @@ class ConsultationDataBottomDialog : BottomSheetDialogFragment() {
     override fun onResume() {
         super.onResume()
 
-        setWindowLayoutSize(this, MATCH_PARENT, MATCH_PARENT)
+        setWindowLayoutSize(MATCH_PARENT, MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,7 +57,7 @@ class ConsultationDataBottomDialog : BottomSheetDialogFragment() {
                 data.getParcelable<ConsultationDataModel>(DATA)?.run {
                     // An empty or missing date falls back to today, formatted by DateUtils.toDate.
                     signedUpDate.text = if (this.date.isNullOrEmpty()) {
-                        DateUtils.toDate(Calendar.getInstance().time)
+                        Calendar.getInstance().time.toDate()
                     } else {
                         this.date
                     }

@@ -72,7 +72,7 @@ class ConvocatoryConsultationDataBottomDialog : BottomSheetDialogFragment() {
         super.onResume()
         // This runs in onResume because the dialog window exists by then, so the sheet can be
         // stretched to fill the screen.
-        setWindowLayoutSize(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        setWindowLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrB
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.transactions.education.scholarship.adapter.ScholarshipAidAdapter
 import com.welbetec.android.carpeta.presentation.transactions.education.scholarship.adapter.ScholarshipCertificateAdapter
 
@@ -149,7 +149,7 @@ class ConvocatoryDataBottomDialog : BottomSheetDialogFragment() {
         super.onResume()
         // This is applied in onResume, once the dialog window exists, so the sheet covers the full
         // screen.
-        setWindowLayoutSize(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        setWindowLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

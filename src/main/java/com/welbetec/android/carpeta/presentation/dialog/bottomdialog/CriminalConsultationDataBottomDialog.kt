@@ -110,7 +110,7 @@ class CriminalConsultationDataBottomDialog: BottomSheetDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        setWindowLayoutSize(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        setWindowLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomEducationInfoBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
@@ -23,7 +23,7 @@ class DegreeInfoBottomDialog: BottomSheetDialogFragment() {
     companion object{
         const val DATA = "DATA"
 
-        fun open(studyInfo: DegreeModel): DegreeInfoBottomDialog {
+        internal fun open(studyInfo: DegreeModel): DegreeInfoBottomDialog {
             val degreeInfoBottomDialog = DegreeInfoBottomDialog()
             val b = Bundle()
             b.putParcelable(DATA, studyInfo)
@@ -53,10 +53,10 @@ class DegreeInfoBottomDialog: BottomSheetDialogFragment() {
                 binding.tvTitleNumber.text = degree.degreeNumber.setHyphenIfIsNullOrBlank()
 
                 // Missing dates show "-", the same placeholder used for blank text fields.
-                binding.tvEndDate.text = degree.endDate?.let { date -> DateUtils.toDate(date) }
+                binding.tvEndDate.text = degree.endDate?.let { date -> date.toDate() }
                     ?: "-"
 
-                binding.tvIssueDate.text = degree.expeditionDate?.let { date -> DateUtils.toDate(date) }
+                binding.tvIssueDate.text = degree.expeditionDate?.let { date -> date.toDate() }
                     ?: "-"
 
                 binding.tvCentre.text = degree.center.setHyphenIfIsNullOrBlank()
@@ -100,7 +100,7 @@ class DegreeInfoBottomDialog: BottomSheetDialogFragment() {
      */
     override fun onResume() {
         super.onResume()
-        setWindowLayoutSize(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        setWindowLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

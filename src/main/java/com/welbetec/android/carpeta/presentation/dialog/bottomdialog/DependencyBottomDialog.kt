@@ -81,7 +81,6 @@ class DependencyBottomDialog : BottomSheetDialogFragment() {
     override fun onResume() {
         super.onResume()
         setWindowLayoutSize(
-            this,
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )

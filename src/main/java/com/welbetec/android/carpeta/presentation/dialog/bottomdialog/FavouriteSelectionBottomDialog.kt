@@ -67,7 +67,7 @@ class FavouriteSelectionBottomDialog : BottomSheetDialogFragment() {
             // the list holds 5, so one must be deselected (down to 4) first. Otherwise the tap
             // does nothing and the sheet stays open.
             if(favouriteSelection.size < 5) {
-                (activity as MainActivity).setRefreshFavourites(true)
+                (activity as MainActivity).refreshFavourites = true
                 onUpdateSelected(favouriteSelection)
                 dismiss()
             }
@@ -81,7 +81,7 @@ class FavouriteSelectionBottomDialog : BottomSheetDialogFragment() {
             val favouriteItem = args.getParcelable<FavouriteItem>(DATA)
             favouriteItem?.let {
                 setFavouriteToAddData(it)
-                val favourites = (activity as MainActivity).getFavourites()
+                val favourites = (activity as MainActivity).favourites
                 // A null favourites list leaves only the new item in the selection.
                 favourites?.let { favouriteSelection.addAll(it) }
                 // The new item joins the selection but is not given to the grid below. It is shown

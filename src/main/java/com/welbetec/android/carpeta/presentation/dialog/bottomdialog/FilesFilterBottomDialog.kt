@@ -14,13 +14,13 @@ import com.welbetec.android.carpeta.domain.model.RecordsByAgencyData
 import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.domain.model.RequestRecordsDetail
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomAgeFilesFilterBinding
 import com.welbetec.android.carpeta.presentation.dialog.viewmodel.FilesFilterViewModel
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.transactions.records.model.FilteredResponse
 import com.welbetec.android.carpeta.presentation.transactions.records.model.PresentationRecordsData
@@ -169,12 +169,12 @@ class FilesFilterBottomDialog : Hilt_FilesFilterBottomDialog() {
                     // Explicit dates and a lastDays range are exclusive, so lastDays is cleared
                     // whenever either date is present.
                     requestRecordsDetail.lastDays = null
-                    val dateFrom = DateUtils.toDate(requestRecordsDetail.dateFrom)
+                    val dateFrom = requestRecordsDetail.dateFrom.toDate()
                     binding.inscriptionDateFieldTitle.text =
-                        DateUtils.toDate(dateFrom)
-                    val dateTo = DateUtils.toDate(requestRecordsDetail.dateTo)
+                        dateFrom.toDate()
+                    val dateTo = requestRecordsDetail.dateTo.toDate()
                     binding.inscriptionDateFieldTitle2.text =
-                        DateUtils.toDate(dateTo)
+                        dateTo.toDate()
                 }
                 // rol is compared ignoring case, and only an applicant or representative value
                 // selects a button.
@@ -240,7 +240,7 @@ class FilesFilterBottomDialog : Hilt_FilesFilterBottomDialog() {
                                 ).toString(),
                                 arguments?.getParcelable<RecordsByAgencyData>(
                                     AGENCY
-                                )!!,
+                                )!!.agency,
                                 requestRecordsDetail.isMatter != null
                             )
                         )
@@ -400,7 +400,7 @@ class FilesFilterBottomDialog : Hilt_FilesFilterBottomDialog() {
                 binding.btnClean.isVisible = true
                 binding.btnFilter.isVisible = true
                 requestRecordsDetail.isMatter = it.materiaId
-                requestRecordsDetail.subMatter = it.subOrganismList.isEmpty().not()
+                requestRecordsDetail.isSubMatter = it.subOrganismList.isEmpty().not()
                 // The check runs on the name after toLowerAndCapitalize and forces the applicant
                 // role for matching agencies.
                 if (it.agency.toLowerAndCapitalize().contains("Tributaria")) {
@@ -457,10 +457,10 @@ class FilesFilterBottomDialog : Hilt_FilesFilterBottomDialog() {
         var isEmpty = false
         if (binding.representedInfo.isVisible) {
             if (binding.dniNieTextInputLayout.editText.text.isNullOrEmpty()) {
-                binding.dniNieTextInputLayout.error = getString(R.string.required_field)
+                binding.dniNieTextInputLayout.setError(getString(R.string.required_field))
             }
             if (binding.surnameTextInputLayout.editText.text.isNullOrEmpty()) {
-                binding.surnameTextInputLayout.error = getString(R.string.required_field)
+                binding.surnameTextInputLayout.setError(getString(R.string.required_field))
             }
 
             isEmpty = binding.dniNieTextInputLayout.editText.text.isNullOrEmpty() ||

@@ -54,7 +54,7 @@ open class GenericDNIBottomDialog : BottomSheetDialogFragment() {
         super.onResume()
         // Full-screen size is applied here because the dialog window is shown by onStart, so it
         // exists by this point.
-        setWindowLayoutSize(this, ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT)
+        setWindowLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomGenericBinding
 import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogModel
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -54,7 +54,7 @@ open class GenericRichTextBottomDialog : BottomSheetDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        setWindowLayoutSize(this, ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT)
+        setWindowLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ open class GenericRichTextBottomDialog : BottomSheetDialogFragment() {
     }
 
     private fun initAccessibility() {
-        AccessibilityUtils.setAsHeading(binding.dialogTitle)
+        binding.dialogTitle.setAsHeading()
     }
 
     private fun initListeners() {
@@ -98,7 +98,7 @@ open class GenericRichTextBottomDialog : BottomSheetDialogFragment() {
             binding.dialogDescription.movementMethod = LinkMovementMethod.getInstance()
 
             with(binding.btnNegative) {
-                text = data.cancelText?.underline(fullText = true)
+                text = data.cancelText?.underline()
                 hide(data.cancelText.isNullOrEmpty())
                 isEnabled = data.cancelEnabled
             }

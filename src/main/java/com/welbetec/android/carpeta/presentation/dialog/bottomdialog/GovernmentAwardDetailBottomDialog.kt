@@ -72,7 +72,7 @@ class GovernmentAwardDetailBottomDialog : BottomSheetDialogFragment() {
         // Without an award, no field is bound and the layout keeps its inflated defaults.
         val award: Award = arguments?.getParcelable(DATA) ?: return
 
-        binding.tvTitle.text = setHyphenIfIsNullOrBlank(award.title)
+        binding.tvTitle.text = award.title.setHyphenIfIsNullOrBlank()
         binding.dateValue.text = award.resolutionDate
         // Spanish grouping with exactly two decimals. For example, 1234.5 becomes "1.234,50€", and
         // a null amount shows "0,00€".
@@ -120,8 +120,8 @@ class GovernmentAwardDetailBottomDialog : BottomSheetDialogFragment() {
 
             AwardType.GOVERNMENT -> {
                 // concesión del Gobierno
-                binding.sectorValue.text = setHyphenIfIsNullOrBlank(award.sector)
-                binding.objectiveValue.text = setHyphenIfIsNullOrBlank(award.objective)
+                binding.sectorValue.text = award.sector.setHyphenIfIsNullOrBlank()
+                binding.objectiveValue.text = award.objective.setHyphenIfIsNullOrBlank()
                 binding.dateRegisterValue.text = award.registerDate
                 binding.url.text = getString(R.string.bdns_detail_state_url_title)
                 binding.urlLink.text = getString(R.string.bdns_detail_state_url)
@@ -131,7 +131,7 @@ class GovernmentAwardDetailBottomDialog : BottomSheetDialogFragment() {
 
             AwardType.MINIMIS -> {
                 // concesión minimis
-                binding.sectorValue.text = setHyphenIfIsNullOrBlank(award.sector)
+                binding.sectorValue.text = award.sector.setHyphenIfIsNullOrBlank()
                 binding.dateRegisterValue.text = award.registerDate
 
                 binding.objective.hide()

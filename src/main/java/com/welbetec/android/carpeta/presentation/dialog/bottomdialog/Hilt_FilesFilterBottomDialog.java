@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import j9.f_2;
-import j9.h_2;
-
-import m9.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the dialog: it creates its component on first use and injects the dialog's fields on
  * the first attach only.
  */
-public abstract class Hilt_FilesFilterBottomDialog extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_FilesFilterBottomDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,8 +37,8 @@ public abstract class Hilt_FilesFilterBottomDialog extends BottomSheetDialogFrag
   private void initializeComponentContext() {
     // Built only once; later attaches keep the first wrapper.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = g9.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -45,11 +46,11 @@ public abstract class Hilt_FilesFilterBottomDialog extends BottomSheetDialogFrag
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this dialog get a wrapper made from the inflater and this fragment.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -58,7 +59,7 @@ public abstract class Hilt_FilesFilterBottomDialog extends BottomSheetDialogFrag
   }
 
   @Override
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field makes the unlocked read see a fully built
     // manager, and only one is ever created.
     if (componentManager == null) {
@@ -83,7 +84,7 @@ public abstract class Hilt_FilesFilterBottomDialog extends BottomSheetDialogFrag
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -99,7 +100,7 @@ public abstract class Hilt_FilesFilterBottomDialog extends BottomSheetDialogFrag
     ContextWrapper contextWrapper = componentContext;
     // Passes on the first attach, when no wrapper exists yet; otherwise the existing wrapper must
     // lead back to this same activity.
-    o5.a_2.G0(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

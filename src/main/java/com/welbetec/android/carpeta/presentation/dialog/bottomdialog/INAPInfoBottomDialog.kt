@@ -49,7 +49,7 @@ class INAPInfoBottomDialog : BottomSheetDialogFragment() {
                     tvReference.text = degree.reference.setHyphenIfIsNullOrBlank()
                     // The download click reads this value when tapped. It keeps its initial value
                     // when the arguments or the model are missing.
-                    url = degree.uRLCertificate
+                    url = degree.URLCertificate
 
                     // Any other type leaves the header text from the layout.
                     when (inapModel.type) {

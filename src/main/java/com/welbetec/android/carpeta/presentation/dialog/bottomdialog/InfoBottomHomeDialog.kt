@@ -86,7 +86,7 @@ class InfoBottomHomeDialog : BottomSheetDialogFragment() {
                                     resources,
                                     top = 0,
                                     bottom = 16,
-                                    start = 0
+                                    left = 0
                                 )
                             )
                             recyclerView.layoutManager =
@@ -124,7 +124,7 @@ class InfoBottomHomeDialog : BottomSheetDialogFragment() {
                                     resources,
                                     top = 0,
                                     bottom = 16,
-                                    start = 0
+                                    left = 0
                                 )
                             )
                             recyclerView.layoutManager =
@@ -170,7 +170,7 @@ class InfoBottomHomeDialog : BottomSheetDialogFragment() {
                                     resources,
                                     top = 0,
                                     bottom = 16,
-                                    start = 0
+                                    left = 0
                                 )
                             )
                             vehicleRecyclerView.layoutManager =
@@ -245,7 +245,7 @@ class InfoBottomHomeDialog : BottomSheetDialogFragment() {
         super.onResume()
         // -1 is the value of MATCH_PARENT in Android layout params, so the dialog window asks for
         // the full width and height.
-        setWindowLayoutSize(this, -1, -1)
+        setWindowLayoutSize(-1, -1)
     }
 
 

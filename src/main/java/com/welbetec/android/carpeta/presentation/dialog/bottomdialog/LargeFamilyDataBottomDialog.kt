@@ -65,7 +65,7 @@ class LargeFamilyDataBottomDialog : BottomSheetDialogFragment() {
         super.onResume()
         // Run in onResume because the dialog window exists by then, and it is reapplied on every
         // resume.
-        setWindowLayoutSize(this, WindowManager.LayoutParams.MATCH_PARENT,
+        setWindowLayoutSize(WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT)
     }
 

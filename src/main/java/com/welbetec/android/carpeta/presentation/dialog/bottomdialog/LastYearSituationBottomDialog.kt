@@ -81,7 +81,7 @@ class LastYearSituationBottomDialog : BottomSheetDialogFragment() {
     override fun onResume() {
         super.onResume()
         // Reapplied on each resume, once the dialog window exists.
-        setWindowLayoutSize(this, WindowManager.LayoutParams.MATCH_PARENT,
+        setWindowLayoutSize(WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT)
     }
 

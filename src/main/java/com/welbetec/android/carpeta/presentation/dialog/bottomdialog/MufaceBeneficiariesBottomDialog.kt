@@ -67,7 +67,7 @@ class MufaceBeneficiariesBottomDialog : BottomSheetDialogFragment() {
         super.onResume()
         // Done in onResume since the dialog window exists by then, and the size is reapplied on
         // every resume.
-        setWindowLayoutSize(this, WindowManager.LayoutParams.MATCH_PARENT,
+        setWindowLayoutSize(WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT)
     }
 

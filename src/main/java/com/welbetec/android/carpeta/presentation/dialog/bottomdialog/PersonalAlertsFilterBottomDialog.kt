@@ -138,8 +138,8 @@ class PersonalAlertsFilterBottomDialog : Hilt_PersonalAlertsFilterBottomDialog()
                     }
                     FormSelectorBottomDialog.open(
                             FormSelectionModel(
-                                    selectedItem = FormSelectionData.ServiceAlertSelection(binding.dataOrganismName.text.toString(), true),
-                                    items = serviceList
+                                    current = FormSelectionData.ServiceAlertSelection(binding.dataOrganismName.text.toString(), true),
+                                    selection = serviceList
                             ), getString(R.string.services), false,
                     ) {
                         (it as FormSelectionData.ServiceAlertSelection).service.let {

@@ -40,7 +40,6 @@ class PhotoBottomDialog : BottomSheetDialogFragment() {
     override fun onResume() {
         super.onResume()
         setWindowLayoutSize(
-            this,
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
@@ -61,8 +60,8 @@ class PhotoBottomDialog : BottomSheetDialogFragment() {
         // The delete row and its divider are hidden together, and canDeletePhoto defaults to
         // false.
         if (!canDeletePhoto) {
-            clDeletePhoto.gone()
-            lineDeletePhoto.gone()
+            clDeletePhoto?.gone()
+            lineDeletePhoto?.gone()
         }
     }
 

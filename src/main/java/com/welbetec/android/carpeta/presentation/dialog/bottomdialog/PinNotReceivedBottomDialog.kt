@@ -71,8 +71,8 @@ class PinNotReceivedBottomDialog : BottomSheetDialogFragment() {
         // sheet fills the screen each time it shows.
         super.onResume()
         setWindowLayoutSize(
-            widthPercent = ViewGroup.LayoutParams.MATCH_PARENT,
-            heightPercent = ViewGroup.LayoutParams.MATCH_PARENT
+            width = ViewGroup.LayoutParams.MATCH_PARENT,
+            height = ViewGroup.LayoutParams.MATCH_PARENT
         )
     }
 
@@ -116,7 +116,7 @@ class PinNotReceivedBottomDialog : BottomSheetDialogFragment() {
                 // Prepare the clickable part of the string
                 link = getString(R.string.download_link),
                 // Link the string section to the listener to be clicked
-                listener = onDownloadSelected
+                action = onDownloadSelected
             )
             // After linked the text, we need to apply several styles to differentiate it
             .foregroundColor(
@@ -126,7 +126,7 @@ class PinNotReceivedBottomDialog : BottomSheetDialogFragment() {
                     null
                 ),
                 // Pass the link string to the builder to highlight the target string
-                applyFor = getString(R.string.download_link)
+                text = getString(R.string.download_link)
             )
         // Set the style text
         binding.dialogDescription.text = builder

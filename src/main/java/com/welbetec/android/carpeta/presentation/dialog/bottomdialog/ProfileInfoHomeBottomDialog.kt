@@ -19,7 +19,7 @@ import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.toDate
 import com.welbetec.android.carpeta.presentation.extensions.toDateString
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.home.model.IdentityInfo
 

@@ -18,7 +18,7 @@ import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.transactions.records.RecordsViewModel
@@ -541,11 +541,11 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
             // gets its own error before the result is returned, so both can be flagged at once.
             if(representedInfo.visibility == View.VISIBLE){
                 if(dniNieTextInputLayout.editText?.text.isNullOrEmpty()){
-                    dniNieTextInputLayout.error = getString(R.string.required_field)
+                    dniNieTextInputLayout.setError(getString(R.string.required_field))
                 }
 
                 if(surnameTextInputLayout.editText?.text.isNullOrEmpty()){
-                    surnameTextInputLayout.error = getString(R.string.required_field)
+                    surnameTextInputLayout.setError(getString(R.string.required_field))
                 }
 
                 if(dniNieTextInputLayout.editText?.text.isNullOrEmpty() || surnameTextInputLayout.editText?.text.isNullOrEmpty()){

@@ -42,10 +42,10 @@ class RejectPoliticalConditionsBottomDialog : BottomSheetDialogFragment() {
     private fun initView() {
         showMoreOrLess(false)
 
-        binding.btnReject.text = binding.btnReject.text.underline(true)
+        binding.btnReject.text = binding.btnReject.text.underline(bold = true)
     }
 
-    private fun showMoreOrLess(showMore: Boolean) = with(binding) {
+    private fun showMoreOrLess(showMore: Boolean): Unit = with(binding) {
         // Without LinkMovementMethod the clickable read-more or read-less span would ignore taps.
         dialogBottomDescription.movementMethod = LinkMovementMethod.getInstance()
 

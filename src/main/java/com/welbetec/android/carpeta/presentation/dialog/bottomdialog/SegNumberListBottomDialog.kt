@@ -74,13 +74,13 @@ class SegNumberListBottomDialog : BottomSheetDialogFragment() {
         // Anchored to snackbarLocation inside this sheet's own layout rather than to a view of the
         // activity.
         showSnackBar(
-            activity = activity,
-            view = binding.snackbarLocation,
+            context = activity,
+            snackbarlocation = binding.snackbarLocation,
             message,
-            icon = R.drawable.ic_check,
-            bgColor = R.color.blue_or_white,
-            bgStrokeColor = R.color.white_or_darkblue,
-            iconTint = R.color.white_or_darkblue
+            imgRes = R.drawable.ic_check,
+            backgroundColorRes = R.color.blue_or_white,
+            textColorRes = R.color.white_or_darkblue,
+            iconColorRes = R.color.white_or_darkblue
         )
     }
 

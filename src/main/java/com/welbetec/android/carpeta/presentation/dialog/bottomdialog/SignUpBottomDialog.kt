@@ -79,8 +79,8 @@ class SignUpBottomDialog : BottomSheetDialogFragment() {
     private fun initView() {
         with(binding) {
             // Underline and bold are applied across the whole string.
-            tvYoutubeChannelAccess.text = getString(R.string.access_to_youtube_channel).underline(all = true).bold(all = true)
-            tvHelp.text = getString(R.string.need_help).underline(all = true).bold(all = true)
+            tvYoutubeChannelAccess.text = getString(R.string.access_to_youtube_channel).underline().bold()
+            tvHelp.text = getString(R.string.need_help).underline().bold()
 
             // Screen readers announce the option label followed by voice_over_open_in_browser,
             // joined by one space.

@@ -10,7 +10,7 @@ import com.welbetec.android.carpeta.presentation.databinding.DialogBottomUnivers
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 
 class UniversityConsultationDataBottomDialog : BottomSheetDialogFragment() {
 
@@ -38,7 +38,7 @@ class UniversityConsultationDataBottomDialog : BottomSheetDialogFragment() {
      */
     override fun onResume() {
         super.onResume()
-        setWindowLayoutSize(this, MATCH_PARENT, MATCH_PARENT)
+        setWindowLayoutSize(MATCH_PARENT, MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomUniversityEnrollmentDataBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 
 class UniversityEnrollmentDataBottomDialog : BottomSheetDialogFragment() {
 
@@ -38,7 +38,7 @@ class UniversityEnrollmentDataBottomDialog : BottomSheetDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        setWindowLayoutSize(this, MATCH_PARENT, MATCH_PARENT)
+        setWindowLayoutSize(MATCH_PARENT, MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -62,10 +62,10 @@ class CalendarNotificationBottomDialog : Hilt_CalendarNotificationBottomDialog()
 
             calendarNotificationView.showNotificationInfo(
                 title = title,
-                message = message,
-                actionText = actionText,
-                actionClick = action,
-                color = color
+                description = message,
+                link = actionText,
+                onLinkPressed = action,
+                backgroundColor = color
             )
         }
         // Caducado
@@ -130,7 +130,7 @@ class CalendarNotificationBottomDialog : Hilt_CalendarNotificationBottomDialog()
      * All expired layouts share the dark red color, and omitted parameters stay null.
      */
     private fun showNotificationExpiredInfo(
-        text: String?,
+        text: String,
         dateString: String?,
         licensePlate: String? = null,
         expiredMessage: String? = null,
@@ -148,10 +148,10 @@ class CalendarNotificationBottomDialog : Hilt_CalendarNotificationBottomDialog()
             title = text,
             date = dateString,
             licensePlate = licensePlate,
-            message = expiredMessage,
-            actionText = btnText,
-            actionClick = action,
-            color = color
+            description = expiredMessage,
+            link = btnText,
+            onLinkPressed = action,
+            backgroundColor = color
         )
     }
 
@@ -191,7 +191,7 @@ class CalendarNotificationBottomDialog : Hilt_CalendarNotificationBottomDialog()
         }
     }
 
-    private fun showNotificationNotExpectedTitle(title: String?) {
+    private fun showNotificationNotExpectedTitle(title: String) {
         calendarNotificationView.showNotificationInfo(
             title = title
         )

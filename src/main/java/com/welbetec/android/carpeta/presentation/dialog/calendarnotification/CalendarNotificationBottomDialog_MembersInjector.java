@@ -2,22 +2,22 @@ package com.welbetec.android.carpeta.presentation.dialog.calendarnotification;
 
 import com.welbetec.android.carpeta.presentation.dialog.calendarnotification.view.CalendarNotificationView;
 
-import d9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the dialog's view field from the provider, doing one provider lookup per injectMembers
  * call.
  */
-public final class CalendarNotificationBottomDialog_MembersInjector implements a_2<CalendarNotificationBottomDialog> {
-  private final fa.a_2<CalendarNotificationView> calendarNotificationViewProvider;
+public final class CalendarNotificationBottomDialog_MembersInjector implements MembersInjector<CalendarNotificationBottomDialog> {
+  private final javax.inject.Provider<CalendarNotificationView> calendarNotificationViewProvider;
 
   public CalendarNotificationBottomDialog_MembersInjector(
-      fa.a_2<CalendarNotificationView> calendarNotificationViewProvider) {
+      javax.inject.Provider<CalendarNotificationView> calendarNotificationViewProvider) {
     this.calendarNotificationViewProvider = calendarNotificationViewProvider;
   }
 
-  public static a_2<CalendarNotificationBottomDialog> create(
-      fa.a_2<CalendarNotificationView> calendarNotificationViewProvider) {
+  public static MembersInjector<CalendarNotificationBottomDialog> create(
+      javax.inject.Provider<CalendarNotificationView> calendarNotificationViewProvider) {
     return new CalendarNotificationBottomDialog_MembersInjector(calendarNotificationViewProvider);
   }
 

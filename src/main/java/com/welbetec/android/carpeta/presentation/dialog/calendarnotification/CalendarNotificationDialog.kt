@@ -30,7 +30,7 @@ class CalendarNotificationDialog : Hilt_CalendarNotificationDialog() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val binding = DialogCalendarNotificationBinding.inflate(inflater, container, false)
         val warningDrawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_warning_white, null)
         return calendarNotificationView.onCreateView(binding, warningDrawable) {
@@ -57,12 +57,12 @@ class CalendarNotificationDialog : Hilt_CalendarNotificationDialog() {
         if(event.expired == false && (event.type == EventType.DNI_ALERT || event.type == EventType.DNIE_ALERT)) {
             calendarNotificationView.showNotificationInfo(
                 title = getString(R.string.dni),
-                text = getString(R.string.not_necessary_renew_dni),
-                linkText = getString(R.string.ministerio_del_interior),
-                action = {
+                description = getString(R.string.not_necessary_renew_dni),
+                link = getString(R.string.ministerio_del_interior),
+                onLinkPressed = {
                     viewModel.onLinkPressed("https://www.interior.gob.es/opencms/es/servicios-al-ciudadano/tramites-y-gestiones/dni/concepto-y-validez")
                 },
-                resourceColor = ResourcesCompat.getColor(resources, R.color.blue_or_white, null)
+                backgroundColor = ResourcesCompat.getColor(resources, R.color.blue_or_white, null)
             )
         } else if(event.expired == true) {
             val of = getString(R.string.of)
@@ -140,12 +140,12 @@ class CalendarNotificationDialog : Hilt_CalendarNotificationDialog() {
     ) {
         calendarNotificationView.showNotificationInfo(
             title = subject,
-            subtitle = subjectDetail,
-            extraSubjectInfo = extraSubjectInfo,
-            text = text,
-            linkText = extraInformation,
-            action = action,
-            resourceColor = ResourcesCompat.getColor(resources, R.color.static_dark_red, null)
+            date = subjectDetail,
+            licensePlate = extraSubjectInfo,
+            description = text,
+            link = extraInformation,
+            onLinkPressed = action,
+            backgroundColor = ResourcesCompat.getColor(resources, R.color.static_dark_red, null)
         )
     }
 

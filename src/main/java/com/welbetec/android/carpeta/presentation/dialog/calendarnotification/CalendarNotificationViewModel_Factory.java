@@ -4,15 +4,16 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class CalendarNotificationViewModel_Factory implements a_2 {
-  private final a_2<SavedStateHandle> savedStateHandleProvider;
+public final class CalendarNotificationViewModel_Factory implements Factory {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  public CalendarNotificationViewModel_Factory(a_2<SavedStateHandle> savedStateHandleProvider,
-      a_2<AppNavigator> appNavigatorProvider) {
+  public CalendarNotificationViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AppNavigator> appNavigatorProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.appNavigatorProvider = appNavigatorProvider;
   }
@@ -27,8 +28,8 @@ public final class CalendarNotificationViewModel_Factory implements a_2 {
   }
 
   public static CalendarNotificationViewModel_Factory create(
-      a_2<SavedStateHandle> savedStateHandleProvider,
-      a_2<AppNavigator> appNavigatorProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AppNavigator> appNavigatorProvider) {
     return new CalendarNotificationViewModel_Factory(savedStateHandleProvider, appNavigatorProvider);
   }
 

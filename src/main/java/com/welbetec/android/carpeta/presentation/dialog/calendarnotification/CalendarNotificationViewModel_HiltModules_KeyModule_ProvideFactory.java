@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.presentation.dialog.calendarnotification;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class CalendarNotificationViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class CalendarNotificationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -17,7 +18,7 @@ public final class CalendarNotificationViewModel_HiltModules_KeyModule_ProvideFa
 
   public static String provide() {
     String key = CalendarNotificationViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -10,12 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import j9.f_2;
-import j9.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import m9.b_2;
-
-public abstract class Hilt_CalendarNotificationBottomDialog extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_CalendarNotificationBottomDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
@@ -23,7 +24,7 @@ public abstract class Hilt_CalendarNotificationBottomDialog extends BottomSheetD
      * Volatile so the double-checked creation in componentManager() publishes a fully built object
      * to other threads.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Guards inject(). Fragment.onAttach(Context) calls onAttach(Activity) through super, so both
      * overloads run on a single attach.
@@ -37,7 +38,7 @@ public abstract class Hilt_CalendarNotificationBottomDialog extends BottomSheetD
         super(contentLayoutId);
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked lazy creation
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -49,12 +50,12 @@ public abstract class Hilt_CalendarNotificationBottomDialog extends BottomSheetD
         return this.componentManager;
     }
 
-    public b_2 componentManagerInterface() {
+    public GeneratedComponentManager componentManagerInterface() {
         return componentManager();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -75,7 +76,7 @@ public abstract class Hilt_CalendarNotificationBottomDialog extends BottomSheetD
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -84,8 +85,8 @@ public abstract class Hilt_CalendarNotificationBottomDialog extends BottomSheetD
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            boolean getContextFixDisabled = g9.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            boolean getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             this.disableGetContextFix = getContextFixDisabled;
         }
     }
@@ -103,7 +104,7 @@ public abstract class Hilt_CalendarNotificationBottomDialog extends BottomSheetD
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloned so views inflated by this fragment see the wrapper context instead of the plain
         // host one.
-        return inflater.cloneInContext(new h_2.a_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -112,7 +113,7 @@ public abstract class Hilt_CalendarNotificationBottomDialog extends BottomSheetD
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on first attach, or when the cached wrapper maps back to this same
         // activity. Reattaching a kept fragment to another activity makes it false.
-        o5.a_2.G0(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

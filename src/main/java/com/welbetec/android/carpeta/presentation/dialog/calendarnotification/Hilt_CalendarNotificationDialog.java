@@ -8,16 +8,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import d.o;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
-import g9.a_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import j9.f_2;
-import j9.h_2;
-
-import m9.b_2;
-
-public abstract class Hilt_CalendarNotificationDialog extends o implements b_2 {
+public abstract class Hilt_CalendarNotificationDialog extends AppCompatDialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
@@ -25,7 +24,7 @@ public abstract class Hilt_CalendarNotificationDialog extends o implements b_2 {
      * Volatile so that a thread skipping the synchronized block in componentManager() still sees a
      * fully built object.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Stops a second injection. Both onAttach overloads call inject() during the same attach.
      */
@@ -38,7 +37,7 @@ public abstract class Hilt_CalendarNotificationDialog extends o implements b_2 {
         super(contentLayoutId);
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked lazy creation
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -50,12 +49,12 @@ public abstract class Hilt_CalendarNotificationDialog extends o implements b_2 {
         return this.componentManager;
     }
 
-    public b_2 componentManagerInterface() {
+    public GeneratedComponentManager componentManagerInterface() {
         return componentManager();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -76,7 +75,7 @@ public abstract class Hilt_CalendarNotificationDialog extends o implements b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -84,8 +83,8 @@ public abstract class Hilt_CalendarNotificationDialog extends o implements b_2 {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -101,7 +100,7 @@ public abstract class Hilt_CalendarNotificationDialog extends o implements b_2 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The wrapper makes inflated views resolve against this fragment's component context.
-        return inflater.cloneInContext(new h_2.a_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -110,7 +109,7 @@ public abstract class Hilt_CalendarNotificationDialog extends o implements b_2 {
         ContextWrapper contextWrapper = this.componentContext;
         // False only when a wrapper already exists and it maps to a different activity than the
         // one now attaching.
-        o5.a_2.G0(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -79,7 +79,7 @@ class AccessEmpresaDialog : DialogFragment() {
             // opens the browser.
             btCertificateAccess.contentDescription = getString(R.string.electronic_certificate) + " " + getString(R.string.voice_over_open_in_browser)
             tvHelp.apply {
-                text = getString(R.string.need_help).underline(isUnderlined = true).bold(isBold = true)
+                text = getString(R.string.need_help).underline().bold()
             }
         }
     }

@@ -45,14 +45,14 @@ class FilesFilterViewModel(
 
     fun requestToShowInfoDialog(type : RecordsType){
         // The dialog's callback opens the records URL.
-        dialogNavigator.showRecordsResultInfoDialog(recordsType = type){
+        dialogNavigator.showRecordsResultInfoDialog(type = type){
             transactionsNavigator.goToRecordsUrl(true)
         }
     }
 
     fun showOrganismSelector(recordList : List<PresentationRecordsData>){
         // Holds the current value marked as selected. It is null until a choice has been posted.
-        val currentOrganism = FormSelectionData.OrganismSelection( this.currentOrganism.value, selection = true)
+        val currentOrganism = FormSelectionData.OrganismSelection( this.currentOrganism.value, selected = true)
 
         val organismList : MutableList<FormSelectionData> = mutableListOf()
         // One option per distinct agency, keeping the first record seen for each, ordered by the
@@ -61,14 +61,14 @@ class FilesFilterViewModel(
             val selectionData :  FormSelectionData = FormSelectionData.OrganismSelection( i.agency)
             organismList.add(selectionData)
         }
-        dialogNavigator.showFormSelectionDialog(currentSelection = currentOrganism, selectionList = organismList){ formSelectionData ->
+        dialogNavigator.showFormSelectionDialog(setSelectedData = currentOrganism, selection = organismList){ formSelectionData ->
             this.currentOrganism.postValue((formSelectionData as FormSelectionData.OrganismSelection).organism)
 
         }
     }
 
     fun showSubOrganismSelector(recordList : List<PresentationRecordsData>){
-        val currentSubOrganism = FormSelectionData.OrganismSelection( this.currentSubOrganism.value, selection = true)
+        val currentSubOrganism = FormSelectionData.OrganismSelection( this.currentSubOrganism.value, selected = true)
 
         val subOrganismList : MutableList<FormSelectionData> = mutableListOf()
         // Built the same way as the organism list: distinct agencies ordered by the agency field.
@@ -76,7 +76,7 @@ class FilesFilterViewModel(
             val selectionData :  FormSelectionData = FormSelectionData.OrganismSelection( i.agency)
             subOrganismList.add(selectionData)
         }
-        dialogNavigator.showFormSelectionDialog(currentSelection = currentSubOrganism, selectionList = subOrganismList){ formSelectionData ->
+        dialogNavigator.showFormSelectionDialog(setSelectedData = currentSubOrganism, selection = subOrganismList){ formSelectionData ->
             this.currentSubOrganism.postValue((formSelectionData as FormSelectionData.OrganismSelection).organism)
         }
     }

@@ -5,22 +5,23 @@ import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigato
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for FilesFilterViewModel. It stores providers, not values, so no dependency is resolved
  * until get().
  */
-public final class FilesFilterViewModel_Factory implements InstanceProvider<FilesFilterViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class FilesFilterViewModel_Factory implements Factory<FilesFilterViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  public FilesFilterViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+  public FilesFilterViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -34,9 +35,9 @@ public final class FilesFilterViewModel_Factory implements InstanceProvider<File
   }
 
   public static FilesFilterViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     return new FilesFilterViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, dialogNavigatorProvider);
   }
 

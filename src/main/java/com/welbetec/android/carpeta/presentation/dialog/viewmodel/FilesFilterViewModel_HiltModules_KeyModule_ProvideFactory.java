@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.dialog.viewmodel;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class FilesFilterViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class FilesFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -22,7 +23,7 @@ public final class FilesFilterViewModel_HiltModules_KeyModule_ProvideFactory imp
    */
   public static String provide() {
     String key = FilesFilterViewModel_HiltModules.KeyModule.provide();
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

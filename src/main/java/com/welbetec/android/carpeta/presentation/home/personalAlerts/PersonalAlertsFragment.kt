@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentPersonalAlertsBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
@@ -96,7 +96,7 @@ class PersonalAlertsFragment : Hilt_PersonalAlertsFragment() {
     }
 
     private fun initAccessibility() {
-        AccessibilityUtils.setAsHeading(binding.header)
+        binding.header.setAsHeading()
     }
 
     private fun initListeners() {
@@ -127,7 +127,7 @@ class PersonalAlertsFragment : Hilt_PersonalAlertsFragment() {
                     // A new adapter is built on every Success, so each result replaces the list
                     // rather than being diffed against the previous one.
                     alertsAdapter = PersonalAlertAdapter(
-                        onClick = {
+                        onAlertClicked = {
                             personalAlertsViewModel.onClickPersonalAlert(it)
                         }
                     )

@@ -31,7 +31,7 @@ class PersonalAlertsViewModel(
   private val getPersonalAlerts: GetPersonalAlerts,
   val readPersonalAlert: ReadPersonalAlert
 ) : BaseViewModel(
-  ioDispatcher = ioDispatcher
+  dispatcher = ioDispatcher
 ) {
 
   private val _personalAlerts = MutableLiveData<Result<List<PersonalAlert>>>()
@@ -69,7 +69,7 @@ class PersonalAlertsViewModel(
           }
           // Duplicate organism names are removed in first-seen order. These become the agency
           // choices in the filter dialog.
-          this.listOrganisms = listOrganisms.toSet().toList()
+          this@PersonalAlertsViewModel.listOrganisms = listOrganisms.toSet().toList()
 
           // Error codes 1 to 3 are reported as NotValid
           if (response.value.error?.code == 1 || response.value.error?.code == 2 || response.value.error?.code == 3) {

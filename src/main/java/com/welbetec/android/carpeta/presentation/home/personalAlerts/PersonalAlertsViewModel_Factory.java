@@ -6,32 +6,33 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a PersonalAlertsViewModel from six providers. Every get() call returns a new view model
  * rather than a cached one.
  */
-public final class PersonalAlertsViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;
+public final class PersonalAlertsViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetPersonalAlerts> getPersonalAlertsProvider;
+  private final Provider<GetPersonalAlerts> getPersonalAlertsProvider;
 
-  private final InstanceProvider<ReadPersonalAlert> readPersonalAlertProvider;
+  private final Provider<ReadPersonalAlert> readPersonalAlertProvider;
 
-  public PersonalAlertsViewModel_Factory(InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider, InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetPersonalAlerts> getPersonalAlertsProvider,
-      InstanceProvider<ReadPersonalAlert> readPersonalAlertProvider) {
+  public PersonalAlertsViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider, Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetPersonalAlerts> getPersonalAlertsProvider,
+      Provider<ReadPersonalAlert> readPersonalAlertProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -51,12 +52,12 @@ public final class PersonalAlertsViewModel_Factory implements InstanceProvider {
    * Keeps the providers unresolved; nothing is fetched from them until get() runs.
    */
   public static PersonalAlertsViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetPersonalAlerts> getPersonalAlertsProvider,
-      InstanceProvider<ReadPersonalAlert> readPersonalAlertProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetPersonalAlerts> getPersonalAlertsProvider,
+      Provider<ReadPersonalAlert> readPersonalAlertProvider) {
     return new PersonalAlertsViewModel_Factory(ioDispatcherProvider, appNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getPersonalAlertsProvider, readPersonalAlertProvider);
   }
 

@@ -1,14 +1,15 @@
 package com.welbetec.android.carpeta.presentation.home.personalAlerts;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the registration key. The factory holds no state, so one shared instance serves every
  * caller.
  */
-public final class PersonalAlertsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class PersonalAlertsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -21,7 +22,7 @@ public final class PersonalAlertsViewModel_HiltModules_KeyModule_ProvideFactory 
   public static String provide() {
     String key = PersonalAlertsViewModel_HiltModules.KeyModule.provide();
     // Fails at once if the key comes back null instead of passing null on.
-    BuilderChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -23,8 +23,8 @@ class PersonalAlertHomeViewHolder(
     @SuppressLint("SetTextI18n")
     fun bindAlert(item: PersonalAlert) {
         binding.apply {
-            title.text = setHyphenIfIsNullOrBlank(item.name)
-            organism.text = setHyphenIfIsNullOrBlank(item.nameOrganism)
+            title.text = item.name.setHyphenIfIsNullOrBlank()
+            organism.text = item.nameOrganism.setHyphenIfIsNullOrBlank()
             // Only a state of 0 gets the read tag and the light blue stroke. A null state or any
             // other value is shown as not read.
             if (item.state != null && item.state?.toInt() == 0) {

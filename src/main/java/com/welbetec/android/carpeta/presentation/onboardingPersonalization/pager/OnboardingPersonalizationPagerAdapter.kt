@@ -3,13 +3,13 @@ package com.welbetec.android.carpeta.presentation.onboardingPersonalization.page
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import d.c
+import androidx.appcompat.app.AppCompatActivity
 
 private const val ONBOARDING_FRAGMENTS = 1
 
 class OnboardingPersonalizationPagerAdapter(
     private val dataName: String,
-    activity: c
+    activity: AppCompatActivity
 ) : FragmentStateAdapter(activity) {
 
     override fun getItemCount(): Int = ONBOARDING_FRAGMENTS

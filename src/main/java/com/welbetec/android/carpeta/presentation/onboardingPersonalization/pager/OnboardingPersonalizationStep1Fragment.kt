@@ -6,14 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
-import androidx.activity.b_2
 import androidx.fragment.app.Fragment
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentOnboardingPersonalizationBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
-import e.a_2
+import androidx.appcompat.content.res.AppCompatResources
 
 class OnboardingPersonalizationStep1Fragment : Fragment() {
 
@@ -29,15 +28,10 @@ class OnboardingPersonalizationStep1Fragment : Fragment() {
     @SuppressLint("SetTextI18n")
     private fun initView() {
         binding.onboardingImage.setImageDrawable(
-            a_2.a(binding.root.context, R.drawable.cc_onboarding_image4)
+            AppCompatResources.getDrawable(binding.root.context, R.drawable.cc_onboarding_image4)
         )
 
-        b_2.i(
-            getString(R.string.general_greeting),
-            ", ",
-            this.name,
-            binding.onboardingTitle
-        )
+        binding.onboardingTitle.text = getString(R.string.general_greeting) + ", " + this.name
 
         binding.estimatedTime.apply {
             val estimatedText = getString(R.string.customization_form_screen_onboarding_estimated)
@@ -69,7 +63,7 @@ class OnboardingPersonalizationStep1Fragment : Fragment() {
         super.onResume()
         // Applied on every resume so the colour comes back whenever this screen returns to the
         // front.
-        activity?.statusBarColorRes(R.color.static_bright_gray)
+        activity?.changeStatusBarColor(R.color.static_bright_gray, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

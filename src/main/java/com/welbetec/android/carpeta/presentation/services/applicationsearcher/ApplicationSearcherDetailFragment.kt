@@ -11,18 +11,18 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.FragmentApplicationSearcherDetailBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.toBitmapFromBase64
 import com.welbetec.android.carpeta.presentation.services.applicationsearcher.adapter.ApplicationSearcherTagsAdapter
 import com.welbetec.android.carpeta.domain.model.AppSearchApp
@@ -63,7 +63,7 @@ class ApplicationSearcherDetailFragment : Hilt_ApplicationSearcherDetailFragment
         }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             // Hides the navigation bar while this detail screen is visible.
             mainFragment.showNavigationBar(false)
         }
@@ -128,14 +128,14 @@ class ApplicationSearcherDetailFragment : Hilt_ApplicationSearcherDetailFragment
         // Moves accessibility focus to the close button when the screen opens.
         binding.appBar.backImage.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
         binding.applicationImage.contentDescription = application.name
-        AccessibilityUtils.setAsHeading(binding.applicationTitle)
-        AccessibilityUtils.setAsHeading(binding.themeLabel)
-        AccessibilityUtils.setAsHeading(binding.departmentNameLabel)
-        AccessibilityUtils.setAsHeading(binding.managementCenterNameLabel)
-        AccessibilityUtils.setAsHeading(binding.addresseeLabel)
-        AccessibilityUtils.setAsHeading(binding.identificationSystemLabel)
-        AccessibilityUtils.setAsHeading(binding.googleDeveloperLabel)
-        AccessibilityUtils.setAsHeading(binding.appleDeveloperLabel)
+        binding.applicationTitle.setAsHeading()
+        binding.themeLabel.setAsHeading()
+        binding.departmentNameLabel.setAsHeading()
+        binding.managementCenterNameLabel.setAsHeading()
+        binding.addresseeLabel.setAsHeading()
+        binding.identificationSystemLabel.setAsHeading()
+        binding.googleDeveloperLabel.setAsHeading()
+        binding.appleDeveloperLabel.setAsHeading()
     }
 
     private fun initListeners() {

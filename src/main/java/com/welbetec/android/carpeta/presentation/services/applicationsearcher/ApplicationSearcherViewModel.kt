@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ApplicationSearcherViewModel(
+class ApplicationSearcherViewModel internal constructor(
     @IODispatcherNamed
     dispatcherNamed: CoroutineDispatcher,
     private val servicesNavigator: ServicesNavigator,
@@ -34,7 +34,7 @@ class ApplicationSearcherViewModel(
     private val appSearchFavorites: AppSearchFavorites,
     private val getAppSearchThemes: GetAppSearchThemes,
     private val getAppSearchMinistries: GetAppSearchMinistries,
-) : BaseViewModel(ioDispatcher = dispatcherNamed) {
+) : BaseViewModel(dispatcher = dispatcherNamed) {
     
     private val _filterRequest = MutableLiveData<AppSearchRequest>()
     val filterRequest: LiveData<AppSearchRequest>
@@ -67,8 +67,8 @@ class ApplicationSearcherViewModel(
     val openPlayStore: LiveData<Unit> = _openPlayStore
     
     private val _isFiltering = MutableLiveData<Boolean>()
-    val isFiltering: LiveData<Boolean>
-        get() = _isFiltering
+    fun isFiltering(): LiveData<Boolean> =
+        _isFiltering
     
     /**
      * Baseline request: no optional values, empty lists, platform "android". It also serves as the
@@ -191,25 +191,25 @@ class ApplicationSearcherViewModel(
     
     fun requestToGetAppSearchApps(
         appSearchRequest: AppSearchRequest = emptyFilterRequest,
-        withLoader: Boolean = false,
-        searchText: String? = null,
-        searchBar: Boolean = false,
+        goToAll: Boolean = false,
+        currentSearch: String? = null,
+        fullSearch: Boolean = false,
     ) {
         // Writes the cleaned text into the passed request in place, so the caller's object keeps
         // it. Only ASCII letters, digits, accented vowels, ñ and @ remain, e.g. "ab c!" becomes
-        // "abc". A null searchText also clears any text left from an earlier call.
-        appSearchRequest.searchText = searchText?.replace("[^a-zA-Z0-9áéíóúÁÉÍÓÚñÑ@]".toRegex(), "")
+        // "abc". A null currentSearch also clears any text left from an earlier call.
+        appSearchRequest.searchText = currentSearch?.replace("[^a-zA-Z0-9áéíóúÁÉÍÓÚñÑ@]".toRegex(), "")
         
-        // Results go to searchBarAppList only when cleaned text remains and searchBar is false.
+        // Results go to searchBarAppList only when cleaned text remains and fullSearch is false.
         // "!!" cleans to "" and so goes to appList.
-        val isSearchBarAppList = !appSearchRequest.searchText.isNullOrEmpty() && !searchBar
+        val isSearchBarAppList = !appSearchRequest.searchText.isNullOrEmpty() && !fullSearch
         
         postAppList(
             Result.Loading(),
             isSearchBarAppList
         )
         
-        if (withLoader) {
+        if (goToAll) {
             showLoader()
             // priority is only ever set to true here, so a request object reused later still
             // carries it.
@@ -299,17 +299,17 @@ class ApplicationSearcherViewModel(
      */
     fun showApplicationSearchFilterDialog() {
         dialogNavigator.showApplicationSearchFilterDialog(
-            dialogRadioButtonListener = { appSearchRequest ->
+            onAccept = { appSearchRequest ->
                 cachedFilterRequest = appSearchRequest
                 requestToGetAppSearchApps(appSearchRequest)
             },
-            themesList = cachedThemesList,
-            ministriesList = cachedMinistriesList,
-            actualFilters = cachedFilterRequest,
-            updateThemesList = { adapterThemesList ->
+            themes = cachedThemesList,
+            ministries = cachedMinistriesList,
+            actualFilter = cachedFilterRequest,
+            onTheme = { adapterThemesList ->
                 cachedThemesList = adapterThemesList
             },
-            updateMinistriesList = { adapterMinistriesList ->
+            onMinistry = { adapterMinistriesList ->
                 cachedMinistriesList = adapterMinistriesList
             },
         )

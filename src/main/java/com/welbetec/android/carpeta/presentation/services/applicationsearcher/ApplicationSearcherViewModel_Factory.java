@@ -8,29 +8,30 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.ServicesNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ApplicationSearcherViewModel on each get(). It keeps providers, so no dependency is
  * resolved before a ViewModel is requested.
  */
-public final class ApplicationSearcherViewModel_Factory implements a_2 {
-    private final a_2<AppNavigator> appNavigatorProvider;
-    private final a_2<AppSearchFavorites> appSearchFavoritesProvider;
-    private final a_2<DialogNavigator> dialogNavigatorProvider;
-    private final a_2<CoroutineDispatcher> dispatcherNamedProvider;
-    private final a_2<GetAppSearchApps> getAppSearchAppsProvider;
-    private final a_2<GetAppSearchMinistries> getAppSearchMinistriesProvider;
-    private final a_2<GetAppSearchThemes> getAppSearchThemesProvider;
-    private final a_2<ServicesNavigator> servicesNavigatorProvider;
+public final class ApplicationSearcherViewModel_Factory implements Factory {
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<AppSearchFavorites> appSearchFavoritesProvider;
+    private final Provider<DialogNavigator> dialogNavigatorProvider;
+    private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
+    private final Provider<GetAppSearchApps> getAppSearchAppsProvider;
+    private final Provider<GetAppSearchMinistries> getAppSearchMinistriesProvider;
+    private final Provider<GetAppSearchThemes> getAppSearchThemesProvider;
+    private final Provider<ServicesNavigator> servicesNavigatorProvider;
 
     /**
      * Field declaration order differs from this parameter order. Only the parameter order matters,
      * and it must stay the same in create().
      */
-    public ApplicationSearcherViewModel_Factory(a_2<CoroutineDispatcher> dispatcherNamedProvider, a_2<ServicesNavigator> servicesNavigatorProvider, a_2<DialogNavigator> dialogNavigatorProvider, a_2<AppNavigator> appNavigatorProvider, a_2<GetAppSearchApps> getAppSearchAppsProvider, a_2<AppSearchFavorites> appSearchFavoritesProvider, a_2<GetAppSearchThemes> getAppSearchThemesProvider, a_2<GetAppSearchMinistries> getAppSearchMinistriesProvider) {
+    public ApplicationSearcherViewModel_Factory(Provider<CoroutineDispatcher> dispatcherNamedProvider, Provider<ServicesNavigator> servicesNavigatorProvider, Provider<DialogNavigator> dialogNavigatorProvider, Provider<AppNavigator> appNavigatorProvider, Provider<GetAppSearchApps> getAppSearchAppsProvider, Provider<AppSearchFavorites> appSearchFavoritesProvider, Provider<GetAppSearchThemes> getAppSearchThemesProvider, Provider<GetAppSearchMinistries> getAppSearchMinistriesProvider) {
         this.dispatcherNamedProvider = dispatcherNamedProvider;
         this.servicesNavigatorProvider = servicesNavigatorProvider;
         this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -44,7 +45,7 @@ public final class ApplicationSearcherViewModel_Factory implements a_2 {
     /**
      * Static entry point. It takes the same arguments in the same order as the constructor.
      */
-    public static ApplicationSearcherViewModel_Factory create(a_2<CoroutineDispatcher> dispatcherNamedProvider, a_2<ServicesNavigator> servicesNavigatorProvider, a_2<DialogNavigator> dialogNavigatorProvider, a_2<AppNavigator> appNavigatorProvider, a_2<GetAppSearchApps> getAppSearchAppsProvider, a_2<AppSearchFavorites> appSearchFavoritesProvider, a_2<GetAppSearchThemes> getAppSearchThemesProvider, a_2<GetAppSearchMinistries> getAppSearchMinistriesProvider) {
+    public static ApplicationSearcherViewModel_Factory create(Provider<CoroutineDispatcher> dispatcherNamedProvider, Provider<ServicesNavigator> servicesNavigatorProvider, Provider<DialogNavigator> dialogNavigatorProvider, Provider<AppNavigator> appNavigatorProvider, Provider<GetAppSearchApps> getAppSearchAppsProvider, Provider<AppSearchFavorites> appSearchFavoritesProvider, Provider<GetAppSearchThemes> getAppSearchThemesProvider, Provider<GetAppSearchMinistries> getAppSearchMinistriesProvider) {
         return new ApplicationSearcherViewModel_Factory(dispatcherNamedProvider, servicesNavigatorProvider, dialogNavigatorProvider, appNavigatorProvider, getAppSearchAppsProvider, appSearchFavoritesProvider, getAppSearchThemesProvider, getAppSearchMinistriesProvider);
     }
 

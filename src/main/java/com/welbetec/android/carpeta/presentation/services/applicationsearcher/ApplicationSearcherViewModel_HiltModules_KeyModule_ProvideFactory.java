@@ -1,12 +1,13 @@
 package com.welbetec.android.carpeta.presentation.services.applicationsearcher;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns the one instance from InstanceHolder, which is built
  * the first time it is requested.
  */
-public final class ApplicationSearcherViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ApplicationSearcherViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     public static final class InstanceHolder {
         private static final ApplicationSearcherViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ApplicationSearcherViewModel_HiltModules_KeyModule_ProvideFactory();
@@ -26,8 +27,8 @@ public final class ApplicationSearcherViewModel_HiltModules_KeyModule_ProvideFac
 
     public static String provide() {
         String key = ApplicationSearcherViewModel_HiltModules.KeyModule.provide();
-        // The key passes through a.a_2.l before it is returned.
-        a.a_2.l(key);
+        // The key passes through Preconditions.checkNotNullFromProvides before it is returned.
+        dagger.internal.Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -10,19 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import j9.f_2;
-import j9.h_2;
-
-import m9.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ApplicationSearcherFilterDialog. Injection starts from onAttach, and the context and
- * inflater it exposes are wrapped in h_2.a_2.
+ * inflater it exposes are wrapped in ContextWrapper.
  */
 public abstract class Hilt_ApplicationSearcherFilterDialog extends BottomSheetDialogFragment
-        implements b_2 {
+        implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock;
     private boolean injected;
@@ -45,12 +46,12 @@ public abstract class Hilt_ApplicationSearcherFilterDialog extends BottomSheetDi
         // Built once per instance; later attaches reuse the first wrapper.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new h_2.a_2(context, this);
-            disableGetContextFix = g9.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -61,12 +62,12 @@ public abstract class Hilt_ApplicationSearcherFilterDialog extends BottomSheetDi
         return componentManager;
     }
 
-    public b_2 getComponentManager() {
+    public GeneratedComponentManager getComponentManager() {
         return componentManager();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -87,7 +88,7 @@ public abstract class Hilt_ApplicationSearcherFilterDialog extends BottomSheetDi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i9.a_2.b(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -95,7 +96,7 @@ public abstract class Hilt_ApplicationSearcherFilterDialog extends BottomSheetDi
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated here get a context wrapped around this fragment.
-        return localInflater.cloneInContext(new h_2.a_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public void inject() {
@@ -112,12 +113,12 @@ public abstract class Hilt_ApplicationSearcherFilterDialog extends BottomSheetDi
         ContextWrapper contextWrapper = componentContext;
         boolean sameActivity = true;
         // A reattach to another activity would keep the old wrapper, since
-        // initializeComponentContext does nothing once it is set. That case is passed to o5.a_2.G0
+        // initializeComponentContext does nothing once it is set. That case is passed to Preconditions.checkState
         // along with the message.
-        if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        o5.a_2.G0(sameActivity, "onAttach called multiple times with different Context! "
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -4,27 +4,27 @@ import com.welbetec.android.carpeta.presentation.main.MainBaseFragment_MembersIn
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 
-import d9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the two navigator fields on a CalendarNotificationsFragment. It stores only the sources
  * they are read from, never the navigators themselves.
  */
-public final class CalendarNotificationsFragment_MembersInjector implements a_2<CalendarNotificationsFragment> {
-  private final fa.a_2<AppNavigator> appNavigatorProvider;
+public final class CalendarNotificationsFragment_MembersInjector implements MembersInjector<CalendarNotificationsFragment> {
+  private final javax.inject.Provider<AppNavigator> appNavigatorProvider;
 
-  private final fa.a_2<DialogNavigator> dialogNavigatorProvider;
+  private final javax.inject.Provider<DialogNavigator> dialogNavigatorProvider;
 
   public CalendarNotificationsFragment_MembersInjector(
-      fa.a_2<AppNavigator> appNavigatorProvider,
-      fa.a_2<DialogNavigator> dialogNavigatorProvider) {
+      javax.inject.Provider<AppNavigator> appNavigatorProvider,
+      javax.inject.Provider<DialogNavigator> dialogNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
   }
 
-  public static a_2<CalendarNotificationsFragment> create(
-      fa.a_2<AppNavigator> appNavigatorProvider,
-      fa.a_2<DialogNavigator> dialogNavigatorProvider) {
+  public static MembersInjector<CalendarNotificationsFragment> create(
+      javax.inject.Provider<AppNavigator> appNavigatorProvider,
+      javax.inject.Provider<DialogNavigator> dialogNavigatorProvider) {
     return new CalendarNotificationsFragment_MembersInjector(appNavigatorProvider, dialogNavigatorProvider);
   }
 

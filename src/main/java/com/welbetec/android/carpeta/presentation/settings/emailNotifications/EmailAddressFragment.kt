@@ -19,7 +19,7 @@ import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClic
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EmailAddressFragment : Fragment() {
+class EmailAddressFragment : Hilt_EmailAddressFragment() {
 
     /**
      * NavArgs

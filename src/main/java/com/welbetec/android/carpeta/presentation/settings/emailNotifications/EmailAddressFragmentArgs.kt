@@ -62,8 +62,8 @@ data class EmailAddressFragmentArgs(
 
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
-        result.e(this.email, "email")
-        result.e(this.isFromSettings, "isFromSettings")
+        result.set("email", this.email)
+        result.set("isFromSettings", this.isFromSettings)
         return result
     }
 }

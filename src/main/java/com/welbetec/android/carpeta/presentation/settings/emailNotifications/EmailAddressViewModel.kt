@@ -10,7 +10,7 @@ class EmailAddressViewModel(
     @IODispatcherNamed ioDispatcher: CoroutineDispatcher,
     private val settingsNavigator: SettingsNavigator,
     private val homeNavigator: HomeNavigator,
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     /**
      * Starts as true, unlike the argument default of false. Until a setter runs, going back uses

@@ -3,24 +3,25 @@ package com.welbetec.android.carpeta.presentation.settings.emailNotifications;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.SettingsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds an EmailAddressViewModel from three stored sources. Every get() reads all three again and
  * constructs a new view model.
  */
-public final class EmailAddressViewModel_Factory implements a_2<EmailAddressViewModel> {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class EmailAddressViewModel_Factory implements Factory<EmailAddressViewModel> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<SettingsNavigator> settingsNavigatorProvider;
+  private final Provider<SettingsNavigator> settingsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  public EmailAddressViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<SettingsNavigator> settingsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider) {
+  public EmailAddressViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<SettingsNavigator> settingsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.settingsNavigatorProvider = settingsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -34,9 +35,9 @@ public final class EmailAddressViewModel_Factory implements a_2<EmailAddressView
   }
 
   public static EmailAddressViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<SettingsNavigator> settingsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<SettingsNavigator> settingsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider) {
     return new EmailAddressViewModel_Factory(ioDispatcherProvider, settingsNavigatorProvider, homeNavigatorProvider);
   }
 

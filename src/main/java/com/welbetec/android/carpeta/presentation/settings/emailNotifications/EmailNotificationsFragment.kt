@@ -18,16 +18,16 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.UserPreferencesDataClass
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.FragmentEmailNotificationsBinding
-import com.welbetec.android.carpeta.presentation.extensions.applyA11yClick
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showSnackBar
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
+import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
 import com.welbetec.android.carpeta.presentation.settings.model.ItemPreference
@@ -44,7 +44,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
      * This is scoped to the activity, so the local item list and edit flags survive the trip to
      * the edit-email screen and back.
      */
-    private val emailViewModel: EmailNotificationsViewModel by activityViewModels()
+    internal val emailViewModel: EmailNotificationsViewModel by activityViewModels()
 
     private val args: EmailNotificationsFragmentArgs by navArgs()
 
@@ -54,7 +54,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
     /**
      * Each value is passed as the day count to notice_settings_days_before.
      */
-    private val firstNoticeData =
+    internal val firstNoticeData =
         arrayListOf(
             2,
             3,
@@ -67,7 +67,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
             90
         )
 
-    private val secondNoticeData =
+    internal val secondNoticeData =
         arrayListOf(
             1,
             2,
@@ -84,17 +84,17 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
      * An empty label with -1 means nothing is chosen. setSelectedFirstNotice shows the hint for an
      * empty label.
      */
-    private var currentFirstNoticeItem =
+    internal var currentFirstNoticeItem =
         FormSelectionData.NoticeSelection("", -1)
 
-    private var currentSecondNoticeItem =
+    internal var currentSecondNoticeItem =
         FormSelectionData.NoticeSelection("", -1)
 
     /**
      * 90 days, the largest first-notice value. getSecondNoticeList keeps only values below it, so
      * with 90 all nine second-notice values (1 to 60) are offered.
      */
-    private var noticeLimit = firstNoticeData.last()
+    internal var noticeLimit = firstNoticeData.last()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -115,8 +115,8 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
         }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
     }
 
@@ -129,7 +129,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
 
         initAccessibility()
 
-        emailViewModel.setIsFromSettings(fromSettings = args.isFromSettings)
+        emailViewModel.setIsFromSettings(isFromSettings = args.isFromSettings)
 
         // Passes true only when no local item list has been built yet.
         emailViewModel.getNotificationsList(emailViewModel.listOptionsNotifications.isEmpty())
@@ -172,12 +172,12 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
                     }
                     showSnackBar(
                         activity,
-                        snackbarLocation = binding.snackbarLocation,
+                        snackbarlocation = binding.snackbarLocation,
                         message = getString(R.string.email_successfully_saved),
-                        imageResId = R.drawable.ic_check,
-                        backgroundColor = R.color.static_sapphire_blue,
-                        textColor = R.color.static_white,
-                        imageViewFilter = R.color.static_white
+                        imgRes = R.drawable.ic_check,
+                        backgroundColorRes = R.color.static_sapphire_blue,
+                        textColorRes = R.color.static_white,
+                        iconColorRes = R.color.static_white
                     )
                     binding.snackbarLocation.announceForAccessibility(
                         getString(
@@ -236,7 +236,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
                     binding.warningContainer.show()
                     binding.deviceSettings.apply {
                         text = it.getString(R.string.email_notification_device_settings)
-                            .applyA11yClick(isClickable = true)
+                            .underline()
                     }
                     // This opens the system details screen for this app's package, where
                     // notification permission can be granted.
@@ -266,16 +266,16 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
      */
     private fun goBack() {
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(true)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(true)
         }
         emailViewModel.requestToGoBack(true)
     }
 
     private fun initAccessibility() {
-        AccessibilityUtils.setAsHeading(binding.emailNotificationsHeaderTitle)
-        AccessibilityUtils.setAsHeading(binding.tvGeneralTitle)
-        AccessibilityUtils.setAsHeading(binding.tvEmailTitle)
+        binding.emailNotificationsHeaderTitle.setAsHeading()
+        binding.tvGeneralTitle.setAsHeading()
+        binding.tvEmailTitle.setAsHeading()
     }
 
     private fun initListeners() {
@@ -392,11 +392,12 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
 
         binding.firstNoticeButton.setOnClickListener {
             dialogNavigator.showFormSelectionDialog(
-                title = getString(R.string.notice_settings_first_notice),
-                hasUnknownSelection = false,
-                selectedItem = currentFirstNoticeItem,
-                itemList = getFirstNoticeList(),
-                selectionItemCallback = { notice ->
+                stringKey = getString(R.string.notice_settings_first_notice),
+                filterVisualization = false,
+                setSelectedData = currentFirstNoticeItem,
+                selection = getFirstNoticeList(),
+                onSelected = { notice ->
+                    notice as FormSelectionData.NoticeSelection
                     emailViewModel.listOptionsNotifications.forEach { item ->
                         item.firstNotice = notice.value ?: -1
                         // A null value is stored as -1, which saveConditions treats as no notice
@@ -423,11 +424,12 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
             // The second notice can only be chosen once a first notice is set
             if (currentFirstNoticeItem.value!! > 0) {
                 dialogNavigator.showFormSelectionDialog(
-                    title = getString(R.string.notice_settings_second_notice),
-                    hasUnknownSelection = false,
-                    selectedItem = currentSecondNoticeItem,
-                    itemList = getSecondNoticeList(noticeLimit),
-                    selectionItemCallback = { notice ->
+                    stringKey = getString(R.string.notice_settings_second_notice),
+                    filterVisualization = false,
+                    setSelectedData = currentSecondNoticeItem,
+                    selection = getSecondNoticeList(noticeLimit),
+                    onSelected = { notice ->
+                        notice as FormSelectionData.NoticeSelection
                         setSelectedSecondNotice(notice.item ?: "")
                         emailViewModel.listOptionsNotifications.forEach { item ->
                             item.secondNotice = notice.value ?: -1
@@ -522,7 +524,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
             if (it) {
                 emailViewModel.listOptionsNotifications.forEach {
                     if (it.isBeenEdited) {
-                        it.scheduled = it.isPushChecked == true || it.isEmailChecked == true
+                        it.isScheduled = it.isPushChecked == true || it.isEmailChecked == true
                         it.isBeenEdited = false
                     }
                 }
@@ -641,7 +643,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
     /**
      * The list must not be empty, because first() is used below.
      */
-    private fun setCurrentFirstAndSecondNoticeSelected() {
+    internal fun setCurrentFirstAndSecondNoticeSelected() {
         if (emailViewModel.listOptionsNotifications.isEmpty()) {
             return
         }
@@ -711,7 +713,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
             }.size == listFirstNotice.size
     }
 
-    private fun setSelectedFirstNotice(input: String) {
+    internal fun setSelectedFirstNotice(input: String) {
         if (input == "") {
             resetFirstNoticeSelector()
         } else {
@@ -722,7 +724,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
         }
     }
 
-    private fun setSelectedSecondNotice(input: String) {
+    internal fun setSelectedSecondNotice(input: String) {
         if (input.isEmpty()) {
             resetSecondNoticeSelector()
         } else {
@@ -747,7 +749,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
                     type = it.type,
                     isEmailChecked = it.isEmailChecked,
                     isPushChecked = it.isPushChecked,
-                    scheduled = it.isScheduled,
+                    isScheduled = it.isScheduled,
                     name = it.name,
                     email = email,
                     firstNotice = it.firstNotice,
@@ -764,7 +766,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
      * counts as edited through the push and notice comparisons (null against a value). A type
      * missing on both sides compares as unchanged.
      */
-    private fun getItemIsBeenEdited(type: String): Boolean {
+    internal fun getItemIsBeenEdited(type: String): Boolean {
         val previousItem =
             emailViewModel.userPreference
                 ?.userPreferences

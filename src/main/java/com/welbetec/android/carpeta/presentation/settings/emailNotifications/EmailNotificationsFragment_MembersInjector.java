@@ -4,27 +4,27 @@ import com.welbetec.android.carpeta.presentation.main.MainBaseFragment_MembersIn
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 
-import d9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the two navigator fields on an EmailNotificationsFragment. It keeps the sources, not the
  * navigators, so each injection reads them again.
  */
-public final class EmailNotificationsFragment_MembersInjector implements a_2<EmailNotificationsFragment> {
-  private final fa.a_2<AppNavigator> appNavigatorProvider;
+public final class EmailNotificationsFragment_MembersInjector implements MembersInjector<EmailNotificationsFragment> {
+  private final javax.inject.Provider<AppNavigator> appNavigatorProvider;
 
-  private final fa.a_2<DialogNavigator> dialogNavigatorProvider;
+  private final javax.inject.Provider<DialogNavigator> dialogNavigatorProvider;
 
   public EmailNotificationsFragment_MembersInjector(
-      fa.a_2<AppNavigator> appNavigatorProvider,
-      fa.a_2<DialogNavigator> dialogNavigatorProvider) {
+      javax.inject.Provider<AppNavigator> appNavigatorProvider,
+      javax.inject.Provider<DialogNavigator> dialogNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
   }
 
-  public static a_2<EmailNotificationsFragment> create(
-      fa.a_2<AppNavigator> appNavigatorProvider,
-      fa.a_2<DialogNavigator> dialogNavigatorProvider) {
+  public static MembersInjector<EmailNotificationsFragment> create(
+      javax.inject.Provider<AppNavigator> appNavigatorProvider,
+      javax.inject.Provider<DialogNavigator> dialogNavigatorProvider) {
     return new EmailNotificationsFragment_MembersInjector(appNavigatorProvider, dialogNavigatorProvider);
   }
 

@@ -38,7 +38,7 @@ class EmailNotificationsViewModel(
     private val dialogNavigator: DialogNavigator,
     val appNavigator: AppNavigator,
     private val subscribeNotifications: SubscribeNotifications,
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
     private var _isPreferencesSent = MutableLiveData<Boolean>()
     val isPreferencesSent: LiveData<Boolean> get() = _isPreferencesSent
 
@@ -62,22 +62,22 @@ class EmailNotificationsViewModel(
     }
 
     /**
-     * Each item's email fills both email and personalEmail, and its type becomes isActive.
+     * Each item keeps its own type, email, channels and notices.
      */
     private fun toListService(lista: List<ItemPreference>) = lista.map { userPreferences ->
         with(userPreferences) {
             UserPreferencesDataClass(
-                isActive = type,
+                type = type,
                 email = email,
-                push = isPushChecked,
-                mail = isEmailChecked,
+                isPushChecked = isPushChecked,
+                isEmailChecked = isEmailChecked,
                 firstNotice = firstNotice,
                 secondNotice = secondNotice,
-                personalEmail = email,
+                isScheduled = isScheduled,
                 name = name
             )
         }
-    }.toList()
+    }.toMutableList()
 
 
     fun getNotificationsList(isEmailTypeActive: Boolean) {
@@ -96,8 +96,8 @@ class EmailNotificationsViewModel(
                         is Either.Right -> {
                             // Both fields take the loaded value, so a save only calls the
                             // personal-alert service once the user has changed the toggle.
-                            this.personalAlerts = result.value
-                            this.personalAlertsDefaultValue = result.value
+                            personalAlerts = result.value == true
+                            personalAlertsDefaultValue = result.value == true
                             // Posted after the personal-alert fields are set, so observers
                             // reacting to this value read the loaded toggle state.
                             _userPreferences.postValue(Result.Success(data))
@@ -157,7 +157,7 @@ class EmailNotificationsViewModel(
     }
 
     fun requestToSetUserPreferences(
-        listNotifications: List<ItemPreference>, isFromMainNotificationsFragment: Boolean
+        listNotifications: List<ItemPreference>, shouldReloadInSettings: Boolean
     ) {
         showLoader()
         launch {
@@ -178,14 +178,14 @@ class EmailNotificationsViewModel(
                         // A retry repeats the whole request, including the preferences call that
                         // may already have succeeded.
                         requestToSetUserPreferences(
-                            listNotifications, isFromMainNotificationsFragment
+                            listNotifications, shouldReloadInSettings
                         )
                     }
                 }, ifRight = {
                     if (personalAlerts == personalAlertsDefaultValue) {
-                        this.listOptionsNotifications = listNotifications
+                        listOptionsNotifications = listNotifications
                         dialogNavigator.showEmailNotificationSaved {
-                            requestToGoBack(isFromMainNotificationsFragment)
+                            requestToGoBack(shouldReloadInSettings)
                         }
                         // Posted right after the dialog is requested, not after it is dismissed;
                         // resetPreferencesSent clears it.
@@ -200,9 +200,9 @@ class EmailNotificationsViewModel(
                                 // Updating the baseline means a later retry or save will not
                                 // resend an unchanged toggle.
                                 personalAlertsDefaultValue = personalAlerts
-                                this.listOptionsNotifications = listNotifications
+                                listOptionsNotifications = listNotifications
                                 dialogNavigator.showEmailNotificationSaved {
-                                    requestToGoBack(isFromMainNotificationsFragment)
+                                    requestToGoBack(shouldReloadInSettings)
                                 }
                                 _isPreferencesSent.postValue(true)
                             }
@@ -213,7 +213,7 @@ class EmailNotificationsViewModel(
                                     }
                                 } else dialogNavigator.showRetryServiceConfigurationDialog {
                                     requestToSetUserPreferences(
-                                        listNotifications, isFromMainNotificationsFragment
+                                        listNotifications, shouldReloadInSettings
                                     )
                                 }
                             }
@@ -246,9 +246,9 @@ class EmailNotificationsViewModel(
     }
 
     fun showBottomDialog(
-        title: String, text: CharSequence, buttonText: String, image: Int
+        title: String, description: CharSequence, buttonText: String, iconResId: Int
     ) {
-        dialogNavigator.showBottomDialogPreferences(title, text, buttonText, image)
+        dialogNavigator.showBottomDialogPreferences(title, description, buttonText, iconResId)
     }
 
     fun subscribeToNotifications() {

@@ -10,52 +10,53 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.SettingsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds an EmailNotificationsViewModel from ten stored sources, one per view-model constructor
  * argument. The constructor, create and newInstance all list them in the same order.
  */
-public final class EmailNotificationsViewModel_Factory implements a_2<EmailNotificationsViewModel> {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class EmailNotificationsViewModel_Factory implements Factory<EmailNotificationsViewModel> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<SettingsNavigator> settingsNavigatorProvider;
+  private final Provider<SettingsNavigator> settingsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<GetUserPreferences> getUserPreferencesProvider;
+  private final Provider<GetUserPreferences> getUserPreferencesProvider;
 
-  private final a_2<SetUserPreferences> setUserPreferencesProvider;
+  private final Provider<SetUserPreferences> setUserPreferencesProvider;
 
-  private final a_2<GetServicesUserRegisteredPersonalAlerts> getServicesUserRegisteredPersonalAlertsProvider;
+  private final Provider<GetServicesUserRegisteredPersonalAlerts> getServicesUserRegisteredPersonalAlertsProvider;
 
   /**
    * The field name is plural, but it holds the singular SaveServicesUserRegisteredPersonalAlert
    * type. It feeds the saveServicesUserRegisteredPersonalAlert parameter of newInstance.
    */
-  private final a_2<SaveServicesUserRegisteredPersonalAlert> saveServicesUserRegisteredPersonalAlertsProvider;
+  private final Provider<SaveServicesUserRegisteredPersonalAlert> saveServicesUserRegisteredPersonalAlertsProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<SubscribeNotifications> subscribeNotificationsProvider;
+  private final Provider<SubscribeNotifications> subscribeNotificationsProvider;
 
   /**
    * Parameter order must match create, which passes its arguments straight through. All ten types
    * differ, so a reordered call fails to compile rather than mixing dependencies.
    */
-  public EmailNotificationsViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<SettingsNavigator> settingsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<GetUserPreferences> getUserPreferencesProvider,
-      a_2<SetUserPreferences> setUserPreferencesProvider,
-      a_2<GetServicesUserRegisteredPersonalAlerts> getServicesUserRegisteredPersonalAlertsProvider,
-      a_2<SaveServicesUserRegisteredPersonalAlert> saveServicesUserRegisteredPersonalAlertsProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider, a_2<AppNavigator> appNavigatorProvider,
-      a_2<SubscribeNotifications> subscribeNotificationsProvider) {
+  public EmailNotificationsViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<SettingsNavigator> settingsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<GetUserPreferences> getUserPreferencesProvider,
+      Provider<SetUserPreferences> setUserPreferencesProvider,
+      Provider<GetServicesUserRegisteredPersonalAlerts> getServicesUserRegisteredPersonalAlertsProvider,
+      Provider<SaveServicesUserRegisteredPersonalAlert> saveServicesUserRegisteredPersonalAlertsProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider, Provider<AppNavigator> appNavigatorProvider,
+      Provider<SubscribeNotifications> subscribeNotificationsProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.settingsNavigatorProvider = settingsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -80,15 +81,15 @@ public final class EmailNotificationsViewModel_Factory implements a_2<EmailNotif
    * instance.
    */
   public static EmailNotificationsViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<SettingsNavigator> settingsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<GetUserPreferences> getUserPreferencesProvider,
-      a_2<SetUserPreferences> setUserPreferencesProvider,
-      a_2<GetServicesUserRegisteredPersonalAlerts> getServicesUserRegisteredPersonalAlertsProvider,
-      a_2<SaveServicesUserRegisteredPersonalAlert> saveServicesUserRegisteredPersonalAlertsProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider, a_2<AppNavigator> appNavigatorProvider,
-      a_2<SubscribeNotifications> subscribeNotificationsProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<SettingsNavigator> settingsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<GetUserPreferences> getUserPreferencesProvider,
+      Provider<SetUserPreferences> setUserPreferencesProvider,
+      Provider<GetServicesUserRegisteredPersonalAlerts> getServicesUserRegisteredPersonalAlertsProvider,
+      Provider<SaveServicesUserRegisteredPersonalAlert> saveServicesUserRegisteredPersonalAlertsProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider, Provider<AppNavigator> appNavigatorProvider,
+      Provider<SubscribeNotifications> subscribeNotificationsProvider) {
     return new EmailNotificationsViewModel_Factory(ioDispatcherProvider, settingsNavigatorProvider, homeNavigatorProvider, getUserPreferencesProvider, setUserPreferencesProvider, getServicesUserRegisteredPersonalAlertsProvider, saveServicesUserRegisteredPersonalAlertsProvider, dialogNavigatorProvider, appNavigatorProvider, subscribeNotificationsProvider);
   }
 

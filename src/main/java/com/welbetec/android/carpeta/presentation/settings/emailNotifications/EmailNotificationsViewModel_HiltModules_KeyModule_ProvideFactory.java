@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.presentation.settings.emailNotifications;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class EmailNotificationsViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class EmailNotificationsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +22,7 @@ public final class EmailNotificationsViewModel_HiltModules_KeyModule_ProvideFact
    */
   public static String provide() {
     String key = EmailNotificationsViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

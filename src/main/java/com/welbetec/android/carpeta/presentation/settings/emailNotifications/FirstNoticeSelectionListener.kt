@@ -16,8 +16,8 @@ internal class FirstNoticeSelectionListener(private val fragment: EmailNotificat
                 emailViewModel.showBottomDialog(
                     title = getString(R.string.email_notification_warning_notice_changed_title),
                     description = getString(R.string.email_notification_warning_notice_changed_text),
-                    positiveTextButton = getString(R.string.accept),
-                    image = R.drawable.ico_info
+                    buttonText = getString(R.string.accept),
+                    iconResId = R.drawable.ico_info
                 )
             }
             emailViewModel.listOptionsNotifications.onEach { item ->
@@ -34,7 +34,7 @@ internal class FirstNoticeSelectionListener(private val fragment: EmailNotificat
                     } else {
                         secondNotice
                     }
-                    beenEdited = fragment.getItemIsBeenEdited(item.type)
+                    isBeenEdited = fragment.getItemIsBeenEdited(item.type)
                 }
             }
             setSelectedFirstNotice(itemSelected.item.toString())

@@ -20,15 +20,15 @@ internal class SecondNoticeSelectionListener(private val fragment: EmailNotifica
                 emailViewModel.showBottomDialog(
                     title = getString(R.string.email_notification_warning_notice_changed_title),
                     description = getString(R.string.email_notification_warning_notice_changed_text),
-                    positiveTextButton = getString(R.string.accept),
-                    image = R.drawable.ico_info
+                    buttonText = getString(R.string.accept),
+                    iconResId = R.drawable.ico_info
                 )
             }
             // This must run after the check, since it gives every entry the picked value.
             emailViewModel.listOptionsNotifications.onEach { item ->
                 item.run {
                     secondNotice = currentSecondNoticeItem.value!!
-                    beenEdited = fragment.getItemIsBeenEdited(item.type)
+                    isBeenEdited = fragment.getItemIsBeenEdited(item.type)
                 }
             }
             setSelectedSecondNotice(itemSelected.item.toString())

@@ -9,13 +9,14 @@ import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLanguageBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.settings.language.adapter.LanguagesAdapter
 import dagger.hilt.android.AndroidEntryPoint
+import com.yariksoffice.lingver.Lingver
 import java.util.Locale
 
 @AndroidEntryPoint
@@ -42,7 +43,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
     private var currentLanguage: String = ""
 
     private fun initAccessibility() {
-        AccessibilityUtils.setAsHeading(binding.languageHeader)
+        binding.languageHeader.setAsHeading()
     }
 
     private fun initListeners() {
@@ -101,22 +102,22 @@ class LanguageFragment : Hilt_LanguageFragment() {
         // No else branch: a code not listed here leaves the locale untouched.
         when (languageSelected!!.language.language) {
             LanguagesList.SPANISH.language -> {
-                mainActivity.changeLocalizedLanguage(LanguagesList.SPANISH)
+                Lingver.getInstance().setLocale(mainActivity, Locale.forLanguageTag(LanguagesList.SPANISH.languageTag))
             }
             LanguagesList.ENGLISH.language -> {
-                mainActivity.changeLocalizedLanguage(LanguagesList.ENGLISH)
+                Lingver.getInstance().setLocale(mainActivity, Locale.forLanguageTag(LanguagesList.ENGLISH.languageTag))
             }
             LanguagesList.CATALA.language -> {
-                mainActivity.changeLocalizedLanguage(LanguagesList.CATALA)
+                Lingver.getInstance().setLocale(mainActivity, Locale.forLanguageTag(LanguagesList.CATALA.languageTag))
             }
             LanguagesList.GALICIAN.language -> {
-                mainActivity.changeLocalizedLanguage(LanguagesList.GALICIAN)
+                Lingver.getInstance().setLocale(mainActivity, Locale.forLanguageTag(LanguagesList.GALICIAN.languageTag))
             }
             LanguagesList.BASQUE.language -> {
-                mainActivity.changeLocalizedLanguage(LanguagesList.BASQUE)
+                Lingver.getInstance().setLocale(mainActivity, Locale.forLanguageTag(LanguagesList.BASQUE.languageTag))
             }
             LanguagesList.VALENCIAN.language -> {
-                mainActivity.changeLocalizedLanguage(LanguagesList.VALENCIAN)
+                Lingver.getInstance().setLocale(mainActivity, Locale.forLanguageTag(LanguagesList.VALENCIAN.languageTag))
             }
         }
     }
@@ -167,7 +168,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
 
         activity?.let {
             it.changeStatusBarColor(R.color.static_bright_gray, false)
-            getMainFragment().showNavigationBar(false)
+            mainFragment.showNavigationBar(false)
         }
     }
 

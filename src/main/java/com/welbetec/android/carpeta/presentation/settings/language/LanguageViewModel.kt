@@ -22,7 +22,7 @@ class LanguageViewModel(
     private val settingsNavigator: SettingsNavigator,
     private val getCurrentLanguage: GetCurrentLanguage,
     private val setLanguage: SetLanguage
-) : BaseViewModel(dispatcherIO = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     /**
      * Each emission posts a value, either the stored preference or the device locale's language

@@ -4,30 +4,31 @@ import com.welbetec.android.carpeta.domain.usecase.GetCurrentLanguage;
 import com.welbetec.android.carpeta.domain.usecase.SetLanguage;
 import com.welbetec.android.carpeta.presentation.navigation.SettingsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Creates a new LanguageViewModel on every get(), pulling a fresh value from each of the four
  * providers.
  */
-public final class LanguageViewModel_Factory implements a_2<LanguageViewModel> {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class LanguageViewModel_Factory implements Factory<LanguageViewModel> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<SettingsNavigator> settingsNavigatorProvider;
+  private final Provider<SettingsNavigator> settingsNavigatorProvider;
 
-  private final a_2<GetCurrentLanguage> getCurrentLanguageProvider;
+  private final Provider<GetCurrentLanguage> getCurrentLanguageProvider;
 
-  private final a_2<SetLanguage> setLanguageProvider;
+  private final Provider<SetLanguage> setLanguageProvider;
 
   /**
    * Stores providers only. None is queried until get().
    */
-  public LanguageViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<SettingsNavigator> settingsNavigatorProvider,
-      a_2<GetCurrentLanguage> getCurrentLanguageProvider,
-      a_2<SetLanguage> setLanguageProvider) {
+  public LanguageViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<SettingsNavigator> settingsNavigatorProvider,
+      Provider<GetCurrentLanguage> getCurrentLanguageProvider,
+      Provider<SetLanguage> setLanguageProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.settingsNavigatorProvider = settingsNavigatorProvider;
     this.getCurrentLanguageProvider = getCurrentLanguageProvider;
@@ -42,10 +43,10 @@ public final class LanguageViewModel_Factory implements a_2<LanguageViewModel> {
   }
 
   public static LanguageViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<SettingsNavigator> settingsNavigatorProvider,
-      a_2<GetCurrentLanguage> getCurrentLanguageProvider,
-      a_2<SetLanguage> setLanguageProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<SettingsNavigator> settingsNavigatorProvider,
+      Provider<GetCurrentLanguage> getCurrentLanguageProvider,
+      Provider<SetLanguage> setLanguageProvider) {
     return new LanguageViewModel_Factory(ioDispatcherProvider, settingsNavigatorProvider, getCurrentLanguageProvider, setLanguageProvider);
   }
 

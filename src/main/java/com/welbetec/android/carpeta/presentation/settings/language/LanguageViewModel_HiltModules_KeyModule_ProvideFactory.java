@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.presentation.settings.language;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LanguageViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class LanguageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class LanguageViewModel_HiltModules_KeyModule_ProvideFactory implem
    */
   public static String provide() {
     String key = LanguageViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

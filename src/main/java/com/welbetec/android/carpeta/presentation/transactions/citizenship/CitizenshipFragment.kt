@@ -14,12 +14,12 @@ import com.welbetec.android.carpeta.domain.model.Favourite
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransactionsCitizenshipBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.main.MainFragment
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
@@ -88,7 +88,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
 
     private fun initView() = with(binding){
         activity?.let {
-            it.statusBarColorRes(R.color.static_blue_navy)
+            it.changeStatusBarColor(R.color.static_blue_navy, true)
             // Assumes the activity's first fragment hosts a MainFragment as its first child; any
             // other fragment there makes the cast throw.
             it.supportFragmentManager.fragments.first().childFragmentManager.fragments.first().let { fragment ->
@@ -169,7 +169,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
                     // Items already among the activity's favourites come back marked; the whole
                     // section, subtitle and separator included, is hidden when the list is empty.
                     val favourites = FavouritesHelper.checkFavouriteItems(activity as MainActivity, it.data)
-                    documentationSectionAdapter?.setData(favourites)
+                    documentationSectionAdapter?.data = favourites
                     documentationSectionAdapter?.notifyDataSetChanged()
                     if (favourites.isNotEmpty()) {
                         showDocumentation()
@@ -185,7 +185,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
             when (it) {
                 is Result.Success -> {
                     val favourites = FavouritesHelper.checkFavouriteItems(activity as MainActivity, it.data)
-                    electionsSectionAdapter?.setData(favourites)
+                    electionsSectionAdapter?.data = favourites
                     electionsSectionAdapter?.notifyDataSetChanged()
                     if (favourites.isNotEmpty()) {
                         showElections()
@@ -201,7 +201,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
             when (it) {
                 is Result.Success -> {
                     val favourites = FavouritesHelper.checkFavouriteItems(activity as MainActivity, it.data)
-                    electoralCensusSectionAdapter?.setData(favourites)
+                    electoralCensusSectionAdapter?.data = favourites
                     electoralCensusSectionAdapter?.notifyDataSetChanged()
                     if (favourites.isNotEmpty()) {
                         showElectoralCensus()
@@ -224,19 +224,19 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
                     // three sections agree; a section whose adapter has no data yet is skipped.
                     if (documentationSectionAdapter != null && documentationSectionAdapter?.data != null) {
                         val favourites = FavouritesHelper.updateFavourites(documentationSectionAdapter?.data!!, it.data)
-                        documentationSectionAdapter?.setData(favourites)
+                        documentationSectionAdapter?.data = favourites
                         documentationSectionAdapter?.notifyDataSetChanged()
                     }
 
                     if (electionsSectionAdapter != null && electionsSectionAdapter?.data != null) {
                         val favourites = FavouritesHelper.updateFavourites(electionsSectionAdapter?.data!!, it.data)
-                        electionsSectionAdapter?.setData(favourites)
+                        electionsSectionAdapter?.data = favourites
                         electionsSectionAdapter?.notifyDataSetChanged()
                     }
 
                     if (electoralCensusSectionAdapter != null && electoralCensusSectionAdapter?.data != null) {
                         val favourites = FavouritesHelper.updateFavourites(electoralCensusSectionAdapter?.data!!, it.data)
-                        electoralCensusSectionAdapter?.setData(favourites)
+                        electoralCensusSectionAdapter?.data = favourites
                         electoralCensusSectionAdapter?.notifyDataSetChanged()
                     }
                 }
@@ -361,8 +361,8 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
         activity?.let {
             // onResume runs after onViewCreated, so this colour replaces the one set in initView
             // whenever the screen is shown.
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(value = false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(value = false)
         }
 
         // Refreshed on every resume and read by manageFavourite to resolve serviceID; it stays

@@ -85,7 +85,7 @@ class CitizenshipViewModel(
     private fun setListServices(showPersonalizationServices: Boolean = true) {
         launch {
             getPersonalizationDisabledServicesUseCase(
-                GetPersonalizationDisabledServicesUseCase.Params.forUpdate(personalizationClicked = false)
+                GetPersonalizationDisabledServicesUseCase.Params.forUpdate(update = false)
             ).let { values ->
                 values
                     .onRight {
@@ -180,9 +180,9 @@ class CitizenshipViewModel(
      */
     fun optionSelected(option: OptionTypeSection) {
         when (option) {
-            OptionTypeSection.VOTE_VIA_MAIL -> transactionsNavigator.goToVoteViaMail(redirectLocalError = true)
-            OptionTypeSection.ELECTORAL_TABLE_CONSULTATION -> transactionsNavigator.goToElectoralTableConsultation(redirectLocalError = true)
-            OptionTypeSection.ELECTORAL_CENSUS_CONSULTATION -> transactionsNavigator.goToElectoralCensusConsultation(redirectLocalError = true)
+            OptionTypeSection.VOTE_VIA_MAIL -> transactionsNavigator.goToVoteViaMail(openExternal = true)
+            OptionTypeSection.ELECTORAL_TABLE_CONSULTATION -> transactionsNavigator.goToElectoralTableConsultation(openExternal = true)
+            OptionTypeSection.ELECTORAL_CENSUS_CONSULTATION -> transactionsNavigator.goToElectoralCensusConsultation(openExternal = true)
             OptionTypeSection.IDENTITY_AND_DOCUMENTATION_DATA -> transactionsNavigator.goToIdentityAndDocumentationResult()
             OptionTypeSection.ELECTORAL_CENSUS_LOCAL_POLLING_STATION -> transactionsNavigator.goToElectoralCensus()
             OptionTypeSection.CONTINUOUS_CENSUS -> transactionsNavigator.goToContinuousCensus()
@@ -211,7 +211,7 @@ class CitizenshipViewModel(
             )
         }
         viewModelScope.launch {
-            setFavouriteServices(params = SetFavouriteServices.Params.forFavouriteService(listOfFavouriteService = castList)).let { values ->
+            setFavouriteServices(params = SetFavouriteServices.Params.forFavouriteService(requestFavouriteService = castList)).let { values ->
                 values
                     .onRight { value ->
                         dialogNavigator.dismissLoader()

@@ -7,41 +7,42 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Provider of CitizenshipViewModel. Each get() builds a new instance and pulls all seven
  * dependencies from their providers at that time.
  */
-public final class CitizenshipViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider;
+public final class CitizenshipViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<SetFavouriteServices> setFavouriteServicesProvider;
+  private final Provider<SetFavouriteServices> setFavouriteServicesProvider;
 
-  private final InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
-  private final InstanceProvider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
+  private final Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
 
   /**
    * Only providers are stored, so no dependency is created until get() runs. The parameter order
    * here matches create, newInstance and the view model constructor.
    */
   public CitizenshipViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<SetFavouriteServices> setFavouriteServicesProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      InstanceProvider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -62,13 +63,13 @@ public final class CitizenshipViewModel_Factory implements InstanceProvider {
    * Static entry point taking the same seven providers, in the same order, as the constructor.
    */
   public static CitizenshipViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<SetFavouriteServices> setFavouriteServicesProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      InstanceProvider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
     return new CitizenshipViewModel_Factory(dispatcherNamedProvider, dialogNavigatorProvider, transactionsNavigatorProvider, appNavigatorProvider, setFavouriteServicesProvider, getIsCompanyProfileProvider, getPersonalizationDisabledServicesUseCaseProvider);
   }
 

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.citizenship;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always hands out the single shared instance.
  */
-public final class CitizenshipViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class CitizenshipViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class CitizenshipViewModel_HiltModules_KeyModule_ProvideFactory imp
   public static String provide() {
     String key = CitizenshipViewModel_HiltModules.KeyModule.provide();
     // Stops on a null key instead of letting null reach the binding.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -4,7 +4,7 @@ import com.welbetec.android.carpeta.presentation.transactions.health.HealthSocia
 
 import java.util.function.Predicate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Routes the test to the citizenship (kind 0) or health/social fragment helper.
 public final class DispatchingPredicate implements Predicate {

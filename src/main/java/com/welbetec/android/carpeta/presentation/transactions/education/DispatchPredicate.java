@@ -4,7 +4,7 @@ import com.welbetec.android.carpeta.presentation.transactions.transparency.Trans
 
 import java.util.function.Predicate;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two call sites. Kind 0 tests through EducationFragment, and every other value,
@@ -12,9 +12,9 @@ import ma.l_2;
  */
 public final class DispatchPredicate implements Predicate {
     public final int kind;
-    public final l_2 target;
+    public final Function1 target;
 
-    public DispatchPredicate(int kind, l_2 function1) {
+    public DispatchPredicate(int kind, Function1 function1) {
         this.kind = kind;
         this.target = function1;
     }

@@ -14,12 +14,12 @@ import com.welbetec.android.carpeta.domain.model.Favourite
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransactionsEducationBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
@@ -74,7 +74,7 @@ class EducationFragment : Hilt_EducationFragment() {
         // This runs after onViewCreated, so the bright gray set here replaces the navy set in
         // initView for as long as the fragment is resumed.
         activity?.apply {
-            statusBarColorRes(R.color.static_bright_gray)
+            changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
 
@@ -101,7 +101,7 @@ class EducationFragment : Hilt_EducationFragment() {
      */
     private fun initView() = with(binding) {
         activity?.apply {
-            statusBarColorRes(R.color.static_blue_navy)
+            changeStatusBarColor(R.color.static_blue_navy, true)
             mainFragment.showNavigationBar(false)
         }
 
@@ -158,7 +158,7 @@ class EducationFragment : Hilt_EducationFragment() {
         // A company profile hides the personalization bar, just as the disable signal does.
         observe(
             this,
-            educationViewModel.isCompanyProfile()
+            educationViewModel.isCompanyProfile
         ) { isCompanyProfile ->
             if (isCompanyProfile) {
                 with(binding) {
@@ -198,6 +198,7 @@ class EducationFragment : Hilt_EducationFragment() {
                 is Result.Error -> {
                     /* DO NOTHING */
                 }
+                else -> {}
             }
         }
 
@@ -227,6 +228,7 @@ class EducationFragment : Hilt_EducationFragment() {
                 is Result.Error -> {
                     /* DO NOTHING */
                 }
+                else -> {}
             }
         }
 
@@ -264,6 +266,7 @@ class EducationFragment : Hilt_EducationFragment() {
                 is Result.Error -> {
                     showFavouritesErrorMessage(favouriteAdded, binding.snackbarLocation)
                 }
+                else -> {}
             }
         }
 

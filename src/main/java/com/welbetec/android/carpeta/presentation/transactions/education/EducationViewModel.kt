@@ -24,6 +24,7 @@ import com.welbetec.android.carpeta.presentation.transactions.model.OptionTypeSe
 import com.welbetec.android.carpeta.presentation.transactions.model.OptionTypeSection.NON_UNIVERSITY_TITLES
 import com.welbetec.android.carpeta.presentation.transactions.model.OptionTypeSection.SPECIALIZED_HEALTH_TRAINING
 import com.welbetec.android.carpeta.presentation.transactions.model.OptionTypeSection.UNIVERSITY_TITLES
+import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,7 @@ class EducationViewModel(
     private val setFavouriteServices: SetFavouriteServices,
     private val getIsCompanyProfile: GetIsCompanyProfile,
     private val getPersonalizationDisabledServicesUseCase: GetPersonalizationDisabledServicesUseCase
-) : BaseViewModel(dispatcherNamed = dispatcherNamed) {
+) : BaseViewModel(dispatcher = dispatcherNamed) {
 
     /**
      * Origin of the LiveData.
@@ -80,7 +81,7 @@ class EducationViewModel(
      */
     private fun setListServices(showPersonalizationServices: Boolean = true) {
         launch {
-            getPersonalizationDisabledServicesUseCase.invoke(params = GetPersonalizationDisabledServicesUseCase.Params.forUpdate(isFirstTime = false))
+            getPersonalizationDisabledServicesUseCase.invoke(params = GetPersonalizationDisabledServicesUseCase.Params.forUpdate(update = false))
                 .let { result ->
                     when (result) {
                         is Either.Right -> {
@@ -99,23 +100,23 @@ class EducationViewModel(
 
                             var optionsList: List<FavouriteItem> = listOf(
                                 FavouriteItem(
-                                    type = UNIVERSITY_TITLES,
+                                    optionTypeSection = UNIVERSITY_TITLES,
                                     favourite = Favourite()
                                 ),
                                 FavouriteItem(
-                                    type = NON_UNIVERSITY_TITLES,
+                                    optionTypeSection = NON_UNIVERSITY_TITLES,
                                     favourite = Favourite()
                                 ),
                                 FavouriteItem(
-                                    type = SPECIALIZED_HEALTH_TRAINING,
+                                    optionTypeSection = SPECIALIZED_HEALTH_TRAINING,
                                     favourite = Favourite()
                                 ),
                                 FavouriteItem(
-                                    type = EDUCATION_GRANT,
+                                    optionTypeSection = EDUCATION_GRANT,
                                     favourite = Favourite()
                                 ),
                                 FavouriteItem(
-                                    type = EDUCATION_ENROLLMENT,
+                                    optionTypeSection = EDUCATION_ENROLLMENT,
                                     favourite = Favourite()
                                 )
                             )
@@ -126,7 +127,7 @@ class EducationViewModel(
                             if (showPersonalizationServices) {
                                 optionsList = optionsList.filterNot { option ->
                                     disableServicesList.any { disableService ->
-                                        disableService == option.type
+                                        disableService == option.optionTypeSection.getTransactionCode().value
                                     }
                                 }
                             }
@@ -135,7 +136,7 @@ class EducationViewModel(
 
                             var optionsList2: List<FavouriteItem> = listOf(
                                 FavouriteItem(
-                                    type = EDUCATION_TRAINING,
+                                    optionTypeSection = EDUCATION_TRAINING,
                                     favourite = Favourite()
                                 )
 
@@ -146,7 +147,7 @@ class EducationViewModel(
                             if (showPersonalizationServices) {
                                 optionsList2 = optionsList2.filterNot { option ->
                                     disableServicesList.any { disableService ->
-                                        disableService == option.type
+                                        disableService == option.optionTypeSection.getTransactionCode().value
                                     }
                                 }
                             }
@@ -164,11 +165,11 @@ class EducationViewModel(
                                 // info dialog is shown.
                                 if (optionsList.filterNot { option ->
                                         disableServicesList.any { disableService ->
-                                            disableService == option.type
+                                            disableService == option.optionTypeSection.getTransactionCode().value
                                         }
                                     } == optionsList && optionsList2.filterNot { option ->
                                         disableServicesList.any { disableService ->
-                                            disableService == option.type
+                                            disableService == option.optionTypeSection.getTransactionCode().value
                                         }
                                     } == optionsList2) {
                                     dialogNavigator.showPersonalizationEmptyServicesDisabledInfoDialog()
@@ -243,8 +244,8 @@ class EducationViewModel(
         list.forEach { item ->
             requestFavouriteServiceList.add(
                 RequestFavouriteService(
-                    serviceCode = item.favourite.serviceCode,
-                    serviceID = item.favourite.serviceID
+                    codServicio = item.favourite.serviceCode,
+                    idServicio = item.favourite.serviceID
                 )
             )
         }

@@ -7,40 +7,41 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
- * Builds an EducationViewModel by calling get() on each of its seven a_2 fields every time a view
+ * Builds an EducationViewModel by calling get() on each of its seven Provider fields every time a view
  * model is requested.
  */
-public final class EducationViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> dispatcherNamedProvider;
+public final class EducationViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<SetFavouriteServices> setFavouriteServicesProvider;
+  private final Provider<SetFavouriteServices> setFavouriteServicesProvider;
 
-  private final a_2<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
-  private final a_2<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
+  private final Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
 
   /**
    * Only stores the seven fields. No dependency is resolved until get() runs on this factory.
    */
   public EducationViewModel_Factory(
-      a_2<CoroutineDispatcher> dispatcherNamedProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<SetFavouriteServices> setFavouriteServicesProvider,
-      a_2<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      a_2<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -61,18 +62,18 @@ public final class EducationViewModel_Factory implements a_2 {
    * Equivalent to the constructor and keeps no cache, so each call returns a separate factory.
    */
   public static EducationViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherNamedProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<SetFavouriteServices> setFavouriteServicesProvider,
-      a_2<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      a_2<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
     return new EducationViewModel_Factory(dispatcherNamedProvider, appNavigatorProvider, transactionsNavigatorProvider, dialogNavigatorProvider, setFavouriteServicesProvider, getIsCompanyProfileProvider, getPersonalizationDisabledServicesUseCaseProvider);
   }
 
   /**
-   * Takes ready values rather than a_2 fields and constructs a new EducationViewModel on every
+   * Takes ready values rather than Provider fields and constructs a new EducationViewModel on every
    * call. Usable without a factory instance.
    */
   public static EducationViewModel newInstance(CoroutineDispatcher dispatcher,

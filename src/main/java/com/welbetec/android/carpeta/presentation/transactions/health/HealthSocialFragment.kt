@@ -15,12 +15,13 @@ import com.welbetec.android.carpeta.domain.model.LoginType
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransactionsHealthSocialAffairsBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
@@ -28,7 +29,7 @@ import com.welbetec.android.carpeta.presentation.utils.FavouritesHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HealthSocialFragment : BaseFragment() {
+class HealthSocialFragment : Hilt_HealthSocialFragment() {
 
     private val healthSocialViewModel: HealthSocialViewModel by viewModels()
 
@@ -138,7 +139,7 @@ class HealthSocialFragment : BaseFragment() {
             }
         }
 
-        observe(healthSocialViewModel.getOptionsHealth()) {
+        observe(healthSocialViewModel.optionsHealth) {
             if (it is Result.Success) {
                 // Options are marked as favourites against the activity's current list before the
                 // rows are shown.
@@ -158,7 +159,7 @@ class HealthSocialFragment : BaseFragment() {
             }
         }
 
-        observe(healthSocialViewModel.getOptionsDisability()) {
+        observe(healthSocialViewModel.optionsDisability) {
             if (it is Result.Success) {
                 val list = FavouritesHelper.checkFavouriteItems(
                     activity as MainActivity,
@@ -174,7 +175,7 @@ class HealthSocialFragment : BaseFragment() {
             }
         }
 
-        observe(healthSocialViewModel.getFavourites()) { result ->
+        observe(healthSocialViewModel.favourites) { result ->
             if (result is Result.Success) {
                 showFavouriteSuccessMessage(favouriteAdded, binding.snackbarLocation)
                 (activity as MainActivity).favourites = result.data as MutableList<FavouriteItem>
@@ -205,7 +206,7 @@ class HealthSocialFragment : BaseFragment() {
             this.loginType = loginType
         }
 
-        observe(healthSocialViewModel.getShowPersonalizationServices()) {
+        observe(healthSocialViewModel.showPersonalizationServices) {
             binding.personalizationAppBar.apply {
                 // When true, the personalization button is filled and the all button is outlined,
                 // with the text colours and info text to match. False reverses both.
@@ -304,8 +305,8 @@ class HealthSocialFragment : BaseFragment() {
         super.onResume()
         requireActivity().onBackPressedDispatcher.addCallback { goBack() }
         activity?.apply {
-            statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // This is re-read on every resume, so manageFavourite looks up IDs in the activity's
         // current transactions.

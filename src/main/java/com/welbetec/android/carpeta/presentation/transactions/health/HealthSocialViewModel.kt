@@ -90,7 +90,7 @@ class HealthSocialViewModel(
     private fun openClinicHistoryDialog(loginType: String) {
         dialogNavigator.showDigitalClinicHistoryDialog(
             loginType = loginType,
-            showCertificateInformation = {
+            onContinue = {
                 val provider = if (loginType == LoginType.LOGIN_CERTIFICATE.value) {
                     // A certificate login opens the certificate provider. Any other login type
                     // opens the permanent-key provider.
@@ -101,9 +101,9 @@ class HealthSocialViewModel(
 
                 transactionsNavigator.goToClinicHistoryUrl(provider, true)
             },
-            showPermanentKeyInformation = { transactionsNavigator.goToClinicHistoryUrl(PERM_KEY_IDP, true) },
-            showCertificateInformationRequest = { transactionsNavigator.goToClinicHistoryUrl(CERT_IDP, true) },
-            requestToInstallCertificate = { transactionsNavigator.goToCertificateInstallHelpUrl(true) }
+            onPermanentKey = { transactionsNavigator.goToClinicHistoryUrl(PERM_KEY_IDP, true) },
+            onCertificate = { transactionsNavigator.goToClinicHistoryUrl(CERT_IDP, true) },
+            onHelp = { transactionsNavigator.goToCertificateInstallHelpUrl(true) }
         )
     }
 
@@ -243,8 +243,8 @@ class HealthSocialViewModel(
         for (favourite in list) {
             favouritesRequest.add(
                 RequestFavouriteService(
-                    serviceCode = favourite.favourite.serviceCode,
-                    serviceID = favourite.favourite.serviceID
+                    codServicio = favourite.favourite.serviceCode,
+                    idServicio = favourite.favourite.serviceID
                 )
             )
         }
@@ -300,8 +300,8 @@ class HealthSocialViewModel(
     fun showRemoveFavouriteDialog(favourite: FavouriteItem) {
         // The callback passes the whole list to save, which replaces the stored favourites.
         dialogNavigator.showRemoveFavouriteDialog(
-            favourite = favourite,
-            removeFavourite = { favouriteRemove ->
+            favouriteToAdd = favourite,
+            onUpdate = { favouriteRemove ->
                 requestToSaveFavourites(favouriteRemove)
             }
         )

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.health;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so the single InstanceHolder instance is shared by every caller.
  */
-public final class HealthSocialViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class HealthSocialViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class HealthSocialViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     String key = HealthSocialViewModel_HiltModules.KeyModule.provide();
     // Throws at provision time if the key module returns null. The current literal never does.
-    BuilderChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -4,7 +4,7 @@ import com.welbetec.android.carpeta.presentation.transactions.personalSituation.
 
 import java.util.function.Predicate;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Raw Predicate: test accepts any Object and hands it, along with filter, to the fragment check
@@ -12,11 +12,11 @@ import ma.l_2;
  */
 public final class DelegatingPredicate implements Predicate {
 
-	public final l_2 filter;
+	public final Function1 filter;
 
 	public final int caseId;
 
-	public DelegatingPredicate(int caseId, l_2 filter) {
+	public DelegatingPredicate(int caseId, Function1 filter) {
 		this.caseId = caseId;
 		this.filter = filter;
 	}
@@ -24,7 +24,7 @@ public final class DelegatingPredicate implements Predicate {
 	@Override
 	public final boolean test(Object obj) {
 		int i = this.caseId;
-		l_2 filter = this.filter;
+		Function1 filter = this.filter;
 		// caseId selects which fragment's check the filter is passed to
 		switch (i) {
 			case 0:

@@ -14,12 +14,12 @@ import com.welbetec.android.carpeta.domain.model.Favourite
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransactionsHousingBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
@@ -134,7 +134,7 @@ class HousingFragment : Hilt_HousingFragment() {
             }
             // A false value changes nothing, so the title and personalization views are never
             // restored here.
-            observe(this.isCompanyProfile()) {
+            observe(this.isCompanyProfile) {
                 if (it) {
                     binding.transactionsHousingTitle.text =
                         getString(R.string.properties)
@@ -147,7 +147,7 @@ class HousingFragment : Hilt_HousingFragment() {
                     // Requires the host activity to be MainActivity, because the cast throws
                     // otherwise.
                     val items = FavouritesHelper.checkFavouriteItems(activity as MainActivity, it.data)
-                    sectionPropertiesAdapter?.setData(items)
+                    sectionPropertiesAdapter?.data = items
                     sectionPropertiesAdapter?.notifyDataSetChanged()
                     // The subtitle, separator and list are shown or hidden together, so an empty
                     // section leaves no heading behind.
@@ -161,7 +161,7 @@ class HousingFragment : Hilt_HousingFragment() {
             observe(this.domicileOptions) {
                 if (it is Result.Success) {
                     val items = FavouritesHelper.checkFavouriteItems(activity as MainActivity, it.data)
-                    sectionDomicileAdapter?.setData(items)
+                    sectionDomicileAdapter?.data = items
                     sectionDomicileAdapter?.notifyDataSetChanged()
                     if (items.isNotEmpty()) {
                         showDomicile()
@@ -182,7 +182,7 @@ class HousingFragment : Hilt_HousingFragment() {
                             this,
                             it.data
                         )
-                        sectionPropertiesAdapter?.setData(items)
+                        sectionPropertiesAdapter?.data = items
                         sectionPropertiesAdapter?.notifyDataSetChanged()
                     }
                     sectionDomicileAdapter?.data?.apply {
@@ -190,7 +190,7 @@ class HousingFragment : Hilt_HousingFragment() {
                             this,
                             it.data
                         )
-                        sectionDomicileAdapter?.setData(items)
+                        sectionDomicileAdapter?.data = items
                         sectionDomicileAdapter?.notifyDataSetChanged()
                     }
                 } else if (it is Result.Error) {
@@ -245,7 +245,7 @@ class HousingFragment : Hilt_HousingFragment() {
     private fun manageFavourite(item: FavouriteItem) {
         // Service code and ID are filled in before the item is stored, so the saved favourite
         // carries them.
-        item.favourite.serviceCode = getTransactionCode(item.optionTypeSection).value
+        item.favourite.serviceCode = item.optionTypeSection.getTransactionCode().value
         // allTransactions is only set in onResume, so it is null if this runs earlier.
         item.favourite.serviceID = FavouritesHelper.getTransactionId(allTransactions, item.favourite)
         (activity as MainActivity).favourites?.apply {
@@ -307,7 +307,7 @@ class HousingFragment : Hilt_HousingFragment() {
         }
 
         activity?.apply {
-            statusBarColorRes(R.color.static_bright_gray)
+            changeStatusBarColor(R.color.static_bright_gray, false)
             // The bottom navigation bar stays hidden while this screen is shown.
             mainFragment.showNavigationBar(false)
         }

@@ -1,6 +1,5 @@
 package com.welbetec.android.carpeta.presentation.transactions.housing
 
-import androidx.appcompat.widget.CollectionUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
@@ -18,6 +17,7 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.OptionTypeSection
+import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -108,7 +108,7 @@ class HousingViewModel(
                     )
                     if (personalizationEnabled)
                         propertiesOptions =
-                            propertiesOptions.filterNot { CollectionUtils.isDisabledService(it, disabledList) }
+                            propertiesOptions.filterNot { it.optionTypeSection.getTransactionCode().value in disabledList }
                     _propertiesOptions.postValue(
                         Result.Success(
                             propertiesOptions
@@ -126,7 +126,7 @@ class HousingViewModel(
                         )
                     )
                     if (personalizationEnabled)
-                        domicileOptions = domicileOptions.filterNot { CollectionUtils.isDisabledService(it, disabledList) }
+                        domicileOptions = domicileOptions.filterNot { it.optionTypeSection.getTransactionCode().value in disabledList }
                     _domicileOptions.postValue(
                         Result.Success(
                             domicileOptions
@@ -135,8 +135,8 @@ class HousingViewModel(
 
                     // Inform the user when personalization is off and no listed service is disabled
                     if (isCompanyProfile.value == false && !personalizationEnabled &&
-                        propertiesOptions.filterNot { CollectionUtils.isDisabledService(it, disabledList) } == propertiesOptions &&
-                        domicileOptions.filterNot { CollectionUtils.isDisabledService(it, disabledList) } == domicileOptions
+                        propertiesOptions.filterNot { it.optionTypeSection.getTransactionCode().value in disabledList } == propertiesOptions &&
+                        domicileOptions.filterNot { it.optionTypeSection.getTransactionCode().value in disabledList } == domicileOptions
                     )
                         dialogNavigator.showPersonalizationEmptyServicesDisabledInfoDialog()
 
@@ -191,8 +191,8 @@ class HousingViewModel(
         list.forEach {
             servicesListToAdd.add(
                 RequestFavouriteService(
-                    serviceCode = it.favourite.serviceCode,
-                    serviceId = it.favourite.serviceID
+                    codServicio = it.favourite.serviceCode,
+                    idServicio = it.favourite.serviceID
                 )
             )
         }

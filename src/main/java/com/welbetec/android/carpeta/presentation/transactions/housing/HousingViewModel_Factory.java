@@ -13,31 +13,31 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Builds a new HousingViewModel on every get() call and caches nothing, so each call yields a
  * distinct view model.
  */
-public final class HousingViewModel_Factory implements fa.a_2<HousingViewModel> {
-  private final fa.a_2<CoroutineDispatcher> dispatcherProvider;
+public final class HousingViewModel_Factory implements dagger.internal.Factory<HousingViewModel> {
+  private final javax.inject.Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final fa.a_2<AppNavigator> appNavigatorProvider;
+  private final javax.inject.Provider<AppNavigator> appNavigatorProvider;
 
-  private final fa.a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final javax.inject.Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final fa.a_2<DialogNavigator> dialogNavigatorProvider;
+  private final javax.inject.Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final fa.a_2<SetFavouriteServices> setFavouriteServicesProvider;
+  private final javax.inject.Provider<SetFavouriteServices> setFavouriteServicesProvider;
 
-  private final fa.a_2<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final javax.inject.Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
-  private final fa.a_2<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
+  private final javax.inject.Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
 
   /**
    * Only stores the seven sources. None of them is read before get().
    */
-  public HousingViewModel_Factory(fa.a_2<CoroutineDispatcher> dispatcherProvider,
-      fa.a_2<AppNavigator> appNavigatorProvider,
-      fa.a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      fa.a_2<DialogNavigator> dialogNavigatorProvider,
-      fa.a_2<SetFavouriteServices> setFavouriteServicesProvider,
-      fa.a_2<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      fa.a_2<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
+  public HousingViewModel_Factory(javax.inject.Provider<CoroutineDispatcher> dispatcherProvider,
+      javax.inject.Provider<AppNavigator> appNavigatorProvider,
+      javax.inject.Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      javax.inject.Provider<DialogNavigator> dialogNavigatorProvider,
+      javax.inject.Provider<SetFavouriteServices> setFavouriteServicesProvider,
+      javax.inject.Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      javax.inject.Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -57,13 +57,13 @@ public final class HousingViewModel_Factory implements fa.a_2<HousingViewModel> 
   /**
    * Static equivalent of the constructor, taking the same seven sources in the same order.
    */
-  public static HousingViewModel_Factory create(fa.a_2<CoroutineDispatcher> dispatcherProvider,
-      fa.a_2<AppNavigator> appNavigatorProvider,
-      fa.a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      fa.a_2<DialogNavigator> dialogNavigatorProvider,
-      fa.a_2<SetFavouriteServices> setFavouriteServicesProvider,
-      fa.a_2<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      fa.a_2<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
+  public static HousingViewModel_Factory create(javax.inject.Provider<CoroutineDispatcher> dispatcherProvider,
+      javax.inject.Provider<AppNavigator> appNavigatorProvider,
+      javax.inject.Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      javax.inject.Provider<DialogNavigator> dialogNavigatorProvider,
+      javax.inject.Provider<SetFavouriteServices> setFavouriteServicesProvider,
+      javax.inject.Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      javax.inject.Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
     return new HousingViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, dialogNavigatorProvider, setFavouriteServicesProvider, getIsCompanyProfileProvider, getPersonalizationDisabledServicesUseCaseProvider);
   }
 

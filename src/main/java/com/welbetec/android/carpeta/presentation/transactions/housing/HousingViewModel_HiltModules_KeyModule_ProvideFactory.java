@@ -4,7 +4,7 @@ package com.welbetec.android.carpeta.presentation.transactions.housing;
  * Holds no state. create() always returns the one instance from InstanceHolder, which is built on
  * first use.
  */
-public final class HousingViewModel_HiltModules_KeyModule_ProvideFactory implements fa.a_2<String> {
+public final class HousingViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -16,8 +16,8 @@ public final class HousingViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static String provide() {
     String s = HousingViewModel_HiltModules.KeyModule.provide();
-    // The key is passed to a.a_2.l before it is returned.
-    a.a_2.l(s);
+    // The key is passed to Preconditions.checkNotNullFromProvides before it is returned.
+    dagger.internal.Preconditions.checkNotNullFromProvides(s);
     return s;
   }
 

@@ -70,7 +70,7 @@ class JobRetirementViewModel(@IODispatcherNamed dispatcherNamed: CoroutineDispat
         launch {
             // A failed lookup is ignored, so none of the section lists gets a value from this
             // call.
-            getPersonalizationDisabledServicesUseCase.invoke(GetPersonalizationDisabledServicesUseCase.Params.forUpdate(updateResponse = false)).either({}, {
+            getPersonalizationDisabledServicesUseCase.invoke(GetPersonalizationDisabledServicesUseCase.Params.forUpdate(update = false)).either({}, {
                 val disabledServicesList = it.first
                 var showPersonalizationServicesNew = showPersonalizationServices
                 // A null second value overrides the caller's flag. The personalization option is
@@ -255,7 +255,7 @@ class JobRetirementViewModel(@IODispatcherNamed dispatcherNamed: CoroutineDispat
         dialogNavigator.showLoader()
         // The request body is built on the calling thread from the given list before the coroutine
         // starts.
-        val favourites = list.map { RequestFavouriteService(serviceCode = it.favourite.serviceCode, serviceID = it.favourite.serviceID) }
+        val favourites = list.map { RequestFavouriteService(codServicio = it.favourite.serviceCode, idServicio = it.favourite.serviceID) }
         launch {
             val params = SetFavouriteServices.Params.forFavouriteService(favourites)
             setFavouriteServices(params).either(

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless provider of the view model key. create() always returns the same instance.
  */
-public final class JobRetirementViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class JobRetirementViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class JobRetirementViewModel_HiltModules_KeyModule_ProvideFactory i
   public static String provide() {
     String key = JobRetirementViewModel_HiltModules.KeyModule.provide();
     // Fails fast on a null key. The key shown here is a constant literal.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

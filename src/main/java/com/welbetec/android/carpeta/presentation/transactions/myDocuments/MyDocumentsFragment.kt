@@ -17,11 +17,11 @@ import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentMyDocumentsBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showSnackBar
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.myDocuments.adapter.DocumentAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -45,15 +45,15 @@ class MyDocumentsFragment : Hilt_MyDocumentsFragment() {
         // The lambda reads isHome when back is pressed, not when it is registered. So the value
         // assigned below in this same onResume is the one used.
         requireActivity().onBackPressedDispatcher.addCallback {
-            myDocumentsViewModel.requestToGoBack(isFromHome = isHome)
+            myDocumentsViewModel.requestToGoBack(fromHome = isHome)
         }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(show = false)
             // The activity's home-origin flag is re-read on every resume. Every navigation request
             // sends it with isFromHome.
-            isHome = (it as MainActivity).getIsFromHome()
+            isHome = (it as MainActivity).isFromHome
         }
     }
 
@@ -61,7 +61,7 @@ class MyDocumentsFragment : Hilt_MyDocumentsFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Documents cached in the activity from an earlier visit are shown at once, before the
         // fresh request made in initView returns.
-        documentsData = (activity as MainActivity).getMyDocumentsData()
+        documentsData = (activity as MainActivity).myDocumentsData
         initView()
         initListener()
         initViewModel()
@@ -104,18 +104,18 @@ class MyDocumentsFragment : Hilt_MyDocumentsFragment() {
     }
 
     private fun setDocumentAdapter(documentsData: DocumentData): DocumentAdapter {
-        return DocumentAdapter(false, onDocumentClicked = { documentInfo ->
+        return DocumentAdapter(false, onItemClick = { documentInfo ->
             myDocumentsViewModel.navigateToDocumentDetail(
-                documentInfo = documentInfo, isFromHome = isHome
+                data = documentInfo, fromHome = isHome
             )
-        }, onTransactionOrExtraDocumentClicked = { isDocumentTransaction, documentInfo ->
+        }, onActionClick = { isDocumentTransaction, documentInfo ->
             if (isDocumentTransaction) {
                 myDocumentsViewModel.navigateToTransaction(
-                    idTransaction = documentInfo.idService, isFromHome = isHome
+                    transactionCode = documentInfo.idService, fromHome = isHome
                 )
             } else {
                 myDocumentsViewModel.showActionsDialog(
-                    documentInfo = documentInfo, isFromHome = isHome
+                    data = documentInfo, fromHome = isHome
                 )
             }
         })
@@ -127,7 +127,7 @@ class MyDocumentsFragment : Hilt_MyDocumentsFragment() {
                 when (it) {
                     is Result.Loading<*> -> {}
 
-                    is Result.Error<*> -> {
+                    is Result.Error -> {
                         rvMyDocuments.gone()
                         // NoData shows the informational empty view. Any other failure shows
                         // emptyState, whose click listener in initListener retries the request.
@@ -140,7 +140,7 @@ class MyDocumentsFragment : Hilt_MyDocumentsFragment() {
 
                     is Result.Success<*> -> {
                         (it.data as DocumentData?)?.let { data ->
-                            (activity as MainActivity).setMyDocumentsData(data)
+                            (activity as MainActivity).myDocumentsData = data
                             emptyState.root.gone()
                             rvMyDocuments.show()
                             documentAdapter = setDocumentAdapter(documentsData = data)
@@ -156,6 +156,7 @@ class MyDocumentsFragment : Hilt_MyDocumentsFragment() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
 
@@ -181,7 +182,7 @@ class MyDocumentsFragment : Hilt_MyDocumentsFragment() {
     private fun initListener() {
         with(binding) {
             appBar.backImage.setTimeoutSafeOnClickListener {
-                myDocumentsViewModel.requestToGoBack(isFromHome = isHome)
+                myDocumentsViewModel.requestToGoBack(fromHome = isHome)
             }
 
             appBar.infoImage.setTimeoutSafeOnClickListener {
@@ -200,12 +201,12 @@ class MyDocumentsFragment : Hilt_MyDocumentsFragment() {
         with(binding) {
             showSnackBar(
                 context = activity,
-                rootView = snackbarLocation,
+                snackbarlocation = snackbarLocation,
                 message = message,
-                icon = R.drawable.ic_check,
-                iconTint = R.color.blue_or_white,
-                imageColor = R.color.white_or_darkblue,
-                textColor = R.color.white_or_darkblue,
+                imgRes = R.drawable.ic_check,
+                backgroundColorRes = R.color.blue_or_white,
+                iconColorRes = R.color.white_or_darkblue,
+                textColorRes = R.color.white_or_darkblue,
             )
         }
     }

@@ -65,8 +65,8 @@ class MyDocumentsViewModel(
                         file.let { appNavigator.openFile(it) }
                     } ?: run {
                         dialogNavigator.showErrorGenericDialog(
-                            retry = { downloadDocumentPDF(csv = csv) },
-                            cancel = {},
+                            onRetry = { downloadDocumentPDF(csv = csv) },
+                            onCancel = {},
                         )
                     }
                 }
@@ -74,8 +74,8 @@ class MyDocumentsViewModel(
                 is Either.Left -> {
                     hideLoader()
                     dialogNavigator.showErrorGenericDialog(
-                        retry = { downloadDocumentPDF(csv = csv) },
-                        cancel = {},
+                        onRetry = { downloadDocumentPDF(csv = csv) },
+                        onCancel = {},
                     )
                 }
             }
@@ -96,8 +96,8 @@ class MyDocumentsViewModel(
                         file.let { appNavigator.openFile(it) }
                     } ?: run {
                         dialogNavigator.showErrorGenericDialog(
-                            retry = { downloadDocumentPassbook(csv = csv) },
-                            cancel = {},
+                            onRetry = { downloadDocumentPassbook(csv = csv) },
+                            onCancel = {},
                         )
                     }
                 }
@@ -105,8 +105,8 @@ class MyDocumentsViewModel(
                 is Either.Left -> {
                     hideLoader()
                     dialogNavigator.showErrorGenericDialog(
-                        retry = { downloadDocumentPassbook(csv = csv) },
-                        cancel = {},
+                        onRetry = { downloadDocumentPassbook(csv = csv) },
+                        onCancel = {},
                     )
                 }
             }
@@ -246,11 +246,11 @@ class MyDocumentsViewModel(
 
     fun showActionsDialog(data: DocumentInfo, fromHome: Boolean) {
         dialogNavigator.showActionsDialog(
-            data = data,
-            downloadAsPDF = { downloadDocumentPDF(csv = data.documentCSV) },
-            downloadAsPassbook = { downloadDocumentPassbook(csv = data.documentCSV) },
-            viewDetail = { navigateToDocumentDetail(data = data, fromHome = fromHome) },
-            copyToClipboard = { _showCopyToClipboardSnackbar.value = true },
+            model = data,
+            onOpenReceipt = { downloadDocumentPDF(csv = data.documentCSV) },
+            onOpenPassbook = { downloadDocumentPassbook(csv = data.documentCSV) },
+            onNavigateToDetail = { navigateToDocumentDetail(data = data, fromHome = fromHome) },
+            onCopy = { _showCopyToClipboardSnackbar.value = true },
         )
     }
 

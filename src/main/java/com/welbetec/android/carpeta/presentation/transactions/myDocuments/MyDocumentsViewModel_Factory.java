@@ -8,43 +8,44 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MyDocumentsViewModel on every get() call. Nothing is cached here, so each call
  * yields a distinct view model instance.
  */
-public final class MyDocumentsViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class MyDocumentsViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetDocumentList> getDocumentListProvider;
+  private final Provider<GetDocumentList> getDocumentListProvider;
 
-  private final a_2<GetDocumentPDF> getDocumentPDFProvider;
+  private final Provider<GetDocumentPDF> getDocumentPDFProvider;
 
-  private final a_2<GetDocumentPassbook> getDocumentPassbookProvider;
+  private final Provider<GetDocumentPassbook> getDocumentPassbookProvider;
 
   /**
    * Only stores the eight providers. None of them is queried until get(), so constructing the
    * factory never resolves a dependency.
    */
-  public MyDocumentsViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetDocumentList> getDocumentListProvider,
-      a_2<GetDocumentPDF> getDocumentPDFProvider,
-      a_2<GetDocumentPassbook> getDocumentPassbookProvider) {
+  public MyDocumentsViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetDocumentList> getDocumentListProvider,
+      Provider<GetDocumentPDF> getDocumentPDFProvider,
+      Provider<GetDocumentPassbook> getDocumentPassbookProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -59,14 +60,14 @@ public final class MyDocumentsViewModel_Factory implements a_2 {
    * Static equivalent of the constructor, taking the same eight providers in the same order.
    */
   public static MyDocumentsViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetDocumentList> getDocumentListProvider,
-      a_2<GetDocumentPDF> getDocumentPDFProvider,
-      a_2<GetDocumentPassbook> getDocumentPassbookProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetDocumentList> getDocumentListProvider,
+      Provider<GetDocumentPDF> getDocumentPDFProvider,
+      Provider<GetDocumentPassbook> getDocumentPassbookProvider) {
     return new MyDocumentsViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getDocumentListProvider, getDocumentPDFProvider, getDocumentPassbookProvider);
   }
 

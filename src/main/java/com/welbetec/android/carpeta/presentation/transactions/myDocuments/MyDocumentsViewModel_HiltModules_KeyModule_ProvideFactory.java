@@ -1,22 +1,23 @@
 package com.welbetec.android.carpeta.presentation.transactions.myDocuments;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so every create() call returns the one shared instance from InstanceHolder.
  */
-public final class MyDocumentsViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class MyDocumentsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   public static MyDocumentsViewModel_HiltModules_KeyModule_ProvideFactory create() {
     return MyDocumentsViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.getInstance();
   }
 
   /**
-   * Routes the key through a.a_2.l before returning it. The returned string is the one from
+   * Routes the key through Preconditions.checkNotNullFromProvides before returning it. The returned string is the one from
    * KeyModule.
    */
   public static String provide() {
     String key = MyDocumentsViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

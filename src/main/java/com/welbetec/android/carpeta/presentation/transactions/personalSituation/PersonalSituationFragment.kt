@@ -14,12 +14,12 @@ import com.welbetec.android.carpeta.domain.model.Favourite
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransactionsPersonalSituationBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
@@ -244,7 +244,7 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
                     activity as MainActivity,
                     result.data
                 )
-                sectionPersonalDataAdapter?.setData(list)
+                sectionPersonalDataAdapter?.data = list
                 sectionPersonalDataAdapter?.notifyDataSetChanged()
                 // An empty section hides its label, separator and list together rather than
                 // leaving an empty header.
@@ -262,7 +262,7 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
                     activity as MainActivity,
                     result.data
                 )
-                sectionJusticeAdapter?.setData(list)
+                sectionJusticeAdapter?.data = list
                 sectionJusticeAdapter?.notifyDataSetChanged()
                 if (list.isNotEmpty()) {
                     showJustice()
@@ -278,7 +278,7 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
                     activity as MainActivity,
                     result.data
                 )
-                sectionTaxAdapter?.setData(list)
+                sectionTaxAdapter?.data = list
                 sectionTaxAdapter?.notifyDataSetChanged()
                 if (list.isNotEmpty()) {
                     showTax()
@@ -294,7 +294,7 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
                     activity as MainActivity,
                     result.data
                 )
-                sectionFamilyAdapter?.setData(list)
+                sectionFamilyAdapter?.data = list
                 sectionFamilyAdapter?.notifyDataSetChanged()
                 if (list.isNotEmpty()) {
                     showFamily()
@@ -310,7 +310,7 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
                     activity as MainActivity,
                     result.data
                 )
-                sectionAthletesAdapter?.setData(list)
+                sectionAthletesAdapter?.data = list
                 sectionAthletesAdapter?.notifyDataSetChanged()
                 if (list.isNotEmpty()) {
                     showAthletes()
@@ -326,7 +326,7 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
                     activity as MainActivity,
                     result.data
                 )
-                sectionGameAdapter?.setData(list)
+                sectionGameAdapter?.data = list
                 sectionGameAdapter?.notifyDataSetChanged()
                 if (list.isNotEmpty()) {
                     showGame()
@@ -342,7 +342,7 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
                     activity as MainActivity,
                     result.data
                 )
-                sectionImmigrationAdapter?.setData(list)
+                sectionImmigrationAdapter?.data = list
                 sectionImmigrationAdapter?.notifyDataSetChanged()
                 if (list.isNotEmpty()) {
                     showImmigration()
@@ -358,19 +358,15 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
         observe(this, personalSituationViewModel.favourites) { result ->
             if (result is Result.Success) {
                 showFavouriteSuccessMessage(favouriteAdded, binding.snackbarLocation)
-                (activity as MainActivity).setFavourites(result.data as MutableList<FavouriteItem>)
+                (activity as MainActivity).favourites = result.data as MutableList<FavouriteItem>
 
                 sectionPersonalDataAdapter?.data?.let { data ->
-                    sectionPersonalDataAdapter?.setData(
-                        FavouritesHelper.updateFavourites(data, result.data)
-                    )
+                    sectionPersonalDataAdapter?.data = FavouritesHelper.updateFavourites(data, result.data)
                     sectionPersonalDataAdapter?.notifyDataSetChanged()
                 }
 
                 sectionJusticeAdapter?.data?.let { data ->
-                    sectionJusticeAdapter?.setData(
-                        FavouritesHelper.updateFavourites(data, result.data)
-                    )
+                    sectionJusticeAdapter?.data = FavouritesHelper.updateFavourites(data, result.data)
                     sectionJusticeAdapter?.notifyDataSetChanged()
                 }
 
@@ -392,35 +388,27 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
                             }
                         }
                     }
-                    sectionFamilyAdapter?.setData(data)
+                    sectionFamilyAdapter?.data = data
                     sectionFamilyAdapter?.notifyDataSetChanged()
                 }
 
                 sectionAthletesAdapter?.data?.let { data ->
-                    sectionAthletesAdapter?.setData(
-                        FavouritesHelper.updateFavourites(data, result.data)
-                    )
+                    sectionAthletesAdapter?.data = FavouritesHelper.updateFavourites(data, result.data)
                     sectionAthletesAdapter?.notifyDataSetChanged()
                 }
 
                 sectionTaxAdapter?.data?.let { data ->
-                    sectionTaxAdapter?.setData(
-                        FavouritesHelper.updateFavourites(data, result.data)
-                    )
+                    sectionTaxAdapter?.data = FavouritesHelper.updateFavourites(data, result.data)
                     sectionTaxAdapter?.notifyDataSetChanged()
                 }
 
                 sectionGameAdapter?.data?.let { data ->
-                    sectionGameAdapter?.setData(
-                        FavouritesHelper.updateFavourites(data, result.data)
-                    )
+                    sectionGameAdapter?.data = FavouritesHelper.updateFavourites(data, result.data)
                     sectionGameAdapter?.notifyDataSetChanged()
                 }
 
                 sectionImmigrationAdapter?.data?.let { data ->
-                    sectionImmigrationAdapter?.setData(
-                        FavouritesHelper.updateFavourites(data, result.data)
-                    )
+                    sectionImmigrationAdapter?.data = FavouritesHelper.updateFavourites(data, result.data)
                     sectionImmigrationAdapter?.notifyDataSetChanged()
                 }
             } else if (result is Result.Error) {
@@ -481,8 +469,8 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
                 val favourites = arrayListOf<FavouriteItem>()
                 favourites.addAll(currentFavourites)
                 favourites.add(favouriteItem)
-                (activity as MainActivity).setFavourites(favourites)
-                (activity as MainActivity).setRefreshFavourites(true)
+                (activity as MainActivity).favourites = favourites
+                (activity as MainActivity).refreshFavourites = true
                 personalSituationViewModel.requestToSaveFavourites(favourites)
             } else {
                 // At the limit the item is not added; the view model's dialog handles choosing a
@@ -497,8 +485,8 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
         // equals the toggled item's is removed, so duplicates go together.
         val favourites = (activity as MainActivity).favourites as MutableList<FavouriteItem>
         favourites.removeIf { it.transactionsCode == favouriteItem.transactionsCode }
-        (activity as MainActivity).setFavourites(favourites)
-        (activity as MainActivity).setRefreshFavourites(true)
+        (activity as MainActivity).favourites = favourites
+        (activity as MainActivity).refreshFavourites = true
         // The shortened list is stored on the activity, flagged for refresh and then persisted
         // through the view model.
         personalSituationViewModel.requestToSaveFavourites(favourites)
@@ -571,7 +559,7 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
             goBack()
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
         // Reloaded on every resume so manageFavourite looks up ids against the activity's current

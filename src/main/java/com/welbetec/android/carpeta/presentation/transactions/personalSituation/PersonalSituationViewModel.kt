@@ -94,8 +94,8 @@ class PersonalSituationViewModel(
                 getPersonalizationDisabledServicesUseCase(GetPersonalizationDisabledServicesUseCase.Params.forUpdate(false))
             when (result) {
                 is Either.Right -> {
-                    val disabledServices = result.b.first
-                    val scope = result.b.second
+                    val disabledServices = result.value.first
+                    val scope = result.value.second
 
                     // A missing scope overrides the caller's flag for this run: the option is
                     // reported as disabled and every section is shown unfiltered.
@@ -261,7 +261,7 @@ class PersonalSituationViewModel(
         launch {
             getIsCompanyProfile.run().apply {
                 when (this) {
-                    is Either.Right -> _isCompanyProfile.postValue(this.b)
+                    is Either.Right -> _isCompanyProfile.postValue(this.value)
                     is Either.Left -> {}
                 }
             }
@@ -311,15 +311,15 @@ class PersonalSituationViewModel(
         // list unchanged.
         val requestFavourites = list.map {
             RequestFavouriteService(
-                serviceCode = it.favourite.serviceCode,
-                serviceID = it.favourite.serviceID
+                codServicio = it.favourite.serviceCode,
+                idServicio = it.favourite.serviceID
             )
         }
         launch {
             setFavouriteServices(SetFavouriteServices.Params.forFavouriteService(requestFavourites)).apply {
                 when (this) {
                     is Either.Right -> {
-                        val response = this.b
+                        val response = this.value
                         dialogNavigator.dismissLoader()
                         when (response.recent.error) {
                             // A response without an error is treated as a successful save of the
@@ -336,7 +336,7 @@ class PersonalSituationViewModel(
                         }
                     }
                     is Either.Left -> {
-                        val failure = this.a
+                        val failure = this.value
                         dialogNavigator.dismissLoader()
                         when (failure) {
                             is DomainFailure.Unauthenticated -> {

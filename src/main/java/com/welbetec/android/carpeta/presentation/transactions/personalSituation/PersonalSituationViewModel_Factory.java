@@ -7,37 +7,38 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds PersonalSituationViewModel from seven providers. The constructor, create and newInstance
  * all take them in one order, which must match the ViewModel constructor.
  */
-public final class PersonalSituationViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> dispatcherNamedProvider;
+public final class PersonalSituationViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<SetFavouriteServices> setFavouriteServicesProvider;
+  private final Provider<SetFavouriteServices> setFavouriteServicesProvider;
 
-  private final a_2<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
-  private final a_2<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
+  private final Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
 
   public PersonalSituationViewModel_Factory(
-      a_2<CoroutineDispatcher> dispatcherNamedProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<SetFavouriteServices> setFavouriteServicesProvider,
-      a_2<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      a_2<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
     // Providers are only stored here. None is called until get().
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.appNavigatorProvider = appNavigatorProvider;
@@ -61,13 +62,13 @@ public final class PersonalSituationViewModel_Factory implements a_2 {
    * Gives the same result as the constructor, and the providers are still not called.
    */
   public static PersonalSituationViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherNamedProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<SetFavouriteServices> setFavouriteServicesProvider,
-      a_2<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      a_2<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
     return new PersonalSituationViewModel_Factory(dispatcherNamedProvider, appNavigatorProvider, transactionsNavigatorProvider, dialogNavigatorProvider, setFavouriteServicesProvider, getIsCompanyProfileProvider, getPersonalizationDisabledServicesUseCaseProvider);
   }
 

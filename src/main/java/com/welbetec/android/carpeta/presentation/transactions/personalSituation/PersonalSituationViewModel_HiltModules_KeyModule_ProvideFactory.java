@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PersonalSituationViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class PersonalSituationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -17,7 +18,7 @@ public final class PersonalSituationViewModel_HiltModules_KeyModule_ProvideFacto
    */
   public static String provide() {
     String key = PersonalSituationViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -4,7 +4,7 @@ import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTranspor
 
 import java.util.function.Predicate;
 
-import functions.FilterFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Predicate type serving two screens. kind selects the static filter, and target is
@@ -16,9 +16,9 @@ public final class DispatchingPredicate implements Predicate {
      * Only 0 is singled out. Every other value, negatives included, uses the vehicles filter.
      */
     public final int kind;
-    public final FilterFunction target;
+    public final Function1 target;
 
-    public DispatchingPredicate(final int i, final FilterFunction filterFunction) {
+    public DispatchingPredicate(final int i, final Function1 filterFunction) {
         this.kind = i;
         this.target = filterFunction;
     }

@@ -13,11 +13,11 @@ import com.welbetec.android.carpeta.domain.model.Favourite
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentProceduresConsultationBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
@@ -55,7 +55,7 @@ class ProceduresConsultationFragment: Hilt_ProceduresConsultationFragment() {
                 viewModel.requestToGoBack()
             }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(show = false)
         }
         // Re-read on every resume; manageFavourite uses it to resolve the service id.
@@ -128,8 +128,8 @@ class ProceduresConsultationFragment: Hilt_ProceduresConsultationFragment() {
             when (it) {
                 is Result.Success -> {
                     showFavouriteSuccessMessage(
-                        addFavourite = favouritedAdded,
-                        anchorView = binding.snackbarLocation,
+                        add = favouritedAdded,
+                        layout = binding.snackbarLocation,
                     )
 
                     (activity as MainActivity).favourites = it.data as MutableList<FavouriteItem>
@@ -144,8 +144,8 @@ class ProceduresConsultationFragment: Hilt_ProceduresConsultationFragment() {
 
                 is Result.Error ->
                     showFavouritesErrorMessage(
-                        addFavourite = favouritedAdded,
-                        anchorView = binding.snackbarLocation,
+                        add = favouritedAdded,
+                        layout = binding.snackbarLocation,
                     )
 
                 is Result.Loading -> {}

@@ -83,8 +83,8 @@ class ProceduresConsultationViewModel(
       if (!disabledRecentCodeList.contains(it.favourite.serviceCode)) {
         requestFavouriteService.add(
             RequestFavouriteService(
-                serviceCode = it.favourite.serviceCode,
-                serviceID = it.favourite.serviceID
+                codServicio = it.favourite.serviceCode,
+                idServicio = it.favourite.serviceID
             )
         )
       }

@@ -5,35 +5,36 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a ProceduresConsultationViewModel from five providers. Every get() call returns a new
  * view model and never caches one.
  */
-public final class ProceduresConsultationViewModel_Factory implements InstanceProvider {
+public final class ProceduresConsultationViewModel_Factory implements Factory {
   /**
    * The providers are held instead of their values, so each dependency is resolved on every get()
    * rather than once at construction.
    */
-  private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<SetFavouriteServices> setFavouriteServicesProvider;
+  private final Provider<SetFavouriteServices> setFavouriteServicesProvider;
 
   public ProceduresConsultationViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<SetFavouriteServices> setFavouriteServicesProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -53,11 +54,11 @@ public final class ProceduresConsultationViewModel_Factory implements InstancePr
    * provider only fails later, inside get().
    */
   public static ProceduresConsultationViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<SetFavouriteServices> setFavouriteServicesProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider) {
     return new ProceduresConsultationViewModel_Factory(ioDispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, dialogNavigatorProvider, setFavouriteServicesProvider);
   }
 

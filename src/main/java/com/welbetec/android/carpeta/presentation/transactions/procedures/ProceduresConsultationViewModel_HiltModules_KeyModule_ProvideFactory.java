@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.procedures;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the view model key. One shared instance serves all callers.
  */
-public final class ProceduresConsultationViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class ProceduresConsultationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -18,11 +19,11 @@ public final class ProceduresConsultationViewModel_HiltModules_KeyModule_Provide
   }
 
   /**
-   * The key passes through BuilderChecks.checkNonNull before any caller sees it.
+   * The key passes through Preconditions.checkNotNull before any caller sees it.
    */
   public static String provide() {
     String key = ProceduresConsultationViewModel_HiltModules.KeyModule.provide();
-    BuilderChecks.checkNonNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -13,13 +13,13 @@ import com.welbetec.android.carpeta.domain.model.RoleceInfoModel
 import com.welbetec.android.carpeta.domain.model.RoleceModel
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentRoleceBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -50,12 +50,12 @@ class RoleceFragment : Hilt_RoleceFragment() {
             viewModel.requestToGoBack(isHome = isHome)
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // This cast requires the fragment to be hosted by MainActivity. Any other host throws
         // ClassCastException.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -74,8 +74,7 @@ class RoleceFragment : Hilt_RoleceFragment() {
             // This is the device time when the view is created. A retry does not refresh it.
             header.consultationDate.text =
                 "${getString(R.string.last_update_date)}: ${
-                    DateUtils.toLargeDateAndTime(
-                        Calendar.getInstance().time,
+                    Calendar.getInstance().time.toLargeDateAndTime(
                         context
                     )
                 }"

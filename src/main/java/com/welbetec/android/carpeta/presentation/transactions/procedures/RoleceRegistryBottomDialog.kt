@@ -48,7 +48,7 @@ class RoleceRegistryBottomDialog : BottomSheetDialogFragment() {
         super.onResume()
         // Sizing happens on every resume. MATCH_PARENT on both axes stretches the sheet to fill
         // the window instead of wrapping its content.
-        setWindowLayoutSize(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        setWindowLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -43,7 +43,7 @@ class RoleceRepresentativeBottomDialog : BottomSheetDialogFragment() {
     override fun onResume() {
         super.onResume()
         // Stretches the sheet to the full window on every resume.
-        setWindowLayoutSize(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        setWindowLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

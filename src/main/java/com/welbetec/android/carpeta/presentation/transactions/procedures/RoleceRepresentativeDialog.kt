@@ -44,7 +44,7 @@ class RoleceRepresentativeDialog : DialogFragment() {
         super.onResume()
         // MATCH_PARENT on both axes makes the dialog fill the window instead of wrapping its
         // content.
-        setWindowLayoutSize(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        setWindowLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.procedures;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Stateless key provider. A single shared instance is enough.
  */
-public final class RoleceViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class RoleceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class RoleceViewModel_HiltModules_KeyModule_ProvideFactory implemen
   public static String provide() {
     // Checked for null before being returned, so callers never receive a null key.
     String key = RoleceViewModel_HiltModules.KeyModule.provide();
-    BuilderChecks.checkNonNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

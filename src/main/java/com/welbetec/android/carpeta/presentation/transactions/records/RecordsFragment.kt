@@ -15,10 +15,10 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentRecordsResultBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.transactions.records.adapter.RecordsAdapter
 import com.welbetec.android.carpeta.presentation.transactions.records.model.PresentationRecordsData
@@ -152,10 +152,10 @@ class RecordsFragment : Hilt_RecordsFragment() {
             }
         }
 
-        // The retry button forces a refresh with updateList = true.
+        // The retry button forces a refresh with isFromFilters = true.
         binding.emptyState.btEmptyStateUpdate.setTimeoutSafeOnClickListener {
             recordsType?.let { recordType ->
-                recordsViewModel.requestToGetRecords(recordType, updateList = true)
+                recordsViewModel.requestToGetRecords(recordType, isFromFilters = true)
             }
         }
     }
@@ -201,6 +201,7 @@ class RecordsFragment : Hilt_RecordsFragment() {
                     binding.emptyState.root.show()
                 }
                 is Result.Loading -> {}
+                else -> {}
             }
         }
         observe(this, recordsViewModel.allRecords) {
@@ -241,8 +242,8 @@ class RecordsFragment : Hilt_RecordsFragment() {
             recordsViewModel.requestToGoBack()
         }
         activity?.apply {
-            statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // This runs on every resume and resubmits the list kept in the view model. The count shown
         // comes from recordsBackup, not from the filtered list.

@@ -35,7 +35,7 @@ class RecordsViewModel(
     private val transactionsNavigator: TransactionsNavigator,
     private val dialogNavigator: DialogNavigator,
     private val getRecords: GetRecords
-) : BaseViewModel(dispatcherNamedIO = dispatcher) {
+) : BaseViewModel(dispatcher = dispatcher) {
 
     private var _recordsBackup = listOf<RecordsByAgencyData>()
 
@@ -80,7 +80,7 @@ class RecordsViewModel(
         showLoader()
         recordsType = type
         // The first load always asks for page 0.
-        val request = RequestRecordsDetail(page = 0, type = type)
+        val request = RequestRecordsDetail(type = type)
         launch {
             when (val result =
                 getRecords(GetRecords.Params.forRequestRecordsDetail(request, isFromFilters = isFromFilters))) {
@@ -284,7 +284,7 @@ class RecordsViewModel(
     ) {
         dialogNavigator.showRecordsFileFilterDialog(
             PresentationRecordsModel(recordList),
-            request = request ?: RequestRecordsDetail(page = 0, type = RecordsType.AGE),
+            requestRecordsDetail = request ?: RequestRecordsDetail(type = RecordsType.AGE),
             agency = agency ?: "",
             subagency = subAgency ?: "",
         ) { data ->
@@ -309,7 +309,7 @@ class RecordsViewModel(
             )
         } else {
             transactionsNavigator.goToRecordsInfoResult(
-                agencies = recordsModel, request = requestRecordsDetail, agency = agency, subAgency = subagency ?: ""
+                agencies = recordsModel, requestRecordsDetail = requestRecordsDetail, agency = agency, subagency = subagency ?: ""
             )
         }
     }
@@ -385,17 +385,17 @@ class RecordsViewModel(
 
     fun calendarPicker(onSuccess: ((date: String) -> Unit)) {
         dialogNavigator.showDatePickerFilterDialog(
-            onDateSelected = onSuccess
+            onSuccess = onSuccess
         )
     }
 
     fun showOrganismSelector(recordList: List<PresentationRecordsData>) {
         dialogNavigator.showFormSelectionDialog(
-            initSelection = FormSelectionData.OrganismSelection(
+            setSelectedData = FormSelectionData.OrganismSelection(
                 organism = this@RecordsViewModel.currentOrganism.value,
-                clear = true
+                selected = true
             ),
-            options = recordList.distinctBy { it.agency }.sortedBy { it.agency.agency }
+            selection = recordList.distinctBy { it.agency }.sortedBy { it.agency.agency }
                 .map { FormSelectionData.OrganismSelection(organism = it.agency) }
         ) { selection ->
             this.currentOrganism.postValue((selection as FormSelectionData.OrganismSelection).organism)
@@ -404,11 +404,11 @@ class RecordsViewModel(
 
     fun showSubOrganismSelector(recordList: List<PresentationRecordsData>) {
         dialogNavigator.showFormSelectionDialog(
-            initSelection = FormSelectionData.OrganismSelection(
+            setSelectedData = FormSelectionData.OrganismSelection(
                 organism = this@RecordsViewModel.currentSubOrganism.value,
-                clear = true
+                selected = true
             ),
-            options = recordList.distinctBy { it.agency }.sortedBy { it.agency.agency }
+            selection = recordList.distinctBy { it.agency }.sortedBy { it.agency.agency }
                 .map { FormSelectionData.OrganismSelection(organism = it.agency) }
         ) { selection ->
             this.currentSubOrganism.postValue((selection as FormSelectionData.OrganismSelection).organism)

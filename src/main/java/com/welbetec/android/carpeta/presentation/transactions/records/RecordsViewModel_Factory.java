@@ -5,30 +5,31 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a RecordsViewModel from five providers. Each get() creates a new view model and reads
  * every provider again, so nothing is cached here.
  */
-public final class RecordsViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class RecordsViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetRecords> getRecordsProvider;
+  private final Provider<GetRecords> getRecordsProvider;
 
-  public RecordsViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetRecords> getRecordsProvider) {
+  public RecordsViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetRecords> getRecordsProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -43,11 +44,11 @@ public final class RecordsViewModel_Factory implements a_2 {
     return newInstance(dispatcherProvider.get(), appNavigatorProvider.get(), transactionsNavigatorProvider.get(), dialogNavigatorProvider.get(), getRecordsProvider.get());
   }
 
-  public static RecordsViewModel_Factory create(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetRecords> getRecordsProvider) {
+  public static RecordsViewModel_Factory create(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetRecords> getRecordsProvider) {
     return new RecordsViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, dialogNavigatorProvider, getRecordsProvider);
   }
 

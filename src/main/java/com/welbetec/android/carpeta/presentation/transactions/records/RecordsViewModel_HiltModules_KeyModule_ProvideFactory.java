@@ -1,12 +1,13 @@
 package com.welbetec.android.carpeta.presentation.transactions.records;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so every create() call shares one instance. get() returns the same key string on
  * every call.
  */
-public final class RecordsViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class RecordsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -17,9 +18,9 @@ public final class RecordsViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static String provide() {
-    // The key is passed through a.a_2.l before it is returned.
+    // The key is passed through Preconditions.checkNotNullFromProvides before it is returned.
     String key = RecordsViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

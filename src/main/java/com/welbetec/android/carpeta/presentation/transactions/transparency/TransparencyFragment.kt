@@ -13,14 +13,15 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.Favourite
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransparencyBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
@@ -71,7 +72,7 @@ class TransparencyFragment : Hilt_TransparencyFragment() {
             goBack()
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
         // The host is assumed to be MainActivity; any other host makes this cast throw.
@@ -109,9 +110,9 @@ class TransparencyFragment : Hilt_TransparencyFragment() {
     private fun initAccessibility() {
         with(binding) {
             appBar.infoImage.contentDescription =
-                AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
-            AccessibilityUtils.setAsHeading(transparencyTitle)
-            AccessibilityUtils.setAsHeading(dataExchangeLabel)
+                getString(R.string.voice_over_information).willOpenDialog(context)
+            transparencyTitle.setAsHeading()
+            dataExchangeLabel.setAsHeading()
         }
     }
 

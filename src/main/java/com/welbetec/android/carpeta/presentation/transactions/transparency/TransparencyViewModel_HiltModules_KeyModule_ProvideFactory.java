@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.transparency;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the TransparencyViewModel key, shared as a single instance.
  */
-public final class TransparencyViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class TransparencyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -22,7 +23,7 @@ public final class TransparencyViewModel_HiltModules_KeyModule_ProvideFactory im
    */
   public static String provide() {
     String key = TransparencyViewModel_HiltModules.KeyModule.provide();
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -14,9 +14,9 @@ import com.welbetec.android.carpeta.domain.model.Favourite
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDriverDataBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -58,7 +58,7 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
         }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
 
@@ -162,7 +162,7 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
                     // the activity, so star state reflects the activity's favourites.
                     val optionsDriver =
                         FavouritesHelper.checkFavouriteItems(context = (activity as MainActivity), favouriteItems = result.data)
-                    sectionOptionAdapter?.setData(optionsDriver)
+                    sectionOptionAdapter?.data = optionsDriver
                     sectionOptionAdapter?.notifyDataSetChanged()
 
                     // An empty section hides its title, separator and list together.
@@ -176,7 +176,7 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
                 if (result is Result.Success) {
                     val optionsDriver =
                         FavouritesHelper.checkFavouriteItems(context = (activity as MainActivity), favouriteItems = result.data)
-                    marineSectionOptionAdapter?.setData(optionsDriver)
+                    marineSectionOptionAdapter?.data = optionsDriver
                     marineSectionOptionAdapter?.notifyDataSetChanged()
 
                     if (optionsDriver.isNotEmpty())
@@ -197,12 +197,12 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
                     // in each section match what was saved, including changes made from the other
                     // section.
                     sectionOptionAdapter?.data?.let {  sectionOptionList ->
-                        sectionOptionAdapter?.setData(FavouritesHelper.updateFavourites(sectionOptionList, result.data))
+                        sectionOptionAdapter?.data = FavouritesHelper.updateFavourites(sectionOptionList, result.data)
                         sectionOptionAdapter?.notifyDataSetChanged()
                     }
 
                     marineSectionOptionAdapter?.data?.let {  sectionOptionList ->
-                        marineSectionOptionAdapter?.setData(FavouritesHelper.updateFavourites(sectionOptionList, result.data))
+                        marineSectionOptionAdapter?.data = FavouritesHelper.updateFavourites(sectionOptionList, result.data)
                         marineSectionOptionAdapter?.notifyDataSetChanged()
                     }
 
@@ -258,12 +258,10 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
         // Service code and service ID are filled in on the favourite before it is stored or sent.
         optionSelected.optionTypeSection.getTransactionCode()
             .let { optionSelected.favourite.setServiceCode(it.value) }
-        optionSelected.favourite.setServiceID(
-            FavouritesHelper.getTransactionId(
+        optionSelected.favourite.serviceID = FavouritesHelper.getTransactionId(
                 allTransactions,
                 optionSelected.favourite
             )
-        )
         (activity as MainActivity).favourites?.let { favouritesList ->
             // At most 4 favourites; otherwise the user is asked to remove one
             if (favouritesList.size < 4) {

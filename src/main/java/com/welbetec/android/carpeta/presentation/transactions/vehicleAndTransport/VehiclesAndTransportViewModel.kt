@@ -110,7 +110,7 @@ class VehiclesAndTransportViewModel(
         launch {
                 getPersonalizationDisabledServicesUseCase.invoke(
                     params = GetPersonalizationDisabledServicesUseCase.Params.forUpdate(
-                    isBackgroundUpdate = false
+                    update = false
                 )
             ).fold({
 

@@ -7,40 +7,41 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Keeps one source per view model constructor argument. Nothing is cached, so each get() returns a
  * new VehiclesAndTransportViewModel.
  */
-public final class VehiclesAndTransportViewModel_Factory implements a_2<VehiclesAndTransportViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class VehiclesAndTransportViewModel_Factory implements Factory<VehiclesAndTransportViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<SetFavouriteServices> setFavouriteServicesProvider;
+  private final Provider<SetFavouriteServices> setFavouriteServicesProvider;
 
-  private final a_2<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
-  private final a_2<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
+  private final Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider;
 
   /**
    * The sources are only stored here. None is read until get(), so building the factory does no
    * work through them.
    */
-  public VehiclesAndTransportViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<SetFavouriteServices> setFavouriteServicesProvider,
-      a_2<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      a_2<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
+  public VehiclesAndTransportViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -61,13 +62,13 @@ public final class VehiclesAndTransportViewModel_Factory implements a_2<Vehicles
    * Static entry point that does the same as the constructor and returns a new factory each time.
    */
   public static VehiclesAndTransportViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<SetFavouriteServices> setFavouriteServicesProvider,
-      a_2<GetIsCompanyProfile> getIsCompanyProfileProvider,
-      a_2<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider,
+      Provider<GetPersonalizationDisabledServicesUseCase> getPersonalizationDisabledServicesUseCaseProvider) {
     return new VehiclesAndTransportViewModel_Factory(dispatcherProvider, appNavigatorProvider, dialogNavigatorProvider, transactionsNavigatorProvider, setFavouriteServicesProvider, getIsCompanyProfileProvider, getPersonalizationDisabledServicesUseCaseProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() hands out one shared instance instead of building new ones.
  */
-public final class VehiclesAndTransportViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class VehiclesAndTransportViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +18,7 @@ public final class VehiclesAndTransportViewModel_HiltModules_KeyModule_ProvideFa
 
   public static String provide() {
     String key = VehiclesAndTransportViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

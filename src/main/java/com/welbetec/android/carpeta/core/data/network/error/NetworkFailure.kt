@@ -11,7 +11,7 @@ sealed class NetworkFailure(message: String? = null) : Failure.FeatureFailure(me
     object Timeout : NetworkFailure()
     class JsonFormat(msg: String) : NetworkFailure(msg)
     /**
-     * code defaults to "0", but callers can still pass null explicitly.
+     * code defaults to "0".
      */
-    class ServerFailure(val code: String? = "0", message: String?= null) : NetworkFailure(message = message)
+    class ServerFailure(val code: String = "0", message: String?= null) : NetworkFailure(message = message)
 }

@@ -59,7 +59,7 @@ class CalendarNotificationViewImpl(private val context: Context) : CalendarNotif
             // view for a second notification keeps earlier hidden parts hidden.
             if (link != null) {
                 this.tvLink.apply {
-                    text = link.underline(isUnderlined = true)
+                    text = link.underline()
                 }
 
             } else {

@@ -2,16 +2,17 @@ package com.welbetec.android.carpeta.presentation.dialog.calendarnotification.vi
 
 import android.content.Context;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for CalendarNotificationViewImpl. It keeps only the provider, so no Context is fetched
  * until get() is called.
  */
-public final class CalendarNotificationViewImpl_Factory implements InstanceProvider<CalendarNotificationViewImpl> {
-  private final InstanceProvider<Context> contextProvider;
+public final class CalendarNotificationViewImpl_Factory implements Factory<CalendarNotificationViewImpl> {
+  private final Provider<Context> contextProvider;
 
-  public CalendarNotificationViewImpl_Factory(InstanceProvider<Context> contextProvider) {
+  public CalendarNotificationViewImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +23,7 @@ public final class CalendarNotificationViewImpl_Factory implements InstanceProvi
   }
 
   public static CalendarNotificationViewImpl_Factory create(
-      InstanceProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new CalendarNotificationViewImpl_Factory(contextProvider);
   }
 

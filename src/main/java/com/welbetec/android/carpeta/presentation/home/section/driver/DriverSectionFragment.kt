@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDriverSectionBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
@@ -66,7 +67,7 @@ class DriverSectionFragment : Hilt_DriverSectionFragment() {
                 title.text = getString(R.string.driver_license_vehicle)
                 // The timestamp is the device's current time when the view is built, not a value
                 // carried in data.
-                val lastUpdate = "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
+                val lastUpdate = "${getString(R.string.last_update_date)}: ${Calendar.getInstance().time.toLargeDateAndTime(context)}"
                 dayText.text = lastUpdate
             }
 
@@ -76,7 +77,7 @@ class DriverSectionFragment : Hilt_DriverSectionFragment() {
             } else {
                 //vigencia de la licencia
                 tvLicenseValidity.text =
-                    data.permissionEndDate?.let { DateUtils.toDate(it) }.setHyphenIfIsNullOrBlank()
+                    data.permissionEndDate?.let { it.toDate() }.setHyphenIfIsNullOrBlank()
                 //puntos del conductor
                 tvPoints.text =
                     "${data.driverPoints}  ${getString(R.string.points).lowercase()}".setHyphenIfIsNullOrBlank()
@@ -112,7 +113,7 @@ class DriverSectionFragment : Hilt_DriverSectionFragment() {
             changeStatusBarColor(R.color.static_bright_gray, false)
             // Done on resume, not on creation, so the status bar colour and the hidden navigation
             // bar are reapplied when returning from another screen.
-            getMainFragment().showNavigationBar(false)
+            mainFragment.showNavigationBar(false)
         }
     }
 }

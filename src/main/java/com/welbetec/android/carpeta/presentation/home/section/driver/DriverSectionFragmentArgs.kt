@@ -38,9 +38,9 @@ data class DriverSectionFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(CurrentSituationInfo::class.java)) {
-            result.e(this.currentSituationInfo as Parcelable, "currentSituationInfo")
+            result.set("currentSituationInfo", this.currentSituationInfo as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(CurrentSituationInfo::class.java)) {
-            result.e(this.currentSituationInfo as Serializable, "currentSituationInfo")
+            result.set("currentSituationInfo", this.currentSituationInfo as Serializable)
         } else {
             throw UnsupportedOperationException(CurrentSituationInfo::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }

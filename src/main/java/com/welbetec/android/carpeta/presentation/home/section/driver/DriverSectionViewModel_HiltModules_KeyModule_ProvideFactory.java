@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.home.section.driver;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Returns the driver view model's key. The factory is stateless, so a single instance is reused.
  */
-public final class DriverSectionViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class DriverSectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class DriverSectionViewModel_HiltModules_KeyModule_ProvideFactory i
   public static String provide() {
     String key = DriverSectionViewModel_HiltModules.KeyModule.provide();
     // Rejects a null key immediately rather than letting it reach a caller.
-    BuilderChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

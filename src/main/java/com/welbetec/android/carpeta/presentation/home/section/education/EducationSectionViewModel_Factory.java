@@ -3,24 +3,25 @@ package com.welbetec.android.carpeta.presentation.home.section.education;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds an EducationSectionViewModel from three providers. Each get() call creates a new
  * instance.
  */
-public final class EducationSectionViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class EducationSectionViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  public EducationSectionViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+  public EducationSectionViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -33,9 +34,9 @@ public final class EducationSectionViewModel_Factory implements InstanceProvider
   }
 
   public static EducationSectionViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     return new EducationSectionViewModel_Factory(dispatcherProvider, homeNavigatorProvider, dialogNavigatorProvider);
   }
 

@@ -1,14 +1,15 @@
 package com.welbetec.android.carpeta.presentation.home.section.education;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Returns the education view model's key. The factory is stateless, so one shared instance
  * suffices.
  */
-public final class EducationSectionViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class EducationSectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -21,7 +22,7 @@ public final class EducationSectionViewModel_HiltModules_KeyModule_ProvideFactor
   public static String provide() {
     String key = EducationSectionViewModel_HiltModules.KeyModule.provide();
     // Stops a null key here instead of passing it on.
-    BuilderChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -62,7 +62,7 @@ class HomeRealStateFragment : Hilt_HomeRealStateFragment() {
                         // items.
                         addItemDecoration(
                             PaddingOffsetDecoration(
-                                res = resources, topDp = 16, bottomDp = 8, betweenItemsDp = 16
+                                resources, top = 16, bottom = 8, right = 16
                             )
                         )
                         layoutManager = LinearLayoutManager(context)

@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayout
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.MainActivity
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentPropertiesSectionBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -75,7 +75,7 @@ class PropertiesSectionFragment : Hilt_PropertiesSectionFragment() {
             title.text = getString(R.string.properties)
             // Shows the device's current time when the view is built, not a date taken from the
             // data.
-            val date = getString(R.string.last_update_date) + ": " + DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)
+            val date = getString(R.string.last_update_date) + ": " + Calendar.getInstance().time.toLargeDateAndTime(context)
             dayText.text = date
         }
 
@@ -100,17 +100,17 @@ class PropertiesSectionFragment : Hilt_PropertiesSectionFragment() {
         var urbanData =
             HomeRealStateFragment.open(
                 HomeRealStateData(
-                    realStateType = PropertyTypes.URBAN,
+                    type = PropertyTypes.URBAN,
                     result = resultType,
-                    propertyList = urbanProperties.toList()
+                    list = urbanProperties.toList()
                 )
             )
         val ruralData =
             HomeRealStateFragment.open(
                 HomeRealStateData(
-                    realStateType = PropertyTypes.RUSTIC,
+                    type = PropertyTypes.RUSTIC,
                     result = resultType,
-                    propertyList = rusticProperties.toList()
+                    list = rusticProperties.toList()
                 )
             )
 
@@ -142,7 +142,7 @@ class PropertiesSectionFragment : Hilt_PropertiesSectionFragment() {
         }
 
         activity?.let {
-            getMainFragment().showNavigationBar(false)
+            mainFragment.showNavigationBar(false)
         }
     }
 

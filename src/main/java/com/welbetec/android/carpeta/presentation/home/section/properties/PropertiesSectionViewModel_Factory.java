@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.presentation.home.section.properties;
 
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds PropertiesSectionViewModel from two providers. It stores only the providers, not the
  * values they return.
  */
-public final class PropertiesSectionViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class PropertiesSectionViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  public PropertiesSectionViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider) {
+  public PropertiesSectionViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<HomeNavigator> homeNavigatorProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
   }
@@ -28,8 +29,8 @@ public final class PropertiesSectionViewModel_Factory implements InstanceProvide
   }
 
   public static PropertiesSectionViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<HomeNavigator> homeNavigatorProvider) {
     return new PropertiesSectionViewModel_Factory(dispatcherProvider, homeNavigatorProvider);
   }
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.HomeResidencySectionBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -49,7 +49,7 @@ class ResidencySectionFragment : Hilt_ResidencySectionFragment() {
         val lastUpdateTitle = getString(R.string.last_update_date)
         // The "last update" stamp is the device time when the view is built, not a time carried in
         // the data.
-        val date =  DateUtils.toLargeDateAndTime(Calendar.getInstance().time,context)
+        val date =  Calendar.getInstance().time.toLargeDateAndTime(context)
         binding.header.dayText.text = "$lastUpdateTitle: $date"
 
         // Error code 3 shows only the error layout. Any other code, or no error, falls through to
@@ -65,10 +65,10 @@ class ResidencySectionFragment : Hilt_ResidencySectionFragment() {
             }else{
                 binding.residencyText.text = resources.getString(R.string.residence_data)
 
-                binding.directionValue.text = setHyphenIfIsNullOrBlank(data.address)
-                binding.cpValue.text = setHyphenIfIsNullOrBlank(data.postalCode)
-                binding.provinceValue.text = setHyphenIfIsNullOrBlank(data.province)
-                binding.cityValue.text = setHyphenIfIsNullOrBlank(data.town)
+                binding.directionValue.text = data.address.setHyphenIfIsNullOrBlank()
+                binding.cpValue.text = data.postalCode.setHyphenIfIsNullOrBlank()
+                binding.provinceValue.text = data.province.setHyphenIfIsNullOrBlank()
+                binding.cityValue.text = data.town.setHyphenIfIsNullOrBlank()
                 binding.dataLayout.show()
             }
 
@@ -97,7 +97,7 @@ class ResidencySectionFragment : Hilt_ResidencySectionFragment() {
         activity?.let {
             it.changeStatusBarColor( R.color.static_bright_gray, false)
             // The navigation bar stays hidden while this section is on screen.
-            getMainFragment().showNavigationBar(false)
+            mainFragment.showNavigationBar(false)
         }
     }
 

@@ -33,9 +33,9 @@ data class ResidencySectionFragmentArgs(
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(AddressInfo::class.java)) {
             // The key "data" must match the key read back in fromSavedStateHandle.
-            result.e(this.data as Parcelable, "data")
+            result.set("data", this.data as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(AddressInfo::class.java)) {
-            result.e(this.data as Serializable, "data")
+            result.set("data", this.data as Serializable)
         } else {
             throw UnsupportedOperationException(AddressInfo::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")

@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.presentation.home.section.residency;
 
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds ResidencySectionViewModel from two providers. It stores only the providers, not the
  * values they return.
  */
-public final class ResidencySectionViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class ResidencySectionViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  public ResidencySectionViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider) {
+  public ResidencySectionViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<HomeNavigator> homeNavigatorProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
   }
@@ -28,8 +29,8 @@ public final class ResidencySectionViewModel_Factory implements InstanceProvider
   }
 
   public static ResidencySectionViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<HomeNavigator> homeNavigatorProvider) {
     return new ResidencySectionViewModel_Factory(dispatcherProvider, homeNavigatorProvider);
   }
 

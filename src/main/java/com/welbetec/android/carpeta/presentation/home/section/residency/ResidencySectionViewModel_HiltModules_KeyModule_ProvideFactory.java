@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.home.section.residency;
 
-import preconditions.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * This factory is stateless, so one shared instance serves every caller.
  */
-public final class ResidencySectionViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class ResidencySectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();

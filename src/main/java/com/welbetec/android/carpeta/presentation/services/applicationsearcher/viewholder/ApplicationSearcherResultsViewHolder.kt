@@ -6,8 +6,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.welbetec.android.carpeta.domain.model.AppSearchApp
 import com.welbetec.android.carpeta.presentation.R
+import com.welbetec.android.carpeta.presentation.commons.MetricUtils
 import com.welbetec.android.carpeta.presentation.databinding.ItemApplicationSearchBinding
-import com.welbetec.android.carpeta.presentation.extensions.dpToPx
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.toBitmapFromBase64
 import com.welbetec.android.carpeta.presentation.services.applicationsearcher.adapter.ApplicationSearcherTagsAdapter
@@ -28,10 +28,12 @@ class ApplicationSearcherResultsViewHolder(private val binding: ItemApplicationS
                 applicationTags.gone()
                 applicationFavouriteButton.gone()
             } else {
-                root.minimumHeight = binding.root.context.resources
-                    .getDimension(R.dimen.item_application_search_min_height)
-                    .toInt()
-                    .dpToPx(binding.root.context.resources.displayMetrics)
+                root.minimumHeight = MetricUtils.dpToPx(
+                    binding.root.context.resources,
+                    binding.root.context.resources
+                        .getDimension(R.dimen.item_application_search_min_height)
+                        .toInt()
+                )
             }
 
             with(applicationFavouriteButton) {

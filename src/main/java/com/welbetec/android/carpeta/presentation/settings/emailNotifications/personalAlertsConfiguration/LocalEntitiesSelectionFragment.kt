@@ -12,17 +12,25 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.PersonalAlertService
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.commons.RecyclerViewScrollListener
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLocalEntitiesPersonalAlertsSelectionBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.settings.emailNotifications.personalAlertsConfiguration.adapter.LocalEntitiesPersonalAlertsConfigurationAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 import java.util.TimerTask
+
+/**
+ * Search needs a query of at least two characters.
+ */
+private const val SEARCH_MIN_CHARACTERS = 2
+
+private const val SEARCH_DELAY: Long = 1500
 
 @AndroidEntryPoint
 class LocalEntitiesSelectionFragment: Hilt_LocalEntitiesSelectionFragment() {
@@ -62,11 +70,11 @@ class LocalEntitiesSelectionFragment: Hilt_LocalEntitiesSelectionFragment() {
     private fun initAccessibility(){
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
         val resource = getString(R.string.voice_over_information)
-        binding.appBar.infoImage.contentDescription = AccessibilityUtils.willOpenDialog(
-            resource,
+        binding.appBar.infoImage.contentDescription = 
+            resource.willOpenDialog(
             context
         )
-        binding.tvHeader.let { AccessibilityUtils.setAsHeading(it) }
+        binding.tvHeader.let { it.setAsHeading() }
     }
 
     private fun initListeners(){
@@ -203,8 +211,8 @@ class LocalEntitiesSelectionFragment: Hilt_LocalEntitiesSelectionFragment() {
             viewModel.requestToGoBack()
         }
         activity?.let {
-            it.statusBarColorRes(R.color.brightblue_or_bigstone)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.brightblue_or_bigstone, true)
+            mainFragment.showNavigationBar(false)
         }
     }
 

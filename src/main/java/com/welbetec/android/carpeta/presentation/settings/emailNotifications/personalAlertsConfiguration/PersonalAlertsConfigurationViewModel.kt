@@ -26,7 +26,7 @@ class PersonalAlertsConfigurationViewModel constructor(
     private val dialogNavigator: DialogNavigator,
     private val getPersonalAlertsConsentData: GetPersonalAlertsConsentData,
     private val savePersonalAlertsConsentData: SavePersonalAlertsConsentData
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     private var _servicesList = MutableLiveData<Result<List<PersonalAlertService>>>()
     val servicesList: LiveData<Result<List<PersonalAlertService>>>
@@ -69,8 +69,8 @@ class PersonalAlertsConfigurationViewModel constructor(
             homeNavigator.goToLocalEntitiesSelectionPersonalAlertsConfiguration()
     }
 
-    fun requestToGoBack(isExit: Boolean = false) {
-        if (isExit) {
+    fun requestToGoBack(admitsLocalEntities: Boolean = false) {
+        if (admitsLocalEntities) {
             servicesLoaded = false
         }
         if (isFromSettings)

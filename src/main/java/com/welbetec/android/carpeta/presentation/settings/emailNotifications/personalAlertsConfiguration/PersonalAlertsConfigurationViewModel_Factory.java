@@ -6,37 +6,38 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.SettingsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds PersonalAlertsConfigurationViewModel from six providers. Nothing is cached: every get()
  * queries each provider again and returns a new view model.
  */
-public final class PersonalAlertsConfigurationViewModel_Factory implements a_2<PersonalAlertsConfigurationViewModel> {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class PersonalAlertsConfigurationViewModel_Factory implements Factory<PersonalAlertsConfigurationViewModel> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<SettingsNavigator> settingsNavigatorProvider;
+  private final Provider<SettingsNavigator> settingsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetPersonalAlertsConsentData> getPersonalAlertsConsentDataProvider;
+  private final Provider<GetPersonalAlertsConsentData> getPersonalAlertsConsentDataProvider;
 
-  private final a_2<SavePersonalAlertsConsentData> savePersonalAlertsConsentDataProvider;
+  private final Provider<SavePersonalAlertsConsentData> savePersonalAlertsConsentDataProvider;
 
   /**
    * Only stores the providers. None of them is queried until get() runs.
    */
   public PersonalAlertsConfigurationViewModel_Factory(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<SettingsNavigator> settingsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetPersonalAlertsConsentData> getPersonalAlertsConsentDataProvider,
-      a_2<SavePersonalAlertsConsentData> savePersonalAlertsConsentDataProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<SettingsNavigator> settingsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetPersonalAlertsConsentData> getPersonalAlertsConsentDataProvider,
+      Provider<SavePersonalAlertsConsentData> savePersonalAlertsConsentDataProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.settingsNavigatorProvider = settingsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -56,12 +57,12 @@ public final class PersonalAlertsConfigurationViewModel_Factory implements a_2<P
    * Static entry point equivalent to the constructor. Each call yields a separate factory.
    */
   public static PersonalAlertsConfigurationViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<SettingsNavigator> settingsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetPersonalAlertsConsentData> getPersonalAlertsConsentDataProvider,
-      a_2<SavePersonalAlertsConsentData> savePersonalAlertsConsentDataProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<SettingsNavigator> settingsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetPersonalAlertsConsentData> getPersonalAlertsConsentDataProvider,
+      Provider<SavePersonalAlertsConsentData> savePersonalAlertsConsentDataProvider) {
     return new PersonalAlertsConfigurationViewModel_Factory(ioDispatcherProvider, settingsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getPersonalAlertsConsentDataProvider, savePersonalAlertsConsentDataProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.settings.emailNotifications.personalAlertsConfiguration;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class PersonalAlertsConfigurationViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class PersonalAlertsConfigurationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class PersonalAlertsConfigurationViewModel_HiltModules_KeyModule_Pr
 
   public static String provide() {
     String key = PersonalAlertsConfigurationViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -6,7 +6,7 @@ import com.welbetec.android.carpeta.domain.model.TitulacionesRecreoDetail;
 import com.welbetec.android.carpeta.presentation.settings.model.ItemPreference;
 import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.marine.certProficiencyAndMaritimeTraining.CertRecreationalMaritimeTrainingViewHolder;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 handles a notifications header click, and any other value routes to the recreational
@@ -34,7 +34,7 @@ public final class NotificationsClickDispatcher implements View.OnClickListener 
         NotificationsOptionsViewHolder.onHeaderClick((NotificationsOptionsViewHolder) this.target, (ItemPreference) this.argument, view);
         return;
       default:
-        CertRecreationalMaritimeTrainingViewHolder.invokeOnClick((l_2) this.target, (TitulacionesRecreoDetail) this.argument, view);
+        CertRecreationalMaritimeTrainingViewHolder.invokeOnClick((Function1) this.target, (TitulacionesRecreoDetail) this.argument, view);
         return;
     }
   }

@@ -15,15 +15,16 @@ import com.welbetec.android.carpeta.domain.model.ContinuousCensusData
 import com.welbetec.android.carpeta.domain.model.ContinuousCensusDetail
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentContinuousCensusBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import com.welbetec.android.carpeta.presentation.utils.ShowInfoFirstTimeHelper
 import com.welbetec.android.carpeta.presentation.utils.Utils
@@ -76,21 +77,21 @@ class ContinuousCensusFragment : Hilt_ContinuousCensusFragment() {
         }
 
         activity?.apply {
-            statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // This is re-read on every resume and throws if the host activity is not MainActivity.
         // goBack passes it to the view model.
-        isFromHome = (activity as MainActivity).getIsFromHome()
+        isFromHome = (activity as MainActivity).isFromHome
     }
 
     private fun initAccessibility() {
         binding.appBar.apply {
-            infoImage.contentDescription = AccessibilityUtils.willOpenDialog(
-                getString(R.string.voice_over_information), context)
+            infoImage.contentDescription = 
+                getString(R.string.voice_over_information).willOpenDialog(context)
             backImage.contentDescription = getString(R.string.voice_over_close)
         }
-        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
+        binding.header.searchResultDescription.setAsHeading()
     }
 
     private fun initListeners() {
@@ -148,7 +149,7 @@ class ContinuousCensusFragment : Hilt_ContinuousCensusFragment() {
 
     private fun getConsultationDateString(): String {
         return getString(R.string.last_update_date) + ": " +
-                DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)
+                Calendar.getInstance().time.toLargeDateAndTime(context)
     }
 
     private fun goBack() {
@@ -304,7 +305,7 @@ class ContinuousCensusFragment : Hilt_ContinuousCensusFragment() {
             // falls back to the generic unable-to-load text.
             searchResultDescription.text = description ?: getString(R.string.generic_error_unable_to_load_info)
             lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, animation))
-            lottieResult.d()
+            lottieResult.playAnimation()
         }
     }
 

@@ -15,15 +15,16 @@ import com.welbetec.android.carpeta.domain.model.Documentation
 import com.welbetec.android.carpeta.domain.model.Identity
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
 import com.welbetec.android.carpeta.presentation.databinding.FragmentIdentityAndDocumentationResultBinding
 import com.welbetec.android.carpeta.presentation.databinding.ItemDocumentSimpleBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import com.welbetec.android.carpeta.presentation.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
@@ -70,11 +71,11 @@ class IdentityAndDocumentationResultFragment : Hilt_IdentityAndDocumentationResu
             viewModel.requestToGoBack(isHome)
         }
         activity?.apply {
-            statusBarColorRes(R.color.brightblue_or_bigstone)
+            changeStatusBarColor(R.color.brightblue_or_bigstone, true)
             mainFragment.showNavigationBar(show = false)
         }
         // Read on every resume so the back handling follows the current navigation origin.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -104,7 +105,7 @@ class IdentityAndDocumentationResultFragment : Hilt_IdentityAndDocumentationResu
                 // response.
                 val lastUpdateDate =
                     "${getString(R.string.last_update_date)} ${getString(R.string.date_to)} ${
-                        DateUtils.toDateAndTimeFormat(Calendar.getInstance().time)
+                        Calendar.getInstance().time.toDateAndTimeFormat()
                     }"
                 this.consultationDate.text = lastUpdateDate
                 consultationDataContainer.gone()
@@ -365,10 +366,10 @@ class IdentityAndDocumentationResultFragment : Hilt_IdentityAndDocumentationResu
 
     private fun initAccessibility() {
         binding.apply {
-            appBar.infoImage.contentDescription = AccessibilityUtils.willOpenDialog(
-                getString(R.string.voice_over_information), context
+            appBar.infoImage.contentDescription = 
+                getString(R.string.voice_over_information).willOpenDialog(context
             )
-            AccessibilityUtils.setAsHeading(header.searchResultDescription)
+            header.searchResultDescription.setAsHeading()
         }
     }
 }

@@ -8,45 +8,46 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Creates a new IdentityAndDocumentationViewModel on every get(), asking all eight providers
  * again. The parameter order differs from the census factories: the transactions navigator comes
  * second and the app navigator fourth.
  */
-public final class IdentityAndDocumentationViewModel_Factory implements InstanceProvider<IdentityAndDocumentationViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class IdentityAndDocumentationViewModel_Factory implements Factory<IdentityAndDocumentationViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetDocumentation> getDocumentationProvider;
+  private final Provider<GetDocumentation> getDocumentationProvider;
 
-  private final InstanceProvider<GetDNI> getDNIProvider;
+  private final Provider<GetDNI> getDNIProvider;
 
-  private final InstanceProvider<GetIdentity> getIdentityProvider;
+  private final Provider<GetIdentity> getIdentityProvider;
 
   /**
    * Stores the providers without calling them or checking for null. A null provider only fails
    * later, inside get().
    */
   public IdentityAndDocumentationViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetDocumentation> getDocumentationProvider,
-      InstanceProvider<GetDNI> getDNIProvider,
-      InstanceProvider<GetIdentity> getIdentityProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetDocumentation> getDocumentationProvider,
+      Provider<GetDNI> getDNIProvider,
+      Provider<GetIdentity> getIdentityProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -69,14 +70,14 @@ public final class IdentityAndDocumentationViewModel_Factory implements Instance
    * Static route to the constructor, with the same eight-provider order.
    */
   public static IdentityAndDocumentationViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetDocumentation> getDocumentationProvider,
-      InstanceProvider<GetDNI> getDNIProvider,
-      InstanceProvider<GetIdentity> getIdentityProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetDocumentation> getDocumentationProvider,
+      Provider<GetDNI> getDNIProvider,
+      Provider<GetIdentity> getIdentityProvider) {
     return new IdentityAndDocumentationViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, appNavigatorProvider, dialogNavigatorProvider, getDocumentationProvider, getDNIProvider, getIdentityProvider);
   }
 

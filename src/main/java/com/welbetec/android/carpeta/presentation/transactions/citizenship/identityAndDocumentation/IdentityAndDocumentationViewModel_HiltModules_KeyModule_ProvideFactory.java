@@ -1,12 +1,13 @@
 package com.welbetec.android.carpeta.presentation.transactions.citizenship.identityAndDocumentation;
 
-import provider.InstanceProvider;
-import util.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no state, so one shared instance serves every caller.
  */
-public final class IdentityAndDocumentationViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class IdentityAndDocumentationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +22,7 @@ public final class IdentityAndDocumentationViewModel_HiltModules_KeyModule_Provi
   public static String provide() {
     String key = IdentityAndDocumentationViewModel_HiltModules.KeyModule.provide();
     // The key comes from a string literal, so this check cannot fail here.
-    NullChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

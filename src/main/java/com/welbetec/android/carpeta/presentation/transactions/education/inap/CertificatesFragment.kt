@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.b_2
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.core.navigation.extension.observe
@@ -89,7 +88,7 @@ class CertificatesFragment : Hilt_CertificatesFragment() {
                 CertificatesType.STUDENT -> {
                     if (data.studentCertificateList.isEmpty()) {
                         binding.tvNoDegrees.visible()
-                        binding.btnLoadMore.gone()
+                        binding.btnLoadMore?.gone()
                         // With no error message the text is set to null, so the label shows empty.
                         binding.tvNoDegrees.text = data.error?.message
                     } else
@@ -101,7 +100,7 @@ class CertificatesFragment : Hilt_CertificatesFragment() {
                 CertificatesType.TEACHER -> {
                     if (data.teacherCertificateList.isEmpty()) {
                         binding.tvNoDegrees.visible()
-                        binding.btnLoadMore.gone()
+                        binding.btnLoadMore?.gone()
                         binding.tvNoDegrees.text = data.error?.message
                     } else
                         showCertificationData(
@@ -116,9 +115,9 @@ class CertificatesFragment : Hilt_CertificatesFragment() {
     private fun initViewModel() {
         observe(inapResultViewModel.reload) {
             if (!it) {
-                binding.btnLoadMore.gone()
+                binding.btnLoadMore?.gone()
             } else {
-                binding.btnLoadMore.visible()
+                binding.btnLoadMore?.visible()
             }
         }
 
@@ -140,11 +139,12 @@ class CertificatesFragment : Hilt_CertificatesFragment() {
                         }
                         is Result.Error -> {
                             // Shows the empty state for the error result
-                            b_2.g(binding.emptyState, "binding.emptyState.root", false, 1, null)
+                            binding.emptyState.root.visible()
                         }
                         is Result.Loading -> {
 
                         }
+                        else -> {}
                     }
                 }
             }
@@ -161,11 +161,12 @@ class CertificatesFragment : Hilt_CertificatesFragment() {
                         }
                         is Result.Error -> {
                             // Shows the empty state for the error result
-                            b_2.g(binding.emptyState, "binding.emptyState.root", false, 1, null)
+                            binding.emptyState.root.visible()
                         }
                         is Result.Loading -> {
 
                         }
+                        else -> {}
                     }
                 }
             }

@@ -13,7 +13,7 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.CertificationData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
 import com.welbetec.android.carpeta.presentation.databinding.FragmentEducationTrainingResultBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -63,7 +63,7 @@ class InapResultFragment : Hilt_InapResultFragment() {
         binding.tabLayout.getTabAt(currentPosition)?.apply { select() }
         // Requires the host to be MainActivity, or the cast throws. Until the first resume isHome
         // stays false.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,14 +89,14 @@ class InapResultFragment : Hilt_InapResultFragment() {
 
         binding.header.apply {
             consultationDate.text =
-                "${getString(R.string.date_to)} ${DateUtils.toDateAndTimeFormat(Calendar.getInstance().time)}"
+                "${getString(R.string.date_to)} ${Calendar.getInstance().time.toDateAndTimeFormat()}"
             consultationDataContainer.gone()
             resultImage.setImageResource(R.drawable.ic_certificate)
         }
 
         binding.viewInfo.apply {
             tvInfo.text = getString(R.string.inap_view_info)
-            tvSecondLink.text = getString(R.string.inap_space_url).underline(true)
+            tvSecondLink.text = getString(R.string.inap_space_url).underline(bold = true)
         }
 
         // Tab 0 (student) is selected first, so the student info is shown before any tab event.
@@ -142,6 +142,7 @@ class InapResultFragment : Hilt_InapResultFragment() {
                 is Result.Success -> binding.emptyState.root.gone()
                 is Result.Error -> binding.emptyState.root.show()
                 is Result.ControlledError -> showErrorStatus(result.cError?.error?.message ?: "")
+                else -> {}
             }
         }
 
@@ -233,7 +234,7 @@ class InapResultFragment : Hilt_InapResultFragment() {
         binding.vpInap.gone()
         binding.separator1.gone()
         binding.viewInfo.rlViewInfo.gone()
-        binding.controlledErrorMsg.visible()
+        binding.controlledErrorMsg?.visible()
 
         binding.header.searchResultDescription.text = getString(R.string.an_error_has_occurred)
         binding.header.lottieResult.setAnimation(
@@ -254,13 +255,13 @@ class InapResultFragment : Hilt_InapResultFragment() {
         binding.viewInfo.apply {
             if (isStudent) {
                 tvLink.apply {
-                    text = getString(R.string.inap_student_site).underline(true)
+                    text = getString(R.string.inap_student_site).underline(bold = true)
                     setTimeoutSafeOnClickListener { inapResultViewModel.navigateToStudentSiteUrl() }
                 }
                 tvSecondLink.show()
             } else {
                 tvLink.apply {
-                    text = getString(R.string.inap_trainer_site).underline(true)
+                    text = getString(R.string.inap_trainer_site).underline(bold = true)
                     setTimeoutSafeOnClickListener { inapResultViewModel.navigateToTrainerSiteUrl() }
                 }
                 tvSecondLink.gone()

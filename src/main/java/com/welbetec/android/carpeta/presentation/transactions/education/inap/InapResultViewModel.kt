@@ -1,6 +1,5 @@
 package com.welbetec.android.carpeta.presentation.transactions.education.inap
 
-import androidx.appcompat.widget.h1_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -9,6 +8,7 @@ import arrow.core.Either
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.viewmodel.manage
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.CertificateData
 import com.welbetec.android.carpeta.domain.model.CertificationData
@@ -144,7 +144,7 @@ class InapResultViewModel(
   }
 
   private fun manageInapError(error: Failure) {
-    h1_2.j(error, _certificationData)
+    error.manage(_certificationData)
   }
 
   private fun hideLoader() {

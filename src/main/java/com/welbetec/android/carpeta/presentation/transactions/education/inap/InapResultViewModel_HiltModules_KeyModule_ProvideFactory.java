@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.presentation.transactions.education.inap;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class InapResultViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class InapResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -19,7 +20,7 @@ public final class InapResultViewModel_HiltModules_KeyModule_ProvideFactory impl
    */
   public static String provide() {
     String key = InapResultViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -13,7 +13,7 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentEducationTitlesResultBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
@@ -21,6 +21,7 @@ import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.home.model.StudyInfo
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.mapper.toStudiesInfo
 import com.welbetec.android.carpeta.presentation.transactions.education.adapter.StudiesAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
@@ -28,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class NonUniversityDegreesFragment : BaseFragment() {
+class NonUniversityDegreesFragment : Hilt_NonUniversityDegreesFragment() {
 
     private lateinit var binding: FragmentEducationTitlesResultBinding
 
@@ -44,7 +45,7 @@ class NonUniversityDegreesFragment : BaseFragment() {
         with(binding.header) {
             // Fecha y hora de la consulta
             consultationDate.text =
-                getString(R.string.date_to) + " " + DateUtils.toDateAndTimeFormat(Calendar.getInstance().time)
+                getString(R.string.date_to) + " " + Calendar.getInstance().time.toDateAndTimeFormat()
             consultationDataContainer.gone() // Oculta el elemento
             resultImage.setImageResource(R.drawable.ic_non_university_result)
         }
@@ -53,9 +54,9 @@ class NonUniversityDegreesFragment : BaseFragment() {
             addItemDecoration(
                 PaddingOffsetDecoration(
                     resources,
-                    paddingHorizontalOffset = 0,
-                    paddingVerticalOffset = 12,
-                    lastItemBottomOffset = 0
+                    left = 0,
+                    top = 12,
+                    bottom = 0
                 )
             )
             layoutManager = LinearLayoutManager(context)
@@ -99,7 +100,7 @@ class NonUniversityDegreesFragment : BaseFragment() {
     }
 
     private fun initViewModel() {
-        observe(nonUniversityViewModel.getNonUniversityDegrees()) { result ->
+        observe(nonUniversityViewModel.nonUniversityDegrees) { result ->
             when (result) {
                 is Result.Success -> {
                     var hasData = false
@@ -212,6 +213,6 @@ class NonUniversityDegreesFragment : BaseFragment() {
         }
         // Set after the back callback is added; the callbacks read isHome when they run, so they
         // see this value. Before the first resume it stays false.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 }

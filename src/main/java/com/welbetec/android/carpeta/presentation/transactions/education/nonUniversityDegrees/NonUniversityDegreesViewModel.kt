@@ -124,16 +124,16 @@ class NonUniversityDegreesViewModel(
                     } else {
                         // A null file is handled like a failed call. The generic dialog's retry
                         // runs the whole download again, showing a new loader.
-                        dialogNavigator.showErrorGenericDialog {
+                        dialogNavigator.showErrorGenericDialog(onRetry = {
                             downloadDegreePDF()
-                        }
+                        })
                     }
                 }
                 is Either.Left -> {
                     hideLoader()
-                    dialogNavigator.showErrorGenericDialog {
+                    dialogNavigator.showErrorGenericDialog(onRetry = {
                         downloadDegreePDF()
-                    }
+                    })
                 }
             }
         }
@@ -149,16 +149,16 @@ class NonUniversityDegreesViewModel(
                     if (file != null) {
                         appNavigator.openFile(file)
                     } else {
-                        dialogNavigator.showErrorGenericDialog {
+                        dialogNavigator.showErrorGenericDialog(onRetry = {
                             downloadDegreePassbook()
-                        }
+                        })
                     }
                 }
                 is Either.Left -> {
                     hideLoader()
-                    dialogNavigator.showErrorGenericDialog {
+                    dialogNavigator.showErrorGenericDialog(onRetry = {
                         downloadDegreePassbook()
-                    }
+                    })
                 }
             }
         }

@@ -8,43 +8,44 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a NonUniversityDegreesViewModel from eight providers. Nothing is cached here, so each
  * get() call constructs a new ViewModel.
  */
-public final class NonUniversityDegreesViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class NonUniversityDegreesViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetNoUniversityDegrees> getNoUniversityDegreesProvider;
+  private final Provider<GetNoUniversityDegrees> getNoUniversityDegreesProvider;
 
-  private final InstanceProvider<GetDegreePDF> getDegreePDFProvider;
+  private final Provider<GetDegreePDF> getDegreePDFProvider;
 
-  private final InstanceProvider<GetDegreePassbook> getDegreePassbookProvider;
+  private final Provider<GetDegreePassbook> getDegreePassbookProvider;
 
   /**
    * The providers are only stored at this point. No dependency is resolved until get() runs, so
    * building the factory never triggers their creation.
    */
-  public NonUniversityDegreesViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetNoUniversityDegrees> getNoUniversityDegreesProvider,
-      InstanceProvider<GetDegreePDF> getDegreePDFProvider,
-      InstanceProvider<GetDegreePassbook> getDegreePassbookProvider) {
+  public NonUniversityDegreesViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetNoUniversityDegrees> getNoUniversityDegreesProvider,
+      Provider<GetDegreePDF> getDegreePDFProvider,
+      Provider<GetDegreePassbook> getDegreePassbookProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -67,14 +68,14 @@ public final class NonUniversityDegreesViewModel_Factory implements InstanceProv
    * only fails once get() dereferences it.
    */
   public static NonUniversityDegreesViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetNoUniversityDegrees> getNoUniversityDegreesProvider,
-      InstanceProvider<GetDegreePDF> getDegreePDFProvider,
-      InstanceProvider<GetDegreePassbook> getDegreePassbookProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetNoUniversityDegrees> getNoUniversityDegreesProvider,
+      Provider<GetDegreePDF> getDegreePDFProvider,
+      Provider<GetDegreePassbook> getDegreePassbookProvider) {
     return new NonUniversityDegreesViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getNoUniversityDegreesProvider, getDegreePDFProvider, getDegreePassbookProvider);
   }
 

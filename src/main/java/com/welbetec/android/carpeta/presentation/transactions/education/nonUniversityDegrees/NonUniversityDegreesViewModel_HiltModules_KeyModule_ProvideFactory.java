@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.education.nonUniversityDegrees;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so a single shared instance can serve every caller.
  */
-public final class NonUniversityDegreesViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class NonUniversityDegreesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -23,7 +24,7 @@ public final class NonUniversityDegreesViewModel_HiltModules_KeyModule_ProvideFa
     String key = NonUniversityDegreesViewModel_HiltModules.KeyModule.provide();
     // KeyModule returns a string literal, so today this check cannot fail. It only matters if
     // provide() is changed to compute its value.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -12,11 +12,11 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentScholarshipBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -52,12 +52,12 @@ class ScholarshipFragment : Hilt_ScholarshipFragment() {
             goBack()
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
         // Requires the host to be MainActivity, since the cast throws otherwise. The flag is
         // re-read on every resume, so it stays false until the first resume.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
     // endregion
 
@@ -79,7 +79,7 @@ class ScholarshipFragment : Hilt_ScholarshipFragment() {
 
     private fun goBack() {
         activity?.let {
-            it.statusBarColorRes(R.color.static_blue_navy)
+            it.changeStatusBarColor(R.color.static_blue_navy, true)
             mainFragment.showNavigationBar(false)
         }
         viewModel.requestToGoBack(isHome)
@@ -119,8 +119,8 @@ class ScholarshipFragment : Hilt_ScholarshipFragment() {
             // error instead, because the else-branch repeats the same empty check.
             if (!isInfoEmpty()) {
                 viewModel.goToResult(
-                    consultYear = binding.consultationYearName.text.toString(),
-                    isNoValid = isHome
+                    date = binding.consultationYearName.text.toString(),
+                    isFromDashboard = isHome
                 )
             } else if (binding.consultationYearName.text.isNullOrEmpty()) {
                 showConsultationYearError(true)

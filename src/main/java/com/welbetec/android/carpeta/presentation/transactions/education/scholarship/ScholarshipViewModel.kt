@@ -3,7 +3,7 @@ package com.welbetec.android.carpeta.presentation.transactions.education.scholar
 import androidx.lifecycle.MutableLiveData
 
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator
@@ -19,7 +19,7 @@ class ScholarshipViewModel(
     private val transactionsNavigator: TransactionsNavigator,
     private val homeNavigator: HomeNavigator,
     private val dialogNavigator: DialogNavigator
-) :BaseViewModel(null, dispatcherNamed) {
+) :BaseViewModel(dispatcher = dispatcherNamed) {
 
     /**
      * Consult year currently selected by the user.
@@ -62,7 +62,7 @@ class ScholarshipViewModel(
         val year = date.toInt()
 
         // The current year is taken as the third '/'-separated field of the formatted date.
-        val currentDate = DateUtils.toDate(Calendar.getInstance().time)
+        val currentDate = Calendar.getInstance().time.toDate()
         val dateParts = currentDate.split("/")
 
 

@@ -4,27 +4,28 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a ScholarshipViewModel from four providers and keeps no instance, so each get() call
  * constructs a new ViewModel.
  */
-public final class ScholarshipViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider;
+public final class ScholarshipViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  public ScholarshipViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+  public ScholarshipViewModel_Factory(Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -39,10 +40,10 @@ public final class ScholarshipViewModel_Factory implements InstanceProvider {
   }
 
   public static ScholarshipViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     return new ScholarshipViewModel_Factory(dispatcherNamedProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider);
   }
 

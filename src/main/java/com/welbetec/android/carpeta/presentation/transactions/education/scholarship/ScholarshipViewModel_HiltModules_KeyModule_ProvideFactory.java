@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.education.scholarship;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so a single shared instance is reused for every request.
  */
-public final class ScholarshipViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class ScholarshipViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -22,7 +23,7 @@ public final class ScholarshipViewModel_HiltModules_KeyModule_ProvideFactory imp
   public static String provide() {
     String key = ScholarshipViewModel_HiltModules.KeyModule.provide();
     // This cannot fail while KeyModule returns a literal.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -11,8 +11,9 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentSpecializedHealthTrainingListBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
@@ -40,8 +41,8 @@ class SpecializedHealthTrainingListFragment : Hilt_SpecializedHealthTrainingList
     private fun initView() {
         binding.appBar.backImage.setImageResource(R.drawable.ic_cross_circle)
         // Shows the device time when the view is built, not a time taken from the loaded data.
-        binding.header.consultationDate.text = getString(R.string.last_update_date) + ": " + DateUtils.toLargeDateAndTime(
-            Calendar.getInstance().time, binding.root.context)
+        binding.header.consultationDate.text = getString(R.string.last_update_date) + ": " + 
+            Calendar.getInstance().time.toLargeDateAndTime(binding.root.context)
 
         binding.header.consultationDataContainer.gone()
         binding.header.resultImage.setImageResource(R.drawable.ic_specialized_health_training)
@@ -57,11 +58,11 @@ class SpecializedHealthTrainingListFragment : Hilt_SpecializedHealthTrainingList
 
     private fun initAccessibility() {
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
-        binding.appBar.infoImage.contentDescription = AccessibilityUtils.willOpenDialog(
-            getString(R.string.voice_over_information),
+        binding.appBar.infoImage.contentDescription = 
+            getString(R.string.voice_over_information).willOpenDialog(
             context
         )
-        AccessibilityUtils.setAsHeading(binding.tvEducationTitle)
+        binding.tvEducationTitle.setAsHeading()
     }
 
     private fun initListener() {
@@ -90,7 +91,7 @@ class SpecializedHealthTrainingListFragment : Hilt_SpecializedHealthTrainingList
 
                             header.searchResultDescription.text = getString(R.string.specialized_health_training_list_no_data_header)
                             header.lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, "INFO_ANIMATION"))
-                            header.lottieResult.d()
+                            header.lottieResult.playAnimation()
                         } else {
                             emptyState.root.gone()
                             rvEducationTitles.show()
@@ -98,7 +99,7 @@ class SpecializedHealthTrainingListFragment : Hilt_SpecializedHealthTrainingList
 
                             header.searchResultDescription.text = getString(R.string.specialized_health_training_list_header)
                             header.lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, "SUCCESS_ANIMATION"))
-                            header.lottieResult.d()
+                            header.lottieResult.playAnimation()
 
                             result.data.trainingList?.takeIf { it.isNotEmpty() }?.let {
                                 rvEducationTitles.adapter = SpecializedHealthTrainingAdapter(it) { specialized
@@ -135,7 +136,7 @@ class SpecializedHealthTrainingListFragment : Hilt_SpecializedHealthTrainingList
                         // the label empty.
                         tvEmptyData.text = result.cError.error?.message
                         header.lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, "INFO_ANIMATION"))
-                        header.lottieResult.d()
+                        header.lottieResult.playAnimation()
                     }
 
                     is Result.Loading -> {
@@ -162,7 +163,7 @@ class SpecializedHealthTrainingListFragment : Hilt_SpecializedHealthTrainingList
             tvEmptyData.show()
             header.searchResultDescription.text = getString(R.string.no_non_university_degrees_available)
             header.lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, "INFO_ANIMATION"))
-            header.lottieResult.d()
+            header.lottieResult.playAnimation()
         }
     }
 
@@ -201,7 +202,7 @@ class SpecializedHealthTrainingListFragment : Hilt_SpecializedHealthTrainingList
 
         // Refreshed on every resume. The back handlers read isHome when pressed, so they use this
         // value. The cast fails if the host is not MainActivity.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
 
     }
 

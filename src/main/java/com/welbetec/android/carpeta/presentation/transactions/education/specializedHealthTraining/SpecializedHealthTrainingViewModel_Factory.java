@@ -6,38 +6,39 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new SpecializedHealthTrainingViewModel on every get(). Nothing is cached, so each call
  * returns a separate instance.
  */
-public final class SpecializedHealthTrainingViewModel_Factory implements InstanceProvider<SpecializedHealthTrainingViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class SpecializedHealthTrainingViewModel_Factory implements Factory<SpecializedHealthTrainingViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetSpecializedHealthTrainings> getSpecializedHealthTrainingsProvider;
+  private final Provider<GetSpecializedHealthTrainings> getSpecializedHealthTrainingsProvider;
 
   /**
    * Only the providers are stored here. No dependency is resolved until get() runs, so building
    * this factory has no side effects.
    */
   public SpecializedHealthTrainingViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetSpecializedHealthTrainings> getSpecializedHealthTrainingsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetSpecializedHealthTrainings> getSpecializedHealthTrainingsProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -57,12 +58,12 @@ public final class SpecializedHealthTrainingViewModel_Factory implements Instanc
    * Static equivalent of the constructor, taking the same six providers in the same order.
    */
   public static SpecializedHealthTrainingViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetSpecializedHealthTrainings> getSpecializedHealthTrainingsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetSpecializedHealthTrainings> getSpecializedHealthTrainingsProvider) {
     return new SpecializedHealthTrainingViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getSpecializedHealthTrainingsProvider);
   }
 

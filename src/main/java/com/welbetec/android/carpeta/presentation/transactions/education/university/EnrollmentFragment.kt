@@ -15,10 +15,10 @@ import com.welbetec.android.carpeta.domain.model.UniversityData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentEnrollmentBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -106,8 +106,8 @@ class EnrollmentFragment : Hilt_EnrollmentFragment() {
     }
     private fun goBack() {
         activity?.let { act ->
-            act.statusBarColorRes(R.color.static_blue_navy)
-            getMainFragment().showNavigationBar(false)
+            act.changeStatusBarColor(R.color.static_blue_navy, true)
+            mainFragment.showNavigationBar(false)
         }
 
         enrollmentViewModel.requestToGoBack(isHome)
@@ -218,14 +218,14 @@ class EnrollmentFragment : Hilt_EnrollmentFragment() {
         }
 
         activity?.let { act ->
-            act.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            act.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
 
         val mainActivity = activity as MainActivity
         // isHome is refreshed on every resume, and the click handlers read it when clicked rather
         // than when registered.
-        isHome = mainActivity.getIsFromHome()
+        isHome = mainActivity.isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -28,7 +28,7 @@ class EnrollmentViewModel(
   private val homeNavigator: HomeNavigator,
   private val dialogNavigator: DialogNavigator,
   private val getUniversityData: GetUniversityData
-) : BaseViewModel(dispatcherNamed = dispatcherNamed) {
+) : BaseViewModel(dispatcher = dispatcherNamed) {
   private val _universityData = MutableLiveData<Result<UniversityData>>()
   val universityData: LiveData<Result<UniversityData>> = _universityData
 
@@ -179,9 +179,9 @@ class EnrollmentViewModel(
   fun showAcademicCoursesSelector() {
     loadAcademicCourses { academicCourses ->
       dialogNavigator.showFormSelectionDialog(
-        initialValue = FormSelectionData.AcademicYearSelection(currentAcademicYear.value, true),
-        items = academicCourses.map { FormSelectionData.AcademicYearSelection(it) },
-        onItemSelected = { acYear ->
+        setSelectedData = FormSelectionData.AcademicYearSelection(currentAcademicYear.value, true),
+        selection = academicCourses.map { FormSelectionData.AcademicYearSelection(it) },
+        onSelected = { acYear ->
           currentAcademicYear.postValue(
             (acYear as FormSelectionData.AcademicYearSelection).academicYear
           )
@@ -193,9 +193,9 @@ class EnrollmentViewModel(
   fun showUniversitiesSelector(data: UniversityData) {
     loadUniversities(data.universities.universityList) { universities ->
       dialogNavigator.showFormSelectionDialog(
-        initialValue = FormSelectionData.UniversitySelection(currentUniversity.value, true),
-        items = universities.map { FormSelectionData.UniversitySelection(it) },
-        onItemSelected = { university ->
+        setSelectedData = FormSelectionData.UniversitySelection(currentUniversity.value, true),
+        selection = universities.map { FormSelectionData.UniversitySelection(it) },
+        onSelected = { university ->
           currentUniversity.postValue(
             (university as FormSelectionData.UniversitySelection).university
           )

@@ -6,40 +6,41 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new EnrollmentViewModel on every get(). Nothing is cached, so each call returns a
  * separate instance.
  */
-public final class EnrollmentViewModel_Factory implements InstanceProvider<EnrollmentViewModel> {
+public final class EnrollmentViewModel_Factory implements Factory<EnrollmentViewModel> {
   /**
    * Passed on as newInstance's dispatcher parameter, despite the different field name.
    */
-  private final InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider;
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetUniversityData> getUniversityDataProvider;
+  private final Provider<GetUniversityData> getUniversityDataProvider;
 
   /**
    * Only the providers are stored here. No dependency is resolved until get() runs.
    */
   public EnrollmentViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetUniversityData> getUniversityDataProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetUniversityData> getUniversityDataProvider) {
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -59,12 +60,12 @@ public final class EnrollmentViewModel_Factory implements InstanceProvider<Enrol
    * Static equivalent of the constructor, taking the same providers in the same order.
    */
   public static EnrollmentViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetUniversityData> getUniversityDataProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetUniversityData> getUniversityDataProvider) {
     return new EnrollmentViewModel_Factory(dispatcherNamedProvider, appNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getUniversityDataProvider);
   }
 

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.education.university;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Has no state, so one shared INSTANCE serves every caller.
  */
-public final class EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -22,7 +23,7 @@ public final class EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory impl
   public static String provide() {
     String key = EnrollmentViewModel_HiltModules.KeyModule.provide();
     // Checks that the key is non-null before returning it.
-    BuilderChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -12,16 +12,16 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentEducationTitlesResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.addUnderline
+import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.home.model.StudyInfo
-import com.welbetec.android.carpeta.presentation.mapper.toStudiesInfoUniversityDegree
+import com.welbetec.android.carpeta.presentation.mapper.toStudiesInfo
 import com.welbetec.android.carpeta.presentation.transactions.education.adapter.StudiesAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,9 +44,7 @@ class UniversityDegreesFragment : Hilt_UniversityDegreesFragment() {
             with(header) {
                 // Shows when this view was built, not when the data was fetched.
                 consultationDate.text = "${getString(R.string.date_to)} ${
-                    DateUtils.toDateAndTimeFormat(
-                        Calendar.getInstance().time
-                    )
+                    Calendar.getInstance().time.toDateAndTimeFormat()
                 }"
 
                 consultationDataContainer.gone()
@@ -71,8 +69,7 @@ class UniversityDegreesFragment : Hilt_UniversityDegreesFragment() {
             // in initListener.
             moreViewInfo?.apply {
                 tvInfo.text = getString(R.string.university_degrees_info)
-                getString(R.string.university_degrees_info_link)
-                    .addUnderline(tvLink)
+                tvLink.underline(getString(R.string.university_degrees_info_link))
             }
 
             with(viewObtainYourCertificate) {
@@ -123,7 +120,7 @@ class UniversityDegreesFragment : Hilt_UniversityDegreesFragment() {
                                     getString(R.string.no_university_degrees_available)
                                 )
                             } else {
-                                manageData(true, it.toStudiesInfoUniversityDegree())
+                                manageData(true, it.toStudiesInfo())
                                 manageHeaderStatus(
                                     "SUCCESS_ANIMATION",
                                     getString(R.string.have_university_degrees)
@@ -230,7 +227,7 @@ class UniversityDegreesFragment : Hilt_UniversityDegreesFragment() {
         }
         // Requires the host activity to be MainActivity; any other host throws ClassCastException
         // here. Refreshed on every resume so both close paths use the activity's current flag.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

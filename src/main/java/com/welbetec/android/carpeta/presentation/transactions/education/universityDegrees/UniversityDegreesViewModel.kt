@@ -62,7 +62,7 @@ class UniversityDegreesViewModel(
         launch {
             when (val response = getUniversityDegrees()) {
                 is Either.Right -> {
-                    val data = response.b
+                    val data = response.value
                     // Codes 1 (no data) and 3 (retry) become errors. Any unlisted code falls
                     // through to Success with the data.
                     if (data.degrees.error != null) {
@@ -83,7 +83,7 @@ class UniversityDegreesViewModel(
                     hideLoader()
                 }
                 is Either.Left -> {
-                    val error = response.a
+                    val error = response.value
                     // The loader is dismissed before branching, so the logout path clears it too.
                     hideLoader()
                     if (error is DomainFailure.Unauthenticated) {
@@ -115,24 +115,24 @@ class UniversityDegreesViewModel(
     fun downloadDegreePDF() {
         launch {
             showLoader()
-            val params = GetDegreePDF.Params.forSearchNoUniversity(isCONALEP = false)
+            val params = GetDegreePDF.Params.forSearchNoUniversity(searchNoUniversity = false)
 
             when (val request = getDegreePDF(params)) {
                 is Either.Right -> {
-                    val passbook = request.b
+                    val passbook = request.value
                     hideLoader()
                     passbook?.let {
                         appNavigator.openFile(it)
-                    } ?: dialogNavigator.showErrorGenericDialog {
+                    } ?: dialogNavigator.showErrorGenericDialog(onRetry = {
                         downloadDegreePDF()
-                    }
+                    })
                 }
                 is Either.Left -> {
-                    request.a // Error
+                    request.value // Error
                     hideLoader()
-                    dialogNavigator.showErrorGenericDialog {
+                    dialogNavigator.showErrorGenericDialog(onRetry = {
                         downloadDegreePDF()
-                    }
+                    })
                 }
             }
         }
@@ -151,23 +151,23 @@ class UniversityDegreesViewModel(
     fun downloadDegreePassbook() {
         launch {
             showLoader()
-            val params = GetDegreePassbook.Params.forSearchNoUniversity(isCONALEP = false)
+            val params = GetDegreePassbook.Params.forSearchNoUniversity(searchNoUniversity = false)
 
             when (val request = getDegreePassbook(params)) {
                 is Either.Right -> {
                     hideLoader()
-                    request.b?.let {
+                    request.value?.let {
                         appNavigator.openFile(it)
-                    } ?: dialogNavigator.showErrorGenericDialog {
+                    } ?: dialogNavigator.showErrorGenericDialog(onRetry = {
                         downloadDegreePassbook()
-                    }
+                    })
                 }
                 is Either.Left -> {
-                    request.a // Error
+                    request.value // Error
                     hideLoader()
-                    dialogNavigator.showErrorGenericDialog {
+                    dialogNavigator.showErrorGenericDialog(onRetry = {
                         downloadDegreePassbook()
-                    }
+                    })
                 }
             }
         }

@@ -8,43 +8,44 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a UniversityDegreesViewModel from eight providers. Each get() asks every provider again
  * and calls the constructor, so every call returns a new view model. Whether the dependencies are
  * shared depends on the providers passed in.
  */
-public final class UniversityDegreesViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class UniversityDegreesViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetUniversityDegrees> getUniversityDegreesProvider;
+  private final Provider<GetUniversityDegrees> getUniversityDegreesProvider;
 
-  private final InstanceProvider<GetDegreePDF> getDegreePDFProvider;
+  private final Provider<GetDegreePDF> getDegreePDFProvider;
 
-  private final InstanceProvider<GetDegreePassbook> getDegreePassbookProvider;
+  private final Provider<GetDegreePassbook> getDegreePassbookProvider;
 
   /**
    * Only stores the providers and never calls them, so no dependency is resolved until get() runs.
    */
-  public UniversityDegreesViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetUniversityDegrees> getUniversityDegreesProvider,
-      InstanceProvider<GetDegreePDF> getDegreePDFProvider,
-      InstanceProvider<GetDegreePassbook> getDegreePassbookProvider) {
+  public UniversityDegreesViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetUniversityDegrees> getUniversityDegreesProvider,
+      Provider<GetDegreePDF> getDegreePDFProvider,
+      Provider<GetDegreePassbook> getDegreePassbookProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -66,14 +67,14 @@ public final class UniversityDegreesViewModel_Factory implements InstanceProvide
    * Static equivalent of the constructor. It takes the providers in the same order.
    */
   public static UniversityDegreesViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetUniversityDegrees> getUniversityDegreesProvider,
-      InstanceProvider<GetDegreePDF> getDegreePDFProvider,
-      InstanceProvider<GetDegreePassbook> getDegreePassbookProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetUniversityDegrees> getUniversityDegreesProvider,
+      Provider<GetDegreePDF> getDegreePDFProvider,
+      Provider<GetDegreePassbook> getDegreePassbookProvider) {
     return new UniversityDegreesViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getUniversityDegreesProvider, getDegreePDFProvider, getDegreePassbookProvider);
   }
 

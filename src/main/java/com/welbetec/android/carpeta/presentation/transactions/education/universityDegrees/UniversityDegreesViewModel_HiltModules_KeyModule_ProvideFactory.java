@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.education.universityDegrees;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance from InstanceHolder serves every caller.
  */
-public final class UniversityDegreesViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class UniversityDegreesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class UniversityDegreesViewModel_HiltModules_KeyModule_ProvideFacto
   public static String provide() {
     String key = UniversityDegreesViewModel_HiltModules.KeyModule.provide();
     // Fails at provision time if the key module ever returns null. The current literal never does.
-    BuilderChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -31,7 +31,7 @@ class SpecializedHealthTrainingViewHolder(
         binding.tvEducationValue.maxLines = 3
         // If toDate returns null, the safe call skips formatting and null is passed to
         // setHyphenIfIsNullOrBlank.
-        binding.tvIssuedValue.text = setHyphenIfIsNullOrBlank(trainingItem.trainingEndDate.toDate()?.toDateString(TRAINING_DATE_PATTERN))
+        binding.tvIssuedValue.text = trainingItem.trainingEndDate.toDate()?.toDateString(TRAINING_DATE_PATTERN).setHyphenIfIsNullOrBlank()
 
         // Re-registered on each bind so a recycled holder reports the item it currently shows.
         binding.root.setTimeoutSafeOnClickListener {

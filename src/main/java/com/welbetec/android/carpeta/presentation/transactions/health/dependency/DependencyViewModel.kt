@@ -127,7 +127,7 @@ class DependencyViewModel(
 
     private fun requestToShowError(onRetry: () -> Unit) {
         dialogNavigator.showErrorGenericDialog(
-            actionRetry = { }
+            onRetry = { }
         )
     }
 }

@@ -15,6 +15,7 @@ import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransactionsDisabilityBinding
 import com.welbetec.android.carpeta.presentation.extensions.bold
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.foregroundColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
@@ -22,7 +23,6 @@ import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -47,12 +47,12 @@ class DisabilityFragment : Hilt_DisabilityFragment() {
         // System back takes the same route as the toolbar back arrow.
         requireActivity().onBackPressedDispatcher.addCallback { goBack() }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // The host must be MainActivity, or this cast throws. The flag is re-read on every resume
         // and passed on by both navigation paths.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -134,9 +134,9 @@ class DisabilityFragment : Hilt_DisabilityFragment() {
         // Without LinkMovementMethod the "more information" span would not react to taps.
         binding.warningDescription.movementMethod = LinkMovementMethod.getInstance()
         binding.warningDescription.text = getString(R.string.transaction_not_available_for_some_communities)
-            .linked(onClickListener = {
+            .linked(action = {
                 disabilityViewModel.goToMoreInfo()
-            }, textInclude = getString(R.string.more_information))
+            }, link = getString(R.string.more_information))
             .bold(getString(R.string.more_information))
             .foregroundColor(R.color.static_black, getString(R.string.more_information))
     }

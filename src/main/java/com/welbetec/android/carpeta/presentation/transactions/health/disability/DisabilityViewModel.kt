@@ -198,8 +198,8 @@ class DisabilityViewModel(
 
     fun showCommunitiesSelector() {
         dialogNavigator.showFormSelectionDialog(
-            selectedItem = FormSelectionData.CommunitySelection(currentCommunity.value, true),
-            items = _communitiesBackup.map { FormSelectionData.CommunitySelection(it) }
+            setSelectedData = FormSelectionData.CommunitySelection(currentCommunity.value, true),
+            selection = _communitiesBackup.map { FormSelectionData.CommunitySelection(it) }
         ) {
             // A new community invalidates the chosen province, since the provinces offered depend
             // on the community.
@@ -221,8 +221,8 @@ class DisabilityViewModel(
                 if (provinces.size > 1){
 
                     dialogNavigator.showFormSelectionDialog(
-                        selectedItem = FormSelectionData.ProvinceSelection(currentProvince.value, true),
-                        items = provinces.map { FormSelectionData.ProvinceSelection(it) }
+                        setSelectedData = FormSelectionData.ProvinceSelection(currentProvince.value, true),
+                        selection = provinces.map { FormSelectionData.ProvinceSelection(it) }
                     ) {
                         currentProvince.postValue((it as FormSelectionData.ProvinceSelection).province)
                     }

@@ -7,41 +7,42 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a DisabilityViewModel from seven providers. Each get() constructs a new view model rather
  * than returning a cached one.
  */
-public final class DisabilityViewModel_Factory implements InstanceProvider<DisabilityViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider;
+public final class DisabilityViewModel_Factory implements Factory<DisabilityViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetIdentity> getIdentityProvider;
+  private final Provider<GetIdentity> getIdentityProvider;
 
-  private final InstanceProvider<GetProvinces> getProvincesProvider;
+  private final Provider<GetProvinces> getProvincesProvider;
 
-  private final InstanceProvider<GetCommunities> getCommunitiesProvider;
+  private final Provider<GetCommunities> getCommunitiesProvider;
 
   /**
    * Only the providers are stored here. Nothing is resolved until get() runs, so building the
    * factory pulls in no dependencies.
    */
   public DisabilityViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetIdentity> getIdentityProvider,
-      InstanceProvider<GetProvinces> getProvincesProvider,
-      InstanceProvider<GetCommunities> getCommunitiesProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetIdentity> getIdentityProvider,
+      Provider<GetProvinces> getProvincesProvider,
+      Provider<GetCommunities> getCommunitiesProvider) {
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -63,13 +64,13 @@ public final class DisabilityViewModel_Factory implements InstanceProvider<Disab
    * order.
    */
   public static DisabilityViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetIdentity> getIdentityProvider,
-      InstanceProvider<GetProvinces> getProvincesProvider,
-      InstanceProvider<GetCommunities> getCommunitiesProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetIdentity> getIdentityProvider,
+      Provider<GetProvinces> getProvincesProvider,
+      Provider<GetCommunities> getCommunitiesProvider) {
     return new DisabilityViewModel_Factory(dispatcherNamedProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getIdentityProvider, getProvincesProvider, getCommunitiesProvider);
   }
 

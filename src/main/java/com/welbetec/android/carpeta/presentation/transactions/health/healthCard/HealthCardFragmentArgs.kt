@@ -1,7 +1,6 @@
 package com.welbetec.android.carpeta.presentation.transactions.health.healthCard
 
 import android.os.Bundle
-import androidx.appcompat.widget.h1_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 
@@ -20,15 +19,16 @@ data class HealthCardFragmentArgs(
 
   public fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.e(this.isMuface, "isMuface")
+    result.set("isMuface", this.isMuface)
     return result
   }
 
   public companion object {
     @JvmStatic
     public fun fromBundle(bundle: Bundle): HealthCardFragmentArgs {
+      bundle.setClassLoader(HealthCardFragmentArgs::class.java.classLoader)
       val __isMuface : Boolean
-      if (h1_2.l(bundle, "bundle", HealthCardFragmentArgs::class.java, "isMuface")) {
+      if (bundle.containsKey("isMuface")) {
         // getBoolean returns a primitive, so no null check follows. A value of another type stored
         // under this key reads as false.
         __isMuface = bundle.getBoolean("isMuface")

@@ -59,15 +59,15 @@ class HealthCardViewModel(
      * navigator. Any other id does nothing.
      */
     fun optionSelected(option: HealthCardType, isHomeAddress: Boolean) = when (option.id) {
-        1 -> if (isHomeAddress) { homeNavigator.goToHealthCard(isMuface = false) }
-            else { transactionsNavigator.goToHealthCard(isMuface = false) }
-        2 -> if (isHomeAddress) { homeNavigator.goToHealthCard(isMuface = true) }
-            else { transactionsNavigator.goToHealthCard(isMuface = true) }
+        1 -> if (isHomeAddress) { homeNavigator.goToHealthCard(healthCardOption = false) }
+            else { transactionsNavigator.goToHealthCard(withSelector = false) }
+        2 -> if (isHomeAddress) { homeNavigator.goToHealthCard(healthCardOption = true) }
+            else { transactionsNavigator.goToHealthCard(withSelector = true) }
 
         else -> {}
     }
 
-    fun goToSSLink() { transactionsNavigator.goToSSUrlHealthCard(manageLoader = true) }
+    fun goToSSLink() { transactionsNavigator.goToSSUrlHealthCard(openExternal = true) }
 
     fun goToMufaceLink(manageLoader: Boolean) { transactionsNavigator.goToMufaceFromBox(manageLoader) }
 

@@ -10,47 +10,48 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new HealthCardViewModel on every get() call and caches nothing, so two calls yield two
  * distinct view models.
  */
-public final class HealthCardViewModel_Factory implements a_2<HealthCardViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class HealthCardViewModel_Factory implements Factory<HealthCardViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetUserName> getUserNameProvider;
+  private final Provider<GetUserName> getUserNameProvider;
 
-  private final a_2<GetUserSurname1> getUserSurname1Provider;
+  private final Provider<GetUserSurname1> getUserSurname1Provider;
 
-  private final a_2<GetUserSurname2> getUserSurname2Provider;
+  private final Provider<GetUserSurname2> getUserSurname2Provider;
 
-  private final a_2<GetEuropeanHealthCardSS> getHealthCardSSProvider;
+  private final Provider<GetEuropeanHealthCardSS> getHealthCardSSProvider;
 
-  private final a_2<GetEuropeanHealthCardMuface> getHealthCardMufaceProvider;
+  private final Provider<GetEuropeanHealthCardMuface> getHealthCardMufaceProvider;
 
   /**
    * Only stores the ten sources. None of them is read before get(), so constructing this factory
    * never touches the dependencies.
    */
-  public HealthCardViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider, a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetUserName> getUserNameProvider, a_2<GetUserSurname1> getUserSurname1Provider,
-      a_2<GetUserSurname2> getUserSurname2Provider,
-      a_2<GetEuropeanHealthCardSS> getHealthCardSSProvider,
-      a_2<GetEuropeanHealthCardMuface> getHealthCardMufaceProvider) {
+  public HealthCardViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider, Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetUserName> getUserNameProvider, Provider<GetUserSurname1> getUserSurname1Provider,
+      Provider<GetUserSurname2> getUserSurname2Provider,
+      Provider<GetEuropeanHealthCardSS> getHealthCardSSProvider,
+      Provider<GetEuropeanHealthCardMuface> getHealthCardMufaceProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -74,14 +75,14 @@ public final class HealthCardViewModel_Factory implements a_2<HealthCardViewMode
    * Static equivalent of the constructor, taking the same ten sources in the same order.
    */
   public static HealthCardViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider, a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetUserName> getUserNameProvider, a_2<GetUserSurname1> getUserSurname1Provider,
-      a_2<GetUserSurname2> getUserSurname2Provider,
-      a_2<GetEuropeanHealthCardSS> getHealthCardSSProvider,
-      a_2<GetEuropeanHealthCardMuface> getHealthCardMufaceProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider, Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetUserName> getUserNameProvider, Provider<GetUserSurname1> getUserSurname1Provider,
+      Provider<GetUserSurname2> getUserSurname2Provider,
+      Provider<GetEuropeanHealthCardSS> getHealthCardSSProvider,
+      Provider<GetEuropeanHealthCardMuface> getHealthCardMufaceProvider) {
     return new HealthCardViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getUserNameProvider, getUserSurname1Provider, getUserSurname2Provider, getHealthCardSSProvider, getHealthCardMufaceProvider);
   }
 

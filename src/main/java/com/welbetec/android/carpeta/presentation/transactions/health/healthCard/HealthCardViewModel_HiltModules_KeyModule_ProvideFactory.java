@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.transactions.health.healthCard;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always hands back the one shared instance from InstanceHolder.
  */
-public final class HealthCardViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class HealthCardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,9 +18,9 @@ public final class HealthCardViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     String s = HealthCardViewModel_HiltModules.KeyModule.provide();
-    // The key is passed to a.a_2.l before it is returned. get() returns the same string as
+    // The key is passed to Preconditions.checkNotNullFromProvides before it is returned. get() returns the same string as
     // provide().
-    a.a_2.l(s);
+    dagger.internal.Preconditions.checkNotNullFromProvides(s);
     return s;
   }
 

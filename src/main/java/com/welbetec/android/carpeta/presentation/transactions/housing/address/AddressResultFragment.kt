@@ -13,22 +13,23 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.Address
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentAddressResultBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.extensions.visible
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class AddressResultFragment : BaseFragment() {
+class AddressResultFragment : Hilt_AddressResultFragment() {
     private lateinit var binding: FragmentAddressResultBinding
     private var data: Address? = null
     private var isHome = false
@@ -49,8 +50,8 @@ class AddressResultFragment : BaseFragment() {
                 // The "last update" stamp is the device time when the view is built, not a time
                 // taken from the response.
                 consultationDate.text =
-                    "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(
-                        Calendar.getInstance().time,
+                    "${getString(R.string.last_update_date)}: ${
+                        Calendar.getInstance().time.toLargeDateAndTime(
                         context
                     )}"
                 // The header's data container stays hidden on this screen, whatever the result.
@@ -83,7 +84,7 @@ class AddressResultFragment : BaseFragment() {
     }
 
     private fun initAccessibility() {
-        AccessibilityUtils.setAsHeading(binding.headerAddress.searchResultDescription)
+        binding.headerAddress.searchResultDescription.setAsHeading()
     }
 
     private fun initListener() {
@@ -220,7 +221,7 @@ class AddressResultFragment : BaseFragment() {
             // The status key picks the Lottie animation, so it must match a key that
             // LottieAnimationHelper knows.
             lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, status))
-            lottieResult.d()
+            lottieResult.playAnimation()
         }
     }
 
@@ -251,12 +252,12 @@ class AddressResultFragment : BaseFragment() {
         }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // The host must be MainActivity, or this cast throws. The back-press lambda above reads
         // isHome only when it runs, so it sees the value set here.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -123,13 +123,13 @@ class AddressResultViewModel(
             getAddressPDF().fold(
                 ifLeft = { failure ->
                     dismissLoader()
-                    dialogNavigator.showErrorGenericDialog(retry = { downloadAddressPDFOption() })
+                    dialogNavigator.showErrorGenericDialog(onRetry = { downloadAddressPDFOption() })
                 },
                 ifRight = { pairFileCsv ->
                     dismissLoader()
                     val file = pairFileCsv?.first
                     if (pairFileCsv == null || file == null) {
-                        dialogNavigator.showErrorGenericDialog(retry = { downloadAddressPDFOption() })
+                        dialogNavigator.showErrorGenericDialog(onRetry = { downloadAddressPDFOption() })
                     } else {
                         appNavigator.openFile(file)
                         // The date and the csv are stored only after a non-null file has been
@@ -148,12 +148,12 @@ class AddressResultViewModel(
             getAddressPassbook().fold(
                 ifLeft = { failure ->
                     dismissLoader()
-                    dialogNavigator.showErrorGenericDialog(retry = { downloadAddressPassbookOption() })
+                    dialogNavigator.showErrorGenericDialog(onRetry = { downloadAddressPassbookOption() })
                 },
                 ifRight = { file ->
                     dismissLoader()
                     if (file == null) {
-                        dialogNavigator.showErrorGenericDialog(retry = { downloadAddressPassbookOption() })
+                        dialogNavigator.showErrorGenericDialog(onRetry = { downloadAddressPassbookOption() })
                     } else {
                         appNavigator.openFile(file)
                     }
@@ -188,7 +188,7 @@ class AddressResultViewModel(
             getInternationalLanguages().fold(
                 ifLeft = { failure ->
                     dismissLoader()
-                    dialogNavigator.showErrorGenericDialog(retry = { downloadMultilingualAnexxOption() })
+                    dialogNavigator.showErrorGenericDialog(onRetry = { downloadMultilingualAnexxOption() })
                 },
                 ifRight = { data ->
                     dismissLoader()
@@ -196,7 +196,7 @@ class AddressResultViewModel(
                         // Codes 0 and 1 both show the language list. Any other code goes to the
                         // generic error.
                         0, 1 -> showLanguageDialog(data.languagesList)
-                        else -> dialogNavigator.showErrorGenericDialog(retry = { downloadMultilingualAnexxOption() })
+                        else -> dialogNavigator.showErrorGenericDialog(onRetry = { downloadMultilingualAnexxOption() })
                     }
                 }
             )
@@ -235,14 +235,14 @@ class AddressResultViewModel(
             getMultilingualAnexx(GetMultilingualAnexx.Params.forAnexxRequest(code, csv)).fold(
                 ifLeft = { failure ->
                     dismissLoader()
-                    dialogNavigator.showErrorGenericDialog(retry = { downloadMultilingualAnexx(code) })
+                    dialogNavigator.showErrorGenericDialog(onRetry = { downloadMultilingualAnexx(code) })
                 },
                 ifRight = { file ->
                     dismissLoader()
                     if (file != null) {
                         appNavigator.openFile(file)
                     } else {
-                        dialogNavigator.showErrorGenericDialog(retry = { downloadMultilingualAnexx(code) })
+                        dialogNavigator.showErrorGenericDialog(onRetry = { downloadMultilingualAnexx(code) })
                     }
                 }
             )
@@ -276,14 +276,14 @@ class AddressResultViewModel(
         // The current choice is rebuilt with isSelected set to true. A null selection gives an
         // entry whose code, id and description are all null.
         dialogNavigator.showFormSelectionDialog(
-            selectionData = FormSelectionData.LanguageSelection(
+            setSelectedData = FormSelectionData.LanguageSelection(
                 code = actualSelection?.code,
                 id = actualSelection?.id,
                 description = actualSelection?.description,
-                isSelected = true,
+                selected = true,
             ),
-            availableOptions = languagesToSelections(languageList),
-            acceptAction = onSelected
+            selection = languagesToSelections(languageList),
+            onSelected = onSelected
         )
     }
 

@@ -10,47 +10,48 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds an AddressResultViewModel from ten providers, and every get() call constructs a new view
  * model.
  */
-public final class AddressResultViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class AddressResultViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetAddress> getAddressProvider;
+  private final Provider<GetAddress> getAddressProvider;
 
-  private final a_2<GetAddressPDF> getAddressPDFProvider;
+  private final Provider<GetAddressPDF> getAddressPDFProvider;
 
-  private final a_2<GetAddressPassbook> getAddressPassbookProvider;
+  private final Provider<GetAddressPassbook> getAddressPassbookProvider;
 
-  private final a_2<GetInternationalLanguages> getInternationalLanguagesProvider;
+  private final Provider<GetInternationalLanguages> getInternationalLanguagesProvider;
 
-  private final a_2<GetMultilingualAnexx> getMultilingualAnexxProvider;
+  private final Provider<GetMultilingualAnexx> getMultilingualAnexxProvider;
 
   /**
    * Providers are stored rather than instances, so no dependency is resolved until get() runs.
    */
-  public AddressResultViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetAddress> getAddressProvider, a_2<GetAddressPDF> getAddressPDFProvider,
-      a_2<GetAddressPassbook> getAddressPassbookProvider,
-      a_2<GetInternationalLanguages> getInternationalLanguagesProvider,
-      a_2<GetMultilingualAnexx> getMultilingualAnexxProvider) {
+  public AddressResultViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetAddress> getAddressProvider, Provider<GetAddressPDF> getAddressPDFProvider,
+      Provider<GetAddressPassbook> getAddressPassbookProvider,
+      Provider<GetInternationalLanguages> getInternationalLanguagesProvider,
+      Provider<GetMultilingualAnexx> getMultilingualAnexxProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -74,15 +75,15 @@ public final class AddressResultViewModel_Factory implements a_2 {
    * This adds no caching, so each call returns a separate factory that wraps the same providers.
    */
   public static AddressResultViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetAddress> getAddressProvider, a_2<GetAddressPDF> getAddressPDFProvider,
-      a_2<GetAddressPassbook> getAddressPassbookProvider,
-      a_2<GetInternationalLanguages> getInternationalLanguagesProvider,
-      a_2<GetMultilingualAnexx> getMultilingualAnexxProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetAddress> getAddressProvider, Provider<GetAddressPDF> getAddressPDFProvider,
+      Provider<GetAddressPassbook> getAddressPassbookProvider,
+      Provider<GetInternationalLanguages> getInternationalLanguagesProvider,
+      Provider<GetMultilingualAnexx> getMultilingualAnexxProvider) {
     return new AddressResultViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getAddressProvider, getAddressPDFProvider, getAddressPassbookProvider, getInternationalLanguagesProvider, getMultilingualAnexxProvider);
   }
 

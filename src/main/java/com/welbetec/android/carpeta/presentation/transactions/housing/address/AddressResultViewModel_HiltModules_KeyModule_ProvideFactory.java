@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.presentation.transactions.housing.address;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AddressResultViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class AddressResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -18,7 +19,7 @@ public final class AddressResultViewModel_HiltModules_KeyModule_ProvideFactory i
   public static String provide() {
     String key = AddressResultViewModel_HiltModules.KeyModule.provide();
     // Validates the provided key.
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

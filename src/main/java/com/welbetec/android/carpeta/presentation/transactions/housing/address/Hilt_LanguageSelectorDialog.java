@@ -10,24 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import g9.a_2;
-
-import j9.f_2;
-import j9.h_2;
-
-import m9.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for LanguageSelectorDialog. Field injection happens at most once, during the first
  * onAttach from either overload.
  */
-public abstract class Hilt_LanguageSelectorDialog extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_LanguageSelectorDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
   /** Lazily created component manager, guarded by {@link #componentManagerLock}. */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -54,7 +53,7 @@ public abstract class Hilt_LanguageSelectorDialog extends BottomSheetDialogFragm
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -65,13 +64,13 @@ public abstract class Hilt_LanguageSelectorDialog extends BottomSheetDialogFragm
   private void initializeComponentContext() {
     // The wrapper is built once. Later calls keep the first wrapper and the first flag value.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Because the field is volatile, the unlocked first read can only see
     // a fully constructed manager.
     if (componentManager == null) {
@@ -87,8 +86,8 @@ public abstract class Hilt_LanguageSelectorDialog extends BottomSheetDialogFragm
   /**
   * Creates the component manager that provides the generated component.
   */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -97,7 +96,7 @@ public abstract class Hilt_LanguageSelectorDialog extends BottomSheetDialogFragm
     // The wrapper is captured before initializeComponentContext runs, so the comparison uses the
     // context from any earlier attach.
     ContextWrapper wrapper = componentContext;
-    o5.a_2.G0(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -122,6 +121,6 @@ public abstract class Hilt_LanguageSelectorDialog extends BottomSheetDialogFragm
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapper tied to this fragment, rather than returned unchanged.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

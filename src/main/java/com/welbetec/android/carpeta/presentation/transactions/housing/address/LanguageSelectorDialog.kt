@@ -15,7 +15,7 @@ import com.welbetec.android.carpeta.presentation.transactions.personalSituation.
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LanguageSelectorDialog : BottomSheetDialogFragment() {
+class LanguageSelectorDialog : Hilt_LanguageSelectorDialog() {
     private val viewModel by viewModels<AddressResultViewModel>()
 
     private var _binding: DialogBottomLanguageSelectorBinding? = null

@@ -13,14 +13,15 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.MunicipalityHistory
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.base.BaseFragment
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentMunicipalitiesHistoryResultBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.housing.municipalitieshistory.adapter.MunicipalitiesHistoryAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +32,7 @@ import java.util.Calendar
  * error notice.
  */
 @AndroidEntryPoint
-class MunicipalitiesHistoryResultFragment : BaseFragment() {
+class MunicipalitiesHistoryResultFragment : Hilt_MunicipalitiesHistoryResultFragment() {
 
     /**
      * Non-null only between onCreateView and onDestroyView; reading binding outside that window
@@ -63,11 +64,11 @@ class MunicipalitiesHistoryResultFragment : BaseFragment() {
             viewModel.goBack(isHome)
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(show = false)
         }
         // Throws ClassCastException if the host activity is not MainActivity.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,7 +92,7 @@ class MunicipalitiesHistoryResultFragment : BaseFragment() {
 
         // The timestamp is the device time when the view is built; its container is hidden right
         // after.
-        val consultationDate = "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
+        val consultationDate = "${getString(R.string.last_update_date)}: ${Calendar.getInstance().time.toLargeDateAndTime(context)}"
         headerMunicipalitiesHistory.consultationDate.text = consultationDate
         headerMunicipalitiesHistory.consultationDataContainer.gone()
 
@@ -103,9 +104,9 @@ class MunicipalitiesHistoryResultFragment : BaseFragment() {
     }
 
     private fun initAccessibility(): Unit = with(binding) {
-        appBar.infoImage.contentDescription = AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
-        AccessibilityUtils.setAsHeading(headerMunicipalitiesHistory.searchResultDescription)
-        AccessibilityUtils.setAsHeading(viewInfo.tvInfo)
+        appBar.infoImage.contentDescription = getString(R.string.voice_over_information).willOpenDialog(context)
+        headerMunicipalitiesHistory.searchResultDescription.setAsHeading()
+        viewInfo.tvInfo.setAsHeading()
     }
 
     private fun initListeners(): Unit = with(binding) {
@@ -134,6 +135,7 @@ class MunicipalitiesHistoryResultFragment : BaseFragment() {
                     } ?: manageViewStateSuccess(data.municipalitiesHistory.orEmpty())
                 }
                 is Result.Error -> manageViewStateFailure()
+                else -> {}
             }
         }
     }

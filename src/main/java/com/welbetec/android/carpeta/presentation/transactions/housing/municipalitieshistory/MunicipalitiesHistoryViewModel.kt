@@ -61,11 +61,11 @@ class MunicipalitiesHistoryViewModel(
                 is Either.Right -> {
                     hideLoader()
                     // postValue may be called from any thread, unlike setValue.
-                    _municipalitiesHistory.postValue(Result.Success(result.b))
+                    _municipalitiesHistory.postValue(Result.Success(result.value))
                 }
                 is Either.Left -> {
                     hideLoader()
-                    _municipalitiesHistory.postValue(Result.Error(result.a))
+                    _municipalitiesHistory.postValue(Result.Error(result.value))
                 }
             }
         }

@@ -5,30 +5,31 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a MunicipalitiesHistoryViewModel from five providers, and each get() call constructs a
  * new instance.
  */
-public final class MunicipalitiesHistoryViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class MunicipalitiesHistoryViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetMunicipalitiesHistory> getMunicipalitiesHistoryProvider;
+  private final Provider<GetMunicipalitiesHistory> getMunicipalitiesHistoryProvider;
 
-  public MunicipalitiesHistoryViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetMunicipalitiesHistory> getMunicipalitiesHistoryProvider) {
+  public MunicipalitiesHistoryViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetMunicipalitiesHistory> getMunicipalitiesHistoryProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -47,11 +48,11 @@ public final class MunicipalitiesHistoryViewModel_Factory implements a_2 {
    * Each call returns a new factory. No shared instance is kept, unlike the key factory.
    */
   public static MunicipalitiesHistoryViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetMunicipalitiesHistory> getMunicipalitiesHistoryProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetMunicipalitiesHistory> getMunicipalitiesHistoryProvider) {
     return new MunicipalitiesHistoryViewModel_Factory(dispatcherProvider, homeNavigatorProvider, transactionsNavigatorProvider, dialogNavigatorProvider, getMunicipalitiesHistoryProvider);
   }
 

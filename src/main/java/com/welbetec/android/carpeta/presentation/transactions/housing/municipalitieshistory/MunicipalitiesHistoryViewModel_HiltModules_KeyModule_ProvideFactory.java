@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.presentation.transactions.housing.municipalitieshistory;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MunicipalitiesHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class MunicipalitiesHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -18,7 +19,7 @@ public final class MunicipalitiesHistoryViewModel_HiltModules_KeyModule_ProvideF
   public static String provide() {
     String key = MunicipalitiesHistoryViewModel_HiltModules.KeyModule.provide();
     // Validates the provided key.
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -9,16 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfixes.ContextFixes;
-
-import components.ComponentManager;
-import components.ContextWrappers;
-
-import generated.GeneratedComponentManager;
-
-import viewmodels.ViewModelFactories;
-
-import utils.ViewFinder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for RealStateFragment. It supplies a context tied to this fragment, builds the component
@@ -29,7 +24,7 @@ public abstract class Hilt_RealStateFragment extends Fragment implements Generat
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,8 +36,8 @@ public abstract class Hilt_RealStateFragment extends Fragment implements Generat
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ContextWrappers.Wrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.shouldDisable(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -54,7 +49,7 @@ public abstract class Hilt_RealStateFragment extends Fragment implements Generat
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater wraps the original one, so views inflated here see a context bound to
     // this fragment.
-    return inflater.cloneInContext(new ContextWrappers.Wrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public Hilt_RealStateFragment() {
@@ -74,7 +69,7 @@ public abstract class Hilt_RealStateFragment extends Fragment implements Generat
    * Double-checked locking: the volatile read lets later calls skip the lock, and the lock ensures
    * createComponentManager runs at most once.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -89,8 +84,8 @@ public abstract class Hilt_RealStateFragment extends Fragment implements Generat
     return componentManager();
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -106,7 +101,7 @@ public abstract class Hilt_RealStateFragment extends Fragment implements Generat
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -123,7 +118,7 @@ public abstract class Hilt_RealStateFragment extends Fragment implements Generat
     // The wrapper is read before initializeComponentContext, which never replaces an existing one.
     // Reattaching to a different activity fails the check.
     ContextWrapper wrapper = componentContext;
-    ViewFinder.checkState(wrapper == null || ComponentManager.unwrapActivity(wrapper) ==  activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) ==  activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -14,12 +14,13 @@ import com.welbetec.android.carpeta.domain.model.Property
 import com.welbetec.android.carpeta.domain.model.PropertyData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentPropertiesResultBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.housing.model.PropertyResult
 import com.welbetec.android.carpeta.presentation.transactions.housing.model.PropertyTypes
 import com.welbetec.android.carpeta.presentation.transactions.housing.model.RealStateData
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class PropertiesResultFragment : BaseFragment() {
+class PropertiesResultFragment : Hilt_PropertiesResultFragment() {
 
     private val propertiesViewModel: PropertiesResultViewModel by viewModels()
     private lateinit var binding: FragmentPropertiesResultBinding
@@ -54,15 +55,15 @@ class PropertiesResultFragment : BaseFragment() {
                 propertiesViewModel.requestToShowInfoDialog()
             }
 
-            tabLayout.a(object : TabLayout.d_2 {
-                override fun onTabSelected(tab: TabLayout.g_2?) {
+            tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab?) {
                     tab?.let {
-                        binding.vpMain.b(tab.d)
+                        binding.vpMain.setCurrentItem(tab.position)
                     }
                 }
 
-                override fun onTabUnselected(tab: TabLayout.g_2?) = Unit
-                override fun onTabReselected(tab: TabLayout.g_2?) = Unit
+                override fun onTabUnselected(tab: TabLayout.Tab?) = Unit
+                override fun onTabReselected(tab: TabLayout.Tab?) = Unit
 
             })
 
@@ -91,9 +92,9 @@ class PropertiesResultFragment : BaseFragment() {
 
                 // The date is the device clock at view creation, not a value from the response.
                 consultationDate.text = "${getString(R.string.last_update_date)}: ${
-                    DateUtils.toLargeDateAndTime(
-                        Calendar.getInstance()
-                            .time,
+                    
+                        (Calendar.getInstance()
+                            .time).toLargeDateAndTime(
                         context
                     )
                 }"
@@ -160,7 +161,7 @@ class PropertiesResultFragment : BaseFragment() {
     private fun manageControlledErrorBody() {
         binding.tabLayout.gone()
         binding.vpMain.gone()
-        binding.separator.gone()
+        binding.separator?.gone()
         binding.viewServerError.root.gone()
         binding.demandErrorData.visible()
     }
@@ -173,7 +174,7 @@ class PropertiesResultFragment : BaseFragment() {
                     "ERROR_ANIMATION"
                 )
             )
-            lottieResult.d()
+            lottieResult.playAnimation()
 
             searchResultDescription.text = getString(R.string.generic_error_unable_to_load_info)
         }
@@ -201,7 +202,7 @@ class PropertiesResultFragment : BaseFragment() {
                         )
                     )
 
-                    lottieResult.d()
+                    lottieResult.playAnimation()
                 }
 
                 1 -> {
@@ -213,7 +214,7 @@ class PropertiesResultFragment : BaseFragment() {
                             "INFO_ANIMATION"
                         )
                     )
-                    lottieResult.d()
+                    lottieResult.playAnimation()
                 }
             }
         }
@@ -275,11 +276,11 @@ class PropertiesResultFragment : BaseFragment() {
             )
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // The same MainActivity host is required here.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

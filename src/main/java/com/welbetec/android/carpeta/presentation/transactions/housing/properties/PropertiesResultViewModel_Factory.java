@@ -11,48 +11,49 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a PropertiesResultViewModel from ten providers. Every get() call returns a new view
  * model.
  */
-public final class PropertiesResultViewModel_Factory implements InstanceProvider<PropertiesResultViewModel> {
+public final class PropertiesResultViewModel_Factory implements Factory<PropertiesResultViewModel> {
   /**
    * Providers are kept unresolved, so no dependency is fetched until get() runs.
    */
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetProperty> getPropertiesProvider;
+  private final Provider<GetProperty> getPropertiesProvider;
 
-  private final InstanceProvider<GetCertificateHolder> getCertificateHolderProvider;
+  private final Provider<GetCertificateHolder> getCertificateHolderProvider;
 
-  private final InstanceProvider<GetPropertyCertificate> getPropertyCertificateProvider;
+  private final Provider<GetPropertyCertificate> getPropertyCertificateProvider;
 
-  private final InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
-  public PropertiesResultViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<Context> contextProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetProperty> getPropertiesProvider,
-      InstanceProvider<GetCertificateHolder> getCertificateHolderProvider,
-      InstanceProvider<GetPropertyCertificate> getPropertyCertificateProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+  public PropertiesResultViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Context> contextProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetProperty> getPropertiesProvider,
+      Provider<GetCertificateHolder> getCertificateHolderProvider,
+      Provider<GetPropertyCertificate> getPropertyCertificateProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.contextProvider = contextProvider;
     this.appNavigatorProvider = appNavigatorProvider;
@@ -76,16 +77,16 @@ public final class PropertiesResultViewModel_Factory implements InstanceProvider
    * Static equivalent of the constructor. It only stores the providers and resolves none of them.
    */
   public static PropertiesResultViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<Context> contextProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetProperty> getPropertiesProvider,
-      InstanceProvider<GetCertificateHolder> getCertificateHolderProvider,
-      InstanceProvider<GetPropertyCertificate> getPropertyCertificateProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Context> contextProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetProperty> getPropertiesProvider,
+      Provider<GetCertificateHolder> getCertificateHolderProvider,
+      Provider<GetPropertyCertificate> getPropertyCertificateProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     return new PropertiesResultViewModel_Factory(dispatcherProvider, contextProvider, appNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getPropertiesProvider, getCertificateHolderProvider, getPropertyCertificateProvider, getIsCompanyProfileProvider);
   }
 

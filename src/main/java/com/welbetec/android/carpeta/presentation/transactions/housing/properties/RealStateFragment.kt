@@ -66,9 +66,9 @@ class RealStateFragment : Hilt_RealStateFragment() {
 
                             with(viewInfo) {
                                 tvInfo.text = getString(R.string.properties_info)
-                                tvLink.text = getString(R.string.sede).underline(true)
+                                tvLink.text = getString(R.string.sede).underline(bold = true)
                                 tvSecondLink.show()
-                                tvSecondLink.text = getString(R.string.cadastre_link).underline(true)
+                                tvSecondLink.text = getString(R.string.cadastre_link).underline(bold = true)
                                 root.show()
                             }
 

@@ -11,7 +11,7 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.CertificationData
 import com.welbetec.android.carpeta.presentation.MainActivity
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDissidentBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.underline
@@ -60,7 +60,7 @@ class DissidentFragment : Hilt_DissidentFragment() {
         // nothing. Otherwise onTabSelected moves the pager and refreshes the info link.
         binding.tabLayout.getTabAt(currentPosition)?.select()
         // This cast throws if the host activity is not MainActivity.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -90,9 +90,7 @@ class DissidentFragment : Hilt_DissidentFragment() {
         binding.header.run {
             // Uses the device clock when the view is created, not when the data arrives.
             consultationDate.text = "${getString(R.string.date_to)} ${
-                DateUtils.toDateAndTimeFormat(
-                    Calendar.getInstance().time
-                )
+                Calendar.getInstance().time.toDateAndTimeFormat()
             }"
             consultationDataContainer.gone()
             resultImage.setImageResource(R.drawable.ic_inap_data)

@@ -1,12 +1,12 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.dissident
 
-import androidx.appcompat.widget.h1_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.viewmodel.manage
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.CertificateData
 import com.welbetec.android.carpeta.domain.model.CertificationData
@@ -48,7 +48,7 @@ class DissidentViewModel(
     val reload: LiveData<Boolean> get() = _reload
 
     private fun manageInapError(error: Failure) {
-        h1_2.j(error, _certificationData)
+        error.manage(_certificationData)
     }
 
     private fun manageInapSuccess(certificationData: CertificationData, reload: Boolean) {

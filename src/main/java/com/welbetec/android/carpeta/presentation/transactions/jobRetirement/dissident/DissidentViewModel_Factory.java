@@ -6,33 +6,34 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a DissidentViewModel from six providers. It holds providers rather than instances, so no
  * dependency is resolved until get() runs.
  */
-public final class DissidentViewModel_Factory implements InstanceProvider<DissidentViewModel> {
-    private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class DissidentViewModel_Factory implements Factory<DissidentViewModel> {
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    private final InstanceProvider<AppNavigator> appNavigatorProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
 
-    private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+    private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-    private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+    private final Provider<HomeNavigator> homeNavigatorProvider;
 
-    private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+    private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-    private final InstanceProvider<GetInap> getInapProvider;
+    private final Provider<GetInap> getInapProvider;
 
-    public DissidentViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-            InstanceProvider<AppNavigator> appNavigatorProvider,
-            InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-            InstanceProvider<HomeNavigator> homeNavigatorProvider,
-            InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-            InstanceProvider<GetInap> getInapProvider) {
+    public DissidentViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<TransactionsNavigator> transactionsNavigatorProvider,
+            Provider<HomeNavigator> homeNavigatorProvider,
+            Provider<DialogNavigator> dialogNavigatorProvider,
+            Provider<GetInap> getInapProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.appNavigatorProvider = appNavigatorProvider;
         this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -51,12 +52,12 @@ public final class DissidentViewModel_Factory implements InstanceProvider<Dissid
     /**
      * Static entry point that only wraps the given providers. Nothing is resolved here.
      */
-    public static DissidentViewModel_Factory create(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-            InstanceProvider<AppNavigator> appNavigatorProvider,
-            InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-            InstanceProvider<HomeNavigator> homeNavigatorProvider,
-            InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-            InstanceProvider<GetInap> getInapProvider) {
+    public static DissidentViewModel_Factory create(Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<TransactionsNavigator> transactionsNavigatorProvider,
+            Provider<HomeNavigator> homeNavigatorProvider,
+            Provider<DialogNavigator> dialogNavigatorProvider,
+            Provider<GetInap> getInapProvider) {
         return new DissidentViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getInapProvider);
     }
 

@@ -1,14 +1,15 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.dissident;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the DissidentViewModel key string. It has no state, so a single shared instance serves
  * every caller.
  */
-public final class DissidentViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class DissidentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -23,7 +24,7 @@ public final class DissidentViewModel_HiltModules_KeyModule_ProvideFactory imple
   public static String provide() {
     String key = DissidentViewModel_HiltModules.KeyModule.provide();
     // Fails fast if the key is null instead of returning it.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

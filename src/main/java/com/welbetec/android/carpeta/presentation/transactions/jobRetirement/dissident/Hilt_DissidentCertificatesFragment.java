@@ -9,16 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextFixChecks;
-
-import factories.ViewModelFactories;
-
-import components.FragmentComponentManager;
-import components.FragmentContexts;
-
-import managers.GeneratedComponentManager;
-
-import views.ViewFinder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that sets up its component, wraps the context and injects fields when attached.
@@ -45,8 +40,8 @@ public abstract class Hilt_DissidentCertificatesFragment extends Fragment implem
         if (componentContext == null) {
             // Created on the first attach and reused afterwards. The wrapper ties the host context
             // to this fragment's component.
-            componentContext = new FragmentContexts.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixChecks.shouldDisableGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +50,7 @@ public abstract class Hilt_DissidentCertificatesFragment extends Fragment implem
         super.onAttach(activity);
         // This older attach path also checks that a repeated attach comes from the same activity.
         // A different activity means the fragment was kept across hosts.
-        ViewFinder.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeComponentContext();
         inject();
@@ -84,7 +79,7 @@ public abstract class Hilt_DissidentCertificatesFragment extends Fragment implem
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters get a wrapped context so that views inflated here can reach the fragment's
         // component.
-        return result.cloneInContext(new FragmentContexts.FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     public FragmentComponentManager createComponentManager() {
@@ -126,6 +121,6 @@ public abstract class Hilt_DissidentCertificatesFragment extends Fragment implem
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that view models with injected constructors can be created,
         // and falls back to the framework factory otherwise.
-        return ViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

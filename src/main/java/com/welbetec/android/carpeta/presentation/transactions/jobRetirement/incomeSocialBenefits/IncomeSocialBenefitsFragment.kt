@@ -13,7 +13,7 @@ import com.welbetec.android.carpeta.domain.model.AutonomousCommunity
 import com.welbetec.android.carpeta.domain.model.IncomeConsultationType
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.FragmentIncomeSocialBenefitsBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -21,10 +21,11 @@ import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.visible
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IncomeSocialBenefitsFragment : BaseFragment() {
+class IncomeSocialBenefitsFragment : Hilt_IncomeSocialBenefitsFragment() {
 
     private var _binding: FragmentIncomeSocialBenefitsBinding? = null
     /**
@@ -106,9 +107,9 @@ class IncomeSocialBenefitsFragment : BaseFragment() {
         with(binding) {
             appBar.backImage.contentDescription = getString(R.string.voice_over_close)
             appBar.infoImage.contentDescription = getString(R.string.voice_over_information)
-            AccessibilityUtils.setAsHeading(tvTitle)
-            AccessibilityUtils.setAsHeading(communityLabel)
-            AccessibilityUtils.setAsHeading(yearLabel)
+            tvTitle.setAsHeading()
+            communityLabel.setAsHeading()
+            yearLabel.setAsHeading()
             // This replaces the label-plus-value description that showTab set during initView,
             // until the next field update.
             communityContainer.contentDescription = binding.communityLabel.text
@@ -220,7 +221,7 @@ class IncomeSocialBenefitsFragment : BaseFragment() {
 
         activity?.let {
             it.changeStatusBarColor(R.color.static_bright_gray, false)
-            getMainFragment().showNavigationBar(false)
+            mainFragment.showNavigationBar(false)
         }
         with(binding) {
             viewModel.tabPosition?.let {
@@ -231,7 +232,7 @@ class IncomeSocialBenefitsFragment : BaseFragment() {
         }
         // Read on every resume; the click listeners read isHome when they fire, so they pick up
         // this value.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
         // Every resume clears both selections, including on return from another screen.
         showTab()
     }

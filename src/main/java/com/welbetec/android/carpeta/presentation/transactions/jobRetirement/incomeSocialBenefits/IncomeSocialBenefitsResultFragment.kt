@@ -19,8 +19,10 @@ import com.welbetec.android.carpeta.domain.model.AnnualSalaryIncome
 import com.welbetec.android.carpeta.domain.model.IncomeConsultationType
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
 import com.welbetec.android.carpeta.presentation.databinding.FragmentIncomeSocialBenefitsResultBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.formattedToDecimalWithEuros
@@ -81,11 +83,11 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
             }
         activity?.let {
             it.changeStatusBarColor(R.color.static_bright_gray, false)
-            getMainFragment().showNavigationBar(false)
+            mainFragment.showNavigationBar(false)
         }
         // isHome is refreshed after the back callback is registered, which still works because the
         // callback reads the field when back is pressed rather than when it is added.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(
@@ -109,7 +111,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
 
         // The consultation text is built as last_update_date, then date_to, then the current
         // device time formatted by DateUtils.
-        val consultationDate = dateTo + " " + DateUtils.toDateAndTimeFormat(date)
+        val consultationDate = dateTo + " " + date.toDateAndTimeFormat()
         val date1 =
             getString(
                 R.string.last_update_date,
@@ -148,11 +150,10 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
         val appBarBinding = binding.appBar
         appBarBinding.backImage.contentDescription = getString(R.string.voice_over_close)
         appBarBinding.infoImage.contentDescription =
-            AccessibilityUtils.willOpenDialog(
-                getString(R.string.voice_over_information),
+            getString(R.string.voice_over_information).willOpenDialog(
                 context,
             )
-        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
+        binding.header.searchResultDescription.setAsHeading()
     }
 
     /**
@@ -161,9 +162,9 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
      */
     private fun initActualAccessibility() {
         binding.apply {
-            AccessibilityUtils.setAsHeading(tvLastPaymentTitle)
+            tvLastPaymentTitle.setAsHeading()
 
-            AccessibilityUtils.setAsHeading(tvLabelPsb)
+            tvLabelPsb.setAsHeading()
             // A "-" value means the amount was missing; the screen reader then hears "<label> 0€"
             // instead of a bare hyphen.
             tvValuePsb.contentDescription =
@@ -173,7 +174,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelPsb.text} 0€"
                 }
 
-            AccessibilityUtils.setAsHeading(tvLabelPcv)
+            tvLabelPcv.setAsHeading()
             tvValuePcv.contentDescription =
                 if (tvValuePcv.text != "-") {
                     "${tvLabelPcv.text} ${tvValuePcv.text}"
@@ -181,7 +182,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelPcv.text} 0€"
                 }
 
-            AccessibilityUtils.setAsHeading(tvLabelCm)
+            tvLabelCm.setAsHeading()
             tvValueCm.contentDescription =
                 if (tvValueCm.text != "-") {
                     "${tvLabelCm.text} ${tvValueCm.text}"
@@ -189,7 +190,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelCm.text} 0€"
                 }
 
-            AccessibilityUtils.setAsHeading(tvLabelTotalReceived)
+            tvLabelTotalReceived.setAsHeading()
             tvValueTotalReceived.contentDescription =
                 if (tvValueTotalReceived.text != "-") {
                     "${tvLabelTotalReceived.text} ${tvValueTotalReceived.text}"
@@ -197,9 +198,9 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelTotalReceived.text} 0€"
                 }
 
-            AccessibilityUtils.setAsHeading(tvAccumulatedImportTitle)
+            tvAccumulatedImportTitle.setAsHeading()
 
-            AccessibilityUtils.setAsHeading(tvLabelPsbAccumulated)
+            tvLabelPsbAccumulated.setAsHeading()
             tvValuePsbAccumulated.contentDescription =
                 if (tvValuePsbAccumulated.text != "-") {
                     "${tvLabelPsbAccumulated.text} ${tvValuePsbAccumulated.text}"
@@ -207,7 +208,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelPsbAccumulated.text} 0€"
                 }
 
-            AccessibilityUtils.setAsHeading(tvLabelPcvAccumulated)
+            tvLabelPcvAccumulated.setAsHeading()
             tvValuePcvAccumulated.contentDescription =
                 if (tvValuePcvAccumulated.text != "-") {
                     "${tvLabelPcvAccumulated.text} ${tvValuePcvAccumulated.text}"
@@ -215,7 +216,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelPcvAccumulated.text} 0€"
                 }
 
-            AccessibilityUtils.setAsHeading(tvLabelCmAccumulated)
+            tvLabelCmAccumulated.setAsHeading()
             tvValueCmAccumulated.contentDescription =
                 if (tvValueCmAccumulated.text != "-") {
                     "${tvLabelCmAccumulated.text} ${tvValueCmAccumulated.text}"
@@ -223,7 +224,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelCmAccumulated.text} 0€"
                 }
 
-            AccessibilityUtils.setAsHeading(tvLabelPaymentStart)
+            tvLabelPaymentStart.setAsHeading()
             tvValuePaymentStart.contentDescription =
                 if (tvValuePaymentStart.text != "-") {
                     "${tvLabelPaymentStart.text} ${tvValuePaymentStart.text}"
@@ -237,9 +238,9 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
 
     private fun initAnnualAccessibility() {
         binding.apply {
-            AccessibilityUtils.setAsHeading(tvAnnualBodyTitle)
+            tvAnnualBodyTitle.setAsHeading()
 
-            AccessibilityUtils.setAsHeading(tvLabelPsbAnnual)
+            tvLabelPsbAnnual.setAsHeading()
             tvValuePsbAnnual.contentDescription =
                 if (tvValuePsbAnnual.text != "-") {
                     "${tvLabelPsbAnnual.text} ${tvValuePsbAnnual.text}"
@@ -247,7 +248,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelPsbAnnual.text} 0€"
                 }
 
-            AccessibilityUtils.setAsHeading(tvLabelPcvAnnual)
+            tvLabelPcvAnnual.setAsHeading()
             tvValuePcvAnnual.contentDescription =
                 if (tvValuePcvAnnual.text != "-") {
                     "${tvLabelPcvAnnual.text} ${tvValuePcvAnnual.text}"
@@ -255,7 +256,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelPcvAnnual.text} 0€"
                 }
 
-            AccessibilityUtils.setAsHeading(tvLabelCmAnnual)
+            tvLabelCmAnnual.setAsHeading()
             tvValueCmAnnual.contentDescription =
                 if (tvValueCmAnnual.text != "-") {
                     "${tvLabelCmAnnual.text} ${tvValueCmAnnual.text}"
@@ -263,7 +264,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelCmAnnual.text} 0€"
                 }
 
-            AccessibilityUtils.setAsHeading(tvLabelTotalReceivedAnnual)
+            tvLabelTotalReceivedAnnual.setAsHeading()
             tvValueTotalReceivedAnnual.contentDescription =
                 if (tvValueTotalReceivedAnnual.text != "-") {
                     "${tvLabelTotalReceivedAnnual.text} ${tvValueTotalReceivedAnnual.text}"
@@ -477,9 +478,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
 
                         // The result of this call is what initActualAccessibility compares against
                         // "-".
-                        tvValuePaymentStart.text = setHyphenIfIsNullOrBlank(
-                            this@with?.startEffectsDateRSPSB
-                        )
+                        tvValuePaymentStart.text = this@with?.startEffectsDateRSPSB.setHyphenIfIsNullOrBlank()
 
                         // This is called last inside the block so that the descriptions see the
                         // final texts.

@@ -183,9 +183,8 @@ class IncomeSocialBenefitsViewModel(
         // Post a dialog event with all the required data.
         val lastYear = ((selectedYear.value as? Result.Success)?.data)
         dialogNavigator.showFormSelectionDialog(
-            selectionData = FormSelectionData.YearSelection(lastYear,true), // Parcel data
-            isConsultation = false, // Is consultation
-            selectionList = selector // Selection list
+            setSelectedData = FormSelectionData.YearSelection(lastYear,true), // Parcel data
+            selection = selector // Selection list
         ){ option ->
             _selectedYear.postValue(Result.Success((option as FormSelectionData.YearSelection).year))
         }
@@ -208,8 +207,8 @@ class IncomeSocialBenefitsViewModel(
             // Post a dialog event with all the required data.
             val lastCommunity = ((selectedCommunity.value as? Result.Success)?.data)
             dialogNavigator.showFormSelectionDialog(
-                selectionData = FormSelectionData.AutonomousCommunitySelection(lastCommunity,true), // Parcel data
-                selectionList = selector // Selection list
+                setSelectedData = FormSelectionData.AutonomousCommunitySelection(lastCommunity,true), // Parcel data
+                selection = selector // Selection list
             ){ option ->
                 _selectedCommunity.postValue(Result.Success(
                     AutonomousCommunity((option as FormSelectionData.AutonomousCommunitySelection).community?.id,
@@ -231,9 +230,9 @@ class IncomeSocialBenefitsViewModel(
         // A retry goes back through searchIncomeData, so it is subject to the same cached-flag
         // check as the first call.
         dialogNavigator.showRetryMessageErrorDialog(
-            message = message,
-            retry = { searchIncomeData(community,year) },
-            accept = {}
+            description = message,
+            onRetry = { searchIncomeData(community,year) },
+            onCancel = {}
         )
     }
 

@@ -8,39 +8,40 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds an IncomeSocialBenefitsViewModel from eight providers: a dispatcher, four navigators and
  * three income use cases. Nothing is resolved until get() runs.
  */
-public final class IncomeSocialBenefitsViewModel_Factory implements InstanceProvider<IncomeSocialBenefitsViewModel> {
-    private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class IncomeSocialBenefitsViewModel_Factory implements Factory<IncomeSocialBenefitsViewModel> {
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+    private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-    private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+    private final Provider<HomeNavigator> homeNavigatorProvider;
 
-    private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+    private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-    private final InstanceProvider<AppNavigator> appNavigatorProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
 
-    private final InstanceProvider<GetAutonomousCommunitiesIncome> getAutonomousCommunitiesIncomeProvider;
+    private final Provider<GetAutonomousCommunitiesIncome> getAutonomousCommunitiesIncomeProvider;
 
-    private final InstanceProvider<GetActualBasicIncome> getActualBasicIncomeProvider;
+    private final Provider<GetActualBasicIncome> getActualBasicIncomeProvider;
 
-    private final InstanceProvider<GetAnnualBasicIncome> getAnnualBasicIncomeProvider;
+    private final Provider<GetAnnualBasicIncome> getAnnualBasicIncomeProvider;
 
-    public IncomeSocialBenefitsViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-            InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-            InstanceProvider<HomeNavigator> homeNavigatorProvider,
-            InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-            InstanceProvider<AppNavigator> appNavigatorProvider,
-            InstanceProvider<GetAutonomousCommunitiesIncome> getAutonomousCommunitiesIncomeProvider,
-            InstanceProvider<GetActualBasicIncome> getActualBasicIncomeProvider,
-            InstanceProvider<GetAnnualBasicIncome> getAnnualBasicIncomeProvider) {
+    public IncomeSocialBenefitsViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<TransactionsNavigator> transactionsNavigatorProvider,
+            Provider<HomeNavigator> homeNavigatorProvider,
+            Provider<DialogNavigator> dialogNavigatorProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<GetAutonomousCommunitiesIncome> getAutonomousCommunitiesIncomeProvider,
+            Provider<GetActualBasicIncome> getActualBasicIncomeProvider,
+            Provider<GetAnnualBasicIncome> getAnnualBasicIncomeProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.transactionsNavigatorProvider = transactionsNavigatorProvider;
         this.homeNavigatorProvider = homeNavigatorProvider;
@@ -63,14 +64,14 @@ public final class IncomeSocialBenefitsViewModel_Factory implements InstanceProv
      * constructor's.
      */
     public static IncomeSocialBenefitsViewModel_Factory create(
-            InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-            InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-            InstanceProvider<HomeNavigator> homeNavigatorProvider,
-            InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-            InstanceProvider<AppNavigator> appNavigatorProvider,
-            InstanceProvider<GetAutonomousCommunitiesIncome> getAutonomousCommunitiesIncomeProvider,
-            InstanceProvider<GetActualBasicIncome> getActualBasicIncomeProvider,
-            InstanceProvider<GetAnnualBasicIncome> getAnnualBasicIncomeProvider) {
+            Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<TransactionsNavigator> transactionsNavigatorProvider,
+            Provider<HomeNavigator> homeNavigatorProvider,
+            Provider<DialogNavigator> dialogNavigatorProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<GetAutonomousCommunitiesIncome> getAutonomousCommunitiesIncomeProvider,
+            Provider<GetActualBasicIncome> getActualBasicIncomeProvider,
+            Provider<GetAnnualBasicIncome> getAnnualBasicIncomeProvider) {
         return new IncomeSocialBenefitsViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, appNavigatorProvider, getAutonomousCommunitiesIncomeProvider, getActualBasicIncomeProvider, getAnnualBasicIncomeProvider);
     }
 

@@ -1,14 +1,15 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.incomeSocialBenefits;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the IncomeSocialBenefitsViewModel key string. It keeps no state, so one shared instance
  * is enough.
  */
-public final class IncomeSocialBenefitsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class IncomeSocialBenefitsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -23,7 +24,7 @@ public final class IncomeSocialBenefitsViewModel_HiltModules_KeyModule_ProvideFa
   public static String provide() {
     String key = IncomeSocialBenefitsViewModel_HiltModules.KeyModule.provide();
     // Rejects a null key here, before any caller receives it.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

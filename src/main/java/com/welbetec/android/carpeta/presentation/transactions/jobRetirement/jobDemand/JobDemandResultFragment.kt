@@ -12,14 +12,15 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.EmploymentData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransactionsJobDemandBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,7 +42,7 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
     private fun setHeaderDate(data: EmploymentData?) {
         with(binding.headerDemand) {
             consultationDate.text = getString(R.string.last_update_date) + ": " + (this@JobDemandResultFragment.data?.dataDate
-                    ?: data?.dataDate)?.let { DateUtils.toLargeDateAndTime(it, context) }
+                    ?: data?.dataDate)?.let { it.toLargeDateAndTime(context) }
         }
     }
 
@@ -194,7 +195,7 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
                 binding.latestSituationTitle.show()
                 binding.latestSituation.show()
                 binding.latestSituation.text =
-                        data.benefitData.beginningSituationDate?.let { DateUtils.toDate(it) }
+                        data.benefitData.beginningSituationDate?.let { it.toDate() }
             } else {
                 binding.latestSituationTitle.hide()
                 binding.latestSituation.hide()
@@ -239,10 +240,10 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
             // A dated search shows the view model's searchDate. Otherwise it shows the signup date
             // from the inscription data.
             val appendText: String = if (jobDemandResultViewModel.isSearchingFromDate()) {
-                "${getString(R.string.you_were_registered_as_job_seeker)} ${jobDemandResultViewModel.searchDate?.let { DateUtils.toDate(it) }}"
+                "${getString(R.string.you_were_registered_as_job_seeker)} ${jobDemandResultViewModel.searchDate?.let { it.toDate() }}"
             } else {
                 "${getString(R.string.signed_up_employment_demand_since)} ${
-                    data?.inscriptionData?.signedupDate?.let { DateUtils.toDate(it) }
+                    data?.inscriptionData?.signedupDate?.let { it.toDate() }
                 }"
             }
             lottieResult.setAnimation(
@@ -274,12 +275,12 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
             closeResult()
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // isHome is read again on every resume, so closing always uses the host's current value.
         // The cast requires the fragment to be hosted by MainActivity.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

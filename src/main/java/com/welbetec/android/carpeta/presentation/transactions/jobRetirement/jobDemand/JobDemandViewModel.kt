@@ -1,17 +1,18 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.jobDemand
 
-import androidx.appcompat.widget.h1_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import arrow.core.Either
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.viewmodel.manage
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.EmploymentData
 import com.welbetec.android.carpeta.domain.usecase.employment.GetEmployment
 import com.welbetec.android.carpeta.domain.usecase.employment.GetEmploymentDate
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateService
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
@@ -54,12 +55,12 @@ class JobDemandViewModel(
     searchJobDemand()
   }
 
-  // Unauthenticated logs out on the main dispatcher; every other failure is passed with
-  // _employment to h1_2.j, whichever search failed.
+  // Unauthenticated logs out on the main dispatcher; every other failure is posted to
+  // _employment, whichever search failed.
   private fun validateFailure(failure: Failure) {
     when (failure) {
       is DomainFailure.Unauthenticated -> CoroutineScope(Dispatchers.Main).launch { appNavigator.goToLogout() }
-      else -> h1_2.j(failure, _employment)
+      else -> failure.manage(_employment)
     }
   }
 
@@ -75,7 +76,7 @@ class JobDemandViewModel(
       // A date search updates _employment and _inscription but leaves _benefit untouched.
       when (val result = getEmploymentDate(GetEmploymentDate.Params.forSearchEmploymentDate(date))) {
         is Either.Right -> {
-          val employment = result.b
+          val employment = result.value
           _employment.postValue(Result.Success(employment))
           validateInscription(employment)
           hideLoader()
@@ -84,7 +85,7 @@ class JobDemandViewModel(
           // The loader is dismissed before the failure is handled, so a logout never leaves it
           // showing.
           hideLoader()
-          validateFailure(result.a)
+          validateFailure(result.value)
         }
       }
     }
@@ -120,9 +121,9 @@ class JobDemandViewModel(
     // The last chosen date is passed back so the dialog can show it; the callback stores the
     // display form for the next opening and sends the service form to the query.
     dialogNavigator.showDataConsultationDialog(_date) {
-      _date = DateUtils.toDate(it)
+      _date = it.toDate()
       searchDate = it
-      searchEmploymentDate(DateUtils.toDateService(it))
+      searchEmploymentDate(it.toDateService())
     }
   }
 
@@ -137,14 +138,14 @@ class JobDemandViewModel(
       // on failure.
       when (val result = getEmployment()) {
         is Either.Right -> {
-          val employment = result.b
+          val employment = result.value
           validateInscription(employment)
           validateBenefit(employment)
           hideLoader()
         }
         is Either.Left -> {
           hideLoader()
-          validateFailure(result.a)
+          validateFailure(result.value)
         }
       }
     }

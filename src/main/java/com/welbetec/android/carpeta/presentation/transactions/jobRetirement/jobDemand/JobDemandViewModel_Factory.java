@@ -7,36 +7,37 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a JobDemandViewModel from seven providers. It stores providers rather than values, so
  * nothing is resolved until get() runs.
  */
-public final class JobDemandViewModel_Factory implements InstanceProvider<JobDemandViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class JobDemandViewModel_Factory implements Factory<JobDemandViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<GetEmployment> getEmploymentProvider;
+  private final Provider<GetEmployment> getEmploymentProvider;
 
-  private final InstanceProvider<GetEmploymentDate> getEmploymentDateProvider;
+  private final Provider<GetEmploymentDate> getEmploymentDateProvider;
 
-  public JobDemandViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<GetEmployment> getEmploymentProvider,
-      InstanceProvider<GetEmploymentDate> getEmploymentDateProvider) {
+  public JobDemandViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<GetEmployment> getEmploymentProvider,
+      Provider<GetEmploymentDate> getEmploymentDateProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -57,13 +58,13 @@ public final class JobDemandViewModel_Factory implements InstanceProvider<JobDem
    * Only wraps the providers. None of them is called here.
    */
   public static JobDemandViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<GetEmployment> getEmploymentProvider,
-      InstanceProvider<GetEmploymentDate> getEmploymentDateProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<GetEmployment> getEmploymentProvider,
+      Provider<GetEmploymentDate> getEmploymentDateProvider) {
     return new JobDemandViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, dialogNavigatorProvider, appNavigatorProvider, homeNavigatorProvider, getEmploymentProvider, getEmploymentDateProvider);
   }
 

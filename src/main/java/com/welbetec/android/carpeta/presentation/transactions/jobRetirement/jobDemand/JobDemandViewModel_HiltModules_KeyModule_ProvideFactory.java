@@ -1,12 +1,13 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.jobDemand;
 
-import checks.ProvisionChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model key. It holds no state, so one shared instance serves every caller.
  */
-public final class JobDemandViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class JobDemandViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,9 +18,9 @@ public final class JobDemandViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static String provide() {
-    // The key passes through ProvisionChecks.checkNotNull before it is returned.
+    // The key passes through Preconditions.checkNotNull before it is returned.
     String key = JobDemandViewModel_HiltModules.KeyModule.provide();
-    ProvisionChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -10,17 +10,17 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.LastYearSituation
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLastYearSituationBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.copyTextToClipboard
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showSnackBar
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
-import com.welbetec.android.carpeta.presentation.extensions.underlineTextWithColor
+import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.lastYearSituation.adapter.LastYearSituationAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +31,7 @@ import android.view.ViewGroup
 import java.util.Calendar
 
 @AndroidEntryPoint
-class LastYearSituationFragment : Fragment() {
+class LastYearSituationFragment : Hilt_LastYearSituationFragment() {
 
     /**
      * Assigned in onCreateView; every other use runs after that.
@@ -53,7 +53,7 @@ class LastYearSituationFragment : Fragment() {
         with(binding.header) {
             // The timestamp is the device time when the view is set up, not the time the data was
             // fetched.
-            consultationDate.text = "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
+            consultationDate.text = "${getString(R.string.last_update_date)}: ${Calendar.getInstance().time.toLargeDateAndTime(context)}"
             consultationDataContainer.text = getString(R.string.consultation_year)
             // The text is assigned but the view is hidden, so it is not shown on this screen.
             consultationDataContainer.gone()
@@ -127,7 +127,7 @@ class LastYearSituationFragment : Fragment() {
                                     lottieResult.setAnimation(
                                         LottieAnimationHelper.getAnimation(resources, "INFO_ANIMATION")
                                     )
-                                    lottieResult.d()
+                                    lottieResult.playAnimation()
                                 }
                             }
 
@@ -145,7 +145,7 @@ class LastYearSituationFragment : Fragment() {
                             lottieResult.setAnimation(
                                 LottieAnimationHelper.getAnimation(resources, "INFO_ANIMATION")
                             )
-                            lottieResult.d()
+                            lottieResult.playAnimation()
                         }
                         tvEmptyData.text = result.cError?.error?.message
                     }
@@ -167,7 +167,7 @@ class LastYearSituationFragment : Fragment() {
                             lottieResult.setAnimation(
                                 LottieAnimationHelper.getAnimation(resources, "SUCCESS_ANIMATION")
                             )
-                            lottieResult.d()
+                            lottieResult.playAnimation()
                         }
 
                         // The count of affiliation numbers picks the layout: null or zero shows
@@ -240,7 +240,7 @@ class LastYearSituationFragment : Fragment() {
                                 getString(R.string.of_these_days) + " " + workingDays + " "+
                                 getString(R.string.days) + ".\n\n "+
                                 getString(R.string.if_you_want_to_check)
-                        moreViewInfo.tvLink.underlineTextWithColor(getString(R.string.see_laboral_life), true)
+                        moreViewInfo.tvLink.underline(getString(R.string.see_laboral_life))
 
                     }
                 }
@@ -254,10 +254,10 @@ class LastYearSituationFragment : Fragment() {
             activity,
             binding.snackbarLocation,
             message,
-            icon = R.drawable.ic_check,
-            backgroundColor = R.color.blue_or_white,
-            textColor = R.color.white_or_darkblue,
-            iconColor = R.color.white_or_darkblue
+            imgRes = R.drawable.ic_check,
+            backgroundColorRes = R.color.blue_or_white,
+            textColorRes = R.color.white_or_darkblue,
+            iconColorRes = R.color.white_or_darkblue
         )
     }
 
@@ -280,14 +280,14 @@ class LastYearSituationFragment : Fragment() {
         requireActivity().onBackPressedDispatcher.addCallback { closeResult() }
 
         activity?.apply {
-            statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
 
         // The fragment must be hosted by MainActivity; any other host makes this cast throw.
         // isHome stays false until the first onResume, and closeResult reads it only when a close
         // is requested.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,11 +1,11 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.lastYearSituation
 
-import androidx.appcompat.widget.h1_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.viewmodel.manage
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.AfiliationNumberVO
 import com.welbetec.android.carpeta.domain.model.LastYearSituation
@@ -75,7 +75,7 @@ class LastYearSituationViewModel(
           appNavigator.goToLogout()
         }
       } else {
-        h1_2.j(failure, _lastYearSituation)
+        failure.manage(_lastYearSituation)
       }
     }, { lastYearSituationData ->
       lastYearSituationData.error?.apply {

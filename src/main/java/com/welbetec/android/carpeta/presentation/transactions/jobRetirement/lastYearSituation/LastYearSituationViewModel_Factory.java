@@ -6,34 +6,35 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a LastYearSituationViewModel from six providers. It stores providers rather than values,
  * so nothing is resolved until get() runs.
  */
-public final class LastYearSituationViewModel_Factory implements InstanceProvider<LastYearSituationViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class LastYearSituationViewModel_Factory implements Factory<LastYearSituationViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<GetLastYearSituation> getLastYearSituationProvider;
+  private final Provider<GetLastYearSituation> getLastYearSituationProvider;
 
   public LastYearSituationViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<GetLastYearSituation> getLastYearSituationProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<GetLastYearSituation> getLastYearSituationProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -53,12 +54,12 @@ public final class LastYearSituationViewModel_Factory implements InstanceProvide
    * Only wraps the providers. None of them is called until get().
    */
   public static LastYearSituationViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<GetLastYearSituation> getLastYearSituationProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<GetLastYearSituation> getLastYearSituationProvider) {
     return new LastYearSituationViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, dialogNavigatorProvider, appNavigatorProvider, homeNavigatorProvider, getLastYearSituationProvider);
   }
 

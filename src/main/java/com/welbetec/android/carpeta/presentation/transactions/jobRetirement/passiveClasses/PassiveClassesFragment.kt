@@ -14,15 +14,16 @@ import com.welbetec.android.carpeta.domain.model.PassiveClassesData
 import com.welbetec.android.carpeta.domain.model.PassiveClassesDetail
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentPassiveClassesBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -65,13 +66,13 @@ class PassiveClassesFragment : Hilt_PassiveClassesFragment() {
             goBack()
         }
         activity?.apply {
-            statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
 
         // Read again on every resume. This assumes the host is MainActivity; the cast throws
         // otherwise.
-        isFromHome = (activity as MainActivity).getIsFromHome()
+        isFromHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -96,16 +97,16 @@ class PassiveClassesFragment : Hilt_PassiveClassesFragment() {
      * the shown time matches the last result.
      */
     private fun getConsultationDateString(): String =
-        "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(
-            Calendar.getInstance().time, context
+        "${getString(R.string.last_update_date)}: ${
+            Calendar.getInstance().time.toLargeDateAndTime(context
         )}"
 
     private fun initAccessibility() {
-        binding.appBar.infoImage.contentDescription = AccessibilityUtils.willOpenDialog(
-            getString(R.string.voice_over_information), context
+        binding.appBar.infoImage.contentDescription = 
+            getString(R.string.voice_over_information).willOpenDialog(context
         )
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
-        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
+        binding.header.searchResultDescription.setAsHeading()
     }
 
     private fun initListeners() {

@@ -6,33 +6,34 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new PassiveClassesViewModel, pulling a fresh value from every provider on
  * every call.
  */
-public final class PassiveClassesViewModel_Factory implements a_2<PassiveClassesViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class PassiveClassesViewModel_Factory implements Factory<PassiveClassesViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<GetPassiveClasses> getPassiveClassesProvider;
+  private final Provider<GetPassiveClasses> getPassiveClassesProvider;
 
-  public PassiveClassesViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<GetPassiveClasses> getPassiveClassesProvider) {
+  public PassiveClassesViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<GetPassiveClasses> getPassiveClassesProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -53,11 +54,11 @@ public final class PassiveClassesViewModel_Factory implements a_2<PassiveClasses
    * get().
    */
   public static PassiveClassesViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider, a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<GetPassiveClasses> getPassiveClassesProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider, Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<GetPassiveClasses> getPassiveClassesProvider) {
     return new PassiveClassesViewModel_Factory(dispatcherProvider, appNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, transactionsNavigatorProvider, getPassiveClassesProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.passiveClasses;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * This factory is stateless, so one shared instance serves every caller.
  */
-public final class PassiveClassesViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class PassiveClassesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,8 +19,8 @@ public final class PassiveClassesViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static String provide() {
     String key = PassiveClassesViewModel_HiltModules.KeyModule.provide();
-    // The key goes through a.a_2.l before it is returned.
-    a.a_2.l(key);
+    // The key goes through Preconditions.checkNotNullFromProvides before it is returned.
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -9,25 +9,24 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import g9.a_2;
-
-import j9.f_2;
-import j9.h_2;
-
-import m9.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for DocumentsFragment. It wraps contexts and inflaters with this fragment and injects it
  * once on attach.
  */
-public abstract class Hilt_DocumentsFragment extends Fragment implements b_2 {
+public abstract class Hilt_DocumentsFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so that a manager published inside the lock is fully visible to threads that read it
    * without locking.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,7 +41,7 @@ public abstract class Hilt_DocumentsFragment extends Fragment implements b_2 {
     super(contentLayoutId);
   }
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the unlocked check avoids synchronizing after the first call, and
     // createComponentManager() runs at most once.
     if (componentManager == null) {
@@ -58,9 +57,9 @@ public abstract class Hilt_DocumentsFragment extends Fragment implements b_2 {
   /**
    * Creates the component manager for this fragment.
    */
-  public f_2 createComponentManager() {
+  public FragmentComponentManager createComponentManager() {
     // Subclasses may override this. It runs only from componentManager(), under the lock.
-    return new f_2(this);
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -82,9 +81,9 @@ public abstract class Hilt_DocumentsFragment extends Fragment implements b_2 {
   // Wraps the host context once so that injection and view models see this fragment.
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is computed once, from the first host context that gets wrapped.
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,13 +91,13 @@ public abstract class Hilt_DocumentsFragment extends Fragment implements b_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see a context that also carries this fragment.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory rather than replacing it.
-    return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -114,8 +113,8 @@ public abstract class Hilt_DocumentsFragment extends Fragment implements b_2 {
     super.onAttach(activity);
     // A repeated attach must come from the same Activity as the wrapped context
     ContextWrapper wrappedContext = componentContext;
-    Context wrappedActivity = wrappedContext == null ? null : f_2.b(wrappedContext);
-    o5.a_2.G0(wrappedContext == null || wrappedActivity == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Context wrappedActivity = wrappedContext == null ? null : FragmentComponentManager.findActivity(wrappedContext);
+    Preconditions.checkState(wrappedContext == null || wrappedActivity == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.domain.model.Documents
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomRcpDocumentsDetailBinding
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
@@ -53,7 +53,7 @@ class RCPDocumentDetailBottomDialog : BottomSheetDialogFragment() {
 
     private fun initView() {
         arguments?.getParcelable<Documents>(DATA)?.let {
-            binding.tvDate.text = setHyphenIfIsNullOrBlank(it.docDate?.let { docDate -> DateUtils.toDate(docDate) })
+            binding.tvDate.text = (it.docDate?.let { docDate -> docDate.toDate() }).setHyphenIfIsNullOrBlank()
             binding.tvType.text = it.cdType
             binding.tvDescription.text = it.dsType
 

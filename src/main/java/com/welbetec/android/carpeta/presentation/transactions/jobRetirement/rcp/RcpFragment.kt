@@ -17,13 +17,14 @@ import com.welbetec.android.carpeta.domain.model.RCPData
 import com.welbetec.android.carpeta.domain.model.Reports
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentRcpBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp.adapter.RCPViewPagerAdapter
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp.model.DocumentData
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp.model.RCPResult
@@ -34,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class RcpFragment : MainFragment<FragmentRcpBinding>() {
+class RcpFragment : Hilt_RcpFragment() {
 
     private lateinit var binding: FragmentRcpBinding
     private var isHome = false
@@ -75,8 +76,8 @@ class RcpFragment : MainFragment<FragmentRcpBinding>() {
         }
 
         activity?.apply {
-            statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
 
         // Reselects the tab for the pager's current page so the tab strip matches the page after
@@ -86,7 +87,7 @@ class RcpFragment : MainFragment<FragmentRcpBinding>() {
 
         // Read on each resume; the back handlers read the field when pressed, so they use the
         // latest value.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     private fun initListener() = with(binding) {
@@ -131,8 +132,7 @@ class RcpFragment : MainFragment<FragmentRcpBinding>() {
         // The timestamp is the device clock when the view is built, not a time from the response.
         header.consultationDate.text =
             "${getString(R.string.last_update_date)}: ${
-                DateUtils.toLargeDateAndTime(
-                    Calendar.getInstance().time,
+                Calendar.getInstance().time.toLargeDateAndTime(
                     context
                 )
             }"
@@ -184,7 +184,7 @@ class RcpFragment : MainFragment<FragmentRcpBinding>() {
                             "INFO_ANIMATION"
                         )
                     )
-                    headerContainer.lottieResult.d()
+                    headerContainer.lottieResult.playAnimation()
                 }
             }
         }
@@ -246,7 +246,7 @@ class RcpFragment : MainFragment<FragmentRcpBinding>() {
                     "INFO_ANIMATION"
                 )
             )
-            headerContainer.lottieResult.d()
+            headerContainer.lottieResult.playAnimation()
         } else {
             val headerContainer = header
             val infoContainer = viewInfo.root
@@ -259,7 +259,7 @@ class RcpFragment : MainFragment<FragmentRcpBinding>() {
                     "SUCCESS_ANIMATION"
                 )
             )
-            headerContainer.lottieResult.d()
+            headerContainer.lottieResult.playAnimation()
         }
     }
 

@@ -1,11 +1,11 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp
 
-import androidx.appcompat.widget.postFailureResult
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.viewmodel.manage
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.Documents
 import com.welbetec.android.carpeta.domain.model.RCP
@@ -81,7 +81,7 @@ class RcpViewModel(
                         // for the view to handle.
                         CoroutineScope(Dispatchers.Main).launch { appNavigator.goToLogout() }
                     else
-                        failure.postFailureResult(_rcpDataResult)
+                        failure.manage(_rcpDataResult)
                 }, { rcpData ->
                     dismissLoader()
                     // Any error block replaces the list check: codes 2 and 4 keep the data as a
@@ -118,11 +118,11 @@ class RcpViewModel(
             // When requestData or its nipResponseVO is null, toString() sends the literal text
             // "null" for cddni and cddup.
             val idDocument = idDocument(
-                iddoc = rcp.iddoc.toString(),
+                idDoc = rcp.iddoc.toString(),
                 cddni = requestData?.nipResponseVO?.cddni.toString(),
                 cddup = requestData?.nipResponseVO?.cddup.toString(),
             )
-            RequestRCPPDF(RCP_USER, idDocument = idDocument).let { requestRCP ->
+            RequestRCPPDF(RCP_USER, idDocumento = idDocument).let { requestRCP ->
                 getRCPPDF.invoke(GetRCPPDF.Params.forSearchRCPPDF(requestRCP)).fold({ failure ->
                     dismissLoader()
                     if(failure is DomainFailure.Unauthenticated)

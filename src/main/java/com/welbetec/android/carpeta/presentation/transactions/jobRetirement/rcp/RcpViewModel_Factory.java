@@ -9,40 +9,41 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new RcpViewModel, pulling a fresh value from every one of the nine
  * providers.
  */
-public final class RcpViewModel_Factory implements a_2<RcpViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class RcpViewModel_Factory implements Factory<RcpViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<GetRCP> getRCPProvider;
+  private final Provider<GetRCP> getRCPProvider;
 
-  private final a_2<GetRCPPDF> getRCPPDFProvider;
+  private final Provider<GetRCPPDF> getRCPPDFProvider;
 
-  private final a_2<GetRCPINFORME> getRCPINFORMEProvider;
+  private final Provider<GetRCPINFORME> getRCPINFORMEProvider;
 
-  private final a_2<GetRCPSIGN> getRCPSIGNProvider;
+  private final Provider<GetRCPSIGN> getRCPSIGNProvider;
 
-  public RcpViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider, a_2<GetRCP> getRCPProvider,
-      a_2<GetRCPPDF> getRCPPDFProvider, a_2<GetRCPINFORME> getRCPINFORMEProvider,
-      a_2<GetRCPSIGN> getRCPSIGNProvider) {
+  public RcpViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider, Provider<GetRCP> getRCPProvider,
+      Provider<GetRCPPDF> getRCPPDFProvider, Provider<GetRCPINFORME> getRCPINFORMEProvider,
+      Provider<GetRCPSIGN> getRCPSIGNProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -65,13 +66,13 @@ public final class RcpViewModel_Factory implements a_2<RcpViewModel> {
    * Returns a new factory on each call. The providers are only stored here and are not read until
    * get().
    */
-  public static RcpViewModel_Factory create(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider, a_2<GetRCP> getRCPProvider,
-      a_2<GetRCPPDF> getRCPPDFProvider, a_2<GetRCPINFORME> getRCPINFORMEProvider,
-      a_2<GetRCPSIGN> getRCPSIGNProvider) {
+  public static RcpViewModel_Factory create(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider, Provider<GetRCP> getRCPProvider,
+      Provider<GetRCPPDF> getRCPPDFProvider, Provider<GetRCPINFORME> getRCPINFORMEProvider,
+      Provider<GetRCPSIGN> getRCPSIGNProvider) {
     return new RcpViewModel_Factory(dispatcherProvider, appNavigatorProvider, dialogNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, getRCPProvider, getRCPPDFProvider, getRCPINFORMEProvider, getRCPSIGNProvider);
   }
 

@@ -14,15 +14,16 @@ import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentHistoricalBenefitsBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.socialBenefits.adapter.HistoricalAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoricalSocialBenefitsFragment : BaseFragment() {
+class HistoricalSocialBenefitsFragment : Hilt_HistoricalSocialBenefitsFragment() {
 
     override fun onResume() {
         super.onResume()
@@ -32,11 +33,11 @@ class HistoricalSocialBenefitsFragment : BaseFragment() {
             closeResult()
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
         // Assumes the host is MainActivity; the cast throws for any other activity.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
         binding.root.requestLayout()
     }
 
@@ -70,8 +71,7 @@ class HistoricalSocialBenefitsFragment : BaseFragment() {
             addItemDecoration(
                 PaddingOffsetDecoration(
                     resources,
-                    top = 0,
-                    horizontal = 12,
+                    top = 0, left = 12, right = 12,
                     bottom = 0
                 )
             )

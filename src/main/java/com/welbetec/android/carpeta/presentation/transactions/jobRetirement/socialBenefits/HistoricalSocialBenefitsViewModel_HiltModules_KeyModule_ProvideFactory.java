@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.socialBenefits;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance can serve every caller.
  */
-public final class HistoricalSocialBenefitsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class HistoricalSocialBenefitsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class HistoricalSocialBenefitsViewModel_HiltModules_KeyModule_Provi
   public static String provide() {
     String key = HistoricalSocialBenefitsViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it is handed out.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -21,7 +22,6 @@ import com.welbetec.android.carpeta.presentation.databinding.FragmentSocialBenef
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.socialBenefits.adapter.BenefitsAdapter
 
@@ -178,12 +178,12 @@ class SocialBenefitsResultFragment : Hilt_SocialBenefitsResultFragment() {
         requireActivity().onBackPressedDispatcher.addCallback { closeResult() }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // Read again on every resume so that back navigation through closeResult uses the host's
         // current flag; the cast requires a MainActivity host.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
         binding.root.requestLayout()
     }
 

@@ -4,28 +4,28 @@ import com.welbetec.android.carpeta.presentation.main.MainBaseFragment_MembersIn
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Sets the result fragment's navigator fields. Both providers are read again on every
  * injectMembers call.
  */
 public final class SocialBenefitsResultFragment_MembersInjector implements MembersInjector<SocialBenefitsResultFragment> {
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  public SocialBenefitsResultFragment_MembersInjector(InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+  public SocialBenefitsResultFragment_MembersInjector(Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
   }
 
   public static MembersInjector<SocialBenefitsResultFragment> create(
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     return new SocialBenefitsResultFragment_MembersInjector(appNavigatorProvider, dialogNavigatorProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.socialBenefits
 
-import androidx.appcompat.widget.postFailure
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.viewmodel.manage
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.Pension
 import com.welbetec.android.carpeta.domain.model.SocialBenefits
@@ -161,7 +161,7 @@ class SocialBenefitsViewModel(
         _loading.postValue(false)
         when(failure) {
             is DomainFailure.Unauthenticated -> { CoroutineScope(Dispatchers.Main).launch { appNavigator.goToLogout() } }
-            else -> postFailure(failure, _socialBenefits)
+            else -> failure.manage(_socialBenefits)
         }
     }
 

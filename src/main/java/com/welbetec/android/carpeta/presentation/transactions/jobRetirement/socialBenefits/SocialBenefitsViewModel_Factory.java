@@ -8,38 +8,39 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a SocialBenefitsViewModel from eight providers and caches none of them. Reuse of any
  * dependency depends only on how its provider behaves.
  */
-public final class SocialBenefitsViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class SocialBenefitsViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<GetSocialBenefits> getSocialBenefitsProvider;
+  private final Provider<GetSocialBenefits> getSocialBenefitsProvider;
 
-  private final InstanceProvider<GetSocialBenefitsPDF> getSocialBenefitsPDFProvider;
+  private final Provider<GetSocialBenefitsPDF> getSocialBenefitsPDFProvider;
 
-  private final InstanceProvider<GetSocialBenefitsPassbook> getSocialBenefitsPassbookProvider;
+  private final Provider<GetSocialBenefitsPassbook> getSocialBenefitsPassbookProvider;
 
-  public SocialBenefitsViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider, InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<GetSocialBenefits> getSocialBenefitsProvider,
-      InstanceProvider<GetSocialBenefitsPDF> getSocialBenefitsPDFProvider,
-      InstanceProvider<GetSocialBenefitsPassbook> getSocialBenefitsPassbookProvider) {
+  public SocialBenefitsViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider, Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<GetSocialBenefits> getSocialBenefitsProvider,
+      Provider<GetSocialBenefitsPDF> getSocialBenefitsPDFProvider,
+      Provider<GetSocialBenefitsPassbook> getSocialBenefitsPassbookProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -62,13 +63,13 @@ public final class SocialBenefitsViewModel_Factory implements InstanceProvider {
    * changes.
    */
   public static SocialBenefitsViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider, InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<GetSocialBenefits> getSocialBenefitsProvider,
-      InstanceProvider<GetSocialBenefitsPDF> getSocialBenefitsPDFProvider,
-      InstanceProvider<GetSocialBenefitsPassbook> getSocialBenefitsPassbookProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider, Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<GetSocialBenefits> getSocialBenefitsProvider,
+      Provider<GetSocialBenefitsPDF> getSocialBenefitsPDFProvider,
+      Provider<GetSocialBenefitsPassbook> getSocialBenefitsPassbookProvider) {
     return new SocialBenefitsViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, dialogNavigatorProvider, appNavigatorProvider, homeNavigatorProvider, getSocialBenefitsProvider, getSocialBenefitsPDFProvider, getSocialBenefitsPassbookProvider);
   }
 

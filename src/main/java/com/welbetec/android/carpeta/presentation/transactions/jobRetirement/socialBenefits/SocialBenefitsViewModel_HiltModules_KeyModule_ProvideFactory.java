@@ -1,10 +1,11 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.socialBenefits;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-public final class SocialBenefitsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class SocialBenefitsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class SocialBenefitsViewModel_HiltModules_KeyModule_ProvideFactory 
   public static String provide() {
     String key = SocialBenefitsViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it is returned.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

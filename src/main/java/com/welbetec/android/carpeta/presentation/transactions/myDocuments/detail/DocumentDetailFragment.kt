@@ -16,17 +16,18 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.DocumentAccessData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDocumentDetailBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.copyTextToClipboard
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
-import com.welbetec.android.carpeta.presentation.extensions.setLinkText
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showSnackBar
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
+import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.transactions.model.TransactionsCode
 import com.welbetec.android.carpeta.presentation.transactions.myDocuments.adapter.DocumentAuditAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -77,11 +78,11 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
                 closeScreen()
             }
             activity?.let {
-                it.statusBarColorRes(R.color.static_bright_gray)
-                getMainFragment().showNavigationBar(false)
+                it.changeStatusBarColor(R.color.static_bright_gray, false)
+                mainFragment.showNavigationBar(false)
                 // The back navigation in requestToGoBack depends on this flag, so it is refreshed
                 // on every resume.
-                isHome = (it as MainActivity).getIsFromHome()
+                isHome = (it as MainActivity).isFromHome
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -119,22 +120,22 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
             )
             // This shows the time the screen was built, not a date taken from the document.
             binding.tvConsultationDate.text =
-                "${getString(R.string.date_to)} ${DateUtils.toDateAndTimeFormat(Calendar.getInstance().time)}"
+                "${getString(R.string.date_to)} ${Calendar.getInstance().time.toDateAndTimeFormat()}"
             binding.tvHeaderTitle.text = args.documentInfo.documentName.setHyphenIfIsNullOrBlank()
             binding.tvHeaderCategory.text = args.documentInfo.category.setHyphenIfIsNullOrBlank()
         }
 
         binding.viewInfo.apply {
             tvInfo.text = getString(R.string.consult_previous_documents)
-            tvLink.text = getString(R.string.previous_documents_history).setLinkText(isBold = true)
+            tvLink.text = getString(R.string.previous_documents_history).underline(bold = true)
         }
 
         // A missing date shows a hyphen instead of an empty field.
         binding.tvIssueDate.text = args.documentInfo.documentDate?.let {
-            DateUtils.toDate(it)
+            it.toDate()
         }.setHyphenIfIsNullOrBlank()
         binding.tvAvailableUntilDate.text = args.documentInfo.validityDate?.let {
-            DateUtils.toDate(it)
+            it.toDate()
         }.setHyphenIfIsNullOrBlank()
 
         binding.rvAccess.apply {
@@ -238,6 +239,7 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
                     }
 
                     is Result.Loading -> {}
+                    else -> {}
                 }
             }
         }
@@ -256,6 +258,7 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
                 is Result.Error -> {}
 
                 is Result.Loading -> {}
+                else -> {}
             }
         }
         documentDetailViewModel.requestToGetDocumentAudit(args.documentInfo.idService)
@@ -265,13 +268,13 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
     private fun showSnackbarMessage(message: String) {
         binding.snackbarLocation.apply {
             showSnackBar(
-                activity = activity,
-                viewLocationSnackBar = this,
+                context = activity,
+                snackbarlocation = this,
                 message = message,
-                iconResource = R.drawable.ic_check,
-                resourceBackgroundColor = R.color.blue_or_white,
-                resourceContentColor = R.color.white_or_darkblue,
-                resourceActionColor = R.color.white_or_darkblue
+                imgRes = R.drawable.ic_check,
+                backgroundColorRes = R.color.blue_or_white,
+                textColorRes = R.color.white_or_darkblue,
+                iconColorRes = R.color.white_or_darkblue
             )
         }
     }

@@ -66,7 +66,7 @@ class DocumentDetailViewModel(
             val params = RemoveDocument.Params.forRemoveDocument(csv)
             when (val wrapper = removeDocument(params)) {
                 is Either.Right -> {
-                    wrapper.b?.let { data ->
+                    wrapper.value?.let { data ->
                         hideLoader()
                         // A response code above 1 counts as a failure even though the call itself
                         // succeeded. Codes 0 and 1 are posted as success. The retry re-runs the
@@ -82,7 +82,7 @@ class DocumentDetailViewModel(
                         // A missing body is still posted as Success, so observers of
                         // documentRemoved must accept a null payload.
                         hideLoader()
-                        _documentRemoved.postValue(Result.Success(wrapper.b))
+                        _documentRemoved.postValue(Result.Success(wrapper.value))
                     }
                 }
                 is Either.Left -> {
@@ -107,7 +107,7 @@ class DocumentDetailViewModel(
                 is Either.Right -> {
                     // A success without a file is treated as a failure and offers a retry of the
                     // same download.
-                    wrapper.b?.let { file ->
+                    wrapper.value?.let { file ->
                         hideLoader()
                         appNavigator.openFile(file)
                     } ?: run {
@@ -134,7 +134,7 @@ class DocumentDetailViewModel(
             when (val wrapper = getDocumentPassbook(params)) {
                 is Either.Right -> {
                     // As with the PDF, a missing file is treated as a failure.
-                    wrapper.b?.let { file ->
+                    wrapper.value?.let { file ->
                         hideLoader()
                         appNavigator.openFile(file)
                     } ?: run {
@@ -160,7 +160,7 @@ class DocumentDetailViewModel(
             val params = GetDocumentAudit.Params.forSearchDocumentAudit(serviceCode)
             when (val wrapper = getDocumentAudit(params)) {
                 is Either.Right -> {
-                    wrapper.b.let { data ->
+                    wrapper.value.let { data ->
                         data.documentAudit.error?.let {
                             hideLoader()
                             // This uses the same threshold as removal. An error code above 1
@@ -178,7 +178,7 @@ class DocumentDetailViewModel(
                     }
                 }
                 is Either.Left -> {
-                    wrapper.a.let { err ->
+                    wrapper.value.let { err ->
                         hideLoader()
                         // An unauthenticated failure logs out instead of posting to documentAudit.
                         // The navigation call is moved to Dispatchers.Main because this coroutine

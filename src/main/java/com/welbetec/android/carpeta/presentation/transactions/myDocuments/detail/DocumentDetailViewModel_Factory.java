@@ -9,47 +9,48 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DocumentDetailViewModel on every get() call. Nothing is cached, so each call yields
  * a distinct instance. This factory takes GetDocumentAudit and RemoveDocument where the list
  * factory takes GetDocumentList.
  */
-public final class DocumentDetailViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class DocumentDetailViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetDocumentAudit> getDocumentAuditProvider;
+  private final Provider<GetDocumentAudit> getDocumentAuditProvider;
 
-  private final a_2<GetDocumentPDF> getDocumentPDFProvider;
+  private final Provider<GetDocumentPDF> getDocumentPDFProvider;
 
-  private final a_2<GetDocumentPassbook> getDocumentPassbookProvider;
+  private final Provider<GetDocumentPassbook> getDocumentPassbookProvider;
 
-  private final a_2<RemoveDocument> removeDocumentProvider;
+  private final Provider<RemoveDocument> removeDocumentProvider;
 
   /**
    * Only stores the nine providers. None of them is queried until get(), so constructing the
    * factory never resolves a dependency.
    */
-  public DocumentDetailViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetDocumentAudit> getDocumentAuditProvider,
-      a_2<GetDocumentPDF> getDocumentPDFProvider,
-      a_2<GetDocumentPassbook> getDocumentPassbookProvider,
-      a_2<RemoveDocument> removeDocumentProvider) {
+  public DocumentDetailViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetDocumentAudit> getDocumentAuditProvider,
+      Provider<GetDocumentPDF> getDocumentPDFProvider,
+      Provider<GetDocumentPassbook> getDocumentPassbookProvider,
+      Provider<RemoveDocument> removeDocumentProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -65,15 +66,15 @@ public final class DocumentDetailViewModel_Factory implements a_2 {
    * Static equivalent of the constructor, taking the same nine providers in the same order.
    */
   public static DocumentDetailViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetDocumentAudit> getDocumentAuditProvider,
-      a_2<GetDocumentPDF> getDocumentPDFProvider,
-      a_2<GetDocumentPassbook> getDocumentPassbookProvider,
-      a_2<RemoveDocument> removeDocumentProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetDocumentAudit> getDocumentAuditProvider,
+      Provider<GetDocumentPDF> getDocumentPDFProvider,
+      Provider<GetDocumentPassbook> getDocumentPassbookProvider,
+      Provider<RemoveDocument> removeDocumentProvider) {
     return new DocumentDetailViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getDocumentAuditProvider, getDocumentPDFProvider, getDocumentPassbookProvider, removeDocumentProvider);
   }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.welbetec.android.carpeta.domain.model.DocumentInfo
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.ItemViewMyDocumentsBinding
 import com.welbetec.android.carpeta.presentation.extensions.daysBetween
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -27,7 +27,7 @@ class DocumentViewHolder(
   private fun manageDateTag(date: Date?) {
     // -1 survives only when date is null, and that case always takes the expired branch.
     var daysBetween = -1
-    date?.let { daysBetween = daysBetween(Date(), it) } ?: binding.holder.gone()
+    date?.let { daysBetween = Date().daysBetween(it) } ?: binding.holder.gone()
 
     // Expiry is tested first, so a date already past never reaches the day-count branches.
     if (isDocumentExpired(date)) {
@@ -43,7 +43,7 @@ class DocumentViewHolder(
       binding.holder.background =
           ContextCompat.getDrawable(itemView.context, R.drawable.round_background_light_green)
       binding.holderTag.text =
-          itemView.context.getString(R.string.until) + "  " + (date?.let { DateUtils.toDate(it) })
+          itemView.context.getString(R.string.until) + "  " + (date?.let { it.toDate() })
     } else {
       binding.holder.background =
           ContextCompat.getDrawable(itemView.context, R.drawable.round_background_beige)

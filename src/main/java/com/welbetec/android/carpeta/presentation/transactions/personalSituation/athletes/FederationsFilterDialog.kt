@@ -13,8 +13,8 @@ import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClic
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
 import com.welbetec.android.carpeta.presentation.extensions.toDate
 import com.welbetec.android.carpeta.presentation.extensions.toDateString
-import com.welbetec.android.carpeta.presentation.extensions.toStyledText
 
+import com.welbetec.android.carpeta.presentation.extensions.underline
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.Date
@@ -57,7 +57,7 @@ class FederationsFilterDialog : Hilt_FederationsFilterDialog() {
     private fun initView() {
         setWindowLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
-        binding.btnClean.text = getString(R.string.clean).toStyledText(isUnderlined = true)
+        binding.btnClean.text = getString(R.string.clean).underline()
 
         // Same "dd/MM/yyyy" pattern that filter() parses back, so a prefilled date survives a
         // round trip unchanged.

@@ -11,8 +11,8 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentHighLevelAthleteBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -61,7 +61,7 @@ class HighLevelAthleteFragment : Hilt_HighLevelAthleteFragment() {
             it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -153,7 +153,7 @@ class HighLevelAthleteFragment : Hilt_HighLevelAthleteFragment() {
             infoImage.contentDescription = getString(R.string.voice_over_information)
         }
 
-        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
+        binding.header.searchResultDescription.setAsHeading()
     }
 
     private fun updateHeader(
@@ -166,8 +166,7 @@ class HighLevelAthleteFragment : Hilt_HighLevelAthleteFragment() {
             consultationDate.text =
                 getString(R.string.last_update_date) +
                 ": ${
-                    DateUtils.toLargeDateAndTime(
-                        Calendar.getInstance().time,
+                    Calendar.getInstance().time.toLargeDateAndTime(
                         context
                     )
                 }"

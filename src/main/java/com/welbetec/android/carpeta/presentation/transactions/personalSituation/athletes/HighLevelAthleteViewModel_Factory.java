@@ -5,30 +5,31 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds HighLevelAthleteViewModel from five providers. The constructor, create and newInstance
  * share one parameter order, which must match the ViewModel constructor.
  */
-public final class HighLevelAthleteViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class HighLevelAthleteViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetHighLevelAthlete> getHLAProvider;
+  private final Provider<GetHighLevelAthlete> getHLAProvider;
 
-  public HighLevelAthleteViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetHighLevelAthlete> getHLAProvider) {
+  public HighLevelAthleteViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetHighLevelAthlete> getHLAProvider) {
     // Providers are only stored here. None is called until get().
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -47,11 +48,11 @@ public final class HighLevelAthleteViewModel_Factory implements a_2 {
   }
 
   public static HighLevelAthleteViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetHighLevelAthlete> getHLAProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetHighLevelAthlete> getHLAProvider) {
     return new HighLevelAthleteViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getHLAProvider);
   }
 

@@ -1,8 +1,9 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.athletes;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class HighLevelAthleteViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class HighLevelAthleteViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -14,7 +15,7 @@ public final class HighLevelAthleteViewModel_HiltModules_KeyModule_ProvideFactor
 
   public static String provide() {
     String key = HighLevelAthleteViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -10,16 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import j9.f_2;
-import j9.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import m9.b_2;
-
-public abstract class Hilt_FederationsFilterDialog extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_FederationsFilterDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,7 +47,7 @@ public abstract class Hilt_FederationsFilterDialog extends BottomSheetDialogFrag
    * The volatile field plus the lock ensure only one component manager is created, even if this is
    * first called from several threads.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -63,8 +64,8 @@ public abstract class Hilt_FederationsFilterDialog extends BottomSheetDialogFrag
    *
    * <p>Override this method to provide a custom implementation.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -80,15 +81,15 @@ public abstract class Hilt_FederationsFilterDialog extends BottomSheetDialogFrag
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private void initializeComponentContext() {
     // Created once and then kept. Later attaches reuse it, which is why onAttach(Activity) checks
     // it against the new activity.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = g9.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -107,7 +108,7 @@ public abstract class Hilt_FederationsFilterDialog extends BottomSheetDialogFrag
     ContextWrapper contextWrapper = componentContext;
     // The condition is false only when a wrapper already exists and it belongs to a different
     // activity, as happens with a retained fragment that is reattached.
-    o5.a_2.G0(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -124,6 +125,6 @@ public abstract class Hilt_FederationsFilterDialog extends BottomSheetDialogFrag
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone uses a context built from the inflater and this fragment, so views inflated here
     // do not see the inflater's own context.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -43,23 +43,23 @@ class CertificateCcseDeleInfoDialog : Hilt_CertificateCcseDeleInfoDialog() {
         setWindowLayoutSize(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
         binding.apply {
             // With no certificate argument every field receives null.
-            certificateType.text = setHyphenIfIsNullOrBlank(certificate?.typeCertificate)
+            certificateType.text = certificate?.typeCertificate.setHyphenIfIsNullOrBlank()
             // The !! throws if the fragment is detached; here it is attached, inside
             // onViewCreated.
             certificateType.setTextColor(context?.getColor(R.color.bluenavy_or_white)!!)
 
-            inscriptionCode.text = setHyphenIfIsNullOrBlank(certificate?.inscriptionCode)
+            inscriptionCode.text = certificate?.inscriptionCode.setHyphenIfIsNullOrBlank()
 
             testDay.setTextColor(context?.getColor(R.color.bluenavy_or_white)!!)
-            testDay.text = setHyphenIfIsNullOrBlank(certificate?.testDate)
+            testDay.text = certificate?.testDate.setHyphenIfIsNullOrBlank()
 
             ratingRecord.setTextColor(context?.getColor(R.color.bluenavy_or_white)!!)
-            ratingRecord.text = setHyphenIfIsNullOrBlank(certificate?.calificationDate)
+            ratingRecord.text = certificate?.calificationDate.setHyphenIfIsNullOrBlank()
 
-            gradeObtained.text = setHyphenIfIsNullOrBlank(certificate?.calification)
+            gradeObtained.text = certificate?.calification.setHyphenIfIsNullOrBlank()
             gradeObtained.setTextColor(context?.getColor(R.color.bluenavy_or_white)!!)
 
-            levelObtained.text = setHyphenIfIsNullOrBlank(certificate?.levelObtained)
+            levelObtained.text = certificate?.levelObtained.setHyphenIfIsNullOrBlank()
             levelObtained.setTextColor(context?.getColor(R.color.bluenavy_or_white)!!)
         }
     }

@@ -5,31 +5,32 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CertificateCcseDeleViewModel on every get(). Nothing is cached here, so any reuse
  * of an instance is decided by whoever holds this factory.
  */
-public final class CertificateCcseDeleViewModel_Factory implements a_2<CertificateCcseDeleViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class CertificateCcseDeleViewModel_Factory implements Factory<CertificateCcseDeleViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<GetCertificateCcseDele> getCertificateCcseDeleProvider;
+  private final Provider<GetCertificateCcseDele> getCertificateCcseDeleProvider;
 
   public CertificateCcseDeleViewModel_Factory(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<GetCertificateCcseDele> getCertificateCcseDeleProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<GetCertificateCcseDele> getCertificateCcseDeleProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
     this.appNavigatorProvider = appNavigatorProvider;
@@ -45,11 +46,11 @@ public final class CertificateCcseDeleViewModel_Factory implements a_2<Certifica
   }
 
   public static CertificateCcseDeleViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<GetCertificateCcseDele> getCertificateCcseDeleProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<GetCertificateCcseDele> getCertificateCcseDeleProvider) {
     return new CertificateCcseDeleViewModel_Factory(dispatcherProvider, dialogNavigatorProvider, appNavigatorProvider, transactionsNavigatorProvider, getCertificateCcseDeleProvider);
   }
 

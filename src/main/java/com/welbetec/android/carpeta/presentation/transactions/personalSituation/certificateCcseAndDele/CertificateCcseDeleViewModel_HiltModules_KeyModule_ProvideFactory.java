@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.certificateCcseAndDele;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * This class is stateless, so create() always hands back the one shared instance.
  */
-public final class CertificateCcseDeleViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class CertificateCcseDeleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +19,7 @@ public final class CertificateCcseDeleViewModel_HiltModules_KeyModule_ProvideFac
   public static String provide() {
     String key = CertificateCcseDeleViewModel_HiltModules.KeyModule.provide();
     // Checks that the provided key is not null
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

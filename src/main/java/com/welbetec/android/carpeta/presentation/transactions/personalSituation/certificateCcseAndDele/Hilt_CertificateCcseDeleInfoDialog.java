@@ -10,12 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import j9.f_2;
-import j9.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import m9.b_2;
-
-public abstract class Hilt_CertificateCcseDeleInfoDialog extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_CertificateCcseDeleInfoDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -24,7 +25,7 @@ public abstract class Hilt_CertificateCcseDeleInfoDialog extends BottomSheetDial
    * volatile is needed for the double-checked locking in componentManager(). Without it, another
    * thread could see a partly built manager.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,8 +38,8 @@ public abstract class Hilt_CertificateCcseDeleInfoDialog extends BottomSheetDial
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context _baseContext = super.getContext();
-      componentContext = new h_2.a_2(_baseContext, this);
-      disableGetContextFix = g9.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(_baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,7 +53,7 @@ public abstract class Hilt_CertificateCcseDeleInfoDialog extends BottomSheetDial
   /**
    * Get the ComponentManager for this class.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The unlocked check keeps later calls off the lock. The second check inside the lock stops
     // two threads from each creating a manager.
     if (componentManager == null) {
@@ -68,8 +69,8 @@ public abstract class Hilt_CertificateCcseDeleInfoDialog extends BottomSheetDial
   /**
    * Creates the ComponentManager. Override to provide a custom ComponentManager.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -90,7 +91,7 @@ public abstract class Hilt_CertificateCcseDeleInfoDialog extends BottomSheetDial
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -105,8 +106,8 @@ public abstract class Hilt_CertificateCcseDeleInfoDialog extends BottomSheetDial
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // This holds on the first attach, when no context is stored yet. It also holds on a reattach
-    // to the activity that f_2.b finds for the stored context.
-    o5.a_2.G0(componentContext == null || f_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // to the activity that FragmentComponentManager.findActivity finds for the stored context.
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -123,6 +124,6 @@ public abstract class Hilt_CertificateCcseDeleInfoDialog extends BottomSheetDial
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a context wrapping this dialog, so inflated views get the same
     // kind of wrapper that getContext() returns.
-    return result.cloneInContext(new h_2.a_2(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 }

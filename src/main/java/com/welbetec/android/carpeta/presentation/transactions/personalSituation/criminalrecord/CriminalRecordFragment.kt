@@ -17,17 +17,18 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.Country
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.FragmentCriminalRecordBinding
 import com.welbetec.android.carpeta.presentation.extensions.capitalizeWords
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setEventBackPressedLister
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
+import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -54,12 +55,12 @@ class CriminalRecordFragment : Hilt_CriminalRecordFragment() {
         // instead of the default dispatcher behaviour.
         requireActivity().onBackPressedDispatcher.setEventBackPressedLister { goBack() }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
         // Throws if the host activity is not MainActivity. This is re-read on every resume, so the
         // value passed to back and search navigation follows the activity's current state.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -135,7 +136,7 @@ class CriminalRecordFragment : Hilt_CriminalRecordFragment() {
                 tvLink.apply {
                     val linkText = getString(R.string.criminal_record_consultation_description_link)
                     contentDescription = linkText
-                    text = linkText.toLowerAndCapitalize(true)
+                    text = linkText.underline(bold = true)
                 }
             }
         }
@@ -291,8 +292,8 @@ class CriminalRecordFragment : Hilt_CriminalRecordFragment() {
                     is Result.Success -> {
                         result.data?.let { data ->
                             formSelectorData.show()
-                            fatherName.text = toLowerAndCapitalize(data.fatherName).capitalizeWords()
-                            motherName.text = toLowerAndCapitalize(data.motherName).capitalizeWords()
+                            fatherName.text = data.fatherName.toLowerAndCapitalize().capitalizeWords()
+                            motherName.text = data.motherName.toLowerAndCapitalize().capitalizeWords()
 
                             when (data.gender) {
                                 "F" -> genreName.text = getString(R.string.female)
@@ -301,9 +302,9 @@ class CriminalRecordFragment : Hilt_CriminalRecordFragment() {
                             }
 
                             // Shows "-" when the birth date is absent.
-                            birthdateName.text = data.birthData.date?.let { DateUtils.toDate(it) } ?: "-"
+                            birthdateName.text = data.birthData.date?.let { it.toDate() } ?: "-"
 
-                            nationalityName.text = toLowerAndCapitalize(data.nationality)
+                            nationalityName.text = data.nationality.toLowerAndCapitalize()
                         }
                         // Country selection becomes clickable only after form data has loaded,
                         // even when the data itself is null.

@@ -8,44 +8,45 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CriminalRecordResultViewModel on every get(). No instance is cached in this
  * factory.
  */
-public final class CriminalRecordResultViewModel_Factory implements a_2<CriminalRecordResultViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class CriminalRecordResultViewModel_Factory implements Factory<CriminalRecordResultViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetCriminalRecord> getCriminalRecordProvider;
+  private final Provider<GetCriminalRecord> getCriminalRecordProvider;
 
-  private final a_2<GetCriminalRecordPDF> getCriminalRecordPDFProvider;
+  private final Provider<GetCriminalRecordPDF> getCriminalRecordPDFProvider;
 
-  private final a_2<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider;
+  private final Provider<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider;
 
   /**
    * This parameter order differs from CertificateCcseDeleViewModel_Factory. Here the navigators
    * come before the three use cases, and create(), this constructor and newInstance all follow it.
    */
   public CriminalRecordResultViewModel_Factory(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetCriminalRecord> getCriminalRecordProvider,
-      a_2<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
-      a_2<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetCriminalRecord> getCriminalRecordProvider,
+      Provider<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
+      Provider<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -64,14 +65,14 @@ public final class CriminalRecordResultViewModel_Factory implements a_2<Criminal
   }
 
   public static CriminalRecordResultViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetCriminalRecord> getCriminalRecordProvider,
-      a_2<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
-      a_2<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetCriminalRecord> getCriminalRecordProvider,
+      Provider<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
+      Provider<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
     return new CriminalRecordResultViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, appNavigatorProvider, dialogNavigatorProvider, getCriminalRecordProvider, getCriminalRecordPDFProvider, getCriminalRecordPassbookProvider);
   }
 

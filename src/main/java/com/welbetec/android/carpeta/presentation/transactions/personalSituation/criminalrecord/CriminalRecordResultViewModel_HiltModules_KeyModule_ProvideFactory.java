@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.criminalrecord;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * This class is stateless, so create() always returns the single shared instance.
  */
-public final class CriminalRecordResultViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class CriminalRecordResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +19,7 @@ public final class CriminalRecordResultViewModel_HiltModules_KeyModule_ProvideFa
   public static String provide() {
     String key = CriminalRecordResultViewModel_HiltModules.KeyModule.provide();
     // Checks that the provided key is not null
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

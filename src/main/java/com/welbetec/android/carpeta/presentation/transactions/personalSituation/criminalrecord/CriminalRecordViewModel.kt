@@ -17,7 +17,7 @@ import com.welbetec.android.carpeta.domain.usecase.GetCountries
 import com.welbetec.android.carpeta.domain.usecase.GetIdentity
 import com.welbetec.android.carpeta.domain.usecase.GetLocalities
 import com.welbetec.android.carpeta.domain.usecase.GetProvinces
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator
@@ -87,13 +87,13 @@ class CriminalRecordViewModel(
         val userInfo = UserInfo(
             country = currentCountry,
             province = currentProvince,
-            locality = currentLocality,
-            internationalProvince = currentInternationalProvince,
-            birthDate = _formDataBackup?.birthData?.date?.let { DateUtils.toDate(it) },
-            bornCountry = this.currentCountry.value,
+            town = currentLocality,
+            internationalTown = currentInternationalProvince,
+            birthdate = _formDataBackup?.birthData?.date?.let { it.toDate() },
+            nationality = this.currentCountry.value,
             gender = _formDataBackup?.gender,
-            fatherName = _formDataBackup?.fatherName,
-            motherName = _formDataBackup?.motherName,
+            fathersName = _formDataBackup?.fatherName,
+            mothersName = _formDataBackup?.motherName,
         )
         if (isFromHome) {
             homeNavigator.goToCriminalRecordResult(userInfo)
@@ -139,8 +139,8 @@ class CriminalRecordViewModel(
             isSelected = true
         )
         dialogNavigator.showFormSelectionDialog(
-            selectedItem = currentCountry,
-            items = allCountries,
+            setSelectedData = currentCountry,
+            selection = allCountries,
         ) { selection ->
             val selectedCountry = selection as FormSelectionData.CountrySelection
             // Province and locality are cleared whenever a country is picked, so an earlier choice
@@ -165,8 +165,8 @@ class CriminalRecordViewModel(
                 isSelected = true
             )
             dialogNavigator.showFormSelectionDialog(
-                selectedItem = currentLocality,
-                items = allLocalities,
+                setSelectedData = currentLocality,
+                selection = allLocalities,
             ) { selection ->
                 val selectedLocality = selection as FormSelectionData.LocalitySelection
                 this.currentLocality.postValue(selectedLocality.locality)
@@ -186,8 +186,8 @@ class CriminalRecordViewModel(
                 isSelected = true
             )
             dialogNavigator.showFormSelectionDialog(
-                selectedItem = currentProvince,
-                items = allProvinces,
+                setSelectedData = currentProvince,
+                selection = allProvinces,
             ) { selection ->
                 val selectedProvince = selection as FormSelectionData.ProvinceSelection
                 // A new province clears the locality, which belonged to the previous province.
@@ -210,7 +210,7 @@ class CriminalRecordViewModel(
 
         when (useCaseResult) {
             is Either.Right -> {
-                _countriesBackup = useCaseResult.b
+                _countriesBackup = useCaseResult.value
                 // A null is posted when no country code matches, which leaves the country
                 // selection empty.
                 currentCountry.postValue(_countriesBackup.firstOrNull { it.code == country.code })
@@ -235,7 +235,7 @@ class CriminalRecordViewModel(
         // A failed load becomes an empty list, so the selection dialog still opens, just with no
         // items.
         _localitiesBackup = when (useCaseResult) {
-            is Either.Right -> useCaseResult.b
+            is Either.Right -> useCaseResult.value
             is Either.Left -> emptyList()
         }
         onLoaded.invoke(_localitiesBackup)
@@ -246,7 +246,7 @@ class CriminalRecordViewModel(
 
         // As with localities, a failure gives an empty list instead of an error dialog.
         _provincesBackup = when (useCaseResult) {
-            is Either.Right -> useCaseResult.b
+            is Either.Right -> useCaseResult.value
             is Either.Left -> emptyList()
         }
         onLoaded.invoke(_provincesBackup)
@@ -260,7 +260,7 @@ class CriminalRecordViewModel(
         when (useCaseResult) {
             is Either.Right -> {
                 hideLoader()
-                _formDataBackup = useCaseResult.b
+                _formDataBackup = useCaseResult.value
                 // A Right result can still carry an error, and it is then handled as NoData.
                 if (_formDataBackup?.error == null) {
                     val nationality = _formDataBackup?.nationality
@@ -284,7 +284,7 @@ class CriminalRecordViewModel(
                 }
             }
             is Either.Left -> {
-                val failure = useCaseResult.a
+                val failure = useCaseResult.value
                 hideLoader()
                 _formData.postValue(Result.Error(failure))
                 dialogNavigator.showErrorGenericDialog { this@CriminalRecordViewModel.loadFormData() }

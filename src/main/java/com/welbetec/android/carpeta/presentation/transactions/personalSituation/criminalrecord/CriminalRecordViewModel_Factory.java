@@ -1,6 +1,6 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.criminalrecord;
 
-import ca.a_2;
+import javax.inject.Provider;
 
 import com.welbetec.android.carpeta.domain.usecase.GetCountries;
 import com.welbetec.android.carpeta.domain.usecase.GetIdentity;
@@ -11,36 +11,37 @@ import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new CriminalRecordViewModel; only the sources are kept, never a built
  * instance.
  */
-public final class CriminalRecordViewModel_Factory implements a_2<CriminalRecordViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class CriminalRecordViewModel_Factory implements Factory<CriminalRecordViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetIdentity> getIdentityProvider;
+  private final Provider<GetIdentity> getIdentityProvider;
 
-  private final a_2<GetCountries> getCountriesProvider;
+  private final Provider<GetCountries> getCountriesProvider;
 
-  private final a_2<GetProvinces> getProvincesProvider;
+  private final Provider<GetProvinces> getProvincesProvider;
 
-  private final a_2<GetLocalities> getLocalitiesProvider;
+  private final Provider<GetLocalities> getLocalitiesProvider;
 
   /**
    * Stores the sources unresolved; none of them is asked for a value until get() runs.
    */
-  public CriminalRecordViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider, a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetIdentity> getIdentityProvider, a_2<GetCountries> getCountriesProvider,
-      a_2<GetProvinces> getProvincesProvider, a_2<GetLocalities> getLocalitiesProvider) {
+  public CriminalRecordViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider, Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetIdentity> getIdentityProvider, Provider<GetCountries> getCountriesProvider,
+      Provider<GetProvinces> getProvincesProvider, Provider<GetLocalities> getLocalitiesProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -59,11 +60,11 @@ public final class CriminalRecordViewModel_Factory implements a_2<CriminalRecord
     return newInstance(dispatcherProvider.get(), transactionsNavigatorProvider.get(), homeNavigatorProvider.get(), dialogNavigatorProvider.get(), getIdentityProvider.get(), getCountriesProvider.get(), getProvincesProvider.get(), getLocalitiesProvider.get());
   }
 
-  public static CriminalRecordViewModel_Factory create(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider, a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetIdentity> getIdentityProvider, a_2<GetCountries> getCountriesProvider,
-      a_2<GetProvinces> getProvincesProvider, a_2<GetLocalities> getLocalitiesProvider) {
+  public static CriminalRecordViewModel_Factory create(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider, Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetIdentity> getIdentityProvider, Provider<GetCountries> getCountriesProvider,
+      Provider<GetProvinces> getProvincesProvider, Provider<GetLocalities> getLocalitiesProvider) {
     return new CriminalRecordViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getIdentityProvider, getCountriesProvider, getProvincesProvider, getLocalitiesProvider);
   }
 

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.criminalrecord;
 
-import ca.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
+import dagger.internal.Factory;
 
 /**
  * Holds no state; create() always returns the one instance kept in InstanceHolder.
  */
-public final class CriminalRecordViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class CriminalRecordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

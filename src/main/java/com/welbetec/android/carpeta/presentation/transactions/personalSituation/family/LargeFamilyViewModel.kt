@@ -126,11 +126,11 @@ class LargeFamilyViewModel(
         // Offers only the filtered backup list. Because the choice is applied with postValue,
         // currentCommunity.value changes on the main thread later, not at once.
         dialogNavigator.showFormSelectionDialog(
-            initialData = FormSelectionData.CommunitySelection(currentCommunity.value, true),
-            formSelectionData = _communitiesBackup.map { m ->
+            setSelectedData = FormSelectionData.CommunitySelection(currentCommunity.value, true),
+            selection = _communitiesBackup.map { m ->
                 FormSelectionData.CommunitySelection(m)
             },
-            onDataSelected = {
+            onSelected = {
                 currentCommunity.postValue((it as FormSelectionData.CommunitySelection).community)
             }
         )

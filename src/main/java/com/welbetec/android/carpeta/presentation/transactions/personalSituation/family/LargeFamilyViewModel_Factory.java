@@ -6,36 +6,37 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a LargeFamilyViewModel from six providers. The providers themselves are stored, not their
  * values, so nothing is resolved until get() runs.
  */
-public final class LargeFamilyViewModel_Factory implements a_2<LargeFamilyViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class LargeFamilyViewModel_Factory implements Factory<LargeFamilyViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetIdentity> getIdentityProvider;
+  private final Provider<GetIdentity> getIdentityProvider;
 
-  private final a_2<GetCommunities> getCommunitiesProvider;
+  private final Provider<GetCommunities> getCommunitiesProvider;
 
   /**
    * Only stores the providers; none of them is called here.
    */
-  public LargeFamilyViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetIdentity> getIdentityProvider,
-      a_2<GetCommunities> getCommunitiesProvider) {
+  public LargeFamilyViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetIdentity> getIdentityProvider,
+      Provider<GetCommunities> getCommunitiesProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -55,12 +56,12 @@ public final class LargeFamilyViewModel_Factory implements a_2<LargeFamilyViewMo
    * Static counterpart of the constructor, taking the same six providers in the same order.
    */
   public static LargeFamilyViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetIdentity> getIdentityProvider,
-      a_2<GetCommunities> getCommunitiesProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetIdentity> getIdentityProvider,
+      Provider<GetCommunities> getCommunitiesProvider) {
     return new LargeFamilyViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getIdentityProvider, getCommunitiesProvider);
   }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
 import com.welbetec.android.carpeta.presentation.databinding.FragmentGameBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class GameFragment : Fragment() {
+class GameFragment : Hilt_GameFragment() {
 
     private val viewModel by viewModels<GameViewModel>()
 
@@ -63,7 +63,7 @@ class GameFragment : Fragment() {
 
     private fun initHeaderView(): ImageView = binding.header.run {
         // Shows the time the view is built, not when the data arrives.
-        consultationDate.text = "${getString(R.string.date_to)} ${DateUtils.toDateAndTimeFormat(Calendar.getInstance().time)}"
+        consultationDate.text = "${getString(R.string.date_to)} ${Calendar.getInstance().time.toDateAndTimeFormat()}"
         consultationDataContainer.gone()
         resultImage.apply {
             setImageResource(R.drawable.ic_game_prohibition)
@@ -102,7 +102,7 @@ class GameFragment : Fragment() {
         if (activity != null) {
             activity.changeStatusBarColor(R.color.static_bright_gray, false)
 
-            getMainFragment().showNavigationBar(false)
+            mainFragment.showNavigationBar(false)
         }
 
         binding.appBar.apply {
@@ -144,7 +144,7 @@ class GameFragment : Fragment() {
 
     private fun initView() {
         // The host activity must be MainActivity; any other host throws ClassCastException here.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
 
         initAppBarView()
         initHeaderView()

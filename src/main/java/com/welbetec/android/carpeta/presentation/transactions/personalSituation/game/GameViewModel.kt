@@ -98,7 +98,7 @@ class GameViewModel(
 
     fun showGameInfo() {
         dialogNavigator.showGameInfoDialog(
-            buttonAction = {
+            onMoreInfo = {
                 navigateToInfoMessageUrl()
             }
         )

@@ -1,11 +1,11 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.immigration
 
-import androidx.appcompat.widget.h1_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import arrow.core.Either
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.viewmodel.manage
 import com.welbetec.android.carpeta.domain.model.LegalResidenceInfo
 import com.welbetec.android.carpeta.domain.usecase.GetLegalResidenceData
 import com.welbetec.android.carpeta.domain.usecase.token.GetDNI
@@ -71,7 +71,7 @@ class LegalResidenceViewModel(
                     }
                 }
                 is Either.Left -> {
-                    h1_2.j(this.value, _isDni)
+                    this.value.manage(_isDni)
                 }
             }
         }

@@ -6,15 +6,16 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Keeps one provider per view model dependency and builds a fresh LegalResidenceViewModel on every
  * get(). Nothing is cached, so each call returns a distinct instance.
  */
-public final class LegalResidenceViewModel_Factory implements InstanceProvider {
+public final class LegalResidenceViewModel_Factory implements Factory {
     /**
      * 
      * Create a new LegalResidenceViewModel_Factory that produces a new instance each time
@@ -30,12 +31,12 @@ public final class LegalResidenceViewModel_Factory implements InstanceProvider {
      * {@link LegalResidenceViewModel_Factory#get()} is invoked
      */
     public static LegalResidenceViewModel_Factory create(
-            InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-            InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-            InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-            InstanceProvider<HomeNavigator> homeNavigatorProvider,
-            InstanceProvider<GetLegalResidenceData> getLegalResidenceDataProvider,
-            InstanceProvider<GetDNI> getDNIProvider) {
+            Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<DialogNavigator> dialogNavigatorProvider,
+            Provider<TransactionsNavigator> transactionsNavigatorProvider,
+            Provider<HomeNavigator> homeNavigatorProvider,
+            Provider<GetLegalResidenceData> getLegalResidenceDataProvider,
+            Provider<GetDNI> getDNIProvider) {
         return new LegalResidenceViewModel_Factory(dispatcherProvider, dialogNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, getLegalResidenceDataProvider, getDNIProvider);
     }
 
@@ -62,25 +63,25 @@ public final class LegalResidenceViewModel_Factory implements InstanceProvider {
         return new LegalResidenceViewModel(dispatcher, dialogNavigator, transactionsNavigator, homeNavigator, getLegalResidenceData, getDNI);
     }
 
-    private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+    private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-    private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+    private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-    private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+    private final Provider<HomeNavigator> homeNavigatorProvider;
 
-    private final InstanceProvider<GetLegalResidenceData> getLegalResidenceDataProvider;
+    private final Provider<GetLegalResidenceData> getLegalResidenceDataProvider;
 
-    private final InstanceProvider<GetDNI> getDNIProvider;
+    private final Provider<GetDNI> getDNIProvider;
 
     public LegalResidenceViewModel_Factory(
-            InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-            InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-            InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-            InstanceProvider<HomeNavigator> homeNavigatorProvider,
-            InstanceProvider<GetLegalResidenceData> getLegalResidenceDataProvider,
-            InstanceProvider<GetDNI> getDNIProvider) {
+            Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<DialogNavigator> dialogNavigatorProvider,
+            Provider<TransactionsNavigator> transactionsNavigatorProvider,
+            Provider<HomeNavigator> homeNavigatorProvider,
+            Provider<GetLegalResidenceData> getLegalResidenceDataProvider,
+            Provider<GetDNI> getDNIProvider) {
         // Providers are only stored here, not checked or resolved. A null provider is accepted and
         // fails later, when get() calls it.
         this.dispatcherProvider = dispatcherProvider;

@@ -1,12 +1,13 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.immigration;
 
-import checks.NullChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless: create() always returns the single shared instance.
  */
-public final class LegalResidenceViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class LegalResidenceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -19,7 +20,7 @@ public final class LegalResidenceViewModel_HiltModules_KeyModule_ProvideFactory 
   public static String provide() {
     String key = LegalResidenceViewModel_HiltModules.KeyModule.provide();
     // Guards against a null key before it is handed to callers.
-    NullChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -19,7 +19,8 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.LiteralBirthCertificateRequest
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLiteralBirthCertificateBinding
 import com.welbetec.android.carpeta.presentation.extensions.bold
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -98,7 +99,7 @@ class LiteralBirthCertificateFragment: Hilt_LiteralBirthCertificateFragment() {
         viewInfo.tvInfo.setTextColor(this@LiteralBirthCertificateFragment.resources.getColor(R.color.static_blue_navy, null))
 
         // This bolds the whole linked text set above, so it must run after the text is assigned.
-        viewInfo.tvInfo.text.bold(boldAll = true)
+        viewInfo.tvInfo.text.bold()
         viewInfo.tvLink.gone()
         viewInfo.tvSecondLink.gone()
     }
@@ -177,7 +178,7 @@ class LiteralBirthCertificateFragment: Hilt_LiteralBirthCertificateFragment() {
             literalBirthCertificateViewModel.requestToGoBack(isHome)
         }
         // This requires the host activity to be MainActivity. Any other host makes the cast throw.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
    /**
@@ -195,20 +196,20 @@ class LiteralBirthCertificateFragment: Hilt_LiteralBirthCertificateFragment() {
 
     private fun initAccessibility() = with(binding) {
         appBar.backImage.contentDescription = getString(R.string.voice_over_close)
-        appBar.infoImage.contentDescription = AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
-        AccessibilityUtils.setAsHeading(literalBirthCertificateTitle)
-        AccessibilityUtils.setAsHeading(viewInfo.tvInfo)
-        AccessibilityUtils.setAsHeading(personalDataHeader)
-        AccessibilityUtils.setAsHeading(nameLabel)
-        AccessibilityUtils.setAsHeading(surnameLabel)
-        AccessibilityUtils.setAsHeading(dniLabel)
-        AccessibilityUtils.setAsHeading(genderLabel)
-        AccessibilityUtils.setAsHeading(birthDataHeader)
-        AccessibilityUtils.setAsHeading(birthdateLabel)
-        AccessibilityUtils.setAsHeading(birthCountryLabel)
-        AccessibilityUtils.setAsHeading(birthProvinceDataContainer)
-        AccessibilityUtils.setAsHeading(birthLocalityDataContainer)
-        AccessibilityUtils.setAsHeading(searchButton)
+        appBar.infoImage.contentDescription = getString(R.string.voice_over_information).willOpenDialog(context)
+        literalBirthCertificateTitle.setAsHeading()
+        viewInfo.tvInfo.setAsHeading()
+        personalDataHeader.setAsHeading()
+        nameLabel.setAsHeading()
+        surnameLabel.setAsHeading()
+        dniLabel.setAsHeading()
+        genderLabel.setAsHeading()
+        birthDataHeader.setAsHeading()
+        birthdateLabel.setAsHeading()
+        birthCountryLabel.setAsHeading()
+        birthProvinceDataContainer.setAsHeading()
+        birthLocalityDataContainer.setAsHeading()
+        searchButton.setAsHeading()
 
     }
 

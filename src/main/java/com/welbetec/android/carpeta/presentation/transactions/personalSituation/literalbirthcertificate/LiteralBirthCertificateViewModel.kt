@@ -140,7 +140,7 @@ class LiteralBirthCertificateViewModel(
             )) {
                 is Either.Right -> {
                     hideLoader()
-                    val certificateLoaded = result.b
+                    val certificateLoaded = result.value
                     _certificateLoaded.postValue(Result.Success(certificateLoaded))
                     // The result is posted even when it carries an error, so the view can show it.
                     // The PDF file is kept only when there is no error or its code is 0, so
@@ -150,7 +150,7 @@ class LiteralBirthCertificateViewModel(
                 }
                 is Either.Left -> {
                     hideLoader()
-                    _certificateLoaded.postValue(Result.Error(result.a))
+                    _certificateLoaded.postValue(Result.Error(result.value))
                 }
             }
             hideLoader()
@@ -189,7 +189,7 @@ class LiteralBirthCertificateViewModel(
         // previous value.
         when (val result = getDNI().first()) {
             is Either.Right -> {
-                _dni.postValue(Result.Success(result.b))
+                _dni.postValue(Result.Success(result.value))
             }
             is Either.Left -> {
             }
@@ -217,7 +217,7 @@ class LiteralBirthCertificateViewModel(
         showLoader()
         when (val result = getIdentity()) {
             is Either.Right -> {
-                val newIdentity: Identity? = result.b
+                val newIdentity: Identity? = result.value
                 hideLoader()
                 identity = newIdentity
                 // A null identity also takes this branch, because the safe call yields null.
@@ -237,7 +237,7 @@ class LiteralBirthCertificateViewModel(
             }
             is Either.Left -> {
                 hideLoader()
-                loadIdentityDataError(result.a)
+                loadIdentityDataError(result.value)
             }
         }
         hideLoader()
@@ -253,7 +253,7 @@ class LiteralBirthCertificateViewModel(
                 onAccept = {
                     _goBack.postValue(Unit)
                 },
-                onError = {
+                onRetry = {
                     launch {
                         loadIdentityData()
                     }
@@ -306,7 +306,7 @@ class LiteralBirthCertificateViewModel(
                 getLocalities(GetLocalities.Params.forProvince(provinceId))) {
                 is Either.Right -> {
                     hideLoader()
-                    localities = result.b
+                    localities = result.value
                     loadCurrentLocality()
                 }
                 is Either.Left -> {
@@ -327,7 +327,7 @@ class LiteralBirthCertificateViewModel(
         launch {
             when (val result = getProvinces()) {
                 is Either.Right -> {
-                    provinces = result.b
+                    provinces = result.value
                     loadCurrentProvince()
                 }
                 is Either.Left -> {
@@ -404,9 +404,9 @@ class LiteralBirthCertificateViewModel(
      * Shows the locality selector with the available data.
      */
     fun showLocalitiesSelector() = dialogNavigator.showFormSelectionDialog(
-        defaultValue = LocalitySelection((currentLocality.value as? Result.Success)?.data, true),
-        data = placesToSelections(localities),
-        onAccept = { selection ->
+        setSelectedData = LocalitySelection((currentLocality.value as? Result.Success)?.data, true),
+        selection = placesToSelections(localities),
+        onSelected = { selection ->
             _currentLocality.postValue(
                 Result.Success(
                     (selection as LocalitySelection).locality
@@ -419,9 +419,9 @@ class LiteralBirthCertificateViewModel(
      * Shows the provinces selector with the available data.
      */
     fun showProvincesSelector() = dialogNavigator.showFormSelectionDialog(
-        defaultValue = ProvinceSelection((currentProvince.value as? Result.Success)?.data, true),
-        data = placesToSelections(provinces),
-        onAccept = { selection ->
+        setSelectedData = ProvinceSelection((currentProvince.value as? Result.Success)?.data, true),
+        selection = placesToSelections(provinces),
+        onSelected = { selection ->
             selection as ProvinceSelection
             loadLocalities(selection.province?.id)
             _currentProvince.postValue(Result.Success(selection.province))

@@ -10,16 +10,17 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Keeps one provider for each of the ten view model dependencies and builds a fresh
  * LiteralBirthCertificateViewModel on every get(). No instance is cached, so two calls never
  * return the same object.
  */
-public final class LiteralBirthCertificateViewModel_Factory implements InstanceProvider {
+public final class LiteralBirthCertificateViewModel_Factory implements Factory {
     /**
      * 
      * Create a new LiteralBirthCertificateViewModel_Factory that produces a new instance each time
@@ -39,16 +40,16 @@ public final class LiteralBirthCertificateViewModel_Factory implements InstanceP
      * time {@link LiteralBirthCertificateViewModel_Factory#get()} is invoked
      */
     public static LiteralBirthCertificateViewModel_Factory create(
-            InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-            InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-            InstanceProvider<HomeNavigator> homeNavigatorProvider,
-            InstanceProvider<AppNavigator> appNavigatorProvider,
-            InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-            InstanceProvider<GetDNI> getDNIProvider,
-            InstanceProvider<GetIdentity> getIdentityProvider,
-            InstanceProvider<GetProvinces> getProvincesProvider,
-            InstanceProvider<GetLocalities> getLocalitiesProvider,
-            InstanceProvider<GetLiteralBirthCertificate> getLiteralBirthCertificateProvider) {
+            Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<DialogNavigator> dialogNavigatorProvider,
+            Provider<HomeNavigator> homeNavigatorProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<TransactionsNavigator> transactionsNavigatorProvider,
+            Provider<GetDNI> getDNIProvider,
+            Provider<GetIdentity> getIdentityProvider,
+            Provider<GetProvinces> getProvincesProvider,
+            Provider<GetLocalities> getLocalitiesProvider,
+            Provider<GetLiteralBirthCertificate> getLiteralBirthCertificateProvider) {
         return new LiteralBirthCertificateViewModel_Factory(dispatcherProvider, dialogNavigatorProvider, homeNavigatorProvider, appNavigatorProvider, transactionsNavigatorProvider, getDNIProvider, getIdentityProvider, getProvincesProvider, getLocalitiesProvider, getLiteralBirthCertificateProvider);
     }
 
@@ -82,41 +83,41 @@ public final class LiteralBirthCertificateViewModel_Factory implements InstanceP
         return new LiteralBirthCertificateViewModel(dispatcher, dialogNavigator, homeNavigator, appNavigator, transactionsNavigator, getDNI, getIdentity, getProvinces, getLocalities, getLiteralBirthCertificate);
     }
 
-    private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+    private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-    private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+    private final Provider<HomeNavigator> homeNavigatorProvider;
 
-    private final InstanceProvider<AppNavigator> appNavigatorProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
 
-    private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+    private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-    private final InstanceProvider<GetDNI> getDNIProvider;
+    private final Provider<GetDNI> getDNIProvider;
 
-    private final InstanceProvider<GetIdentity> getIdentityProvider;
+    private final Provider<GetIdentity> getIdentityProvider;
 
-    private final InstanceProvider<GetProvinces> getProvincesProvider;
+    private final Provider<GetProvinces> getProvincesProvider;
 
-    private final InstanceProvider<GetLocalities> getLocalitiesProvider;
+    private final Provider<GetLocalities> getLocalitiesProvider;
 
-    private final InstanceProvider<GetLiteralBirthCertificate> getLiteralBirthCertificateProvider;
+    private final Provider<GetLiteralBirthCertificate> getLiteralBirthCertificateProvider;
 
     /**
      * Providers are stored without null checks or resolution. A missing provider surfaces only
      * when get() is called.
      */
     public LiteralBirthCertificateViewModel_Factory(
-            InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-            InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-            InstanceProvider<HomeNavigator> homeNavigatorProvider,
-            InstanceProvider<AppNavigator> appNavigatorProvider,
-            InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-            InstanceProvider<GetDNI> getDNIProvider,
-            InstanceProvider<GetIdentity> getIdentityProvider,
-            InstanceProvider<GetProvinces> getProvincesProvider,
-            InstanceProvider<GetLocalities> getLocalitiesProvider,
-            InstanceProvider<GetLiteralBirthCertificate> getLiteralBirthCertificateProvider) {
+            Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<DialogNavigator> dialogNavigatorProvider,
+            Provider<HomeNavigator> homeNavigatorProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<TransactionsNavigator> transactionsNavigatorProvider,
+            Provider<GetDNI> getDNIProvider,
+            Provider<GetIdentity> getIdentityProvider,
+            Provider<GetProvinces> getProvincesProvider,
+            Provider<GetLocalities> getLocalitiesProvider,
+            Provider<GetLiteralBirthCertificate> getLiteralBirthCertificateProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.dialogNavigatorProvider = dialogNavigatorProvider;
         this.homeNavigatorProvider = homeNavigatorProvider;

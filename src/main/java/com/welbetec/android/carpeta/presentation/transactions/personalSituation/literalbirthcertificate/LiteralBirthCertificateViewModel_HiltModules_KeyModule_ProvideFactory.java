@@ -1,12 +1,13 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.literalbirthcertificate;
 
-import checks.NullChecks;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless: create() always returns the one shared instance held by InstanceHolder.
  */
-public final class LiteralBirthCertificateViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class LiteralBirthCertificateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -19,7 +20,7 @@ public final class LiteralBirthCertificateViewModel_HiltModules_KeyModule_Provid
   public static String provide() {
     String key = LiteralBirthCertificateViewModel_HiltModules.KeyModule.provide();
     // Rejects a null key before returning it.
-    NullChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.domain.model.Country
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomFormSelectorBinding
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -70,12 +70,12 @@ class FormSelectorBottomDialog : Hilt_FormSelectorBottomDialog() {
             when (dataSelection.current) {
                 is FormSelectionData.ProvinceSelection, is FormSelectionData.ProvinceSelectionLocalLEntities -> {
                     binding.title.text = getString(R.string.province)
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
                 is FormSelectionData.LocalitySelection -> {
                     binding.title.text = getString(R.string.town)
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
                 is FormSelectionData.CountrySelection -> {
@@ -84,7 +84,7 @@ class FormSelectorBottomDialog : Hilt_FormSelectorBottomDialog() {
                         val currentSelectionDataBinding = (dataSelection.current as FormSelectionData.CountrySelection)
                         // The shortcut row is shown only when a country was already chosen before
                         // the dialog opened.
-                        show(currentSelection, currentSelectionDataBinding.country != null)
+                        currentSelection.show(currentSelectionDataBinding.country != null)
 
                         currentFormDataSelected.apply {
                             title.text = getString(R.string.spain)
@@ -111,65 +111,65 @@ class FormSelectorBottomDialog : Hilt_FormSelectorBottomDialog() {
 
                 is FormSelectionData.CommunitySelection,  is FormSelectionData.CommunitySelectionLocalEntities -> {
                     binding.title.text =  getString(R.string.autonomous_community)
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
                 is FormSelectionData.AutonomousCommunitySelection -> {
                     binding.title.text =  getString(R.string.autonomous_community)
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
                 is FormSelectionData.UniversitySelection -> {
                     binding.title.text =  getString(R.string.university_code)
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
                 is FormSelectionData.AcademicYearSelection -> {
                     binding.title.text =  getString(R.string.academic_course)
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
                 is FormSelectionData.ConsultYearSelection -> {
                     binding.title.text =  getString(R.string.consultation_year)
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
                 is FormSelectionData.YearSelection -> {
                     binding.title.text =  getString(R.string.annual_benefits_query_year)
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
                 is FormSelectionData.OrganismSelection -> {
                     binding.title.text =  getString(R.string.organism)
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
                 is FormSelectionData.ServiceSelection -> {
                     binding.title.text =  getString(R.string.service)
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
                 is FormSelectionData.NoticeSelection -> {
                     binding.title.text = arguments?.getString(TITLE) ?: ""
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
                 is FormSelectionData.LanguageSelection -> {
                     binding.title.text =  getString(R.string.my_address_selector_title)
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
 
                 is FormSelectionData.TerrorismVictimsRights -> {
                     binding.title.text =  getString(R.string.terrorism_victim_query_placeholder)
-                    show(binding.currentSelection, false)
+                    binding.currentSelection.show(false)
                 }
 
                 else -> {
                     // Subtypes without a fixed string take their title from the TITLE argument, or
                     // an empty string when none was passed.
                     binding.title.text = arguments?.getString(TITLE) ?: ""
-                    hide(binding.currentSelection)
+                    binding.currentSelection.hide()
                 }
             }
 
@@ -214,9 +214,9 @@ class FormSelectorBottomDialog : Hilt_FormSelectorBottomDialog() {
                         // so the list stays as it was last submitted. Both branches hide that row,
                         // and nothing here shows it again while the dialog is open.
                         if (str.isEmpty())
-                            hide(binding.currentSelection)
+                            binding.currentSelection.hide()
                         else {
-                            hide(binding.currentSelection)
+                            binding.currentSelection.hide()
                             // Queries of one or two characters bring back the full list
                             // unfiltered; three or more filter it. For example, "Cór" becomes
                             // "Cor" and matches "Córdoba" through its stripped word "Cordoba".
@@ -613,7 +613,7 @@ class FormSelectorBottomDialog : Hilt_FormSelectorBottomDialog() {
     }
 
     private fun initAccessibility() {
-        AccessibilityUtils.setAsHeading(binding.title)
+        binding.title.setAsHeading()
     }
 
     companion object {

@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import j9.f_2;
-import j9.h_2;
-
-import m9.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for FormSelectorBottomDialog. It wraps the context and layout inflater and runs field
  * injection once the dialog is attached.
  */
-public abstract class Hilt_FormSelectorBottomDialog extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_FormSelectorBottomDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,8 +39,8 @@ public abstract class Hilt_FormSelectorBottomDialog extends BottomSheetDialogFra
   }
 
   @Override
-  public final f_2 componentManager() {
-    // The volatile field plus the lock give one f_2 per dialog even when threads race on first
+  public final FragmentComponentManager componentManager() {
+    // The volatile field plus the lock give one FragmentComponentManager per dialog even when threads race on first
     // access. The second null check stops a waiting thread from building another.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -51,8 +52,8 @@ public abstract class Hilt_FormSelectorBottomDialog extends BottomSheetDialogFra
     return componentManager;
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -62,8 +63,8 @@ public abstract class Hilt_FormSelectorBottomDialog extends BottomSheetDialogFra
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = g9.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,14 +82,14 @@ public abstract class Hilt_FormSelectorBottomDialog extends BottomSheetDialogFra
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated by this dialog get a cloned inflater whose context is an h_2.a_2 built from
+    // Views inflated by this dialog get a cloned inflater whose context is an ContextWrapper built from
     // the parent inflater and this dialog.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -97,7 +98,7 @@ public abstract class Hilt_FormSelectorBottomDialog extends BottomSheetDialogFra
     ContextWrapper wrappedContext = componentContext;
     // The condition holds on first attach, when there is no wrapper yet, or on reattach to the
     // same activity. A different activity means a retained instance.
-    o5.a_2.G0(wrappedContext == null || f_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -2,7 +2,7 @@ package com.welbetec.android.carpeta.presentation.transactions.personalSituation
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.n_2
+import androidx.navigation.NavDirections
 import com.welbetec.android.carpeta.domain.model.UserInfo
 import com.welbetec.android.carpeta.presentation.HomeNavigationDirections
 import com.welbetec.android.carpeta.presentation.R
@@ -11,8 +11,8 @@ import java.io.Serializable
 class SexualPastFragmentDirections private constructor() {
   data class ActionToScreenSexualPastResult(
     val userInfo: UserInfo
-  ) : n_2 {
-    override val actionId: Int = R.id_2.action_to_screen_sexual_past_result
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_to_screen_sexual_past_result
 
     /**
      * A new Bundle is built on each read. A UserInfo that is neither Parcelable nor Serializable
@@ -40,31 +40,31 @@ class SexualPastFragmentDirections private constructor() {
      * Every action except actionToScreenSexualPastResult delegates to HomeNavigationDirections.
      * Only the result action carries an argument.
      */
-    fun actionToScreenSexualPast(): n_2 =
+    fun actionToScreenSexualPast(): NavDirections =
         HomeNavigationDirections.actionToScreenSexualPast()
 
-    fun actionToScreenCriminalRecord(): n_2 =
+    fun actionToScreenCriminalRecord(): NavDirections =
         HomeNavigationDirections.actionToScreenCriminalRecord()
 
-    fun actionToScreenSexualPastResult(userInfo: UserInfo): n_2 =
+    fun actionToScreenSexualPastResult(userInfo: UserInfo): NavDirections =
         ActionToScreenSexualPastResult(userInfo)
 
-    fun actionToScreenDependency(): n_2 =
+    fun actionToScreenDependency(): NavDirections =
         HomeNavigationDirections.actionToScreenDependency()
 
-    fun actionToScreenDisability(): n_2 =
+    fun actionToScreenDisability(): NavDirections =
         HomeNavigationDirections.actionToScreenDisability()
 
-    fun actionToScreenHome(): n_2 =
+    fun actionToScreenHome(): NavDirections =
         HomeNavigationDirections.actionToScreenHome()
 
-    fun actionToScreenLargeFamily(): n_2 =
+    fun actionToScreenLargeFamily(): NavDirections =
         HomeNavigationDirections.actionToScreenLargeFamily()
 
-    fun actionToScreenNonUniversityDegrees(): n_2 =
+    fun actionToScreenNonUniversityDegrees(): NavDirections =
         HomeNavigationDirections.actionToScreenNonUniversityDegrees()
 
-    fun actionToScreenUniversityDegrees(): n_2 =
+    fun actionToScreenUniversityDegrees(): NavDirections =
         HomeNavigationDirections.actionToScreenUniversityDegrees()
   }
 }

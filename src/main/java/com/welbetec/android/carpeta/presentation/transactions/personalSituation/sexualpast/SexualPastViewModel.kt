@@ -14,7 +14,7 @@ import com.welbetec.android.carpeta.domain.usecase.GetCountries
 import com.welbetec.android.carpeta.domain.usecase.GetIdentity
 import com.welbetec.android.carpeta.domain.usecase.GetLocalities
 import com.welbetec.android.carpeta.domain.usecase.GetProvinces
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator
@@ -146,15 +146,15 @@ class SexualPastViewModel(
         // The selected country fills both identificationType and nationality; birthData stays null
         // when the identity has no date.
         val userInfo = UserInfo(
-            identificationType = currentCountry.value,
-            identificationProvince = currentProvince.value,
-            identificationLocality = currentLocality.value,
-            identificationInternationalProvince = currentInternationalProvince,
-            birthData = _formDataBackup?.birthData?.date?.let { DateUtils.toDate(it) },
+            country = currentCountry.value,
+            province = currentProvince.value,
+            town = currentLocality.value,
+            internationalTown = currentInternationalProvince,
+            birthdate = _formDataBackup?.birthData?.date?.let { it.toDate() },
             nationality = currentCountry.value,
             gender = _formDataBackup?.gender,
-            fatherName = _formDataBackup?.fatherName,
-            motherName = _formDataBackup?.motherName
+            fathersName = _formDataBackup?.fatherName,
+            mothersName = _formDataBackup?.motherName
         )
         // The flag picks which navigator's back stack receives the result screen.
         if (useHomeNavigator)
@@ -187,8 +187,8 @@ class SexualPastViewModel(
             FormSelectionData.CountrySelection(country)
         }
         dialogNavigator.showFormSelectionDialog(
-            data = data,
-            selected = selected,
+            selection = data,
+            setSelectedData = selected,
         ) { value ->
             currentCountry.postValue((value as FormSelectionData.CountrySelection).country)
             // Province and locality depend on the country, so a new country clears both.
@@ -208,8 +208,8 @@ class SexualPastViewModel(
                 FormSelectionData.ProvinceSelection(province)
             }
             dialogNavigator.showFormSelectionDialog(
-                data = data,
-                selected = selected,
+                selection = data,
+                setSelectedData = selected,
             ) { value ->
                 currentProvince.postValue((value as FormSelectionData.ProvinceSelection).province)
                 // A locality belongs to one province, so a new province clears it.
@@ -228,8 +228,8 @@ class SexualPastViewModel(
                 FormSelectionData.LocalitySelection(locality)
             }
             dialogNavigator.showFormSelectionDialog(
-                data = data,
-                selected = selected,
+                selection = data,
+                setSelectedData = selected,
             ) { value ->
                 currentLocality.postValue((value as FormSelectionData.LocalitySelection).locality)
             }

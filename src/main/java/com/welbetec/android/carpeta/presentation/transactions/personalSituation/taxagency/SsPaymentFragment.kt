@@ -13,7 +13,7 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.SSPaymentModel
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentSsPaymentBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -56,11 +56,11 @@ class SsPaymentFragment : Hilt_SsPaymentFragment() {
         }
         header.apply {
             // Stamped with the device clock when the view is built, not a time from the response.
-            consultationDate.text = "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(
-                Calendar.getInstance().time,
+            consultationDate.text = "${getString(R.string.last_update_date)}: ${
+                Calendar.getInstance().time.toLargeDateAndTime(
                 context
             )}"
-            gone(consultationDataContainer)
+            consultationDataContainer.gone()
             resultImage.setImageResource(R.drawable.ic_ss)
         }
     }
@@ -117,7 +117,7 @@ class SsPaymentFragment : Hilt_SsPaymentFragment() {
             }
         }
         // tvLink is hidden in every branch.
-        gone(tvLink)
+        tvLink.gone()
     }
 
     /**
@@ -141,7 +141,7 @@ class SsPaymentFragment : Hilt_SsPaymentFragment() {
             // paired with isError. So the Result.Error path (header visible, no error) hides it,
             // while the known-error path (both true) shows the server message.
             if ((isHeaderDescriptionVisible && !isError) || tvDescription.isNullOrEmpty()) {
-                gone(binding.tvDescription)
+                binding.tvDescription.gone()
             } else {
                 binding.tvDescription.text = tvDescription
             }
@@ -282,12 +282,12 @@ class SsPaymentFragment : Hilt_SsPaymentFragment() {
 
         activity?.run {
             changeStatusBarColor(this, R.color.static_bright_gray, false)
-            getMainFragment().showNavigationBar(false)
+            mainFragment.showNavigationBar(false)
         }
         (activity as MainActivity).run {
             // This cast throws ClassCastException unless the host is MainActivity. isHome is read
             // at click time by the back lambdas, so the value set here is the one they use.
-            isHome = getIsFromHome()
+            isHome = isFromHome
         }
     }
 

@@ -5,33 +5,34 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
- * Builds SsPaymentViewModel from five a_2 sources. Nothing is cached here; each get() reads all
+ * Builds SsPaymentViewModel from five Provider sources. Nothing is cached here; each get() reads all
  * five sources again.
  */
-public final class SsPaymentViewModel_Factory implements a_2<SsPaymentViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class SsPaymentViewModel_Factory implements Factory<SsPaymentViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
   /**
    * Holds GetSSPaymentDuties and is passed on as the view model's getSsObligations argument.
    */
-  private final a_2<GetSSPaymentDuties> getSsObligationsProvider;
+  private final Provider<GetSSPaymentDuties> getSsObligationsProvider;
 
-  public SsPaymentViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetSSPaymentDuties> getSsObligationsProvider) {
+  public SsPaymentViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetSSPaymentDuties> getSsObligationsProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -47,16 +48,16 @@ public final class SsPaymentViewModel_Factory implements a_2<SsPaymentViewModel>
   }
 
   public static SsPaymentViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetSSPaymentDuties> getSsObligationsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetSSPaymentDuties> getSsObligationsProvider) {
     return new SsPaymentViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getSsObligationsProvider);
   }
 
   /**
-   * Takes resolved instances directly, for building the view model without a_2 sources.
+   * Takes resolved instances directly, for building the view model without Provider sources.
    */
   public static SsPaymentViewModel newInstance(CoroutineDispatcher dispatcher,
       TransactionsNavigator transactionsNavigator, HomeNavigator homeNavigator,

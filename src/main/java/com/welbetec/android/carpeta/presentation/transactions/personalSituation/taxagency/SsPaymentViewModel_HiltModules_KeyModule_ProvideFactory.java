@@ -1,12 +1,13 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.taxagency;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Stateless a_2 yielding the SsPaymentViewModel key. create() always hands back the one shared
+ * Stateless Provider yielding the SsPaymentViewModel key. create() always hands back the one shared
  * instance.
  */
-public final class SsPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class SsPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +19,7 @@ public final class SsPaymentViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     String key = SsPaymentViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

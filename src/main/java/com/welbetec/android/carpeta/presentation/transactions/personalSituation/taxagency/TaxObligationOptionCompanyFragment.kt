@@ -11,12 +11,12 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.Favourite
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTaxObligationOptionBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.OptionTypeSection
@@ -50,8 +50,8 @@ class TaxObligationOptionCompanyFragment : Hilt_TaxObligationOptionCompanyFragme
 
     private fun initAccessibility() {
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
-        binding.appBar.infoImage.contentDescription = AccessibilityUtils.willOpenDialog(
-            getString(R.string.voice_over_information),
+        binding.appBar.infoImage.contentDescription = 
+            getString(R.string.voice_over_information).willOpenDialog(
             context
         )
     }
@@ -214,7 +214,7 @@ class TaxObligationOptionCompanyFragment : Hilt_TaxObligationOptionCompanyFragme
             taxObligationOptionViewModel.goBack(isFromHome)
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
         // Read on every resume, so later clicks use the activity's current values.

@@ -8,10 +8,10 @@ import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTaxObligationOptionBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SubSectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.OptionTypeSubSection
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,12 +64,12 @@ class TaxObligationOptionFragment : Hilt_TaxObligationOptionFragment() {
             taxObligationOptionViewModel.goBack(isFromHome)
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // Refreshed on every resume. The cast throws if the host activity is not MainActivity.
         // Every navigation call here passes this flag.
-        isFromHome = (activity as MainActivity).getIsFromHome()
+        isFromHome = (activity as MainActivity).isFromHome
     }
 
     private fun initView() {
@@ -94,13 +94,11 @@ class TaxObligationOptionFragment : Hilt_TaxObligationOptionFragment() {
         }
         binding.rvTaxObligationOption.adapter = subSectionOptionAdapter
         // List order sets the display order: AEAT, then the CCAA organism, then the SS organism.
-        subSectionOptionAdapter?.setData(
-            listOf(
+        subSectionOptionAdapter?.data = listOf(
                 OptionTypeSubSection.AEAT,
                 OptionTypeSubSection.CCAA_ORGANISM,
                 OptionTypeSubSection.SS_ORGANISM
             )
-        )
     }
 
     private fun initListeners() {
@@ -118,8 +116,8 @@ class TaxObligationOptionFragment : Hilt_TaxObligationOptionFragment() {
             appBar.backImage.contentDescription =
                 getString(R.string.voice_over_close)
             // The info button's description tells accessibility users that a dialog will open.
-            appBar.infoImage.contentDescription = AccessibilityUtils.willOpenDialog(
-                this@TaxObligationOptionFragment.getString(R.string.voice_over_information),
+            appBar.infoImage.contentDescription = 
+                this@TaxObligationOptionFragment.getString(R.string.voice_over_information).willOpenDialog(
                 context
             )
         }

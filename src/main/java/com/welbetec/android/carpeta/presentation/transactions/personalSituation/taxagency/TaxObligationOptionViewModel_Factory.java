@@ -6,37 +6,38 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
- * Builds TaxObligationOptionViewModel from six a_2 sources. This class caches nothing: each get()
+ * Builds TaxObligationOptionViewModel from six Provider sources. This class caches nothing: each get()
  * calls every source again and returns a new view model.
  */
-public final class TaxObligationOptionViewModel_Factory implements a_2<TaxObligationOptionViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class TaxObligationOptionViewModel_Factory implements Factory<TaxObligationOptionViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<SetFavouriteServices> setFavouriteServicesProvider;
+  private final Provider<SetFavouriteServices> setFavouriteServicesProvider;
 
   /**
    * Only stores the sources. None is read until get().
    */
   public TaxObligationOptionViewModel_Factory(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<SetFavouriteServices> setFavouriteServicesProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -56,17 +57,17 @@ public final class TaxObligationOptionViewModel_Factory implements a_2<TaxObliga
    * Static counterpart of the constructor, with the same six parameters in the same order.
    */
   public static TaxObligationOptionViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<SetFavouriteServices> setFavouriteServicesProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<SetFavouriteServices> setFavouriteServicesProvider) {
     return new TaxObligationOptionViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, appNavigatorProvider, setFavouriteServicesProvider);
   }
 
   /**
-   * Builds the view model from resolved instances, with no a_2 sources involved.
+   * Builds the view model from resolved instances, with no Provider sources involved.
    */
   public static TaxObligationOptionViewModel newInstance(CoroutineDispatcher dispatcher,
       TransactionsNavigator transactionsNavigator, HomeNavigator homeNavigator,

@@ -14,12 +14,13 @@ import com.welbetec.android.carpeta.domain.model.Community
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTaxObligationSelectorBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -27,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * until a community is chosen.
  */
 @AndroidEntryPoint
-class TaxObligationSelectorFragment : BaseMainFragment() {
+class TaxObligationSelectorFragment : Hilt_TaxObligationSelectorFragment() {
     private lateinit var binding: FragmentTaxObligationSelectorBinding
     /**
      * Refreshed from the host on every resume and passed to the view model, so back and search
@@ -56,12 +57,12 @@ class TaxObligationSelectorFragment : BaseMainFragment() {
         // the current isHome.
         requireActivity().onBackPressedDispatcher.addCallback { goBack() }
         this.activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
 
         // Precondition: the host activity must be MainActivity, otherwise this cast throws.
-        isHome = (this.activity as MainActivity).getIsFromHome()
+        isHome = (this.activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -101,7 +102,7 @@ class TaxObligationSelectorFragment : BaseMainFragment() {
                 // visibility serves as the "nothing selected" check.
                 if (dataCommunityEmpty.isVisible) {
                     showCommunityError(status = true)
-                    taxObligationSelectorViewModel.setThereCommunityError(true)
+                    taxObligationSelectorViewModel.isThereCommunityError = true
                 } else {
                     taxObligationSelectorViewModel.goToTaxObligation(isHome = isHome)
                 }

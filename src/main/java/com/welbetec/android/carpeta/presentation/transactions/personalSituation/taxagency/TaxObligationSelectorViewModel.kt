@@ -98,10 +98,10 @@ class TaxObligationSelectorViewModel(
 
 
     fun showCommunitiesSelector() {
-        dialogNavigator.showFormSelectionDialog(actual = FormSelectionData.CommunitySelection(
+        dialogNavigator.showFormSelectionDialog(setSelectedData = FormSelectionData.CommunitySelection(
             currentCommunity.value,
             true
-        ), options = _communitiesBackup.map {
+        ), selection = _communitiesBackup.map {
             FormSelectionData.CommunitySelection(it)
         }) {
             // The cast throws ClassCastException if the dialog returns any other FormSelectionData

@@ -5,34 +5,35 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
- * Builds TaxObligationSelectorViewModel from five a_2 sources. No caching happens here; each get()
+ * Builds TaxObligationSelectorViewModel from five Provider sources. No caching happens here; each get()
  * reads all five and returns a new view model.
  */
-public final class TaxObligationSelectorViewModel_Factory implements a_2<TaxObligationSelectorViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherNamedProvider;
+public final class TaxObligationSelectorViewModel_Factory implements Factory<TaxObligationSelectorViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetCommunities> getCommunitiesProvider;
+  private final Provider<GetCommunities> getCommunitiesProvider;
 
   /**
    * Only stores the sources. Nothing is resolved until get().
    */
   public TaxObligationSelectorViewModel_Factory(
-      a_2<CoroutineDispatcher> dispatcherNamedProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetCommunities> getCommunitiesProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetCommunities> getCommunitiesProvider) {
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -51,16 +52,16 @@ public final class TaxObligationSelectorViewModel_Factory implements a_2<TaxObli
    * Static counterpart of the constructor, with an identical parameter order.
    */
   public static TaxObligationSelectorViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherNamedProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetCommunities> getCommunitiesProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetCommunities> getCommunitiesProvider) {
     return new TaxObligationSelectorViewModel_Factory(dispatcherNamedProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getCommunitiesProvider);
   }
 
   /**
-   * Builds the view model from already-resolved instances, skipping the a_2 sources entirely.
+   * Builds the view model from already-resolved instances, skipping the Provider sources entirely.
    */
   public static TaxObligationSelectorViewModel newInstance(CoroutineDispatcher dispatcherNamed,
       TransactionsNavigator transactionsNavigator, HomeNavigator homeNavigator,

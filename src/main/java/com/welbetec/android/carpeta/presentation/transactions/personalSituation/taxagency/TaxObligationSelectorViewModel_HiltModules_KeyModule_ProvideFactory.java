@@ -1,14 +1,15 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.taxagency;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the key string for TaxObligationSelectorViewModel. All callers share one instance, and
  * it holds no state.
  */
-public final class TaxObligationSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class TaxObligationSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +22,7 @@ public final class TaxObligationSelectorViewModel_HiltModules_KeyModule_ProvideF
   public static String provide() {
     String key = TaxObligationSelectorViewModel_HiltModules.KeyModule.provide();
     // A null key fails here, before it can be handed out.
-    BuilderChecks.requireNonNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

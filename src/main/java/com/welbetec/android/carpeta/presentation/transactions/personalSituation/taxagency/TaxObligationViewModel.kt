@@ -55,7 +55,7 @@ class TaxObligationViewModel(
     }
 
     fun navigateToInfoMessageUrl() {
-        transactionsNavigator.goToUrl(navigationUrl = "https://sede.agenciatributaria.gob.es/Sede/procedimientoini/G304.shtml", false)
+        transactionsNavigator.goToUrl(url = "https://sede.agenciatributaria.gob.es/Sede/procedimientoini/G304.shtml", false)
     }
 
     fun requestToGetTaxObligations() {
@@ -182,8 +182,8 @@ class TaxObligationViewModel(
 
     fun showErrorDialog(message: String) {
         dialogNavigator.showRetryMessageErrorDialog(message,
-            resore = { requestToGetTaxObligations() },
-            close = {})
+            onRetry = { requestToGetTaxObligations() },
+            onCancel = {})
     }
 
     fun showTaxInfo() {

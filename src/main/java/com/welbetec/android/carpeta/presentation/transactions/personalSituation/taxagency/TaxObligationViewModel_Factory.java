@@ -7,37 +7,38 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds TaxObligationViewModel from seven providers. It holds providers rather than instances, so
  * no dependency is resolved until get() runs.
  */
-public final class TaxObligationViewModel_Factory implements InstanceProvider<TaxObligationViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class TaxObligationViewModel_Factory implements Factory<TaxObligationViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetTaxObligations> getTaxObligationsProvider;
+  private final Provider<GetTaxObligations> getTaxObligationsProvider;
 
-  private final InstanceProvider<GetTaxObligationsByCommunity> getTaxObligationsByCommunityProvider;
+  private final Provider<GetTaxObligationsByCommunity> getTaxObligationsByCommunityProvider;
 
-  private final InstanceProvider<GetTaxObligationsNavarra> getTaxObligationsNavarraProvider;
+  private final Provider<GetTaxObligationsNavarra> getTaxObligationsNavarraProvider;
 
   public TaxObligationViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetTaxObligations> getTaxObligationsProvider,
-      InstanceProvider<GetTaxObligationsByCommunity> getTaxObligationsByCommunityProvider,
-      InstanceProvider<GetTaxObligationsNavarra> getTaxObligationsNavarraProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetTaxObligations> getTaxObligationsProvider,
+      Provider<GetTaxObligationsByCommunity> getTaxObligationsByCommunityProvider,
+      Provider<GetTaxObligationsNavarra> getTaxObligationsNavarraProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -60,13 +61,13 @@ public final class TaxObligationViewModel_Factory implements InstanceProvider<Ta
    * factory must keep the result.
    */
   public static TaxObligationViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetTaxObligations> getTaxObligationsProvider,
-      InstanceProvider<GetTaxObligationsByCommunity> getTaxObligationsByCommunityProvider,
-      InstanceProvider<GetTaxObligationsNavarra> getTaxObligationsNavarraProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetTaxObligations> getTaxObligationsProvider,
+      Provider<GetTaxObligationsByCommunity> getTaxObligationsByCommunityProvider,
+      Provider<GetTaxObligationsNavarra> getTaxObligationsNavarraProvider) {
     return new TaxObligationViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getTaxObligationsProvider, getTaxObligationsByCommunityProvider, getTaxObligationsNavarraProvider);
   }
 

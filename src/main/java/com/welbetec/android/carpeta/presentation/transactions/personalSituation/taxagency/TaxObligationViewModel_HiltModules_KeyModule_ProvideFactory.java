@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.taxagency;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the key string for TaxObligationViewModel through a single shared, stateless instance.
  */
-public final class TaxObligationViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class TaxObligationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class TaxObligationViewModel_HiltModules_KeyModule_ProvideFactory i
   public static String provide() {
     String key = TaxObligationViewModel_HiltModules.KeyModule.provide();
     // A null key is rejected here rather than returned.
-    BuilderChecks.requireNonNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -44,7 +44,7 @@ class TerrorismVictimsFragment : Hilt_TerrorismVictimsFragment() {
         }
         // The cast requires the host activity to be MainActivity; any other host throws
         // ClassCastException here.
-        isFromHome = (activity as MainActivity).getIsFromHome()
+        isFromHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -80,8 +80,8 @@ class TerrorismVictimsViewModel(
         // Args are built before the reset below. The reset is posted, so it lands after navigation
         // has started. The initial value is never null, which the !! relies on.
         val args = TerrorismVictimsRightsSafeArgs(
-            modality = _currentRightSelected.value?.item,
-            code = _currentRightSelected.value!!.itemCode
+            text = _currentRightSelected.value?.item,
+            itemCode = _currentRightSelected.value!!.itemCode
         )
         if(isFromCitizen)
             homeNavigator.goToTerrorismVictimResult(args)
@@ -232,9 +232,9 @@ class TerrorismVictimsViewModel(
 
     fun showErrorDialog(code: Int, message: String) {
         dialogNavigator.showRetryMessageErrorDialog(
-            message = message,
-            confirmAction = { loadData(code) },
-            cancelAction = { },
+            description = message,
+            onRetry = { loadData(code) },
+            onCancel = { },
         )
     }
 
@@ -244,11 +244,10 @@ class TerrorismVictimsViewModel(
      */
     fun showSelectorDialog(title: String, onSelected: (FormSelectionData.TerrorismVictimsRights) -> Unit = {}) {
         dialogNavigator.showFormSelectionDialog(
-            title = title,
-            selectedItem = _currentRightSelected.value,
-            isSingleSelection = false,
-            enabledItems = listRights,
-            action = {
+            stringKey = title,
+            setSelectedData = _currentRightSelected.value,
+            selection = listRights,
+            onSelected = {
                 _currentRightSelected.value = it as FormSelectionData.TerrorismVictimsRights
                 onSelected(it)
             },

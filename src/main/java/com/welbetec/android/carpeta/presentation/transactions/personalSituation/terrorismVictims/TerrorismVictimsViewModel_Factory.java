@@ -9,43 +9,44 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds TerrorismVictimsViewModel from nine providers. It stores providers rather than instances,
  * so nothing is resolved while the factory is created, only when get() runs.
  */
-public final class TerrorismVictimsViewModel_Factory implements InstanceProvider<TerrorismVictimsViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class TerrorismVictimsViewModel_Factory implements Factory<TerrorismVictimsViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetIdentity> getIdentityProvider;
+  private final Provider<GetIdentity> getIdentityProvider;
 
-  private final InstanceProvider<GetProvinces> getProvincesProvider;
+  private final Provider<GetProvinces> getProvincesProvider;
 
-  private final InstanceProvider<GetLocalities> getLocalitiesProvider;
+  private final Provider<GetLocalities> getLocalitiesProvider;
 
-  private final InstanceProvider<GetTerrorismVictimsBenefits> getTerrorismVictimsBenefitsProvider;
+  private final Provider<GetTerrorismVictimsBenefits> getTerrorismVictimsBenefitsProvider;
 
   public TerrorismVictimsViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetIdentity> getIdentityProvider,
-      InstanceProvider<GetProvinces> getProvincesProvider,
-      InstanceProvider<GetLocalities> getLocalitiesProvider,
-      InstanceProvider<GetTerrorismVictimsBenefits> getTerrorismVictimsBenefitsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetIdentity> getIdentityProvider,
+      Provider<GetProvinces> getProvincesProvider,
+      Provider<GetLocalities> getLocalitiesProvider,
+      Provider<GetTerrorismVictimsBenefits> getTerrorismVictimsBenefitsProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -70,15 +71,15 @@ public final class TerrorismVictimsViewModel_Factory implements InstanceProvider
    * must keep the returned object.
    */
   public static TerrorismVictimsViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetIdentity> getIdentityProvider,
-      InstanceProvider<GetProvinces> getProvincesProvider,
-      InstanceProvider<GetLocalities> getLocalitiesProvider,
-      InstanceProvider<GetTerrorismVictimsBenefits> getTerrorismVictimsBenefitsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetIdentity> getIdentityProvider,
+      Provider<GetProvinces> getProvincesProvider,
+      Provider<GetLocalities> getLocalitiesProvider,
+      Provider<GetTerrorismVictimsBenefits> getTerrorismVictimsBenefitsProvider) {
     return new TerrorismVictimsViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getIdentityProvider, getProvincesProvider, getLocalitiesProvider, getTerrorismVictimsBenefitsProvider);
   }
 

@@ -1,14 +1,15 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.terrorismVictims;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies the key string for TerrorismVictimsViewModel. One stateless instance serves every
  * caller.
  */
-public final class TerrorismVictimsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class TerrorismVictimsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +22,7 @@ public final class TerrorismVictimsViewModel_HiltModules_KeyModule_ProvideFactor
   public static String provide() {
     String key = TerrorismVictimsViewModel_HiltModules.KeyModule.provide();
     // A null key fails here, before any caller receives it.
-    BuilderChecks.requireNonNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

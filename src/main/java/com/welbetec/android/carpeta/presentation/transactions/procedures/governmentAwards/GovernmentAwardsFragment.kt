@@ -9,12 +9,14 @@ import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.announceForAccessibility
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.markSelection
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentGovernmentAwardsBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.toDateString
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -40,23 +42,19 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
      */
     internal fun getSinceDateContentDescription(): String =
         if (binding.inscriptionDateFieldTitle.text.toString() == getString(R.string.from)) {
-            AccessibilityUtils.willOpenDialog(
-                getString(R.string.from), context
+            getString(R.string.from).willOpenDialog(context
             )
         } else {
-            AccessibilityUtils.willOpenDialog(
-                "${getString(R.string.from)} ${binding.inscriptionDateFieldTitle.text}", context
+            "${getString(R.string.from)} ${binding.inscriptionDateFieldTitle.text}".willOpenDialog(context
             )
         }
 
     internal fun getUntilDateContentDescription(): String =
         if (binding.inscriptionDateFieldTitle2.text.toString() == getString(R.string.until)) {
-            AccessibilityUtils.willOpenDialog(
-                getString(R.string.until), context
+            getString(R.string.until).willOpenDialog(context
             )
         } else {
-            AccessibilityUtils.willOpenDialog(
-                "${getString(R.string.until)} ${binding.inscriptionDateFieldTitle2.text}", context
+            "${getString(R.string.until)} ${binding.inscriptionDateFieldTitle2.text}".willOpenDialog(context
             )
         }
 
@@ -91,12 +89,12 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
         }
 
         activity?.apply {
-            statusBarColorRes(R.color.static_bright_gray)
+            changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
 
         // The host must be MainActivity; the cast throws otherwise.
-        isFromHome = (activity as MainActivity).getIsFromHome()
+        isFromHome = (activity as MainActivity).isFromHome
 
         // Re-applied on each resume so the end of the range follows the current day while the box
         // stays checked.
@@ -126,8 +124,8 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
      * Function to initialize accessibility
      */
     private fun initAccessibility() {
-        binding.appBar.infoImage.contentDescription = AccessibilityUtils.willOpenDialog(
-            getString(R.string.voice_over_information), context
+        binding.appBar.infoImage.contentDescription = 
+            getString(R.string.voice_over_information).willOpenDialog(context
         )
     }
 
@@ -171,10 +169,9 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
             // holds the new value for both the announcement and the range.
             cbOption.setOnClickListener {
                 context?.let { ctx ->
-                    AccessibilityUtils.announceForAccessibility(
-                        ctx,
+                    ctx.announceForAccessibility(
                         tvOption.text?.toString()?.let { option ->
-                            AccessibilityUtils.markSelection(option, context, cbOption.isChecked)
+                            option.markSelection(context, cbOption.isChecked)
                         }
                     )
                 }
@@ -254,8 +251,7 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
         if (binding.inscriptionDateFieldTitle.text.toString() == getString(R.string.from)) {
             binding.inscriptionDateField.setBackgroundResource(R.drawable.round_white_background_stroke_red)
             context?.let {
-                AccessibilityUtils.announceForAccessibility(
-                    it, getString(R.string.bdns_date_from_error)
+                it.announceForAccessibility(getString(R.string.bdns_date_from_error)
                 )
             }
         } else {
@@ -265,8 +261,7 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
         if (binding.inscriptionDateFieldTitle2.text.toString() == getString(R.string.until)) {
             binding.inscriptionDateField2.setBackgroundResource(R.drawable.round_white_background_stroke_red)
             context?.let {
-                AccessibilityUtils.announceForAccessibility(
-                    it, getString(R.string.bdns_date_until_error)
+                it.announceForAccessibility(getString(R.string.bdns_date_until_error)
                 )
             }
             datesOK = false

@@ -81,7 +81,7 @@ class GovernmentAwardsViewModel(
                     searchGovernmentAwards(isFromHome, fromDate, untilDate)
                 }
                 is Either.Right -> {
-                    generalAwards = result.b
+                    generalAwards = result.value
                     searchGovernmentAwards(isFromHome, fromDate, untilDate)
                 }
             }
@@ -96,7 +96,7 @@ class GovernmentAwardsViewModel(
                 searchMinimisAwards(isFromHome, fromDate, untilDate)
             }
             is Either.Right -> {
-                governmentAwards = result.b
+                governmentAwards = result.value
                 searchMinimisAwards(isFromHome, fromDate, untilDate)
             }
         }
@@ -110,7 +110,7 @@ class GovernmentAwardsViewModel(
                 goToResult(isFromHome)
             }
             is Either.Right -> {
-                minimisAwards = result.b
+                minimisAwards = result.value
                 goToResult(isFromHome)
             }
         }

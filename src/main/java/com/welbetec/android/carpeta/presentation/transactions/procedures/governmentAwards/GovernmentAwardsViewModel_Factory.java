@@ -7,41 +7,42 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a GovernmentAwardsViewModel from seven providers, three of which are award use cases.
  * Every get() returns a new instance.
  */
-public final class GovernmentAwardsViewModel_Factory implements InstanceProvider {
+public final class GovernmentAwardsViewModel_Factory implements Factory {
   /**
    * The dispatcher provider is named dispatcherNamed rather than ioDispatcher, but it holds the
    * same type as the other factories' dispatcher.
    */
-  private final InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider;
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetGovernmentAwards> getGovernmentAwardsProvider;
+  private final Provider<GetGovernmentAwards> getGovernmentAwardsProvider;
 
-  private final InstanceProvider<GetGeneralAwards> getGeneralAwardsProvider;
+  private final Provider<GetGeneralAwards> getGeneralAwardsProvider;
 
-  private final InstanceProvider<GetMinimisAwards> getMinimisAwardsProvider;
+  private final Provider<GetMinimisAwards> getMinimisAwardsProvider;
 
   public GovernmentAwardsViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetGovernmentAwards> getGovernmentAwardsProvider,
-      InstanceProvider<GetGeneralAwards> getGeneralAwardsProvider,
-      InstanceProvider<GetMinimisAwards> getMinimisAwardsProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetGovernmentAwards> getGovernmentAwardsProvider,
+      Provider<GetGeneralAwards> getGeneralAwardsProvider,
+      Provider<GetMinimisAwards> getMinimisAwardsProvider) {
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -62,13 +63,13 @@ public final class GovernmentAwardsViewModel_Factory implements InstanceProvider
    * Wraps the providers as given. No null check happens until get() dereferences them.
    */
   public static GovernmentAwardsViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetGovernmentAwards> getGovernmentAwardsProvider,
-      InstanceProvider<GetGeneralAwards> getGeneralAwardsProvider,
-      InstanceProvider<GetMinimisAwards> getMinimisAwardsProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetGovernmentAwards> getGovernmentAwardsProvider,
+      Provider<GetGeneralAwards> getGeneralAwardsProvider,
+      Provider<GetMinimisAwards> getMinimisAwardsProvider) {
     return new GovernmentAwardsViewModel_Factory(dispatcherNamedProvider, homeNavigatorProvider, transactionsNavigatorProvider, dialogNavigatorProvider, getGovernmentAwardsProvider, getGeneralAwardsProvider, getMinimisAwardsProvider);
   }
 

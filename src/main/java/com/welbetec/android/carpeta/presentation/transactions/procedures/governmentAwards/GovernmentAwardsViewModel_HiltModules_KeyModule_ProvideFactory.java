@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.procedures.governmentAwards;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Stateless key provider shared through one instance.
  */
-public final class GovernmentAwardsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class GovernmentAwardsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class GovernmentAwardsViewModel_HiltModules_KeyModule_ProvideFactor
   public static String provide() {
     // The key is null-checked before being handed out.
     String key = GovernmentAwardsViewModel_HiltModules.KeyModule.provide();
-    BuilderChecks.checkNonNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -10,18 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import j9.f_2;
-import j9.h_2;
-
-import m9.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * inject() casts this to SuccessionDetailBottomDialog, so that class is the only valid subclass.
  */
-public abstract class Hilt_SuccessionDetailBottomDialog extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_SuccessionDetailBottomDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,8 +37,8 @@ public abstract class Hilt_SuccessionDetailBottomDialog extends BottomSheetDialo
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context baseContext = super.getContext();
-      componentContext = new h_2.a_2(baseContext, this);
-      disableGetContextFix = g9.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -45,7 +46,7 @@ public abstract class Hilt_SuccessionDetailBottomDialog extends BottomSheetDialo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Clone the fragment's inflater so that it inflates with the component context.
     LayoutInflater fragmentInflater = super.onGetLayoutInflater(savedInstanceState);
-    return fragmentInflater.cloneInContext(new h_2.a_2(fragmentInflater, this));
+    return fragmentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(fragmentInflater, this));
   }
 
   @Override
@@ -54,7 +55,7 @@ public abstract class Hilt_SuccessionDetailBottomDialog extends BottomSheetDialo
     ContextWrapper wrapper = componentContext;
     // Attaching again is only accepted for the same activity, because componentContext still wraps
     // the first one.
-    o5.a_2.G0(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Safe to reach more than once: inject() acts only on its first call.
     inject();
@@ -81,7 +82,7 @@ public abstract class Hilt_SuccessionDetailBottomDialog extends BottomSheetDialo
    * Double-checked locking: the volatile field and the lock ensure the manager is created at most
    * once across threads.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -92,15 +93,15 @@ public abstract class Hilt_SuccessionDetailBottomDialog extends BottomSheetDialo
     return componentManager;
   }
 
-  public b_2 generatedComponentManager() {
+  public GeneratedComponentManager generatedComponentManager() {
     return componentManager();
   }
 
   /**
    * Creates the component manager.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -121,7 +122,7 @@ public abstract class Hilt_SuccessionDetailBottomDialog extends BottomSheetDialo
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

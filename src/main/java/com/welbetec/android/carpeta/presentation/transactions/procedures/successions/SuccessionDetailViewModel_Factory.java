@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.presentation.transactions.procedures.succes
 
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Two dependencies only. Each get() resolves both providers and returns a fresh
  * SuccessionDetailViewModel.
  */
-public final class SuccessionDetailViewModel_Factory implements a_2<SuccessionDetailViewModel> {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class SuccessionDetailViewModel_Factory implements Factory<SuccessionDetailViewModel> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  public SuccessionDetailViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider) {
+  public SuccessionDetailViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
   }
@@ -29,8 +30,8 @@ public final class SuccessionDetailViewModel_Factory implements a_2<SuccessionDe
   }
 
   public static SuccessionDetailViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider) {
     return new SuccessionDetailViewModel_Factory(ioDispatcherProvider, transactionsNavigatorProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.transactions.procedures.successions;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance from InstanceHolder is enough.
  */
-public final class SuccessionDetailViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class SuccessionDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -14,7 +15,7 @@ public final class SuccessionDetailViewModel_HiltModules_KeyModule_ProvideFactor
   public static String provide() {
     String key = SuccessionDetailViewModel_HiltModules.KeyModule.provide();
     // Null check on the provided key
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -99,10 +99,10 @@ class SuccessionListViewModel(
     fun requestToShowSuccessionDialog() {
         dialogNavigator.showSuccesionInfoDialog(
             context = context,
-            onGoToInfo = {
+            onSuccessionLink = {
                 transactionsNavigator.goToUrl(
                     url = successionURL,
-                    finishActivity = true
+                    openExternal = true
                 )
             }
         )

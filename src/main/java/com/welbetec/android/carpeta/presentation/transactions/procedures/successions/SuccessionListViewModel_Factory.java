@@ -7,34 +7,35 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Six providers, kept in the same order as the SuccessionListViewModel constructor parameters.
  */
-public final class SuccessionListViewModel_Factory implements a_2<SuccessionListViewModel> {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class SuccessionListViewModel_Factory implements Factory<SuccessionListViewModel> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetSuccessions> getSuccessionsProvider;
+  private final Provider<GetSuccessions> getSuccessionsProvider;
 
   /**
    * Only stores the providers; none is called until get().
    */
-  public SuccessionListViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<Context> contextProvider, a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetSuccessions> getSuccessionsProvider) {
+  public SuccessionListViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Context> contextProvider, Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetSuccessions> getSuccessionsProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.contextProvider = contextProvider;
     this.appNavigatorProvider = appNavigatorProvider;
@@ -55,11 +56,11 @@ public final class SuccessionListViewModel_Factory implements a_2<SuccessionList
   }
 
   public static SuccessionListViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider, a_2<Context> contextProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetSuccessions> getSuccessionsProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Context> contextProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetSuccessions> getSuccessionsProvider) {
     return new SuccessionListViewModel_Factory(ioDispatcherProvider, contextProvider, appNavigatorProvider, transactionsNavigatorProvider, dialogNavigatorProvider, getSuccessionsProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.transactions.procedures.successions;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance from InstanceHolder serves all callers.
  */
-public final class SuccessionListViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class SuccessionListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -14,7 +15,7 @@ public final class SuccessionListViewModel_HiltModules_KeyModule_ProvideFactory 
   public static String provide() {
     String key = SuccessionListViewModel_HiltModules.KeyModule.provide();
     // Null check on the provided key
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

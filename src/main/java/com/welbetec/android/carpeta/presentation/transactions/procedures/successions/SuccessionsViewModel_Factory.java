@@ -5,26 +5,27 @@ import android.content.Context;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Four providers, in the SuccessionsViewModel constructor's parameter order.
  */
-public final class SuccessionsViewModel_Factory implements a_2<SuccessionsViewModel> {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class SuccessionsViewModel_Factory implements Factory<SuccessionsViewModel> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  public SuccessionsViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<Context> contextProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider) {
+  public SuccessionsViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Context> contextProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.contextProvider = contextProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -42,9 +43,9 @@ public final class SuccessionsViewModel_Factory implements a_2<SuccessionsViewMo
   }
 
   public static SuccessionsViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider, a_2<Context> contextProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Context> contextProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     return new SuccessionsViewModel_Factory(ioDispatcherProvider, contextProvider, transactionsNavigatorProvider, dialogNavigatorProvider);
   }
 

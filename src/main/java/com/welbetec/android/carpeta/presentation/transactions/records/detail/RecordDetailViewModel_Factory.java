@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.presentation.transactions.records.detail;
 
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a RecordDetailViewModel from two providers. Each get() call creates a new view model and
  * reads both providers again.
  */
-public final class RecordDetailViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class RecordDetailViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  public RecordDetailViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider) {
+  public RecordDetailViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
   }
@@ -26,8 +27,8 @@ public final class RecordDetailViewModel_Factory implements a_2 {
     return newInstance(dispatcherProvider.get(), transactionsNavigatorProvider.get());
   }
 
-  public static RecordDetailViewModel_Factory create(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider) {
+  public static RecordDetailViewModel_Factory create(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider) {
     return new RecordDetailViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider);
   }
 

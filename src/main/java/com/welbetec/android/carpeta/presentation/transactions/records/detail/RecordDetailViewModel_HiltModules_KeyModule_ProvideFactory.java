@@ -1,12 +1,13 @@
 package com.welbetec.android.carpeta.presentation.transactions.records.detail;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so every create() call shares one instance. get() yields the same key string
  * each time it is called.
  */
-public final class RecordDetailViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class RecordDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -18,7 +19,7 @@ public final class RecordDetailViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     String key = RecordDetailViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -10,22 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import j9.f_2;
-import j9.h_2;
-
-import m9.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for LocalEntitiesFilterDialog. It injects the dialog on attach and gives inflation
  * and getContext() a wrapped context.
  */
 public abstract class Hilt_LocalEntitiesFilterDialog extends BottomSheetDialogFragment implements
-    b_2 {
+    GeneratedComponentManager {
   private boolean disableGetContextFix;
 
   private final Object componentManagerLock = new Object();
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -41,9 +42,9 @@ public abstract class Hilt_LocalEntitiesFilterDialog extends BottomSheetDialogFr
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Clones the inflater over an h_2.a_2 built from the inflater and this fragment, so inflated
+    // Clones the inflater over an ContextWrapper built from the inflater and this fragment, so inflated
     // views get that context.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -59,7 +60,7 @@ public abstract class Hilt_LocalEntitiesFilterDialog extends BottomSheetDialogFr
     ContextWrapper componentContext = this.componentContext;
     // Fails if the dialog is attached again to an activity other than the one its existing
     // component context was built for.
-    o5.a_2.G0(componentContext == null || f_2.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -68,8 +69,8 @@ public abstract class Hilt_LocalEntitiesFilterDialog extends BottomSheetDialogFr
   private void initializeComponentContext() {
     // Built only once. Later attaches keep the first wrapper.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = g9.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +87,7 @@ public abstract class Hilt_LocalEntitiesFilterDialog extends BottomSheetDialogFr
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -102,11 +103,11 @@ public abstract class Hilt_LocalEntitiesFilterDialog extends BottomSheetDialogFr
     return componentManager().generatedComponent();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the manager visible to other threads, so at
     // most one is created.
     if (componentManager == null) {
@@ -119,7 +120,7 @@ public abstract class Hilt_LocalEntitiesFilterDialog extends BottomSheetDialogFr
     return componentManager;
   }
 
-  public b_2 componentManagerAsInterface() {
+  public GeneratedComponentManager componentManagerAsInterface() {
     return componentManager();
   }
 }

@@ -12,17 +12,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLocalEntitiesBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.records.adapter.RecordsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocalEntitiesDetailFragment : BaseFragment() {
+class LocalEntitiesDetailFragment : Hilt_LocalEntitiesDetailFragment() {
     private lateinit var binding: FragmentLocalEntitiesBinding
     internal val viewModel: LocalEntitiesViewModel by viewModels()
     private val args: LocalEntitiesDetailFragmentArgs by navArgs()
@@ -56,7 +58,7 @@ class LocalEntitiesDetailFragment : BaseFragment() {
         }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             // The bottom navigation bar is hidden while this screen is shown.
             mainFragment.showNavigationBar(false)
         }
@@ -114,7 +116,7 @@ class LocalEntitiesDetailFragment : BaseFragment() {
             emptyState.btEmptyStateUpdate.setTimeoutSafeOnClickListener {
                 // The empty-state button forces a new fetch rather than reusing what is already
                 // loaded.
-                viewModel.requestToGetLocalEntities(force = true)
+                viewModel.requestToGetLocalEntities(favourites = true)
             }
 
         }
@@ -125,8 +127,8 @@ class LocalEntitiesDetailFragment : BaseFragment() {
             // The back arrow is announced as "close" to screen readers.
             appBar.backImage.contentDescription = getString(R.string.voice_over_close)
             appBar.infoImage.contentDescription =
-                AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
-            AccessibilityUtils.setAsHeading(tvHeader)
+                getString(R.string.voice_over_information).willOpenDialog(context)
+            tvHeader.setAsHeading()
         }
     }
 }

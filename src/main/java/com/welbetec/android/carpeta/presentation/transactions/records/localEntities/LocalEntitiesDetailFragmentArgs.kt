@@ -32,9 +32,9 @@ data class LocalEntitiesDetailFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(PresentationRecordsData::class.java)) {
-            result.e(this.localEntity as Parcelable, "localEntity")
+            result.set("localEntity", this.localEntity as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(PresentationRecordsData::class.java)) {
-            result.e(this.localEntity as Serializable, "localEntity")
+            result.set("localEntity", this.localEntity as Serializable)
         } else {
             throw UnsupportedOperationException(PresentationRecordsData::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
@@ -74,10 +74,10 @@ data class LocalEntitiesDetailFragmentArgs(
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle):
                 LocalEntitiesDetailFragmentArgs {
             val __localEntity : PresentationRecordsData?
-            if (savedStateHandle.b("localEntity")) {
+            if (savedStateHandle.contains("localEntity")) {
                 if (Parcelable::class.java.isAssignableFrom(PresentationRecordsData::class.java) ||
                         Serializable::class.java.isAssignableFrom(PresentationRecordsData::class.java)) {
-                    __localEntity = savedStateHandle.c("localEntity")
+                    __localEntity = savedStateHandle.get("localEntity")
                 } else {
                     throw UnsupportedOperationException(
                         PresentationRecordsData::class.java.name +

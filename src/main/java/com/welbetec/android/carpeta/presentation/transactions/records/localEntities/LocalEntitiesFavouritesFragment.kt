@@ -11,13 +11,14 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.LocalEntityData
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLocalEntitiesBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.records.adapter.LocalEntitiesAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -61,7 +62,7 @@ class LocalEntitiesFavouritesFragment : Hilt_LocalEntitiesFavouritesFragment() {
         // share one exit flow.
         requireActivity().onBackPressedDispatcher.addCallback { viewModel.requestToGoBack() }
         activity?.let {
-            it.statusBarColorRes(R.color.brightblue_or_bigstone)
+            it.changeStatusBarColor(R.color.brightblue_or_bigstone, true)
             mainFragment.showNavigationBar(false)
         }
     }
@@ -113,11 +114,12 @@ class LocalEntitiesFavouritesFragment : Hilt_LocalEntitiesFavouritesFragment() {
 
                         // The cap is checked against the list size here and against the counter
                         // text below.
-                        tvMaxEntitiesInfo.hide(disabled = result.data.size < MAX_FAVOURITE_ENTITIES)
+                        tvMaxEntitiesInfo.hide(result.data.size < MAX_FAVOURITE_ENTITIES)
                     }
 
                     is Result.Loading<*> -> {}
                     is Result.Error -> emptyState.root.show()
+                    else -> {}
                 }
             }
 
@@ -143,6 +145,7 @@ class LocalEntitiesFavouritesFragment : Hilt_LocalEntitiesFavouritesFragment() {
 
                     is Result.Loading<*> -> {}
                     is Result.Error -> {}
+                    else -> {}
                 }
             }
         }
@@ -165,18 +168,17 @@ class LocalEntitiesFavouritesFragment : Hilt_LocalEntitiesFavouritesFragment() {
     private fun initAccessibility() = binding.run {
         appBar.backImage.contentDescription = getString(R.string.voice_over_close)
         appBar.infoImage.contentDescription =
-            AccessibilityUtils.willOpenDialog(
-                getString(R.string.voice_over_information),
+            getString(R.string.voice_over_information).willOpenDialog(
                 context
             )
-        AccessibilityUtils.setAsHeading(tvHeader)
+        tvHeader.setAsHeading()
     }
 
     private fun initData() {
         viewModel.requestToGetLocalEntities(
-            isFavourite = true,
-            orderByName = true,
-            favousitesWithPriority = true,
+            favourites = true,
+            isManage = true,
+            updateFavouritesQuantity = true,
         )
     }
 }

@@ -22,7 +22,7 @@ data class LocalEntitiesFavouritesFragmentArgs(
 
         fun toSavedStateHandle(): SavedStateHandle =
             SavedStateHandle().also {
-                it.e(this@LocalEntitiesFavouritesFragmentArgs.localEntities, "localEntities")
+                it.set("localEntities", this@LocalEntitiesFavouritesFragmentArgs.localEntities)
             }
 
         companion object {

@@ -6,24 +6,26 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLocalEntitiesBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.setUnderLineText
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
+import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.extensions.visible
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.records.adapter.RecordsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocalEntitiesFragment : BaseFragment() {
+class LocalEntitiesFragment : Hilt_LocalEntitiesFragment() {
 
     private var _binding: FragmentLocalEntitiesBinding? = null
     /**
@@ -59,13 +61,13 @@ class LocalEntitiesFragment : BaseFragment() {
     private fun initView() {
         binding.apply {
             rvLocalEntities.layoutManager = LinearLayoutManager(context)
-            gone(clWarning)
-            tvLinkNoAvailableAgency.setUnderLineText(getString(R.string.consult_error_list))
+            clWarning.gone()
+            tvLinkNoAvailableAgency.underline(getString(R.string.consult_error_list))
             favourites.apply {
                 sectionOptionImage.setImageResource(R.drawable.ic_favourite)
                 optionText.text = getString(R.string.local_entities_favorites_title)
-                gone(sectionEventImage)
-                gone(favouriteServiceButton)
+                sectionEventImage.gone()
+                favouriteServiceButton.gone()
             }
         }
     }
@@ -74,14 +76,14 @@ class LocalEntitiesFragment : BaseFragment() {
         binding.apply {
             appBar.backImage.contentDescription = getString(R.string.voice_over_close)
             appBar.infoImage.contentDescription =
-                AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
-            AccessibilityUtils.setAsHeading(tvHeader)
+                getString(R.string.voice_over_information).willOpenDialog(context)
+            tvHeader.setAsHeading()
         }
     }
 
     private fun initData() {
         viewModel.requestToGetLocalEntities(
-            noCachePqi = true
+            favourites = true
         )
     }
 
@@ -112,15 +114,15 @@ class LocalEntitiesFragment : BaseFragment() {
             observe(viewModel.localEntities) { localEntitiesResult ->
                 when (localEntitiesResult) {
                     is Result.Success -> {
-                        gone(emptyState.root)
-                        visible(clLocalEntitiesQuantity)
+                        emptyState.root.gone()
+                        clLocalEntitiesQuantity.visible()
                         // The warning stays hidden while agencyNotAvailableSaveState is empty.
-                        hide(clWarning, viewModel.agencyNotAvailableSaveState.isEmpty())
+                        clWarning.hide(viewModel.agencyNotAvailableSaveState.isEmpty())
                         // On an empty list, only the empty text shows and the list and favourites
                         // info are hidden; a non-empty list shows the reverse.
-                        hide(tvEmptyLocalEntities, localEntitiesResult.data.isNotEmpty())
-                        hide(rvLocalEntities, localEntitiesResult.data.isEmpty())
-                        hide(tvFavouritesInfo, localEntitiesResult.data.isEmpty())
+                        tvEmptyLocalEntities.hide(localEntitiesResult.data.isNotEmpty())
+                        rvLocalEntities.hide(localEntitiesResult.data.isEmpty())
+                        tvFavouritesInfo.hide(localEntitiesResult.data.isEmpty())
 
                         // Each Success installs a new adapter holding only that result's list.
                         recordsAdapter = RecordsAdapter { localEntity -> viewModel.navigateToDetail(localEntity) }
@@ -128,8 +130,8 @@ class LocalEntitiesFragment : BaseFragment() {
                         recordsAdapter?.submitList(localEntitiesResult.data)
                     }
                     is Result.Error -> {
-                        gone(clLocalEntitiesQuantity)
-                        visible(emptyState.root)
+                        clLocalEntitiesQuantity.gone()
+                        emptyState.root.visible()
                     }
                     else -> {}
                 }
@@ -160,9 +162,9 @@ class LocalEntitiesFragment : BaseFragment() {
             viewModel.requestToGoBack()
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             // The navigation bar is hidden while this screen is resumed.
-            getMainFragment().showNavigationBar(false)
+            mainFragment.showNavigationBar(false)
         }
     }
 }

@@ -193,11 +193,11 @@ class LocalEntitiesViewModel(
     }
 
     fun navigateToDetail(selectedLocalEntity: PresentationRecordsData) {
-        transactionsNavigator.goToLocalEntitiesDetail(selectedLocalEntity = selectedLocalEntity)
+        transactionsNavigator.goToLocalEntitiesDetail(localEntity = selectedLocalEntity)
     }
 
     fun navigateToFavourites() {
-        transactionsNavigator.goToLocalEntitiesFavouritesFragment(localEntities = localEntitiesSaveState)
+        transactionsNavigator.goToLocalEntitiesFavouritesFragment(localEntitiesList = localEntitiesSaveState)
     }
 
     fun navigateToManageFavourites() {
@@ -211,7 +211,7 @@ class LocalEntitiesViewModel(
         )
     }
 
-    fun navigateToUrl(url: String) = transactionsNavigator.goToUrl(url = url, fromT = true)
+    fun navigateToUrl(url: String) = transactionsNavigator.goToUrl(url = url, openExternal = true)
 
     @SuppressWarnings("LongParameterList")
     fun requestToGetLocalEntities(
@@ -273,7 +273,7 @@ class LocalEntitiesViewModel(
     fun requestToGetRecords(dirCodes: String) {
         showLoader()
         // Only page 0 is requested. dirCodes may hold several comma-joined codes.
-        val requestLocalEntities = RequestRecordsDetail(page = 0, dir3Code = dirCodes, recordsType = RecordsType.EELL)
+        val requestLocalEntities = RequestRecordsDetail(dirCode = dirCodes, type = RecordsType.EELL)
         launch {
             val params = GetRecords.Params.forRequestRecordsDetail(requestLocalEntities, false)
             getRecords(params).fold({
@@ -307,7 +307,7 @@ class LocalEntitiesViewModel(
 
     fun requestToShowInfoDialog() {
         dialogNavigator.showRecordsResultInfoDialog(RecordsType.EELL) {
-            transactionsNavigator.goToRecordsUrl(fromT = true)
+            transactionsNavigator.goToRecordsUrl(openExternal = true)
         }
     }
 
@@ -325,9 +325,8 @@ class LocalEntitiesViewModel(
                 list.add(CommunitySelectionLocalEntities(community))
             }
             dialogNavigator.showFormSelectionDialog(
-                currentItem = CommunitySelectionLocalEntities(cachedAutonomySelection.value?.community, true),
-                cancelable = true,
-                itemList = list
+                setSelectedData = CommunitySelectionLocalEntities(cachedAutonomySelection.value?.community, true),
+                selection = list
             ) {
                 // The cast relies on itemList holding only CommunitySelectionLocalEntities items.
                 _cachedAutonomySelection.postValue(it as CommunitySelectionLocalEntities)
@@ -360,9 +359,8 @@ class LocalEntitiesViewModel(
                 list.add(ProvinceSelectionLocalLEntities(province))
             }
             dialogNavigator.showFormSelectionDialog(
-                currentItem = ProvinceSelectionLocalLEntities(cachedProvinceSelection.value?.province, true),
-                cancelable = true,
-                itemList = list
+                setSelectedData = ProvinceSelectionLocalLEntities(cachedProvinceSelection.value?.province, true),
+                selection = list
             ) {
                 // The cast relies on itemList holding only ProvinceSelectionLocalLEntities items.
                 _cachedProvinceSelection.postValue(it as ProvinceSelectionLocalLEntities)
@@ -375,7 +373,7 @@ class LocalEntitiesViewModel(
             showLoader()
             val listRequest = mutableListOf<RequestPostFavouriteLocalEntity>()
             selectedList.map { it.dir3Code }.forEach {
-                listRequest.add(RequestPostFavouriteLocalEntity(dir3Code = it))
+                listRequest.add(RequestPostFavouriteLocalEntity(codigoDIR3 = it))
             }
             val params = SetLocalEntitiesFavourites.Params.forRequestSetLocalEntitiesFavourites(listRequest)
             setLocalEntitiesFavourites(params).fold({

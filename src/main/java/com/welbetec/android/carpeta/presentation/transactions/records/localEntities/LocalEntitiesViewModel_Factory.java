@@ -9,42 +9,43 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a LocalEntitiesViewModel from nine providers. Every get() makes a new view model and
  * reads each provider again, so no instance or dependency is cached by this factory.
  */
-public final class LocalEntitiesViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class LocalEntitiesViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetRecords> getRecordsProvider;
+  private final Provider<GetRecords> getRecordsProvider;
 
-  private final a_2<GetLocalEntities> getLocalEntitiesProvider;
+  private final Provider<GetLocalEntities> getLocalEntitiesProvider;
 
-  private final a_2<SetLocalEntitiesFavourites> setLocalEntitiesFavouritesProvider;
+  private final Provider<SetLocalEntitiesFavourites> setLocalEntitiesFavouritesProvider;
 
-  private final a_2<GetProvinces> getProvincesProvider;
+  private final Provider<GetProvinces> getProvincesProvider;
 
-  private final a_2<GetCommunities> getCommunitiesProvider;
+  private final Provider<GetCommunities> getCommunitiesProvider;
 
-  public LocalEntitiesViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetRecords> getRecordsProvider,
-      a_2<GetLocalEntities> getLocalEntitiesProvider,
-      a_2<SetLocalEntitiesFavourites> setLocalEntitiesFavouritesProvider,
-      a_2<GetProvinces> getProvincesProvider,
-      a_2<GetCommunities> getCommunitiesProvider) {
+  public LocalEntitiesViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetRecords> getRecordsProvider,
+      Provider<GetLocalEntities> getLocalEntitiesProvider,
+      Provider<SetLocalEntitiesFavourites> setLocalEntitiesFavouritesProvider,
+      Provider<GetProvinces> getProvincesProvider,
+      Provider<GetCommunities> getCommunitiesProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -65,15 +66,15 @@ public final class LocalEntitiesViewModel_Factory implements a_2 {
   }
 
   public static LocalEntitiesViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetRecords> getRecordsProvider,
-      a_2<GetLocalEntities> getLocalEntitiesProvider,
-      a_2<SetLocalEntitiesFavourites> setLocalEntitiesFavouritesProvider,
-      a_2<GetProvinces> getProvincesProvider,
-      a_2<GetCommunities> getCommunitiesProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetRecords> getRecordsProvider,
+      Provider<GetLocalEntities> getLocalEntitiesProvider,
+      Provider<SetLocalEntitiesFavourites> setLocalEntitiesFavouritesProvider,
+      Provider<GetProvinces> getProvincesProvider,
+      Provider<GetCommunities> getCommunitiesProvider) {
     return new LocalEntitiesViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, dialogNavigatorProvider, getRecordsProvider, getLocalEntitiesProvider, setLocalEntitiesFavouritesProvider, getProvincesProvider, getCommunitiesProvider);
   }
 

@@ -1,12 +1,13 @@
 package com.welbetec.android.carpeta.presentation.transactions.records.localEntities;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so every create() call shares one instance. get() returns the same key string on
  * every call.
  */
-public final class LocalEntitiesViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class LocalEntitiesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -18,7 +19,7 @@ public final class LocalEntitiesViewModel_HiltModules_KeyModule_ProvideFactory i
 
   public static String provide() {
     String key = LocalEntitiesViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -7,19 +7,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.domain.model.RecordsByAgencyData
 import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentNonAvailableOrganismsBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.records.adapter.NotAgencyAvailableAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NonAvailableOrganismsFragment : BaseFragment() {
+class NonAvailableOrganismsFragment : Hilt_NonAvailableOrganismsFragment() {
     private lateinit var binding: FragmentNonAvailableOrganismsBinding
     private val nonAvailableOrganismsViewModel: NonAvailableOrganismsViewModel by viewModels()
     private val args: NonAvailableOrganismsFragmentArgs by navArgs()
@@ -55,8 +56,8 @@ class NonAvailableOrganismsFragment : BaseFragment() {
             nonAvailableOrganismsViewModel.requestToGoBack()
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
     }
 

@@ -2,21 +2,22 @@ package com.welbetec.android.carpeta.presentation.transactions.records.nonAvaila
 
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NonAvailableOrganismsViewModel on every get(). Nothing is cached here, so each call
  * yields a distinct instance.
  */
-public final class NonAvailableOrganismsViewModel_Factory implements InstanceProvider<NonAvailableOrganismsViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class NonAvailableOrganismsViewModel_Factory implements Factory<NonAvailableOrganismsViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  public NonAvailableOrganismsViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider) {
+  public NonAvailableOrganismsViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
   }
@@ -29,8 +30,8 @@ public final class NonAvailableOrganismsViewModel_Factory implements InstancePro
   }
 
   public static NonAvailableOrganismsViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider) {
     return new NonAvailableOrganismsViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider);
   }
 

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.records.nonAvailableAgencies;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the ViewModel key. One shared instance serves every caller.
  */
-public final class NonAvailableOrganismsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class NonAvailableOrganismsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +22,7 @@ public final class NonAvailableOrganismsViewModel_HiltModules_KeyModule_ProvideF
   public static String provide() {
     String key = NonAvailableOrganismsViewModel_HiltModules.KeyModule.provide();
     // The key goes through checkNotNull before any caller receives it.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

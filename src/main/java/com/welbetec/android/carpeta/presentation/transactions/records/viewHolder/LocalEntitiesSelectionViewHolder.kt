@@ -5,7 +5,8 @@ import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 
 import com.welbetec.android.carpeta.domain.model.LocalEntityData
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.announceForAccessibility
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.markSelection
 import com.welbetec.android.carpeta.presentation.databinding.ItemViewFormMultiselectionDataBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 
@@ -19,15 +20,14 @@ class LocalEntitiesSelectionViewHolder(
             title.text = item.descriptionEELL
             checkBox.isChecked = item.isFavourite
             // By the time this listener runs, the checkbox has already toggled, so the
-            // announcement uses the new checked state. A null description announces null.
+            // announcement uses the new checked state. A null description announces empty text.
             checkBox.setOnClickListener {
-                AccessibilityUtils.announceForAccessibility(itemView.context, item.descriptionEELL?.let {
-                    AccessibilityUtils.markSelection(
-                        it,
+                itemView.context.announceForAccessibility(item.descriptionEELL?.let {
+                    it.markSelection(
                         itemView.context,
                         checkBox.isChecked
                     )
-                })
+                }.orEmpty())
                 onClick(item, it as CheckBox)
             }
         }

@@ -10,16 +10,17 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentExchangeBetweenAdministrationsBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SubSectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.OptionTypeSubSection
 import dagger.hilt.android.AndroidEntryPoint
-import e.a_2
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Hilt supplies this fragment's dependencies; the view model is scoped to the fragment and
@@ -64,15 +65,15 @@ class ExchangeBetweenAdministrationsFragment : Hilt_ExchangeBetweenAdministratio
         requireActivity().onBackPressedDispatcher.addCallback { goBack() }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
 
         // Throws ClassCastException if hosted by any other activity. The flag is re-read on each
         // resume, and the adapter and back lambdas read it when invoked, so they see the latest
         // value.
         val parent = activity as MainActivity
-        isFromHome = parent.getIsFromHome()
+        isFromHome = parent.isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -107,7 +108,7 @@ class ExchangeBetweenAdministrationsFragment : Hilt_ExchangeBetweenAdministratio
             getString(R.string.exchange_between_administrations_title)
 
         context?.let {
-            binding.header.clImage.background = a_2.a(
+            binding.header.clImage.background = AppCompatResources.getDrawable(
                 it,
                 R.drawable.ic_exchange_between_administrations_circle,
             )
@@ -120,7 +121,7 @@ class ExchangeBetweenAdministrationsFragment : Hilt_ExchangeBetweenAdministratio
         ) { response ->
             if (response is Result.Success) {
                 // Non-success results are ignored, so the list keeps whatever it last showed.
-                subSectionOptionAdapter?.setData(response.data)
+                subSectionOptionAdapter?.data = response.data
             }
         }
     }
@@ -138,11 +139,11 @@ class ExchangeBetweenAdministrationsFragment : Hilt_ExchangeBetweenAdministratio
     private fun initAccessibility() {
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
         // The description tells screen-reader users that this control opens a dialog.
-        binding.appBar.infoImage.contentDescription = AccessibilityUtils.willOpenDialog(
-            getString(R.string.voice_over_information),
+        binding.appBar.infoImage.contentDescription = 
+            getString(R.string.voice_over_information).willOpenDialog(
             context
         )
-        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
+        binding.header.searchResultDescription.setAsHeading()
     }
 
     private fun goBack() {

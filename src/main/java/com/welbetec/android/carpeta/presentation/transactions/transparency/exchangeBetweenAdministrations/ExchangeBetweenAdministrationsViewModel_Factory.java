@@ -5,34 +5,35 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ExchangeBetweenAdministrationsViewModel on every get() from five providers. No
  * resolved value is kept between calls.
  */
-public final class ExchangeBetweenAdministrationsViewModel_Factory implements InstanceProvider<ExchangeBetweenAdministrationsViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider;
+public final class ExchangeBetweenAdministrationsViewModel_Factory implements Factory<ExchangeBetweenAdministrationsViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
   /**
    * Providers are only stored here; nothing is resolved until get().
    */
   public ExchangeBetweenAdministrationsViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -47,11 +48,11 @@ public final class ExchangeBetweenAdministrationsViewModel_Factory implements In
   }
 
   public static ExchangeBetweenAdministrationsViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     return new ExchangeBetweenAdministrationsViewModel_Factory(dispatcherNamedProvider, homeNavigatorProvider, transactionsNavigatorProvider, dialogNavigatorProvider, getIsCompanyProfileProvider);
   }
 

@@ -1,14 +1,15 @@
 package com.welbetec.android.carpeta.presentation.transactions.transparency.exchangeBetweenAdministrations;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the ExchangeBetweenAdministrationsViewModel key. One shared instance
  * serves all callers.
  */
-public final class ExchangeBetweenAdministrationsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class ExchangeBetweenAdministrationsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -24,7 +25,7 @@ public final class ExchangeBetweenAdministrationsViewModel_HiltModules_KeyModule
    */
   public static String provide() {
     String key = ExchangeBetweenAdministrationsViewModel_HiltModules.KeyModule.provide();
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -15,11 +15,11 @@ import com.welbetec.android.carpeta.domain.model.MovementPointsData
 import com.welbetec.android.carpeta.domain.model.PointsBalance
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDriverResultBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.driverAndPoints.adapter.VehicleViewpagerAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -66,7 +66,7 @@ class DriverResultFragment : Hilt_DriverResultFragment() {
             viewModel.requestToGoBack(isHome)
         }
         activity?.apply {
-            statusBarColorRes(R.color.static_bright_gray)
+            changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
         // Re-selects the tab for the page currently shown, so the tab strip and pager agree after
@@ -74,7 +74,7 @@ class DriverResultFragment : Hilt_DriverResultFragment() {
         binding.driverTabLayout.getTabAt(binding.driverViewPager.currentItem)?.select()
         // Read on every resume. Both the system back callback and the close icon pass this value
         // to requestToGoBack.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
 
@@ -93,8 +93,7 @@ class DriverResultFragment : Hilt_DriverResultFragment() {
         binding.header.consultationDate.text = getString(R.string.last_update_date)
             .plus(": ")
             .plus(
-                DateUtils.toLargeDateAndTime(
-                    Calendar.getInstance().time,
+                Calendar.getInstance().time.toLargeDateAndTime(
                     context,
                 )
             )
@@ -135,12 +134,12 @@ class DriverResultFragment : Hilt_DriverResultFragment() {
      */
     private fun getFragmentList(): MutableList<Fragment> {
         val fragmentList = mutableListOf(
-            VehicleDriverDataFragment.open(driverData = driverData),
+            VehicleDriverDataFragment.open(model = driverData),
             VehicleBalancePointsFragment.open(
-                pointsBalanceData = pointsBalanceData,
-                movementPointsData = movementPointsData
+                pointsBalance = pointsBalanceData,
+                movementPoints = movementPointsData
             ),
-            VehiclePenaltiesFragment.open(driverData = driverData),
+            VehiclePenaltiesFragment.open(model = driverData),
         )
         return fragmentList
     }

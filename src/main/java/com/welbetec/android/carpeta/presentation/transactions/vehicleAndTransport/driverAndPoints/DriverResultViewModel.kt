@@ -317,7 +317,7 @@ class DriverResultViewModel(
     }
 
     fun requestToOpenDgtElectronicSiteUrl() {
-        transactionsNavigator.goToDgtElectronicSiteUrl(isDriverAndPointsService = true)
+        transactionsNavigator.goToDgtElectronicSiteUrl(openExternal = true)
     }
 
     fun requestToShowDriverLicenseDetail(license: Permission) {

@@ -13,57 +13,58 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Keeps thirteen sources, one per DriverResultViewModel constructor argument. Nothing is cached,
  * so each get() returns a new view model.
  */
-public final class DriverResultViewModel_Factory implements a_2<DriverResultViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class DriverResultViewModel_Factory implements Factory<DriverResultViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<GetDriverData> getDriverDataProvider;
+  private final Provider<GetDriverData> getDriverDataProvider;
 
-  private final a_2<GetBalancePoints> getBalancePointsProvider;
+  private final Provider<GetBalancePoints> getBalancePointsProvider;
 
-  private final a_2<GetMovementPoints> getMovementPointsProvider;
+  private final Provider<GetMovementPoints> getMovementPointsProvider;
 
-  private final a_2<GetToken> getTokenProvider;
+  private final Provider<GetToken> getTokenProvider;
 
-  private final a_2<GetDNI> getDNIProvider;
+  private final Provider<GetDNI> getDNIProvider;
 
-  private final a_2<GetUserName> getUserNameProvider;
+  private final Provider<GetUserName> getUserNameProvider;
 
-  private final a_2<GetUserSurname1> getUserSurname1Provider;
+  private final Provider<GetUserSurname1> getUserSurname1Provider;
 
-  private final a_2<GetUserSurname2> getUserSurname2Provider;
+  private final Provider<GetUserSurname2> getUserSurname2Provider;
 
   /**
    * The sources are only stored here. None is read until get(), so building the factory does no
    * work through them.
    */
-  public DriverResultViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<GetDriverData> getDriverDataProvider,
-      a_2<GetBalancePoints> getBalancePointsProvider,
-      a_2<GetMovementPoints> getMovementPointsProvider,
-      a_2<GetToken> getTokenProvider, a_2<GetDNI> getDNIProvider,
-      a_2<GetUserName> getUserNameProvider,
-      a_2<GetUserSurname1> getUserSurname1Provider,
-      a_2<GetUserSurname2> getUserSurname2Provider) {
+  public DriverResultViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<GetDriverData> getDriverDataProvider,
+      Provider<GetBalancePoints> getBalancePointsProvider,
+      Provider<GetMovementPoints> getMovementPointsProvider,
+      Provider<GetToken> getTokenProvider, Provider<GetDNI> getDNIProvider,
+      Provider<GetUserName> getUserNameProvider,
+      Provider<GetUserSurname1> getUserSurname1Provider,
+      Provider<GetUserSurname2> getUserSurname2Provider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -91,18 +92,18 @@ public final class DriverResultViewModel_Factory implements a_2<DriverResultView
    * Static entry point that does the same as the constructor and returns a new factory each time.
    */
   public static DriverResultViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<GetDriverData> getDriverDataProvider,
-      a_2<GetBalancePoints> getBalancePointsProvider,
-      a_2<GetMovementPoints> getMovementPointsProvider,
-      a_2<GetToken> getTokenProvider, a_2<GetDNI> getDNIProvider,
-      a_2<GetUserName> getUserNameProvider,
-      a_2<GetUserSurname1> getUserSurname1Provider,
-      a_2<GetUserSurname2> getUserSurname2Provider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<GetDriverData> getDriverDataProvider,
+      Provider<GetBalancePoints> getBalancePointsProvider,
+      Provider<GetMovementPoints> getMovementPointsProvider,
+      Provider<GetToken> getTokenProvider, Provider<GetDNI> getDNIProvider,
+      Provider<GetUserName> getUserNameProvider,
+      Provider<GetUserSurname1> getUserSurname1Provider,
+      Provider<GetUserSurname2> getUserSurname2Provider) {
     return new DriverResultViewModel_Factory(dispatcherProvider, appNavigatorProvider, dialogNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, getDriverDataProvider, getBalancePointsProvider, getMovementPointsProvider, getTokenProvider, getDNIProvider, getUserNameProvider, getUserSurname1Provider, getUserSurname2Provider);
   }
 

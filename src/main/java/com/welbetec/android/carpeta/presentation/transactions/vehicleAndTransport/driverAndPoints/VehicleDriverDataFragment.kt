@@ -25,7 +25,7 @@ import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.services.TimeoutFlutterActivity
 import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.driverAndPoints.adapter.DriverLicensesAdapter
@@ -41,7 +41,7 @@ import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.GeneratedPluginRegistrant
 
 @AndroidEntryPoint
-class VehicleDriverDataFragment : Fragment() {
+class VehicleDriverDataFragment : Hilt_VehicleDriverDataFragment() {
 
     private lateinit var binding: FragmentVehiclesDriverDataBinding
     private val driverDataViewModel: DriverResultViewModel by viewModels()
@@ -65,7 +65,7 @@ class VehicleDriverDataFragment : Fragment() {
      * callback is given, so nothing waits for Dart to answer.
      */
     private fun callFlutterModule(data: String) {
-        MainActivity.setOnFlutter(true)
+        MainActivity.isOnFlutter = true
         MethodChannel(flutterEngineCcd.dartExecutor.binaryMessenger, "app.channel.shared.data").invokeMethod("nativeToFlutter", data, null)
 
         val intent = Intent(binding.root.context, TimeoutFlutterActivity::class.java)

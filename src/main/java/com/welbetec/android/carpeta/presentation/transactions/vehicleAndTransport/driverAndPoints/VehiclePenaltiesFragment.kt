@@ -107,7 +107,7 @@ class VehiclePenaltiesFragment : Hilt_VehiclePenaltiesFragment() {
     }
 
     private fun callFlutterModule(flutterData: String) {
-        MainActivity.setOnFlutter(true)
+        MainActivity.isOnFlutter = true
         // Pasar data al módulo
         MethodChannel(flutterEngineCcd.dartExecutor.binaryMessenger, "app.channel.shared.data")
             .invokeMethod("nativeToFlutter", flutterData, null)

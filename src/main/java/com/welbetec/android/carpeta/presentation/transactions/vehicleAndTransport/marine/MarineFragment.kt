@@ -11,9 +11,9 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDriverMarineDataBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.health.adapter.CardAdapter
 import com.welbetec.android.carpeta.presentation.transactions.health.model.HealthCardType
 
@@ -40,10 +40,8 @@ class MarineFragment : Hilt_MarineFragment() {
         // Back presses go through goBack so they use the same navigator as the back arrow.
         requireActivity().onBackPressedDispatcher.addCallback { goBack() }
         activity?.let {
-            it.statusBarColorRes(
-                R.color.static_bright_gray,
-            )
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // The value is read from the activity on every resume. The click lambdas read the property
         // when they run, so they see the latest value.

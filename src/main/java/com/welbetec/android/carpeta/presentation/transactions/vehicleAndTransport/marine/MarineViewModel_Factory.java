@@ -4,26 +4,27 @@ import com.welbetec.android.carpeta.domain.usecase.token.GetIsCompanyProfile;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds MarineViewModel from four providers; every get() call creates a new view model.
  */
-public final class MarineViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider;
+public final class MarineViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
-  public MarineViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+  public MarineViewModel_Factory(Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     // Providers are stored without null checks, so a null provider only fails once get() runs.
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -38,10 +39,10 @@ public final class MarineViewModel_Factory implements InstanceProvider {
   }
 
   public static MarineViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     // Only stores the providers; no dependency is resolved until get() is called.
     return new MarineViewModel_Factory(dispatcherNamedProvider, homeNavigatorProvider, transactionsNavigatorProvider, getIsCompanyProfileProvider);
   }

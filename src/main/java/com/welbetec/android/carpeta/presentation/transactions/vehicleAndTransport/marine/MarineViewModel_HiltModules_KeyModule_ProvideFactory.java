@@ -1,10 +1,11 @@
 package com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.marine;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MarineViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class MarineViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -19,7 +20,7 @@ public final class MarineViewModel_HiltModules_KeyModule_ProvideFactory implemen
   public static String provide() {
     String key = MarineViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it leaves this provider.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -11,15 +11,15 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentVehicleResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.applySpannable
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.home.section.driver.adapter.VehicleAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,12 +44,12 @@ class VehiclesResultFragment : Hilt_VehiclesResultFragment() {
             tvVehiclesTitle.text = getString(R.string.vehicles_info_header)
             // The timestamp is taken when the view is built, not when data arrives.
             header.consultationDate.text =
-                "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
+                "${getString(R.string.last_update_date)}: ${Calendar.getInstance().time.toLargeDateAndTime(context)}"
             header.consultationDataContainer.gone()
             header.resultImage.setImageResource(R.drawable.ico_vehicles_big)
             viewInfo.tvInfo.text = getString(R.string.vehicles_info)
             viewInfo.tvLink.text =
-                getString(R.string.vehicles_info_link).applySpannable(underline = true)
+                getString(R.string.vehicles_info_link).underline()
             // ViewBinding makes this field nullable because the view is missing from some layout
             // variants, so every access goes through a safe call.
             viewInfoError?.root?.hide()
@@ -183,12 +183,12 @@ class VehiclesResultFragment : Hilt_VehiclesResultFragment() {
         }
         activity?.apply {
             changeStatusBarColor(R.color.static_bright_gray, false)
-            getMainFragment().showNavigationBar(false)
+            mainFragment.showNavigationBar(false)
         }
 
         // isHome is set after the back callback is added, but the lambdas read the field when they
         // run, so they see this value.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(

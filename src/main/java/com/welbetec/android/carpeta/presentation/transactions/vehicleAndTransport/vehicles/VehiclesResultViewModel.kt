@@ -119,11 +119,11 @@ class VehiclesResultViewModel(
      */
     fun showErrorDialog(message: String) {
         dialogNavigator.showRetryMessageErrorDialog(
-            message = message,
-            onPositiveClick = {
+            description = message,
+            onRetry = {
                 requestToGetDriverData()
             },
-            onNegativeClick = {
+            onCancel = {
             }
         )
     }

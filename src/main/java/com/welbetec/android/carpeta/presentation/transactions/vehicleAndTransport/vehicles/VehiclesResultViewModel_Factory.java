@@ -8,42 +8,43 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new view model from eight dependencies. Sharing is decided by the providers
  * passed in.
  */
-public final class VehiclesResultViewModel_Factory implements InstanceProvider<VehiclesResultViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class VehiclesResultViewModel_Factory implements Factory<VehiclesResultViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<GetDriverData> getDriverDataProvider;
+  private final Provider<GetDriverData> getDriverDataProvider;
 
-  private final InstanceProvider<GetVehicleData> getVehicleDataProvider;
+  private final Provider<GetVehicleData> getVehicleDataProvider;
 
-  private final InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
   /**
    * Parameter order differs from the marine factory: dialog, transactions, then home navigator.
    * Keep it aligned with the VehiclesResultViewModel constructor.
    */
-  public VehiclesResultViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider, InstanceProvider<GetDriverData> getDriverDataProvider,
-      InstanceProvider<GetVehicleData> getVehicleDataProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+  public VehiclesResultViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider, Provider<GetDriverData> getDriverDataProvider,
+      Provider<GetVehicleData> getVehicleDataProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -65,13 +66,13 @@ public final class VehiclesResultViewModel_Factory implements InstanceProvider<V
    * Static counterpart of the constructor; it only wraps the given providers.
    */
   public static VehiclesResultViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider, InstanceProvider<GetDriverData> getDriverDataProvider,
-      InstanceProvider<GetVehicleData> getVehicleDataProvider,
-      InstanceProvider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider, Provider<GetDriverData> getDriverDataProvider,
+      Provider<GetVehicleData> getVehicleDataProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     return new VehiclesResultViewModel_Factory(dispatcherProvider, appNavigatorProvider, dialogNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, getDriverDataProvider, getVehicleDataProvider, getIsCompanyProfileProvider);
   }
 

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.vehicles;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so a single shared instance is enough for every caller.
  */
-public final class VehiclesResultViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class VehiclesResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +21,7 @@ public final class VehiclesResultViewModel_HiltModules_KeyModule_ProvideFactory 
   public static String provide() {
     String key = VehiclesResultViewModel_HiltModules.KeyModule.provide();
     // Rejects a null key here, at the binding, so a null never becomes a map entry.
-    BuilderChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

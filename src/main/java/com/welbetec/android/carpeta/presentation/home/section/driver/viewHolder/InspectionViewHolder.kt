@@ -5,20 +5,20 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.Itv
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.ItemViewInspectionBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 
 class InspectionViewHolder(private val binding: ItemViewInspectionBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(inspection: Itv) {
         with(binding) {
-            tvDate.text = setHyphenIfIsNullOrBlank(inspection.itvDate?.let { DateUtils.toDate(it) })
+            tvDate.text = (inspection.itvDate?.let { it.toDate() }).setHyphenIfIsNullOrBlank()
             when {
                 // Checks run in order and ignore case, so a result containing both words gets the
                 // negative tint. A result matching neither becomes beige.
@@ -50,9 +50,9 @@ class InspectionViewHolder(private val binding: ItemViewInspectionBinding) :
                 }
             }
             tvInspectionResult.text =
-                setHyphenIfIsNullOrBlank(inspection.result.toLowerAndCapitalize())
-            tvExpiryDate.text = setHyphenIfIsNullOrBlank(inspection.expiryDate?.let { DateUtils.toDate(it) })
-            tvKilometrage.text = setHyphenIfIsNullOrBlank(inspection.mileage)
+                inspection.result.toLowerAndCapitalize().setHyphenIfIsNullOrBlank()
+            tvExpiryDate.text = (inspection.expiryDate?.let { it.toDate() }).setHyphenIfIsNullOrBlank()
+            tvKilometrage.text = inspection.mileage.setHyphenIfIsNullOrBlank()
 
             // Capitalize each word of the province name
             var provinceTmp = ""
@@ -65,8 +65,8 @@ class InspectionViewHolder(private val binding: ItemViewInspectionBinding) :
             }
 
             // An empty province becomes " ", which is blank, so the hyphen still shows.
-            tvProvince.text = setHyphenIfIsNullOrBlank(provinceTmp)
-            tvResult.text = setHyphenIfIsNullOrBlank(inspection.result.toLowerAndCapitalize())
+            tvProvince.text = provinceTmp.setHyphenIfIsNullOrBlank()
+            tvResult.text = inspection.result.toLowerAndCapitalize().setHyphenIfIsNullOrBlank()
 
             // The toggle reads the detail panel's current visibility at click time. The expanded
             // state lives on the view, not on the Itv item. The content description is updated

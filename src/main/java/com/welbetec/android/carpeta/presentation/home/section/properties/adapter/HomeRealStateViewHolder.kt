@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welbetec.android.carpeta.presentation.databinding.ItemViewPropertyOptionBinding
 import com.welbetec.android.carpeta.presentation.extensions.capitalizeWords
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.home.model.PropertyInfo
 
 class HomeRealStateViewHolder(

@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.presentation.databinding.FragmentGovernmentA
 import com.welbetec.android.carpeta.presentation.transactions.citizenship.electoralCensus.ElectoralCensusViewHolder;
 import com.welbetec.android.carpeta.presentation.transactions.procedures.governmentAwards.GovernmentAwardsFragment;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves three unrelated screens. kind picks the handler, and target and
@@ -35,7 +35,7 @@ public final class ConfigurationClickDispatcher implements View.OnClickListener 
         LocalEntitiesPersonalAlertsConfigurationItemViewHolder.onItemClick((LocalEntitiesPersonalAlertsConfigurationItemViewHolder) this.target, (PersonalAlertService) this.argument, view);
         return;
       case 1:
-        ElectoralCensusViewHolder.onItemClick((l_2) this.target, (ElectoralCensusDetail) this.argument, view);
+        ElectoralCensusViewHolder.onItemClick((Function1) this.target, (ElectoralCensusDetail) this.argument, view);
         return;
       // Any kind other than 0 or 1 lands here, so an unexpected kind is not ignored. Objects of
       // the wrong type throw ClassCastException on the cast.

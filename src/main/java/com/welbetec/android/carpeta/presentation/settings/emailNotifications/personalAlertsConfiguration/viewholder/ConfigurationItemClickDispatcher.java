@@ -7,7 +7,7 @@ import com.welbetec.android.carpeta.domain.model.DatosTitulacionesProfesionalesD
 import com.welbetec.android.carpeta.domain.model.PersonalAlertService;
 import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.marine.certProficiencyAndMaritimeTraining.CertProficiencyAndMaritimeTrainingViewHolder;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same dispatch pattern with two handlers. Both targets and arguments are cast only at click time,
@@ -38,7 +38,7 @@ public final class ConfigurationItemClickDispatcher implements View.OnClickListe
         return;
       // Every kind except 0 goes to the maritime handler.
       default:
-        CertProficiencyAndMaritimeTrainingViewHolder.invokeOnClick((l_2) this.target, (DatosTitulacionesProfesionalesDetail) this.argument, view);
+        CertProficiencyAndMaritimeTrainingViewHolder.invokeOnClick((Function1) this.target, (DatosTitulacionesProfesionalesDetail) this.argument, view);
         return;
     }
   }

@@ -41,7 +41,7 @@ class ScholarshipResultViewModel(
                 ifLeft = {
                     hideLoader()
                     dialogNavigator.showErrorGenericDialog(
-                        retryAction = { searchConvocations(year) },
+                        onRetry = { searchConvocations(year) },
                         {}
                     )
                 },

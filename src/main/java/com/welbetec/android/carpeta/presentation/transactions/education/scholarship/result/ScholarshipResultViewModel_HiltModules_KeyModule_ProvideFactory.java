@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.education.scholarship.result;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class ScholarshipResultViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class ScholarshipResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -22,7 +23,7 @@ public final class ScholarshipResultViewModel_HiltModules_KeyModule_ProvideFacto
   public static String provide() {
     String key = ScholarshipResultViewModel_HiltModules.KeyModule.provide();
     // This cannot fail while KeyModule returns a string literal.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

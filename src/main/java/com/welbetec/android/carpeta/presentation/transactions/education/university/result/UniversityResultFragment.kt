@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
@@ -14,13 +14,13 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.UniversityEnrollmentData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentUniversitiesResultBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.education.university.adapter.UniversityAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import java.util.Calendar
@@ -53,13 +53,13 @@ class UniversityResultFragment : Hilt_UniversityResultFragment() {
             universityViewModel.closeResult(isHome)
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // The cast requires MainActivity as host; any other activity throws ClassCastException
         // here. isHome is read only on resume, and every back or close handler reads the field
         // when it fires, so they use the latest value.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -76,8 +76,8 @@ class UniversityResultFragment : Hilt_UniversityResultFragment() {
         header.resultImage.setImageResource(R.drawable.ic_university_enrollment_result)
         // The shown date is the device time when the view is built, not a time from the response.
         header.consultationDate.text =
-            getString(R.string.last_update_date) + ": " + DateUtils.toLargeDateAndTime(
-                Calendar.getInstance().time,
+            getString(R.string.last_update_date) + ": " + 
+                Calendar.getInstance().time.toLargeDateAndTime(
                 context
             )
     }
@@ -155,6 +155,7 @@ class UniversityResultFragment : Hilt_UniversityResultFragment() {
                             emptyState.root.show(true)
                             return@observe
                         }
+                        else -> {}
                     }
                 }
             }
@@ -213,7 +214,7 @@ class UniversityResultFragment : Hilt_UniversityResultFragment() {
                     universityData.universityEnrollmentInfoData.registrationList
                 universityAdapter = UniversityAdapter(
                     args.academicYear,
-                    onItemClick = {
+                    onClicked = {
                         if (registrationList.isNotEmpty())
                             universityViewModel.showDialog(
                                 it,

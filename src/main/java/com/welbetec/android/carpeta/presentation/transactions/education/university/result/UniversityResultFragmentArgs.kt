@@ -24,8 +24,8 @@ public data class UniversityResultFragmentArgs(
    */
   public fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.e(this.university, "university")
-    result.e(this.academicYear, "academicYear")
+    result.set("university", this.university)
+    result.set("academicYear", this.academicYear)
     return result
   }
 

@@ -6,38 +6,39 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UniversityResultViewModel on every get(). Nothing is cached, so each call returns a
  * separate instance.
  */
-public final class UniversityResultViewModel_Factory implements InstanceProvider<UniversityResultViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class UniversityResultViewModel_Factory implements Factory<UniversityResultViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetRegistrationList> getRegistrationListProvider;
+  private final Provider<GetRegistrationList> getRegistrationListProvider;
 
   /**
    * Only the providers are stored here. No dependency is resolved until get() runs, so building
    * this factory has no side effects.
    */
   public UniversityResultViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetRegistrationList> getRegistrationListProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetRegistrationList> getRegistrationListProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
@@ -57,12 +58,12 @@ public final class UniversityResultViewModel_Factory implements InstanceProvider
    * Static equivalent of the constructor, taking the same six providers in the same order.
    */
   public static UniversityResultViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetRegistrationList> getRegistrationListProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetRegistrationList> getRegistrationListProvider) {
     return new UniversityResultViewModel_Factory(dispatcherProvider, appNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getRegistrationListProvider);
   }
 

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.education.university.result;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Has no state, so the single shared INSTANCE can serve every caller.
  */
-public final class UniversityResultViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class UniversityResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -22,7 +23,7 @@ public final class UniversityResultViewModel_HiltModules_KeyModule_ProvideFactor
   public static String provide() {
     String key = UniversityResultViewModel_HiltModules.KeyModule.provide();
     // Checks that the key is non-null before returning it.
-    BuilderChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.UniversityTitle
 import com.welbetec.android.carpeta.presentation.databinding.ItemViewProcedureOptionBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 
 /**
  * onClicked defaults to a no-op, so rows without a handler still bind.

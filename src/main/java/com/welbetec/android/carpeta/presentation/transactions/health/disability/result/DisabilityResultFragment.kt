@@ -15,14 +15,15 @@ import com.welbetec.android.carpeta.domain.model.Disability
 import com.welbetec.android.carpeta.domain.model.DisabilityData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDisabilityResultBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -57,12 +58,12 @@ class DisabilityResultFragment() : Hilt_DisabilityResultFragment() {
         }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // Re-read on every resume so close() and the data dialog use the current origin. The host
         // must be MainActivity or this cast throws.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -146,7 +147,7 @@ class DisabilityResultFragment() : Hilt_DisabilityResultFragment() {
                     with(disabilityHeader) {
                         searchResultDescription.text = getString(R.string.you_have_one_disability)
                         lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, "SUCCESS_ANIMATION"))
-                        lottieResult.d()
+                        lottieResult.playAnimation()
                     }
                     Glide.with(this@DisabilityResultFragment).load(data.logo).into(communityImage)
                     communityName.text = args.community.description
@@ -159,9 +160,7 @@ class DisabilityResultFragment() : Hilt_DisabilityResultFragment() {
                     // With no effect date the text is set to null. The TextView then shows an
                     // empty string, so the check below puts "-" in its place.
                     effectsDate.text = data.disabilityCertificationData.effectDate?.let { it1 ->
-                        DateUtils.toDate(
-                            it1
-                        )
+                        it1.toDate()
                     }
                     if (effectsDate.text == "") {
                         effectsDate.text = "-"
@@ -225,7 +224,7 @@ class DisabilityResultFragment() : Hilt_DisabilityResultFragment() {
                         } else {
                             lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, "INFO_ANIMATION"))
                         }
-                        lottieResult.d()
+                        lottieResult.playAnimation()
                     }
                 }
             }
@@ -233,7 +232,7 @@ class DisabilityResultFragment() : Hilt_DisabilityResultFragment() {
         // Set after either branch, so the last-update line appears with data and in the empty
         // state.
         binding.disabilityHeader.consultationDate.text =
-            getString(R.string.last_update_date) + ": " + data.dataDate?.let { DateUtils.toLargeDateAndTime(it, context) }
+            getString(R.string.last_update_date) + ": " + data.dataDate?.let { it.toLargeDateAndTime(context) }
     }
 
     private fun close() {

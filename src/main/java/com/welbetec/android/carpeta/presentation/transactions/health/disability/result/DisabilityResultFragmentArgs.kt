@@ -2,7 +2,6 @@ package com.welbetec.android.carpeta.presentation.transactions.health.disability
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.appcompat.widget.h1_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import com.welbetec.android.carpeta.domain.model.Community
@@ -51,17 +50,17 @@ data class DisabilityResultFragmentArgs(
   public fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(Province::class.java)) {
-      result.e(this.province as Parcelable, "province")
+      result.set("province", this.province as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(Province::class.java)) {
-      result.e(this.province as Serializable, "province")
+      result.set("province", this.province as Serializable)
     } else {
       throw UnsupportedOperationException(Province::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")
     }
     if (Parcelable::class.java.isAssignableFrom(Community::class.java)) {
-      result.e(this.community as Parcelable, "community")
+      result.set("community", this.community as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(Community::class.java)) {
-      result.e(this.community as Serializable, "community")
+      result.set("community", this.community as Serializable)
     } else {
       throw UnsupportedOperationException(Community::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")
@@ -76,8 +75,9 @@ data class DisabilityResultFragmentArgs(
      */
     @JvmStatic
     public fun fromBundle(bundle: Bundle): DisabilityResultFragmentArgs {
+      bundle.setClassLoader(DisabilityResultFragmentArgs::class.java.classLoader)
       val __province : Province?
-      if (h1_2.l(bundle, "bundle", DisabilityResultFragmentArgs::class.java, "province")) {
+      if (bundle.containsKey("province")) {
         if (Parcelable::class.java.isAssignableFrom(Province::class.java) ||
             Serializable::class.java.isAssignableFrom(Province::class.java)) {
           // bundle.get returns an untyped object. The cast throws ClassCastException if the key

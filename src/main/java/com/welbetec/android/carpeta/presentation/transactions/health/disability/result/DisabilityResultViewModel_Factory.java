@@ -8,44 +8,45 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a DisabilityResultViewModel from eight providers. Each get() constructs a new view model
  * rather than returning a cached one.
  */
-public final class DisabilityResultViewModel_Factory implements InstanceProvider<DisabilityResultViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class DisabilityResultViewModel_Factory implements Factory<DisabilityResultViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<GetDisability> getDisabilityProvider;
+  private final Provider<GetDisability> getDisabilityProvider;
 
-  private final InstanceProvider<GetDisabilityPassbook> getDisabilityPassbookProvider;
+  private final Provider<GetDisabilityPassbook> getDisabilityPassbookProvider;
 
-  private final InstanceProvider<GetDisabilityPDF> getDisabilityPDFProvider;
+  private final Provider<GetDisabilityPDF> getDisabilityPDFProvider;
 
   /**
    * Only the providers are stored here. Nothing is resolved until get() runs, so building the
    * factory pulls in no dependencies.
    */
   public DisabilityResultViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<GetDisability> getDisabilityProvider,
-      InstanceProvider<GetDisabilityPassbook> getDisabilityPassbookProvider,
-      InstanceProvider<GetDisabilityPDF> getDisabilityPDFProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<GetDisability> getDisabilityProvider,
+      Provider<GetDisabilityPassbook> getDisabilityPassbookProvider,
+      Provider<GetDisabilityPDF> getDisabilityPDFProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -68,14 +69,14 @@ public final class DisabilityResultViewModel_Factory implements InstanceProvider
    * order.
    */
   public static DisabilityResultViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<GetDisability> getDisabilityProvider,
-      InstanceProvider<GetDisabilityPassbook> getDisabilityPassbookProvider,
-      InstanceProvider<GetDisabilityPDF> getDisabilityPDFProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<GetDisability> getDisabilityProvider,
+      Provider<GetDisabilityPassbook> getDisabilityPassbookProvider,
+      Provider<GetDisabilityPDF> getDisabilityPDFProvider) {
     return new DisabilityResultViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, appNavigatorProvider, getDisabilityProvider, getDisabilityPassbookProvider, getDisabilityPDFProvider);
   }
 

@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.health.disability.result;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import util.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so a single shared instance serves every caller.
  */
-public final class DisabilityResultViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class DisabilityResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -22,7 +23,7 @@ public final class DisabilityResultViewModel_HiltModules_KeyModule_ProvideFactor
    */
   public static String provide() {
     String key = DisabilityResultViewModel_HiltModules.KeyModule.provide();
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

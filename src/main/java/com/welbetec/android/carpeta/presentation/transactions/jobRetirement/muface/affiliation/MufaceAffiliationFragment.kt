@@ -12,21 +12,22 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.MufaceData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.base.BaseFragment
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentMufaceAffiliationBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.setUnderline
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
+import com.welbetec.android.carpeta.presentation.extensions.underline
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class MufaceAffiliationFragment : BaseFragment() {
+class MufaceAffiliationFragment : Hilt_MufaceAffiliationFragment() {
 
     private lateinit var binding: FragmentMufaceAffiliationBinding
 
@@ -53,13 +54,13 @@ class MufaceAffiliationFragment : BaseFragment() {
         }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
 
         // Requires the host to be MainActivity; any other host throws ClassCastException. The back
         // button and the system back both pass this flag to the view model.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -79,11 +80,11 @@ class MufaceAffiliationFragment : BaseFragment() {
             // Uses the device clock when the view is created. A retry from the empty state does
             // not refresh this timestamp.
             header.consultationDate.text =
-                "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
+                "${getString(R.string.last_update_date)}: ${Calendar.getInstance().time.toLargeDateAndTime(context)}"
             header.consultationDataContainer.gone()
 
             viewInfo.tvInfo.text = getString(R.string.you_can_check_validity_of_certifications)
-            viewInfo.tvLink.text = getString(R.string.muface_electronic_site).setUnderline(underline = true)
+            viewInfo.tvLink.text = getString(R.string.muface_electronic_site).underline()
 
             // Only the PDF download is offered here.
             viewObtainYourCertificate.btnSendToPassbook.gone()
@@ -159,7 +160,7 @@ class MufaceAffiliationFragment : BaseFragment() {
 
             tvAffiliationNumber.text = data.muface.person.membership.setHyphenIfIsNullOrBlank()
             // A null date skips formatting and falls through to the hyphen.
-            tvRegistrationDate.text = data.muface.certificateData.registrationDate?.let { DateUtils.toDate(it) }.setHyphenIfIsNullOrBlank()
+            tvRegistrationDate.text = data.muface.certificateData.registrationDate?.let { it.toDate() }.setHyphenIfIsNullOrBlank()
 
             header.searchResultDescription.text = getString(R.string.have_affiliation_data)
             header.lottieResult?.setAnimation(LottieAnimationHelper.getAnimation(resources, "SUCCESS_ANIMATION"))

@@ -1,11 +1,11 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.muface.affiliation
 
-import androidx.appcompat.widget.h1_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import arrow.core.Either
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.viewmodel.manage
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.MufaceData
 import com.welbetec.android.carpeta.domain.usecase.muface.GetMufaceAffiliation
@@ -181,7 +181,7 @@ class MufaceAffiliationViewModel(
 
                         }
 
-                        else -> h1_2.j(result.value, _mufaceDataResult)
+                        else -> result.value.manage(_mufaceDataResult)
                     }
                 }
             }
@@ -209,7 +209,7 @@ class MufaceAffiliationViewModel(
 
         // Does nothing until valid data has been accepted.
         mufaceData?.let {
-            dialogNavigator.showMufaceBeneficiariesDialog(mufaceData = it)
+            dialogNavigator.showMufaceBeneficiariesDialog(model = it)
         }
     }
 }

@@ -7,40 +7,41 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a MufaceAffiliationViewModel from seven providers, resolving none until get() runs.
  * Unlike the sibling factories, AppNavigator precedes TransactionsNavigator here.
  */
-public final class MufaceAffiliationViewModel_Factory implements InstanceProvider<MufaceAffiliationViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class MufaceAffiliationViewModel_Factory implements Factory<MufaceAffiliationViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<GetMufaceAffiliation> getMufaceAffiliationProvider;
+  private final Provider<GetMufaceAffiliation> getMufaceAffiliationProvider;
 
-  private final InstanceProvider<GetMufaceAffiliationPDF> getMufaceAffiliationPDFProvider;
+  private final Provider<GetMufaceAffiliationPDF> getMufaceAffiliationPDFProvider;
 
   /**
    * Parameter order differs from the other factories, so callers must not copy argument lists
    * between them.
    */
-  public MufaceAffiliationViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<GetMufaceAffiliation> getMufaceAffiliationProvider,
-      InstanceProvider<GetMufaceAffiliationPDF> getMufaceAffiliationPDFProvider) {
+  public MufaceAffiliationViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<GetMufaceAffiliation> getMufaceAffiliationProvider,
+      Provider<GetMufaceAffiliationPDF> getMufaceAffiliationPDFProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.dialogNavigatorProvider = dialogNavigatorProvider;
@@ -61,13 +62,13 @@ public final class MufaceAffiliationViewModel_Factory implements InstanceProvide
    * Only wraps the providers. None of them is called here.
    */
   public static MufaceAffiliationViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<GetMufaceAffiliation> getMufaceAffiliationProvider,
-      InstanceProvider<GetMufaceAffiliationPDF> getMufaceAffiliationPDFProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<GetMufaceAffiliation> getMufaceAffiliationProvider,
+      Provider<GetMufaceAffiliationPDF> getMufaceAffiliationPDFProvider) {
     return new MufaceAffiliationViewModel_Factory(dispatcherProvider, appNavigatorProvider, dialogNavigatorProvider, transactionsNavigatorProvider, homeNavigatorProvider, getMufaceAffiliationProvider, getMufaceAffiliationPDFProvider);
   }
 

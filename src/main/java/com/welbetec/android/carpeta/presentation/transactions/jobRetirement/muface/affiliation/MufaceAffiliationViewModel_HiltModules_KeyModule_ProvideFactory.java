@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.muface.affiliation;
 
-import checks.ProvisionChecks;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model key. It is stateless, so create() always hands out the same shared
  * instance.
  */
-public final class MufaceAffiliationViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class MufaceAffiliationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,9 +19,9 @@ public final class MufaceAffiliationViewModel_HiltModules_KeyModule_ProvideFacto
   }
 
   public static String provide() {
-    // The key passes through ProvisionChecks.checkNotNull before it is returned.
+    // The key passes through Preconditions.checkNotNull before it is returned.
     String key = MufaceAffiliationViewModel_HiltModules.KeyModule.provide();
-    ProvisionChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

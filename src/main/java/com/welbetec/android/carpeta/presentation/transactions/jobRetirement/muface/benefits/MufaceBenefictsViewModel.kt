@@ -64,14 +64,14 @@ class MufaceBenefictsViewModel(
         // asynchronously.
         loadConsultYears { consultYears ->
             dialogNavigator.showFormSelectionDialog(
-                currentSelection = FormSelectionData.ConsultYearSelection(
+                setSelectedData = FormSelectionData.ConsultYearSelection(
                     year = currentConsultYear.value,
                     isSelected = true
                 ),
-                availableOptions = _consultYearBackup.map { option ->
+                selection = _consultYearBackup.map { option ->
                     FormSelectionData.ConsultYearSelection(year = option)
                 },
-                onSelectedListener = { acYear ->
+                onSelected = { acYear ->
                     currentConsultYear.postValue((acYear as FormSelectionData.ConsultYearSelection).year)
                 }
             )

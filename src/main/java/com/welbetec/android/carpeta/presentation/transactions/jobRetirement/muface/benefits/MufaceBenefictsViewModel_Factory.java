@@ -4,28 +4,29 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds MufaceBenefictsViewModel from four providers. Nothing is cached, so each get() reads
  * every provider again and returns a new view model.
  */
-public final class MufaceBenefictsViewModel_Factory implements InstanceProvider<MufaceBenefictsViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider;
+public final class MufaceBenefictsViewModel_Factory implements Factory<MufaceBenefictsViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
   public MufaceBenefictsViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -40,10 +41,10 @@ public final class MufaceBenefictsViewModel_Factory implements InstanceProvider<
   }
 
   public static MufaceBenefictsViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherNamedProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider) {
+      Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider) {
     return new MufaceBenefictsViewModel_Factory(dispatcherNamedProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider);
   }
 

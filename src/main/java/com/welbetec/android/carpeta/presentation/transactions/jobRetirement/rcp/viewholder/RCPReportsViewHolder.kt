@@ -5,7 +5,7 @@ import com.welbetec.android.carpeta.domain.model.Reports
 import com.welbetec.android.carpeta.presentation.databinding.ItemViewRcpReportOptionBinding
 import com.welbetec.android.carpeta.presentation.extensions.capitalizeWords
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 
 class RCPReportsViewHolder(
     private val binding: ItemViewRcpReportOptionBinding,

@@ -76,7 +76,7 @@ class CriminalRecordResultViewModel(
             // both success and failure.
             when(val either = getCriminalRecord.invoke(params)) {
                 is Either.Right -> {
-                    val criminalRecordData = either.b
+                    val criminalRecordData = either.value
                     hideLoader()
                     criminalRecordData.criminalRecord.error?.apply {
                         // An error code above 2 turns the result into NotValid. Codes of 2 or
@@ -94,7 +94,7 @@ class CriminalRecordResultViewModel(
                     }
                 }
                 is Either.Left -> {
-                    val failure = either.a
+                    val failure = either.value
                     hideLoader()
                     // An Unauthenticated failure posts nothing to criminalRecordData. The user is
                     // sent to logout instead, so observers get no error state.
@@ -128,7 +128,7 @@ class CriminalRecordResultViewModel(
             val params = GetCriminalRecordPDF.Params.forSexualHistory(false)
             when(val either = getCriminalRecordPDF.invoke(params)) {
                 is Either.Right -> {
-                    val file = either.b
+                    val file = either.value
                     hideLoader()
                     // A successful call that returns no file is handled like a failure and offers
                     // a retry.
@@ -159,7 +159,7 @@ class CriminalRecordResultViewModel(
             val params = GetCriminalRecordPassbook.Params.forSexualHistory(false)
             when(val either = getCriminalRecordPassbook.invoke(params)) {
                 is Either.Right -> {
-                    val file = either.b
+                    val file = either.value
                     hideLoader()
                     if(file != null) {
                         appNavigator.openFile(file)

@@ -1,6 +1,6 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.criminalrecord.result;
 
-import ca.a_2;
+import javax.inject.Provider;
 
 import com.welbetec.android.carpeta.domain.usecase.criminalRecord.GetCriminalRecord;
 import com.welbetec.android.carpeta.domain.usecase.criminalRecord.GetCriminalRecordPDF;
@@ -11,38 +11,39 @@ import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new CriminalRecordResultViewModel; only the sources are kept, never a built
  * instance.
  */
-public final class CriminalRecordResultViewModel_Factory implements a_2<CriminalRecordResultViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class CriminalRecordResultViewModel_Factory implements Factory<CriminalRecordResultViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetCriminalRecord> getCriminalRecordProvider;
+  private final Provider<GetCriminalRecord> getCriminalRecordProvider;
 
-  private final a_2<GetCriminalRecordPDF> getCriminalRecordPDFProvider;
+  private final Provider<GetCriminalRecordPDF> getCriminalRecordPDFProvider;
 
-  private final a_2<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider;
+  private final Provider<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider;
 
   /**
    * Stores the eight sources unresolved; none of them is asked for a value until get() runs.
    */
-  public CriminalRecordResultViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider, a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetCriminalRecord> getCriminalRecordProvider,
-      a_2<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
-      a_2<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
+  public CriminalRecordResultViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider, Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetCriminalRecord> getCriminalRecordProvider,
+      Provider<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
+      Provider<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -61,13 +62,13 @@ public final class CriminalRecordResultViewModel_Factory implements a_2<Criminal
     return newInstance(dispatcherProvider.get(), transactionsNavigatorProvider.get(), homeNavigatorProvider.get(), appNavigatorProvider.get(), dialogNavigatorProvider.get(), getCriminalRecordProvider.get(), getCriminalRecordPDFProvider.get(), getCriminalRecordPassbookProvider.get());
   }
 
-  public static CriminalRecordResultViewModel_Factory create(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider, a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetCriminalRecord> getCriminalRecordProvider,
-      a_2<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
-      a_2<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
+  public static CriminalRecordResultViewModel_Factory create(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider, Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetCriminalRecord> getCriminalRecordProvider,
+      Provider<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
+      Provider<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
     return new CriminalRecordResultViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, appNavigatorProvider, dialogNavigatorProvider, getCriminalRecordProvider, getCriminalRecordPDFProvider, getCriminalRecordPassbookProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.criminalrecord.result;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class CriminalRecordResultViewModel_HiltModules {
   private CriminalRecordResultViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class CriminalRecordResultViewModel_HiltModules {
      * Abstract binding with no body; the private constructor keeps BindsModule from ever being
      * instantiated.
      */
-    public abstract c0_2 binds(CriminalRecordResultViewModel vm);
+    public abstract ViewModel binds(CriminalRecordResultViewModel vm);
   }
 
   public static final class KeyModule {

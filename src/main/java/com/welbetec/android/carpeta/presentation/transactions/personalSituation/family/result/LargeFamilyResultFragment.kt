@@ -13,14 +13,15 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.LargeFamily
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLargeFamilyResultBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -54,12 +55,12 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
             closeResult()
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
         // Read on every resume; closeResult and the consultation dialog both use whatever value
         // was last read here.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -183,12 +184,12 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
                 when (data.largeFamilyTitle.title) {
                     "S" -> {
                         currentTitleData.text = context?.getString(R.string.yes)
-                            ?.let { toLowerAndCapitalize(it) }
+                            ?.let { it.toLowerAndCapitalize() }
                     }
 
                     "N" -> {
                         currentTitleData.text = context?.getString(R.string.no)
-                            ?.let { toLowerAndCapitalize(it) }
+                            ?.let { it.toLowerAndCapitalize() }
                     }
 
                     else -> {
@@ -203,13 +204,13 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
                 }
                 // A null issue date leaves the text empty, and the empty check below then hides
                 // the row.
-                issueDateData.text = data.largeFamilyTitle.issueDate?.let { DateUtils.toDate(it) }
+                issueDateData.text = data.largeFamilyTitle.issueDate?.let { it.toDate() }
                 if (issueDateData.text.isNullOrEmpty()) {
                     issueDateData.hide()
                     issueDateLabel.hide()
                 }
                 expeditionDateData.text =
-                    data.largeFamilyTitle.expirationDate?.let { DateUtils.toDate(it) }
+                    data.largeFamilyTitle.expirationDate?.let { it.toDate() }
                 if (expeditionDateData.text.isNullOrEmpty()) {
                     expeditionDateData.hide()
                     expeditionDateLabel.hide()
@@ -217,7 +218,7 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
                 familyHeader.apply {
                     consultationDate.text =
                         getString(R.string.last_update_date) + ": " + data.dataDate?.let {
-                            DateUtils.toLargeDateAndTime(it, context)
+                            it.toLargeDateAndTime(context)
                         }
                     searchResultDescription.text =
                         getString(R.string.you_have_large_family_title)
@@ -227,7 +228,7 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
                             "SUCCESS_ANIMATION"
                         )
                     )
-                    lottieResult.d()
+                    lottieResult.playAnimation()
                 }
             }
         }
@@ -241,7 +242,7 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
         binding.familyHeader.apply {
             consultationDate.text =
                 getString(R.string.last_update_date) + ": " + data.dataDate?.let {
-                    DateUtils.toLargeDateAndTime(it, context)
+                    it.toLargeDateAndTime(context)
                 }
             searchResultDescription.text = getString(R.string.you_dont_have_large_family_title)
             lottieResult.setAnimation(
@@ -250,7 +251,7 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
                     "INFO_ANIMATION"
                 )
             )
-            lottieResult.d()
+            lottieResult.playAnimation()
         }
     }
 }

@@ -75,7 +75,7 @@ class LargeFamilyResultViewModel(
                     requestToShowError { downloadReceipt(communityCode) }
                 }
                 is Either.Right -> {
-                    val file = result.b
+                    val file = result.value
                     hideLoader()
                     if (file != null) {
                         appNavigator.openFile(file)
@@ -118,7 +118,7 @@ class LargeFamilyResultViewModel(
                     hideLoader()
                     // An Unauthenticated failure only logs the user out and posts nothing, so
                     // observers of largeFamilyData never see an Error for it.
-                    when (result.a) {
+                    when (result.value) {
                         is DomainFailure.Unauthenticated -> {
                             // This scope is separate from the view model's own, so the logout
                             // navigation is not cancelled along with the view model and runs on
@@ -130,12 +130,12 @@ class LargeFamilyResultViewModel(
                         else -> {
                             // postValue can be called from any thread. Values posted in quick
                             // succession may be merged, so only the latest is delivered.
-                            _largeFamilyData.postValue(Result.Error(result.a))
+                            _largeFamilyData.postValue(Result.Error(result.value))
                         }
                     }
                 }
                 is Either.Right -> {
-                    val data = result.b
+                    val data = result.value
                     hideLoader()
                     // A successful response can still carry an error object. Only code 3 becomes a
                     // NotValid failure. Any other code, or no error at all, is posted as Success
@@ -164,7 +164,7 @@ class LargeFamilyResultViewModel(
                     requestToShowError { sendPassbook(communityCode) }
                 }
                 is Either.Right -> {
-                    val file = result.b
+                    val file = result.value
                     hideLoader()
                     if (file != null) {
                         appNavigator.openFile(file)

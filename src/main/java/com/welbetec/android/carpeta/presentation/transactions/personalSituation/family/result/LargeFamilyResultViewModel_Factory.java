@@ -8,43 +8,44 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds a LargeFamilyResultViewModel from eight providers: a dispatcher, four navigators and
  * three large-family use cases. The providers themselves are stored, not their values, so
  * resolution waits until get().
  */
-public final class LargeFamilyResultViewModel_Factory implements a_2<LargeFamilyResultViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class LargeFamilyResultViewModel_Factory implements Factory<LargeFamilyResultViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<GetLargeFamily> getLargeFamilyProvider;
+  private final Provider<GetLargeFamily> getLargeFamilyProvider;
 
-  private final a_2<GetLargeFamilyPDF> getLargeFamilyPDFProvider;
+  private final Provider<GetLargeFamilyPDF> getLargeFamilyPDFProvider;
 
-  private final a_2<GetLargeFamilyPassbook> getLargeFamilyPassbookProvider;
+  private final Provider<GetLargeFamilyPassbook> getLargeFamilyPassbookProvider;
 
   /**
    * Only stores the providers; none of them is called here.
    */
-  public LargeFamilyResultViewModel_Factory(a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<GetLargeFamily> getLargeFamilyProvider,
-      a_2<GetLargeFamilyPDF> getLargeFamilyPDFProvider,
-      a_2<GetLargeFamilyPassbook> getLargeFamilyPassbookProvider) {
+  public LargeFamilyResultViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<GetLargeFamily> getLargeFamilyProvider,
+      Provider<GetLargeFamilyPDF> getLargeFamilyPDFProvider,
+      Provider<GetLargeFamilyPassbook> getLargeFamilyPassbookProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -66,14 +67,14 @@ public final class LargeFamilyResultViewModel_Factory implements a_2<LargeFamily
    * Static counterpart of the constructor, taking the same eight providers in the same order.
    */
   public static LargeFamilyResultViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<GetLargeFamily> getLargeFamilyProvider,
-      a_2<GetLargeFamilyPDF> getLargeFamilyPDFProvider,
-      a_2<GetLargeFamilyPassbook> getLargeFamilyPassbookProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<GetLargeFamily> getLargeFamilyProvider,
+      Provider<GetLargeFamilyPDF> getLargeFamilyPDFProvider,
+      Provider<GetLargeFamilyPassbook> getLargeFamilyPassbookProvider) {
     return new LargeFamilyResultViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, appNavigatorProvider, getLargeFamilyProvider, getLargeFamilyPDFProvider, getLargeFamilyPassbookProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.family.result;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() hands out one shared instance.
  */
-public final class LargeFamilyResultViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class LargeFamilyResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +20,7 @@ public final class LargeFamilyResultViewModel_HiltModules_KeyModule_ProvideFacto
 
   public static String provide() {
     String key = LargeFamilyResultViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -16,13 +16,14 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.LiteralBirthCertificate
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLiteralBirthCertificateResultBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.literalbirthcertificate.LiteralBirthCertificateViewModel
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,7 +62,7 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
             // the screen stays open.
             val toDate = getString(R.string.date_to) +
                     " " +
-                    DateUtils.toDateAndTimeFormat(Calendar.getInstance().time)
+                    Calendar.getInstance().time.toDateAndTimeFormat()
 
             header.resultImage.setImageResource(R.drawable.ic_gallery)
             header.resultImage.imageTintList = ColorStateList.valueOf(
@@ -85,14 +86,14 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
         }
 
         activity?.let {
-            it.statusBarColorRes(R.color.brightblue_or_bigstone)
+            it.changeStatusBarColor(R.color.brightblue_or_bigstone, true)
             mainFragment.showNavigationBar(false)
         }
 
         // The back callback registered above reads isHome when it is pressed, not when it is
         // registered, so it picks up this value. The cast throws if the host activity is not
         // MainActivity.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     private fun manageViewStateFailure() {
@@ -105,7 +106,7 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
             header.lottieResult.setAnimation(
                 LottieAnimationHelper.getAnimation(resources, "ERROR_ANIMATION")
             )
-            header.lottieResult.d()
+            header.lottieResult.playAnimation()
 
             tvDescription.gone()
 
@@ -139,14 +140,13 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
     private fun initAccessibility() {
         with(binding) {
             appBar.infoImage.contentDescription =
-                AccessibilityUtils.willOpenDialog(
-                    getString(R.string.voice_over_information),
+                getString(R.string.voice_over_information).willOpenDialog(
                     context
                 )
 
-            AccessibilityUtils.setAsHeading(header.searchResultDescription)
-            AccessibilityUtils.setAsHeading(viewInfo.tvInfo)
-            AccessibilityUtils.setAsHeading(btnDownloadCertificate)
+            header.searchResultDescription.setAsHeading()
+            viewInfo.tvInfo.setAsHeading()
+            btnDownloadCertificate.setAsHeading()
         }
     }
 
@@ -204,7 +204,7 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
                     "SUCCESS_ANIMATION"
                 )
             )
-            header.lottieResult.d()
+            header.lottieResult.playAnimation()
 
             tvDescription.text = getString(R.string.to_obtain_your_certificate)
 
@@ -224,7 +224,7 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
                     "INFO_ANIMATION"
                 )
             )
-            header.lottieResult.d()
+            header.lottieResult.playAnimation()
 
             tvDescription.text =
                 getString(R.string.birth_certificate_detail_certificate_not_found_message)

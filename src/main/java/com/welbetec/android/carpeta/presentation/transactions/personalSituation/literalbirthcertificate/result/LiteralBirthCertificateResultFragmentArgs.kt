@@ -34,9 +34,9 @@ data class LiteralBirthCertificateResultFragmentArgs(
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(LiteralBirthCertificateRequest::class.java)) {
-      result.e(this.birthCertificateRequest as Parcelable, "birthCertificateRequest")
+      result.set("birthCertificateRequest", this.birthCertificateRequest as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(LiteralBirthCertificateRequest::class.java)) {
-      result.e(this.birthCertificateRequest as Serializable, "birthCertificateRequest")
+      result.set("birthCertificateRequest", this.birthCertificateRequest as Serializable)
     } else {
       throw UnsupportedOperationException(LiteralBirthCertificateRequest::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")

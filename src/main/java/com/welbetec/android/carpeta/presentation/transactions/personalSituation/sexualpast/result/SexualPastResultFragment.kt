@@ -12,12 +12,12 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.CriminalRecord
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentSexualHistoryResultBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -124,12 +124,12 @@ class SexualPastResultFragment :
         requireActivity().onBackPressedDispatcher.addCallback { closeResult() }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
 
         // Read on every resume, so closing uses the latest home/non-home origin from the activity.
-        isHome = (activity as MainActivity).getIsFromHome()
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -152,11 +152,11 @@ class SexualPastResultFragment :
             consultationDate.text = buildString {
                 append(getString(R.string.last_update_date))
                 append(": ")
-                append(DateUtils.toLargeDateAndTime(Calendar.getInstance().time, requireContext()))
+                append(Calendar.getInstance().time.toLargeDateAndTime(requireContext()))
             }
             searchResultDescription.text = title
             lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, animation))
-            lottieResult.d()
+            lottieResult.playAnimation()
         }
     }
 

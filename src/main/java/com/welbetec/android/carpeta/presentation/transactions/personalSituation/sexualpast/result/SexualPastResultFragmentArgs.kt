@@ -2,14 +2,14 @@ package com.welbetec.android.carpeta.presentation.transactions.personalSituation
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.lifecycle.x
-import androidx.navigation.e
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.welbetec.android.carpeta.domain.model.UserInfo
 import java.io.Serializable
 
 data class SexualPastResultFragmentArgs(
   val userInfo: UserInfo
-) : e {
+) : NavArgs {
   /**
    * This uses the same key and the same Parcelable-then-Serializable order as toSavedStateHandle,
    * so fromBundle and fromSavedStateHandle read back what these write.
@@ -27,12 +27,12 @@ data class SexualPastResultFragmentArgs(
     return result
   }
 
-  fun toSavedStateHandle(): x {
-    val result = x()
+  fun toSavedStateHandle(): SavedStateHandle {
+    val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(UserInfo::class.java)) {
-      result.e("userInfo", this.userInfo as Parcelable)
+      result.set("userInfo", this.userInfo as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(UserInfo::class.java)) {
-      result.e("userInfo", this.userInfo as Serializable)
+      result.set("userInfo", this.userInfo as Serializable)
     } else {
       throw UnsupportedOperationException(UserInfo::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")
@@ -67,13 +67,13 @@ data class SexualPastResultFragmentArgs(
     }
 
     @JvmStatic
-    fun fromSavedStateHandle(savedStateHandle: x): SexualPastResultFragmentArgs {
+    fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): SexualPastResultFragmentArgs {
       // The checks match fromBundle, but no class loader is set on this path.
       val __userInfo : UserInfo?
-      if (savedStateHandle.b("userInfo")) {
+      if (savedStateHandle.contains("userInfo")) {
         if (Parcelable::class.java.isAssignableFrom(UserInfo::class.java) ||
             Serializable::class.java.isAssignableFrom(UserInfo::class.java)) {
-          __userInfo = savedStateHandle.c("userInfo")
+          __userInfo = savedStateHandle.get("userInfo")
         } else {
           throw UnsupportedOperationException(UserInfo::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")

@@ -66,7 +66,7 @@ class SexualPastResultViewModel(
         showLoader()
 
         launch {
-            when (val result = getCriminalRecordPDF(GetCriminalRecordPDF.Params.forSexualHistory(withNumDocument = true, csv = csv))) {
+            when (val result = getCriminalRecordPDF(GetCriminalRecordPDF.Params.forSexualHistory(searchSexualHistory = true, csv = csv))) {
                 is Either.Left -> {
                     hideLoader()
                     dialogNavigator.showErrorGenericDialog({ downloadCriminalRecordPDF(csv) }, {})
@@ -87,7 +87,7 @@ class SexualPastResultViewModel(
         showLoader()
 
         launch {
-            when (val result = getCriminalRecordPassbook(GetCriminalRecordPassbook.Params.forSexualHistory(withNumDocument = true))) {
+            when (val result = getCriminalRecordPassbook(GetCriminalRecordPassbook.Params.forSexualHistory(searchSexualHistory = true))) {
                 is Either.Left -> {
                     hideLoader()
                     dialogNavigator.showErrorGenericDialog({ downloadCriminalRecordPassbook() }, {})
@@ -104,11 +104,11 @@ class SexualPastResultViewModel(
     }
 
     fun goToRequestCertificateInPersonUrl() {
-        transactionsNavigator.goToRequestCertificateInPersonUrl(withUserId = true)
+        transactionsNavigator.goToRequestCertificateInPersonUrl(openExternal = true)
     }
 
     fun goToSexualCertificateUrl() {
-        transactionsNavigator.goToSexualCertificateUrl(withUserId = true)
+        transactionsNavigator.goToSexualCertificateUrl(openExternal = true)
     }
 
     fun loadDataErrorRetry(message: String) {
@@ -125,7 +125,7 @@ class SexualPastResultViewModel(
 
     fun requestToShowInfo() {
         dialogNavigator.showSexualPastDialog {
-            transactionsNavigator.goToSexualCertificateUrl(withUserId = true)
+            transactionsNavigator.goToSexualCertificateUrl(openExternal = true)
         }
     }
 
@@ -134,7 +134,7 @@ class SexualPastResultViewModel(
 
         launch {
             when (val result =
-                    getCriminalRecord(GetCriminalRecord.Params.forSearchCriminalRecord(withNumDocument = true))) {
+                    getCriminalRecord(GetCriminalRecord.Params.forSearchCriminalRecord(searchSexualHistory = true))) {
                 is Either.Left -> {
                     hideLoader()
 

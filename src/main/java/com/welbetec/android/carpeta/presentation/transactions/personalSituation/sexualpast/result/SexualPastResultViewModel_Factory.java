@@ -8,43 +8,44 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
- * Builds SexualPastResultViewModel from eight a_2 sources. This class caches nothing: every get()
+ * Builds SexualPastResultViewModel from eight Provider sources. This class caches nothing: every get()
  * calls get() on all eight sources again, so each call yields a new view model.
  */
-public final class SexualPastResultViewModel_Factory implements a_2<SexualPastResultViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+public final class SexualPastResultViewModel_Factory implements Factory<SexualPastResultViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetCriminalRecord> getCriminalRecordProvider;
+  private final Provider<GetCriminalRecord> getCriminalRecordProvider;
 
-  private final a_2<GetCriminalRecordPDF> getCriminalRecordPDFProvider;
+  private final Provider<GetCriminalRecordPDF> getCriminalRecordPDFProvider;
 
-  private final a_2<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider;
+  private final Provider<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider;
 
   /**
    * Only stores the sources. No dependency is read until get() runs.
    */
   public SexualPastResultViewModel_Factory(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetCriminalRecord> getCriminalRecordProvider,
-      a_2<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
-      a_2<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetCriminalRecord> getCriminalRecordProvider,
+      Provider<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
+      Provider<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -66,19 +67,19 @@ public final class SexualPastResultViewModel_Factory implements a_2<SexualPastRe
    * Static counterpart of the constructor, with the identical parameter order.
    */
   public static SexualPastResultViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetCriminalRecord> getCriminalRecordProvider,
-      a_2<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
-      a_2<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetCriminalRecord> getCriminalRecordProvider,
+      Provider<GetCriminalRecordPDF> getCriminalRecordPDFProvider,
+      Provider<GetCriminalRecordPassbook> getCriminalRecordPassbookProvider) {
     return new SexualPastResultViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, homeNavigatorProvider, appNavigatorProvider, dialogNavigatorProvider, getCriminalRecordProvider, getCriminalRecordPDFProvider, getCriminalRecordPassbookProvider);
   }
 
   /**
-   * Builds the view model from already-resolved instances, skipping the a_2 sources. Arguments go
+   * Builds the view model from already-resolved instances, skipping the Provider sources. Arguments go
    * to the constructor in the same order.
    */
   public static SexualPastResultViewModel newInstance(CoroutineDispatcher dispatcher,

@@ -1,12 +1,13 @@
 package com.welbetec.android.carpeta.presentation.transactions.personalSituation.sexualpast.result;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Stateless a_2 yielding the SexualPastResultViewModel key. create() always returns the single
+ * Stateless Provider yielding the SexualPastResultViewModel key. create() always returns the single
  * shared instance.
  */
-public final class SexualPastResultViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class SexualPastResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +19,7 @@ public final class SexualPastResultViewModel_HiltModules_KeyModule_ProvideFactor
 
   public static String provide() {
     String key = SexualPastResultViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -13,10 +13,10 @@ import com.welbetec.android.carpeta.domain.model.AwardsData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentGovernmentAwardsResultBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.toDateString
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.transactions.procedures.governmentAwards.result.adapter.GovernmentAwardsAdapter
@@ -70,13 +70,13 @@ class GovernmentAwardsResultFragment : Hilt_GovernmentAwardsResultFragment() {
         }
         activity?.let {
             // Changes status bar color
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             // Hides the navigation bar of the main activity
-            getMainFragment().showNavigationBar(false)
+            mainFragment.showNavigationBar(false)
         }
         // This assumes the host activity is MainActivity; the cast throws otherwise. The back
         // callbacks read isFromHome when pressed, so they see this value.
-        isFromHome = (activity as MainActivity).getIsFromHome()
+        isFromHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -149,7 +149,7 @@ class GovernmentAwardsResultFragment : Hilt_GovernmentAwardsResultFragment() {
         }
 
         binding.moreViewInfo.tvInfo.text = getString(R.string.bdns_minimis_info_text)
-        binding.moreViewInfo.tvLink.text = getString(R.string.bdns_minimis_info_link).underline(isBoldGray = true)
+        binding.moreViewInfo.tvLink.text = getString(R.string.bdns_minimis_info_link).underline(bold = true)
         val sdf = "dd/MM/yyyy"
         // Only month and day are changed, so this is 1 January of the current year.
         val year01 = Calendar.getInstance().apply {

@@ -8,42 +8,43 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per argument of the GovernmentAwardsResultViewModel constructor, in that
  * constructor's order.
  */
-public final class GovernmentAwardsResultViewModel_Factory implements a_2<GovernmentAwardsResultViewModel> {
-  private final a_2<CoroutineDispatcher> dispatcherNamedProvider;
+public final class GovernmentAwardsResultViewModel_Factory implements Factory<GovernmentAwardsResultViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherNamedProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetExportGeneralAwards> getExportGeneralAwardsProvider;
+  private final Provider<GetExportGeneralAwards> getExportGeneralAwardsProvider;
 
-  private final a_2<GetExportGovernmentAwards> getExportGovernmentAwardsProvider;
+  private final Provider<GetExportGovernmentAwards> getExportGovernmentAwardsProvider;
 
-  private final a_2<GetExportMinimisAwards> getExportMinimisAwardsProvider;
+  private final Provider<GetExportMinimisAwards> getExportMinimisAwardsProvider;
 
   /**
    * Only stores the providers; nothing is resolved until get() runs.
    */
-  public GovernmentAwardsResultViewModel_Factory(a_2<CoroutineDispatcher> dispatcherNamedProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetExportGeneralAwards> getExportGeneralAwardsProvider,
-      a_2<GetExportGovernmentAwards> getExportGovernmentAwardsProvider,
-      a_2<GetExportMinimisAwards> getExportMinimisAwardsProvider) {
+  public GovernmentAwardsResultViewModel_Factory(Provider<CoroutineDispatcher> dispatcherNamedProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetExportGeneralAwards> getExportGeneralAwardsProvider,
+      Provider<GetExportGovernmentAwards> getExportGovernmentAwardsProvider,
+      Provider<GetExportMinimisAwards> getExportMinimisAwardsProvider) {
     this.dispatcherNamedProvider = dispatcherNamedProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
     this.appNavigatorProvider = appNavigatorProvider;
@@ -70,14 +71,14 @@ public final class GovernmentAwardsResultViewModel_Factory implements a_2<Govern
    * value is the same.
    */
   public static GovernmentAwardsResultViewModel_Factory create(
-      a_2<CoroutineDispatcher> dispatcherProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetExportGeneralAwards> getExportGeneralAwardsProvider,
-      a_2<GetExportGovernmentAwards> getExportGovernmentAwardsProvider,
-      a_2<GetExportMinimisAwards> getExportMinimisAwardsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetExportGeneralAwards> getExportGeneralAwardsProvider,
+      Provider<GetExportGovernmentAwards> getExportGovernmentAwardsProvider,
+      Provider<GetExportMinimisAwards> getExportMinimisAwardsProvider) {
     return new GovernmentAwardsResultViewModel_Factory(dispatcherProvider, homeNavigatorProvider, appNavigatorProvider, transactionsNavigatorProvider, dialogNavigatorProvider, getExportGeneralAwardsProvider, getExportGovernmentAwardsProvider, getExportMinimisAwardsProvider);
   }
 

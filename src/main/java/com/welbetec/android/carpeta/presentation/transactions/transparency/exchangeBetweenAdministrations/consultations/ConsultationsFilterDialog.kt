@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.concurrent.futures.a_2
 import androidx.fragment.app.viewModels
 import com.google.android.material.button.MaterialButton
 import com.welbetec.android.carpeta.core.navigation.extension.observe
@@ -12,16 +11,20 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.AEQueryRequest
 import com.welbetec.android.carpeta.domain.model.AEService
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.announceForAccessibility
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.markSelection
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomConsultationFilterBinding
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
+import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.sexualpast.FormSelectionData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConsultationsFilterDialog : GradientBottomSheetDialogFragment() {
+class ConsultationsFilterDialog : Hilt_ConsultationsFilterDialog() {
     private var _binding: DialogBottomConsultationFilterBinding? = null
     private val binding get() = _binding!!
 
@@ -87,9 +90,9 @@ class ConsultationsFilterDialog : GradientBottomSheetDialogFragment() {
     }
 
     private fun initView() {
-        setWindowLayoutSize(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        setWindowLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val cleanText = getString(R.string.clean)
-        a_2.m(cleanText, "getString(R.string.clean)", cleanText, null, true, 1, null, binding.btnClean)
+        binding.btnClean.text = cleanText.underline(null, true)
     }
 
     /**
@@ -104,32 +107,31 @@ class ConsultationsFilterDialog : GradientBottomSheetDialogFragment() {
 
     private fun initAccessibility() {
         binding.cancelButton.contentDescription = getString(R.string.voice_over_button)
-        AccessibilityUtils.setAsHeading(binding.title)
+        binding.title.setAsHeading()
 
         binding.todayButton.contentDescription =
-            AccessibilityUtils.markSelection(binding.todayButton.text.toString(), context)
+            binding.todayButton.text.toString().markSelection(context)
         binding.weekButton.contentDescription =
-            AccessibilityUtils.markSelection(binding.weekButton.text.toString(), context)
+            binding.weekButton.text.toString().markSelection(context)
         binding.monthButton.contentDescription =
-            AccessibilityUtils.markSelection(binding.monthButton.text.toString(), context)
+            binding.monthButton.text.toString().markSelection(context)
         // The extra true marks this preset as the selected one, matching the default of
         // currentDateFilter.
         binding.lastThirtyDaysButton.contentDescription =
-            AccessibilityUtils.markSelection(
-                binding.lastThirtyDaysButton.text.toString(),
+            binding.lastThirtyDaysButton.text.toString().markSelection(
                 context,
                 true
             )
         binding.yearButton.contentDescription =
-            AccessibilityUtils.markSelection(binding.yearButton.text.toString(), context)
+            binding.yearButton.text.toString().markSelection(context)
 
         binding.inscriptionDateField.contentDescription = getSinceDateContentDescription()
         binding.inscriptionDateField2.contentDescription =
             getUntilDateContentDescription()
 
-        AccessibilityUtils.setAsHeading(binding.dateRangeLabel)
-        AccessibilityUtils.setAsHeading(binding.dateLabel)
-        AccessibilityUtils.setAsHeading(binding.dataServiceLabel)
+        binding.dateRangeLabel.setAsHeading()
+        binding.dateLabel.setAsHeading()
+        binding.dataServiceLabel.setAsHeading()
 
     }
 
@@ -178,8 +180,8 @@ class ConsultationsFilterDialog : GradientBottomSheetDialogFragment() {
                     onAccept(
                         AEQueryRequest(
                             service = serviceCode,
-                            fromDate = fromDate,
-                            untilDate = untilDate,
+                            dateFrom = fromDate,
+                            dateTo = untilDate,
                         )
                     )
                 } else {
@@ -251,8 +253,8 @@ class ConsultationsFilterDialog : GradientBottomSheetDialogFragment() {
             onAccept(
                 AEQueryRequest(
                     service = serviceCode,
-                    fromDate = it.first,
-                    untilDate = it.second
+                    dateFrom = it.first,
+                    dateTo = it.second
                 )
             )
             // The list is handed back only on the preset path. The custom range path never calls
@@ -272,8 +274,7 @@ class ConsultationsFilterDialog : GradientBottomSheetDialogFragment() {
         if (dateFrom) {
             binding.inscriptionDateField.setBackgroundResource(R.drawable.round_white_background_stroke_red)
             context?.let {
-                AccessibilityUtils.announceForAccessibility(
-                    it,
+                it.announceForAccessibility(
                     getString(R.string.bdns_date_from_error)
                 )
             }
@@ -287,8 +288,7 @@ class ConsultationsFilterDialog : GradientBottomSheetDialogFragment() {
         if (dateUntil) {
             binding.inscriptionDateField2.setBackgroundResource(R.drawable.round_white_background_stroke_red)
             context?.let {
-                AccessibilityUtils.announceForAccessibility(
-                    it,
+                it.announceForAccessibility(
                     getString(R.string.bdns_date_until_error)
                 )
             }
@@ -303,27 +303,27 @@ class ConsultationsFilterDialog : GradientBottomSheetDialogFragment() {
         binding.todayButton.setBackgroundColor(requireContext().getColor(R.color.gray_or_darkblue))
         binding.todayButton.setTextColor(requireContext().getColor(R.color.static_blue_navy))
         binding.todayButton.contentDescription =
-            AccessibilityUtils.markSelection(binding.todayButton.text.toString(), context)
+            binding.todayButton.text.toString().markSelection(context)
 
         binding.weekButton.setBackgroundColor(requireContext().getColor(R.color.gray_or_darkblue))
         binding.weekButton.setTextColor(requireContext().getColor(R.color.static_blue_navy))
         binding.weekButton.contentDescription =
-            AccessibilityUtils.markSelection(binding.weekButton.text.toString(), context)
+            binding.weekButton.text.toString().markSelection(context)
 
         binding.monthButton.setBackgroundColor(requireContext().getColor(R.color.gray_or_darkblue))
         binding.monthButton.setTextColor(requireContext().getColor(R.color.static_blue_navy))
         binding.monthButton.contentDescription =
-            AccessibilityUtils.markSelection(binding.monthButton.text.toString(), context)
+            binding.monthButton.text.toString().markSelection(context)
 
         binding.lastThirtyDaysButton.setBackgroundColor(requireContext().getColor(R.color.gray_or_darkblue))
         binding.lastThirtyDaysButton.setTextColor(requireContext().getColor(R.color.static_blue_navy))
         binding.lastThirtyDaysButton.contentDescription =
-            AccessibilityUtils.markSelection(binding.lastThirtyDaysButton.text.toString(), context)
+            binding.lastThirtyDaysButton.text.toString().markSelection(context)
 
         binding.yearButton.setBackgroundColor(requireContext().getColor(R.color.gray_or_darkblue))
         binding.yearButton.setTextColor(requireContext().getColor(R.color.static_blue_navy))
         binding.yearButton.contentDescription =
-            AccessibilityUtils.markSelection(binding.yearButton.text.toString(), context)
+            binding.yearButton.text.toString().markSelection(context)
     }
 
     private fun resetDateField() {
@@ -348,7 +348,7 @@ class ConsultationsFilterDialog : GradientBottomSheetDialogFragment() {
         button.setBackgroundColor(requireContext().getColor(R.color.static_blue))
         button.setTextColor(requireContext().getColor(R.color.white_or_darkblue))
         button.contentDescription =
-            AccessibilityUtils.markSelection(button.text.toString(), context, true)
+            button.text.toString().markSelection(context, true)
         button.announceForAccessibility(button.contentDescription)
     }
 
@@ -369,16 +369,16 @@ class ConsultationsFilterDialog : GradientBottomSheetDialogFragment() {
      */
     internal fun getSinceDateContentDescription(): String {
         if (binding.inscriptionDateFieldTitle.text.toString() == getString(R.string.from)) {
-            return AccessibilityUtils.willOpenDialog(getString(R.string.from), context)
+            return getString(R.string.from).willOpenDialog(context)
         }
-        return AccessibilityUtils.willOpenDialog(getString(R.string.from) + " " +  binding.inscriptionDateFieldTitle.text, context)
+        return (getString(R.string.from) + " " +  binding.inscriptionDateFieldTitle.text).willOpenDialog(context)
     }
 
     internal fun getUntilDateContentDescription(): String {
         if (binding.inscriptionDateFieldTitle2.text.toString() == getString(R.string.until)) {
-            return AccessibilityUtils.willOpenDialog(getString(R.string.until), context)
+            return getString(R.string.until).willOpenDialog(context)
         }
-        return AccessibilityUtils.willOpenDialog(getString(R.string.until) +" "+ binding.inscriptionDateFieldTitle2.text, context)
+        return (getString(R.string.until) +" "+ binding.inscriptionDateFieldTitle2.text).willOpenDialog(context)
     }
 
 }

@@ -15,18 +15,20 @@ import com.welbetec.android.carpeta.domain.model.AEQuery
 import com.welbetec.android.carpeta.domain.model.AEQueryRequest
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentConsultationsListBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.transparency.exchangeBetweenAdministrations.consultations.adapter.ConsultationsListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConsultationsListFragment : BaseFragment() {
+class ConsultationsListFragment : Hilt_ConsultationsListFragment() {
     private var _binding: FragmentConsultationsListBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; any access outside that window throws.
@@ -68,18 +70,18 @@ class ConsultationsListFragment : BaseFragment() {
     private fun initAccessibility() {
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
         binding.appBar.infoImage.contentDescription =
-            AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
+            getString(R.string.voice_over_information).willOpenDialog(context)
         binding.consultationsListFilterButton.contentDescription =
-            AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_filter), context)
-        AccessibilityUtils.setAsHeading(binding.consultationsListTitle)
+            getString(R.string.voice_over_filter).willOpenDialog(context)
+        binding.consultationsListTitle.setAsHeading()
         binding.consultationsListResultsText.importantForAccessibility =
             View.IMPORTANT_FOR_ACCESSIBILITY_NO
         binding.consultationsListResultsCount.importantForAccessibility =
             View.IMPORTANT_FOR_ACCESSIBILITY_NO
 
         with(binding.consultationsNotFoundSubtitle) {
-            contentDescription = AccessibilityUtils.willOpenDialog(
-                text.toString(),
+            contentDescription = 
+                text.toString().willOpenDialog(
                 this@ConsultationsListFragment.context
             )
         }
@@ -250,13 +252,13 @@ class ConsultationsListFragment : BaseFragment() {
         }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
 
         // Read again on every resume and used by goBack. The cast throws if this fragment is
         // hosted by any activity other than MainActivity.
-        isFromHome = (activity as MainActivity).getIsFromHome()
+        isFromHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

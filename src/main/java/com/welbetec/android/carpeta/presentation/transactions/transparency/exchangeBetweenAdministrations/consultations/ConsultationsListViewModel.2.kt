@@ -221,7 +221,7 @@ class ConsultationsListViewModel(
     fun loadData(consultationType: ConsultationType){
         launch{
             when(val result = getIsCompanyProfile.run()){
-                is Either.Right -> isCompanyProfile = result.b
+                is Either.Right -> isCompanyProfile = result.value
                 is Either.Left -> {}
             }
 
@@ -250,16 +250,16 @@ class ConsultationsListViewModel(
                 GetAEDownload.Params.forAEDownloadRequest(downloadRequest)
             ).apply {
                 when (this) {
-                    is Either.Right -> _downloadedFile.postValue(Result.Success(this.b))
+                    is Either.Right -> _downloadedFile.postValue(Result.Success(this.value))
                     is Either.Left -> {
                         // As with the queries, an Unauthenticated failure leaves downloadedFile at
                         // Loading and only triggers logout.
-                        if (this.a is DomainFailure.Unauthenticated) {
+                        if (this.value is DomainFailure.Unauthenticated) {
                             CoroutineScope(Dispatchers.Main).launch {
                                 appNavigator.goToLogout()
                             }
                         } else {
-                            _downloadedFile.postValue(Result.Error(this.a))
+                            _downloadedFile.postValue(Result.Error(this.value))
                         }
 
                     }
@@ -282,7 +282,7 @@ class ConsultationsListViewModel(
             ).apply {
                 when (this) {
                     is Either.Right -> {
-                        val resultData = this.b
+                        val resultData = this.value
                         // Error codes: 2 controlled error, 3 retry, 4 no data; any other code is filtered as usual
                         resultData.error?.code?.let {
                             when (it) {
@@ -314,12 +314,12 @@ class ConsultationsListViewModel(
                         // On Unauthenticated, only logout is triggered and nothing further is
                         // posted, so aeQueries stays at Loading. Navigation is launched on the
                         // main dispatcher.
-                        if (this.a is DomainFailure.Unauthenticated) {
+                        if (this.value is DomainFailure.Unauthenticated) {
                             CoroutineScope(Dispatchers.Main).launch {
                                 appNavigator.goToLogout()
                             }
                         } else {
-                            this.a.postFailure(_aeQueries)
+                            this.value.postFailure(_aeQueries)
                         }
 
                     }
@@ -334,16 +334,16 @@ class ConsultationsListViewModel(
         launch {
             getAEServices().apply {
                 when (this) {
-                    is Either.Right -> _serviceList.postValue(Result.Success(this.b))
+                    is Either.Right -> _serviceList.postValue(Result.Success(this.value))
 
                     is Either.Left -> {
                         // An Unauthenticated failure leaves serviceList at Loading.
-                        if (this.a is DomainFailure.Unauthenticated) {
+                        if (this.value is DomainFailure.Unauthenticated) {
                             CoroutineScope(Dispatchers.Main).launch {
                                 appNavigator.goToLogout()
                             }
                         } else {
-                            _serviceList.postValue(Result.Error(this.a))
+                            _serviceList.postValue(Result.Error(this.value))
                         }
 
                     }
@@ -425,11 +425,11 @@ class ConsultationsListViewModel(
         // postValue is asynchronous, so currentService.value is not yet updated when
         // onServiceSelected runs.
         dialogNavigator.showFormSelectionDialog(
-            selected = FormSelectionData.ServiceSelection(
+            setSelectedData = FormSelectionData.ServiceSelection(
                 service = currentService.value, isSelected = true
             ),
-            formSelectionList = serviceList,
-            itemSelected = { service ->
+            selection = serviceList,
+            onSelected = { service ->
                 _currentService.postValue((service as FormSelectionData.ServiceSelection).service)
                onServiceSelected(service)
             },

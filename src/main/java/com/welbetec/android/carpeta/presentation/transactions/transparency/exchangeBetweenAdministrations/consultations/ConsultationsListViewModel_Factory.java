@@ -9,43 +9,44 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import fa.a_2;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds ConsultationsListViewModel from nine providers. The factory keeps no ViewModel, so every
  * get() asks all nine providers again and returns a new instance.
  */
-public final class ConsultationsListViewModel_Factory implements a_2 {
-  private final a_2<CoroutineDispatcher> ioDispatcherProvider;
+public final class ConsultationsListViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final a_2<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final a_2<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final a_2<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final a_2<GetAEQueries> getAEQueriesProvider;
+  private final Provider<GetAEQueries> getAEQueriesProvider;
 
-  private final a_2<GetAEServices> getAEServicesProvider;
+  private final Provider<GetAEServices> getAEServicesProvider;
 
-  private final a_2<GetAEDownload> getAEDownloadProvider;
+  private final Provider<GetAEDownload> getAEDownloadProvider;
 
-  private final a_2<GetIsCompanyProfile> getIsCompanyProfileProvider;
+  private final Provider<GetIsCompanyProfile> getIsCompanyProfileProvider;
 
   /**
    * Providers are only stored here, so no dependency is resolved until get() runs.
    */
-  public ConsultationsListViewModel_Factory(a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider, a_2<GetAEQueries> getAEQueriesProvider,
-      a_2<GetAEServices> getAEServicesProvider, a_2<GetAEDownload> getAEDownloadProvider,
-      a_2<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+  public ConsultationsListViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider, Provider<GetAEQueries> getAEQueriesProvider,
+      Provider<GetAEServices> getAEServicesProvider, Provider<GetAEDownload> getAEDownloadProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
     this.appNavigatorProvider = appNavigatorProvider;
@@ -69,15 +70,15 @@ public final class ConsultationsListViewModel_Factory implements a_2 {
    * providers.
    */
   public static ConsultationsListViewModel_Factory create(
-      a_2<CoroutineDispatcher> ioDispatcherProvider,
-      a_2<HomeNavigator> homeNavigatorProvider,
-      a_2<AppNavigator> appNavigatorProvider,
-      a_2<TransactionsNavigator> transactionsNavigatorProvider,
-      a_2<DialogNavigator> dialogNavigatorProvider,
-      a_2<GetAEQueries> getAEQueriesProvider,
-      a_2<GetAEServices> getAEServicesProvider,
-      a_2<GetAEDownload> getAEDownloadProvider,
-      a_2<GetIsCompanyProfile> getIsCompanyProfileProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetAEQueries> getAEQueriesProvider,
+      Provider<GetAEServices> getAEServicesProvider,
+      Provider<GetAEDownload> getAEDownloadProvider,
+      Provider<GetIsCompanyProfile> getIsCompanyProfileProvider) {
     return new ConsultationsListViewModel_Factory(ioDispatcherProvider, homeNavigatorProvider, appNavigatorProvider, transactionsNavigatorProvider, dialogNavigatorProvider, getAEQueriesProvider, getAEServicesProvider, getAEDownloadProvider, getIsCompanyProfileProvider);
   }
 

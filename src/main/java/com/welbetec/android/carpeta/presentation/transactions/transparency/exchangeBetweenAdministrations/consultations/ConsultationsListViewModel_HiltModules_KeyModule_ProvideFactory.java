@@ -1,11 +1,12 @@
 package com.welbetec.android.carpeta.presentation.transactions.transparency.exchangeBetweenAdministrations.consultations;
 
-import fa.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so the single instance from InstanceHolder serves every caller.
  */
-public final class ConsultationsListViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ConsultationsListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -17,7 +18,7 @@ public final class ConsultationsListViewModel_HiltModules_KeyModule_ProvideFacto
 
   public static String provide() {
     String key = ConsultationsListViewModel_HiltModules.KeyModule.provide();
-    a.a_2.l(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -10,16 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import j9.f_2;
-import j9.h_2;
-
-import m9.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for ConsultationDetailDialog. It wraps the fragment's context and injects
  * dependencies once, on the first attach.
  */
-public abstract class Hilt_ConsultationDetailDialog extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_ConsultationDetailDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -39,14 +40,14 @@ public abstract class Hilt_ConsultationDetailDialog extends BottomSheetDialogFra
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context built from this fragment, not the inflater's
     // plain context.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // The wrapper is built once and kept, even if the base context later changes.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = g9.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -64,9 +65,9 @@ public abstract class Hilt_ConsultationDetailDialog extends BottomSheetDialogFra
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // Holds on the first attach, or when f_2.b of the existing wrapper is this same activity. A
+    // Holds on the first attach, or when FragmentComponentManager.findActivity of the existing wrapper is this same activity. A
     // retained fragment reattached to another activity fails here.
-    o5.a_2.G0(componentContext == null || f_2.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -87,11 +88,11 @@ public abstract class Hilt_ConsultationDetailDialog extends BottomSheetDialogFra
     inject();
   }
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes sure other threads see a fully built
     // manager, and only one manager is ever created.
     if (componentManager == null) {
@@ -104,12 +105,12 @@ public abstract class Hilt_ConsultationDetailDialog extends BottomSheetDialogFra
     return componentManager;
   }
 
-  public b_2 getComponentManager() {
+  public GeneratedComponentManager getComponentManager() {
     return componentManager();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -119,6 +120,6 @@ public abstract class Hilt_ConsultationDetailDialog extends BottomSheetDialogFra
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,16 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import j9.f_2;
-import j9.h_2;
-
-import m9.b_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for ConsultationsFilterDialog, with the same context wrapping and one-time injection
  * on attach.
  */
-public abstract class Hilt_ConsultationsFilterDialog extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_ConsultationsFilterDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -38,14 +39,14 @@ public abstract class Hilt_ConsultationsFilterDialog extends BottomSheetDialogFr
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context built from this fragment instead of the inflater's own context.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // Only the first call builds the wrapper; later base-context changes do not replace it.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = g9.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -63,9 +64,9 @@ public abstract class Hilt_ConsultationsFilterDialog extends BottomSheetDialogFr
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // Fails when an earlier wrapper exists and f_2.b of it is not this activity. That is the case
+    // Fails when an earlier wrapper exists and FragmentComponentManager.findActivity of it is not this activity. That is the case
     // of a retained fragment attached twice.
-    o5.a_2.G0(componentContext == null || f_2.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -86,11 +87,11 @@ public abstract class Hilt_ConsultationsFilterDialog extends BottomSheetDialogFr
     inject();
   }
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Checked again inside the lock so that concurrent callers create only one manager. volatile
     // publishes it fully built.
     if (componentManager == null) {
@@ -103,12 +104,12 @@ public abstract class Hilt_ConsultationsFilterDialog extends BottomSheetDialogFr
     return componentManager;
   }
 
-  public b_2 getComponentManager() {
+  public GeneratedComponentManager getComponentManager() {
     return componentManager();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -118,6 +119,6 @@ public abstract class Hilt_ConsultationsFilterDialog extends BottomSheetDialogFr
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return i9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

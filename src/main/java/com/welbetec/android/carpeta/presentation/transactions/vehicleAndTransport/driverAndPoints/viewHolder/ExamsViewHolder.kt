@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrB
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.toDateString
 import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.driverAndPoints.model.DriverTypeStatus
-import z.a_2
+import androidx.core.content.ContextCompat
 import java.util.Locale
 
 class ExamsViewHolder(
@@ -28,13 +28,13 @@ class ExamsViewHolder(
         // or an empty string.
         when (exam.result) {
             DriverTypeStatus.FAIL.value -> binding.status.background.setTint(
-                a_2.b_2.a(binding.root.context, R.color.static_beige)
+                ContextCompat.getColor(binding.root.context, R.color.static_beige)
             )
             DriverTypeStatus.SUCCESS.value -> binding.status.background.setTint(
-                a_2.b_2.a(binding.root.context, R.color.static_turquoise)
+                ContextCompat.getColor(binding.root.context, R.color.static_turquoise)
             )
             else -> binding.status.background.setTint(
-                a_2.b_2.a(binding.root.context, R.color.static_gray2)
+                ContextCompat.getColor(binding.root.context, R.color.static_gray2)
             )
         }
 

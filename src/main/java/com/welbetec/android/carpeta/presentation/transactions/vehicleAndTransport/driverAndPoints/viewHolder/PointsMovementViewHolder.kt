@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.MovementPointsInfoData
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.ItemDriverBackgroundHistoryBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.driverAndPoints.model.DriverTypeStatus
@@ -19,9 +20,8 @@ class PointsMovementViewHolder(
         // A null date shows a hyphen, and so does a date that DateUtils.toDate returns null for.
         binding.date.text = when(val movementDate = pointsMovement.movement.movementDate) {
             null -> itemView.context.getString(R.string.hyphen)
-            else -> DateUtils.toDate(
-                movementDate
-            ) ?: itemView.context.getString(R.string.hyphen)
+            else -> 
+                movementDate.toDate() ?: itemView.context.getString(R.string.hyphen)
         }
 
         // Both branches set the badge text and background along with the number. That way every

@@ -18,16 +18,17 @@ import com.welbetec.android.carpeta.domain.model.TitulacionesRecreoDetail
 import com.welbetec.android.carpeta.domain.model.TitulosProfesionalesData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentCertProficiencyAndMaritimeTrainingBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.marine.certProficiencyAndMaritimeTraining.adapter.MaritimeExamsAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -80,11 +81,11 @@ class CertProficiencyAndMaritimeTrainingFragment : Hilt_CertProficiencyAndMariti
             goBack()
         }
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
         // The cast throws if this fragment is hosted by any activity other than MainActivity.
-        isFromHome = (activity as MainActivity).getIsFromHome()
+        isFromHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,8 +100,8 @@ class CertProficiencyAndMaritimeTrainingFragment : Hilt_CertProficiencyAndMariti
     }
 
     private fun getConsultationDateString(): String {
-        val formattedString = DateUtils.toLargeDateAndTime(
-            Calendar.getInstance().time,
+        val formattedString = 
+            Calendar.getInstance().time.toLargeDateAndTime(
             context
         )
         return "${getString(R.string.last_update_date)}: $formattedString"
@@ -112,9 +113,9 @@ class CertProficiencyAndMaritimeTrainingFragment : Hilt_CertProficiencyAndMariti
 
     private fun initAccessibility() {
         binding.appBar.infoImage.contentDescription =
-            AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
+            getString(R.string.voice_over_information).willOpenDialog(context)
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
-        binding.header.searchResultDescription.let { AccessibilityUtils.setAsHeading(it) }
+        binding.header.searchResultDescription.let { it.setAsHeading() }
     }
 
     private fun initListeners() {
@@ -148,8 +149,8 @@ class CertProficiencyAndMaritimeTrainingFragment : Hilt_CertProficiencyAndMariti
         binding.viewInfo.tvInfo.movementMethod = LinkMovementMethod.getInstance()
         binding.viewInfo.tvInfo.text = getString(R.string.marine_titles_info_box).linked(
             action = { viewModel.goToMarineWebsite() },
-            actionText = linkText,
-            isExternalLink = true
+            link = linkText,
+            underline = true
         )
         binding.viewInfo.tvLink.hide()
 

@@ -8,39 +8,40 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds CertProficiencyAndMaritimeTrainingViewModel from eight providers; every get() call
  * creates a fresh view model.
  */
-public final class CertProficiencyAndMaritimeTrainingViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class CertProficiencyAndMaritimeTrainingViewModel_Factory implements Factory {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<CertProficiencyAndMaritimeTrainingUseCase> certProficiencyAndMaritimeTrainingUseCaseProvider;
+  private final Provider<CertProficiencyAndMaritimeTrainingUseCase> certProficiencyAndMaritimeTrainingUseCaseProvider;
 
-  private final InstanceProvider<ProfessionalOrRecreationalBoatsUseCase> professionalOrRecreationalBoatsUseCaseProvider;
+  private final Provider<ProfessionalOrRecreationalBoatsUseCase> professionalOrRecreationalBoatsUseCaseProvider;
 
-  private final InstanceProvider<GetRecreationalBoatsExamsUseCase> getRecreationalBoatsExamsUseCaseProvider;
+  private final Provider<GetRecreationalBoatsExamsUseCase> getRecreationalBoatsExamsUseCaseProvider;
 
   public CertProficiencyAndMaritimeTrainingViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider, InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<CertProficiencyAndMaritimeTrainingUseCase> certProficiencyAndMaritimeTrainingUseCaseProvider,
-      InstanceProvider<ProfessionalOrRecreationalBoatsUseCase> professionalOrRecreationalBoatsUseCaseProvider,
-      InstanceProvider<GetRecreationalBoatsExamsUseCase> getRecreationalBoatsExamsUseCaseProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<CertProficiencyAndMaritimeTrainingUseCase> certProficiencyAndMaritimeTrainingUseCaseProvider,
+      Provider<ProfessionalOrRecreationalBoatsUseCase> professionalOrRecreationalBoatsUseCaseProvider,
+      Provider<GetRecreationalBoatsExamsUseCase> getRecreationalBoatsExamsUseCaseProvider) {
     // Providers are stored without null checks, so a null provider only fails when get() runs.
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
@@ -60,13 +61,13 @@ public final class CertProficiencyAndMaritimeTrainingViewModel_Factory implement
   }
 
   public static CertProficiencyAndMaritimeTrainingViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider, InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<CertProficiencyAndMaritimeTrainingUseCase> certProficiencyAndMaritimeTrainingUseCaseProvider,
-      InstanceProvider<ProfessionalOrRecreationalBoatsUseCase> professionalOrRecreationalBoatsUseCaseProvider,
-      InstanceProvider<GetRecreationalBoatsExamsUseCase> getRecreationalBoatsExamsUseCaseProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<CertProficiencyAndMaritimeTrainingUseCase> certProficiencyAndMaritimeTrainingUseCaseProvider,
+      Provider<ProfessionalOrRecreationalBoatsUseCase> professionalOrRecreationalBoatsUseCaseProvider,
+      Provider<GetRecreationalBoatsExamsUseCase> getRecreationalBoatsExamsUseCaseProvider) {
     // Only holds the providers; no dependency is resolved until get() is called.
     return new CertProficiencyAndMaritimeTrainingViewModel_Factory(dispatcherProvider, appNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, transactionsNavigatorProvider, certProficiencyAndMaritimeTrainingUseCaseProvider, professionalOrRecreationalBoatsUseCaseProvider, getRecreationalBoatsExamsUseCaseProvider);
   }

@@ -1,10 +1,11 @@
 package com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.marine.certProficiencyAndMaritimeTraining;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CertProficiencyAndMaritimeTrainingViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class CertProficiencyAndMaritimeTrainingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -19,7 +20,7 @@ public final class CertProficiencyAndMaritimeTrainingViewModel_HiltModules_KeyMo
   public static String provide() {
     String key = CertProficiencyAndMaritimeTrainingViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it is handed out.
-    BuilderChecks.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.TitulacionesRecreoDetail
 import com.welbetec.android.carpeta.presentation.databinding.ItemCertMaritimeListBinding
 import com.welbetec.android.carpeta.presentation.extensions.hide
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -13,22 +13,24 @@ import com.welbetec.android.carpeta.domain.model.ActualPropertiesData
 import com.welbetec.android.carpeta.domain.model.ActualPropertiesDetail
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentProfessionalOrRecreationalBoatsBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
 class ProfessionalOrRecreationalBoatsFragment :
-    BaseNavigationFragment<FragmentProfessionalOrRecreationalBoatsBinding>() {
+    Hilt_ProfessionalOrRecreationalBoatsFragment() {
 
     private var _binding: FragmentProfessionalOrRecreationalBoatsBinding? = null
     /**
@@ -51,7 +53,7 @@ class ProfessionalOrRecreationalBoatsFragment :
      */
     private fun getConsultationDateString(): String {
         return "${getString(R.string.last_update_date)}: ${
-            DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)
+            Calendar.getInstance().time.toLargeDateAndTime(context)
         }"
     }
 
@@ -60,12 +62,12 @@ class ProfessionalOrRecreationalBoatsFragment :
     }
 
     private fun initAccessibility() = with(binding.appBar) {
-        infoImage.contentDescription = AccessibilityUtils.willOpenDialog(
-            getString(R.string.voice_over_information),
+        infoImage.contentDescription = 
+            getString(R.string.voice_over_information).willOpenDialog(
             context
         )
         backImage.contentDescription = getString(R.string.voice_over_close)
-        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
+        binding.header.searchResultDescription.setAsHeading()
     }
 
     private fun initListeners() = with(binding.appBar) {
@@ -217,12 +219,12 @@ class ProfessionalOrRecreationalBoatsFragment :
         }
         
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
         // Re-read on every resume. Both the back button and the system back path pass this value
         // to requestToGoBack. The cast throws if the host activity is not MainActivity.
-        isFromHome = (activity as MainActivity).getIsFromHome()
+        isFromHome = (activity as MainActivity).isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

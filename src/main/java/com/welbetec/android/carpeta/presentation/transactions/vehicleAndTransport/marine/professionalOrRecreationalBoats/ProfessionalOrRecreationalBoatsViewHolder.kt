@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.ActualPropertiesDetail
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.ItemProfessionalOrRecreationBoatsBinding
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 
 class ProfessionalOrRecreationalBoatsViewHolder(private val binding: ItemProfessionalOrRecreationBoatsBinding) :
     RecyclerView.ViewHolder(binding.root) {

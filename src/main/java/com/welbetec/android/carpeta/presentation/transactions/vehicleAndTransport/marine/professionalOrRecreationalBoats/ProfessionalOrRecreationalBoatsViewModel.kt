@@ -96,7 +96,7 @@ class ProfessionalOrRecreationalBoatsViewModel(
             onRetry = {
                 loadData()
             },
-            onDismiss = {
+            onCancel = {
             }
         )
     }

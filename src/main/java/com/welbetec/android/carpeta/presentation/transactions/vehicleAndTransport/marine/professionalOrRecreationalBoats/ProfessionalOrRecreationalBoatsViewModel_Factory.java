@@ -6,37 +6,38 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new view model. Whether the dependencies are shared depends on their own
  * providers, not on this class.
  */
-public final class ProfessionalOrRecreationalBoatsViewModel_Factory implements InstanceProvider<ProfessionalOrRecreationalBoatsViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class ProfessionalOrRecreationalBoatsViewModel_Factory implements Factory<ProfessionalOrRecreationalBoatsViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<MarineActualPropertiesUseCase> marineActualPropertiesUseCaseProvider;
+  private final Provider<MarineActualPropertiesUseCase> marineActualPropertiesUseCaseProvider;
 
   /**
    * Holds providers rather than instances, so no dependency is resolved until get() runs.
    */
   public ProfessionalOrRecreationalBoatsViewModel_Factory(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<MarineActualPropertiesUseCase> marineActualPropertiesUseCaseProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<MarineActualPropertiesUseCase> marineActualPropertiesUseCaseProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.homeNavigatorProvider = homeNavigatorProvider;
@@ -56,12 +57,12 @@ public final class ProfessionalOrRecreationalBoatsViewModel_Factory implements I
    * Static counterpart of the constructor; it only wraps the given providers.
    */
   public static ProfessionalOrRecreationalBoatsViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<MarineActualPropertiesUseCase> marineActualPropertiesUseCaseProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<MarineActualPropertiesUseCase> marineActualPropertiesUseCaseProvider) {
     return new ProfessionalOrRecreationalBoatsViewModel_Factory(dispatcherProvider, appNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, transactionsNavigatorProvider, marineActualPropertiesUseCaseProvider);
   }
 

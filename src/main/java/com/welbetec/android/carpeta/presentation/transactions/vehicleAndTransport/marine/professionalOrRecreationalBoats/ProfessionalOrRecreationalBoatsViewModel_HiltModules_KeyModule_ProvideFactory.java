@@ -1,13 +1,14 @@
 package com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.marine.professionalOrRecreationalBoats;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class ProfessionalOrRecreationalBoatsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class ProfessionalOrRecreationalBoatsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -22,7 +23,7 @@ public final class ProfessionalOrRecreationalBoatsViewModel_HiltModules_KeyModul
   public static String provide() {
     String key = ProfessionalOrRecreationalBoatsViewModel_HiltModules.KeyModule.provide();
     // A null key fails here, at the binding, instead of being stored and surfacing later.
-    BuilderChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

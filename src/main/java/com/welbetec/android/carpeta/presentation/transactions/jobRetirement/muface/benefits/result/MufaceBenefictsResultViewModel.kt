@@ -1,6 +1,5 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.muface.benefits.result
 
-import androidx.appcompat.widget.h1_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -8,6 +7,7 @@ import arrow.core.Either
 
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.viewmodel.manage
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.MufaceBenefictsData
 import com.welbetec.android.carpeta.domain.model.MufaceData
@@ -127,7 +127,7 @@ class MufaceBenefictsResultViewModel(
                     } ?: run {
                         dismissLoader()  // Dismiss loader if file is null
                         dialogNavigator.showErrorGenericDialog(
-                            callback = { downloadMufaceBenefitsPDF(year) }  // Retry download
+                            onRetry = { downloadMufaceBenefitsPDF(year) }  // Retry download
                         )
                     }
                 }
@@ -135,7 +135,7 @@ class MufaceBenefictsResultViewModel(
                 is Either.Left -> {
                     dismissLoader()  // Dismiss loader when response fails
                     dialogNavigator.showErrorGenericDialog(
-                        callback = { downloadMufaceBenefitsPDF(year) }  // Retry download
+                        onRetry = { downloadMufaceBenefitsPDF(year) }  // Retry download
                     )
                 }
             }
@@ -164,7 +164,7 @@ class MufaceBenefictsResultViewModel(
                     } ?: run {
                         dismissLoader()  // Dismiss loader if file is null
                         dialogNavigator.showErrorGenericDialog(
-                            callback = { downloadMufaceSuscriptionsPDF(year) }  // Retry download
+                            onRetry = { downloadMufaceSuscriptionsPDF(year) }  // Retry download
                         )
                     }
                 }
@@ -172,7 +172,7 @@ class MufaceBenefictsResultViewModel(
                 is Either.Left -> {
                     dismissLoader()  // Dismiss loader when response fails
                     dialogNavigator.showErrorGenericDialog(
-                        callback = { downloadMufaceSuscriptionsPDF(year) }  // Retry download
+                        onRetry = { downloadMufaceSuscriptionsPDF(year) }  // Retry download
                     )
                 }
             }
@@ -202,7 +202,7 @@ class MufaceBenefictsResultViewModel(
                             appNavigator.goToLogout()  // Handle unauthenticated user
                         }
                     } else {
-                        h1_2.j(it, _mufaceAfiliationDataResult)
+                        it.manage(_mufaceAfiliationDataResult)
                     }
                 },
                 {

@@ -10,45 +10,46 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator;
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds MufaceBenefictsResultViewModel from a dispatcher, four navigators and five Muface use
  * cases. The fields only hold providers, and no dependency is fetched until get().
  */
-public final class MufaceBenefictsResultViewModel_Factory implements InstanceProvider<MufaceBenefictsResultViewModel> {
-  private final InstanceProvider<CoroutineDispatcher> dispatcherProvider;
+public final class MufaceBenefictsResultViewModel_Factory implements Factory<MufaceBenefictsResultViewModel> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider;
+  private final Provider<TransactionsNavigator> transactionsNavigatorProvider;
 
-  private final InstanceProvider<AppNavigator> appNavigatorProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final InstanceProvider<HomeNavigator> homeNavigatorProvider;
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final InstanceProvider<DialogNavigator> dialogNavigatorProvider;
+  private final Provider<DialogNavigator> dialogNavigatorProvider;
 
-  private final InstanceProvider<GetMufaceAffiliation> getMufaceAffiliationProvider;
+  private final Provider<GetMufaceAffiliation> getMufaceAffiliationProvider;
 
-  private final InstanceProvider<GetMufaceBeneficts> getMufaceBenefictsProvider;
+  private final Provider<GetMufaceBeneficts> getMufaceBenefictsProvider;
 
-  private final InstanceProvider<GetMufaceBenefitsPDF> getMufaceBenefictsPDFProvider;
+  private final Provider<GetMufaceBenefitsPDF> getMufaceBenefictsPDFProvider;
 
-  private final InstanceProvider<GetMufaceSuscrpitions> getMufaceSuscrpitionsProvider;
+  private final Provider<GetMufaceSuscrpitions> getMufaceSuscrpitionsProvider;
 
-  private final InstanceProvider<GetMufaceSuscriptionsPDF> getMufaceSuscriptionsPDFProvider;
+  private final Provider<GetMufaceSuscriptionsPDF> getMufaceSuscriptionsPDFProvider;
 
-  public MufaceBenefictsResultViewModel_Factory(InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetMufaceAffiliation> getMufaceAffiliationProvider,
-      InstanceProvider<GetMufaceBeneficts> getMufaceBenefictsProvider,
-      InstanceProvider<GetMufaceBenefitsPDF> getMufaceBenefictsPDFProvider,
-      InstanceProvider<GetMufaceSuscrpitions> getMufaceSuscrpitionsProvider,
-      InstanceProvider<GetMufaceSuscriptionsPDF> getMufaceSuscriptionsPDFProvider) {
+  public MufaceBenefictsResultViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetMufaceAffiliation> getMufaceAffiliationProvider,
+      Provider<GetMufaceBeneficts> getMufaceBenefictsProvider,
+      Provider<GetMufaceBenefitsPDF> getMufaceBenefictsPDFProvider,
+      Provider<GetMufaceSuscrpitions> getMufaceSuscrpitionsProvider,
+      Provider<GetMufaceSuscriptionsPDF> getMufaceSuscriptionsPDFProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.transactionsNavigatorProvider = transactionsNavigatorProvider;
     this.appNavigatorProvider = appNavigatorProvider;
@@ -74,16 +75,16 @@ public final class MufaceBenefictsResultViewModel_Factory implements InstancePro
    * Static entry that only wraps the ten providers; it performs no lookups.
    */
   public static MufaceBenefictsResultViewModel_Factory create(
-      InstanceProvider<CoroutineDispatcher> dispatcherProvider,
-      InstanceProvider<TransactionsNavigator> transactionsNavigatorProvider,
-      InstanceProvider<AppNavigator> appNavigatorProvider,
-      InstanceProvider<HomeNavigator> homeNavigatorProvider,
-      InstanceProvider<DialogNavigator> dialogNavigatorProvider,
-      InstanceProvider<GetMufaceAffiliation> getMufaceAffiliationProvider,
-      InstanceProvider<GetMufaceBeneficts> getMufaceBenefictsProvider,
-      InstanceProvider<GetMufaceBenefitsPDF> getMufaceBenefictsPDFProvider,
-      InstanceProvider<GetMufaceSuscrpitions> getMufaceSuscrpitionsProvider,
-      InstanceProvider<GetMufaceSuscriptionsPDF> getMufaceSuscriptionsPDFProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<TransactionsNavigator> transactionsNavigatorProvider,
+      Provider<AppNavigator> appNavigatorProvider,
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<DialogNavigator> dialogNavigatorProvider,
+      Provider<GetMufaceAffiliation> getMufaceAffiliationProvider,
+      Provider<GetMufaceBeneficts> getMufaceBenefictsProvider,
+      Provider<GetMufaceBenefitsPDF> getMufaceBenefictsPDFProvider,
+      Provider<GetMufaceSuscrpitions> getMufaceSuscrpitionsProvider,
+      Provider<GetMufaceSuscriptionsPDF> getMufaceSuscriptionsPDFProvider) {
     return new MufaceBenefictsResultViewModel_Factory(dispatcherProvider, transactionsNavigatorProvider, appNavigatorProvider, homeNavigatorProvider, dialogNavigatorProvider, getMufaceAffiliationProvider, getMufaceBenefictsProvider, getMufaceBenefictsPDFProvider, getMufaceSuscrpitionsProvider, getMufaceSuscriptionsPDFProvider);
   }
 

@@ -1,10 +1,11 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.muface.benefits.result;
 
-import checks.BuilderChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-public final class MufaceBenefictsResultViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class MufaceBenefictsResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +18,7 @@ public final class MufaceBenefictsResultViewModel_HiltModules_KeyModule_ProvideF
   public static String provide() {
     String key = MufaceBenefictsResultViewModel_HiltModules.KeyModule.provide();
     // A null key stops here, so consumers never receive one.
-    BuilderChecks.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

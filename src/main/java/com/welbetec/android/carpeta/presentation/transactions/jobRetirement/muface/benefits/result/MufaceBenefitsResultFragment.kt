@@ -13,20 +13,21 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.MufaceBenefictsData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentMufacebenefictsResultBinding
+import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
+import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class MufaceBenefitsResultFragment : BaseJobRetirementFragment() {
+class MufaceBenefitsResultFragment : Hilt_MufaceBenefitsResultFragment() {
 
     private lateinit var binding: FragmentMufacebenefictsResultBinding
     private val viewModel: MufaceBenefictsResultViewModel by viewModels()
@@ -61,13 +62,13 @@ class MufaceBenefitsResultFragment : BaseJobRetirementFragment() {
         }
 
         activity?.let {
-            it.statusBarColorRes(R.color.static_bright_gray)
-            getMainFragment().showNavigationBar(false)
+            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            mainFragment.showNavigationBar(false)
         }
         // This fragment must be hosted by MainActivity, or this cast throws. isHome is re-read on
         // every resume, so the close and info actions use the latest value.
         val mainActivity = activity as MainActivity
-        isHome = mainActivity.getIsFromHome()
+        isHome = mainActivity.isFromHome
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -87,7 +88,7 @@ class MufaceBenefitsResultFragment : BaseJobRetirementFragment() {
                 // The timestamp is the device clock at render time, not a value taken from the
                 // service response.
                 consultationDate.text =  getString(R.string.last_update_date)  + ": " + Calendar.getInstance().time.run {
-                    DateUtils.toLargeDateAndTime(this, context)
+                    this.toLargeDateAndTime(context)
                 }
 
                 consultationDataContainer.text = getString(R.string.see_year_of_consultation)
@@ -213,7 +214,7 @@ class MufaceBenefitsResultFragment : BaseJobRetirementFragment() {
                     is Result.Error -> run {
                         // Only NotValid shows the empty state. Any other affiliation error hides
                         // it.
-                        when (it.getError()) {
+                        when (it.error) {
                             is DomainFailure.NotValid -> run {
                                 binding.emptyState.root.show()
                             }
@@ -251,7 +252,7 @@ class MufaceBenefitsResultFragment : BaseJobRetirementFragment() {
                         }
                     }
                     is Result.Error -> {
-                        when (it.getError()) {
+                        when (it.error) {
                             is DomainFailure.NoData -> run {
                                 binding.run {
                                     header.run {
@@ -308,7 +309,7 @@ class MufaceBenefitsResultFragment : BaseJobRetirementFragment() {
                         }
                     }
                     is Result.Error -> {
-                        when (it.getError()) {
+                        when (it.error) {
                             is DomainFailure.NoData -> run {
                                 binding.run {
                                     header.run {

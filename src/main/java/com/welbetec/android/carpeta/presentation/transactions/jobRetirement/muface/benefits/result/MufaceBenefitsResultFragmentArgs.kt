@@ -19,7 +19,7 @@ data class MufaceBenefitsResultFragmentArgs(
 
   public fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.e(this.year, "year")
+    result.set("year", this.year)
     return result
   }
 
@@ -47,7 +47,7 @@ data class MufaceBenefitsResultFragmentArgs(
       // Same rules as fromBundle: the key must exist and hold a non-null value.
       val __year : String?
       if (savedStateHandle.contains("year")) {
-        __year = savedStateHandle.c("year")
+        __year = savedStateHandle.get("year")
         if (__year == null) {
           throw IllegalArgumentException("Argument \"year\" is marked as non-null but was passed a null value")
         }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.ReturnBeneficiaryData
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.ItemBeneficiariesBinding
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 
 class BeneficiariesViewHolder (private val binding: ItemBeneficiariesBinding):
     RecyclerView.ViewHolder(binding.root) {
@@ -17,11 +17,11 @@ class BeneficiariesViewHolder (private val binding: ItemBeneficiariesBinding):
         with(binding) {
             // Each part is recased separately and joined with single spaces. An empty surname
             // therefore leaves a doubled or trailing space.
-            beneficiariesName.text = toLowerAndCapitalize(item.name) +
+            beneficiariesName.text = item.name.toLowerAndCapitalize() +
                     " " +
-                    toLowerAndCapitalize(item.firstSurname) +
+                    item.firstSurname.toLowerAndCapitalize() +
                     " " +
-                    toLowerAndCapitalize(item.secondSurname)
+                    item.secondSurname.toLowerAndCapitalize()
 
             // The ID and birth date are only written when present. Otherwise the view keeps
             // whatever text it already had.

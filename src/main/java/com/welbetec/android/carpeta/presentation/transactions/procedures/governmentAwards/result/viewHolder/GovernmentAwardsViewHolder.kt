@@ -14,7 +14,7 @@ class GovernmentAwardsViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: Award) {
-        binding.tvTitle.text = setHyphenIfIsNullOrBlank(item.title)
+        binding.tvTitle.text = item.title.setHyphenIfIsNullOrBlank()
 
         // Spanish locale with exactly two decimals: 12345.5 shows as "12.345,50€", and a null
         // amount shows "0,00€".
@@ -23,7 +23,7 @@ class GovernmentAwardsViewHolder(
             maximumFractionDigits = 2
         }
         binding.tvAmount.text = "${formatter.format(item.amountGranted ?: 0)}€"
-        binding.tvDate.text = setHyphenIfIsNullOrBlank(item.resolutionDate)
+        binding.tvDate.text = item.resolutionDate.setHyphenIfIsNullOrBlank()
         // Set on every bind because holders are recycled; the lambda captures the item bound in
         // this call.
         itemView.setTimeoutSafeOnClickListener {

@@ -2,7 +2,7 @@ package com.welbetec.android.carpeta.presentation.transactions.transparency.exch
 
 import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.AEQuery
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.ItemConsultationBinding
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.toDate
@@ -26,9 +26,9 @@ class ConsultationsListViewHolder(
 
             // The spoken label joins the service name and the date in the same dd/MM/yyyy form. It
             // also signals that tapping opens a dialog.
-            root.contentDescription = AccessibilityUtils.willOpenDialog(
-                "${binding.tvConsultationValue.text}, " +
-                    "${query.queryDate.toDate()?.toDateString(CONSULTATION_DATE_PATTERN)}",
+            root.contentDescription = 
+                ("${binding.tvConsultationValue.text}, " +
+                    "${query.queryDate.toDate()?.toDateString(CONSULTATION_DATE_PATTERN)}").willOpenDialog(
                 binding.root.context
             )
         }

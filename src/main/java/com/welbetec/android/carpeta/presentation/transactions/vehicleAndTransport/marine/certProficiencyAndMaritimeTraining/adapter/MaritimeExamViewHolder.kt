@@ -8,7 +8,7 @@ import com.welbetec.android.carpeta.presentation.databinding.ItemCertMaritimeLis
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.show
-import com.welbetec.android.carpeta.presentation.extensions.toLowerAndCapitalize
+import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 
 import java.text.SimpleDateFormat
 import java.util.Date

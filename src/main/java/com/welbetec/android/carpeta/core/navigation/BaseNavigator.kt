@@ -1,0 +1,42 @@
+package com.welbetec.android.carpeta.core.navigation
+
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.NavDirections
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+
+class BaseNavigator {
+
+    /**
+     * Base of the app navigators: navigates, shows dialogs and finishes on the foreground activity.
+     */
+    open class AppBaseNavigator(private val navigatorLifecycle: NavigatorLifecycle) {
+
+        /**
+         * Navigates in the activity's nav host.
+         */
+        fun goTo(directions: NavDirections, navOptions: NavOptions?) {
+            navigatorLifecycle.activity?.supportFragmentManager?.fragments
+                ?.filterIsInstance<NavHostFragment>()?.firstOrNull()
+                ?.navController?.navigate(directions, navOptions)
+        }
+
+        fun finish() {
+            navigatorLifecycle.activity?.finish()
+        }
+
+        /**
+         * Options that pop the back stack up to destinationId (the screen leaving removes itself).
+         */
+        fun clearBackStackTo(isSelfDestructive: Boolean, destinationId: Int, isInclusive: Boolean): NavOptions =
+            NavOptions.Builder().setPopUpTo(if (isSelfDestructive) destinationId else -1, isInclusive).build()
+
+        fun show(dialog: DialogFragment, tag: String) {
+            navigatorLifecycle.activity?.supportFragmentManager?.let { dialog.show(it, tag) }
+        }
+
+        fun dismiss(tag: String) {
+            (navigatorLifecycle.activity?.supportFragmentManager?.findFragmentByTag(tag) as? DialogFragment)?.dismiss()
+        }
+    }
+}
