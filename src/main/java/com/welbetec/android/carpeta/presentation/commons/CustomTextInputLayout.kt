@@ -146,7 +146,7 @@ class CustomTextInputLayout @JvmOverloads constructor(
                         InputType.TYPE_TEXT_VARIATION_PERSON_NAME
                     }
                 )
-                keyListener = DigitsKeyListener.getInstance(digitsCTIL)
+                keyListener = DigitsKeyListener.getInstance(digitsCTIL!!)
             } else if (!isEmail) {
                 // Only letters, digits and a few separators are kept
                 listFilters.add(InputFilter { source, start, end, dest, dstart, dend ->

@@ -159,8 +159,8 @@ class EventDialog : DialogFragment() {
             (event as? Occurrence)?.backgroundColor?.also { binding.dateContainer.root.background.applyColor(it) }
 
             binding.dateContainer.root.run {
-                val textWeekday = this.findViewById<TextView>(R.id.date_weekday)
-                val textDay = this.findViewById<TextView>(R.id.date_day)
+                val textWeekday = this.findViewById<TextView>(R.id.date_weekday)!!
+                val textDay = this.findViewById<TextView>(R.id.date_day)!!
                 (weekday?.uppercase(Locale.getDefault()) ?: "-").also { textWeekday.text = it }
                 // Events carry a colour resource, occurrences an already resolved colour
                 textWeekday.setTextColor(if (event is Event) textWeekday.context.resources.getColor(textColorRes, null) else textColorRes)

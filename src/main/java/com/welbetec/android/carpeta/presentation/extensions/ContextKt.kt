@@ -29,4 +29,4 @@ fun Context.changeStatusBarColor(stringColor: String, lightIcons: Boolean) {
 }
 
 fun Context.copyTextToClipboard(label: String, text: String) =
-    getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText(label, text))
+    getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText(label, text))

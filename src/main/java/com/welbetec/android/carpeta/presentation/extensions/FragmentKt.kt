@@ -47,7 +47,7 @@ fun Fragment.showSnackBar(
         snackbarlocation.isVisible = true
         val snackbar = Snackbar.make(snackbarlocation, "", Snackbar.LENGTH_LONG)
         val snackbarLayout = snackbar.view as Snackbar.SnackbarLayout
-        val snackbarText: TextView = snackbarLayout.findViewById(com.welbetec.android.carpeta.R.id.snackbar_text)
+        val snackbarText: TextView = snackbarLayout.findViewById(com.welbetec.android.carpeta.R.id.snackbar_text)!!
         // INVISIBLE rather than GONE hides the built-in text but keeps its space. The snackbar was
         // made with "" and all visible content comes from the inflated view.
         snackbarText.visibility = View.INVISIBLE
@@ -56,9 +56,9 @@ fun Fragment.showSnackBar(
         // custom view.
         if (context != null) {
             val snackbarView: View = LayoutInflater.from(context).inflate(R.layout.view_snackbar, null)
-            val snackbarBackground: ConstraintLayout = snackbarView.findViewById(R.id.snackBarBackground)
-            val icon: ImageView = snackbarView.findViewById(R.id.imgSnackBarIcon)
-            val text: TextView = snackbarView.findViewById(R.id.tvSnackBarMessage)
+            val snackbarBackground: ConstraintLayout = snackbarView.findViewById(R.id.snackBarBackground)!!
+            val icon: ImageView = snackbarView.findViewById(R.id.imgSnackBarIcon)!!
+            val text: TextView = snackbarView.findViewById(R.id.tvSnackBarMessage)!!
 
             // A caller-supplied callback replaces the default one. The status bar end colours are
             // then never applied on dismiss, though the start colour below still is.

@@ -160,7 +160,7 @@ class ServicesFragment : Hilt_ServicesFragment() {
 
     private fun initData() {
         servicesViewModel.getData()
-        applicationSearcherViewModel.requestToGetAppSearchApps(goToAll = true)
+        applicationSearcherViewModel.requestToGetAppSearchApps(withLoader = true)
     }
 
     private fun initListeners() {

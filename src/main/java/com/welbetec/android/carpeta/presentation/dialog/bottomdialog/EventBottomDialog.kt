@@ -297,8 +297,8 @@ class EventBottomDialog : BottomSheetDialogFragment() {
                         root.background.applyColor(it)
                     }
 
-                    val dateTextView = root.findViewById<TextView>(R.id.date_weekday)
-                    val dayTextView = root.findViewById<TextView>(R.id.date_day)
+                    val dateTextView = root.findViewById<TextView>(R.id.date_weekday)!!
+                    val dayTextView = root.findViewById<TextView>(R.id.date_day)!!
                     // Event colors are resource ids, occurrence colors are already resolved
                     val isEventType = this@run is Event
                     dateTextView.run {

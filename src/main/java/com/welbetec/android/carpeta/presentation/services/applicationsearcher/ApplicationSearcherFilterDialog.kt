@@ -328,9 +328,9 @@ class ApplicationSearcherFilterDialog : Hilt_ApplicationSearcherFilterDialog() {
      * @param value this is the value to have in the list of selected item
      * @param sourceList this is the list where the item need to be added
      * */
-    private fun selectButton(button: MaterialButton, value: String, sourceList: MutableList<String>) {
+    private fun selectButton(button: MaterialButton, value: String, sourceList: List<String>) {
         // The new style follows the result of the toggle: true for selected, false for removed.
-        updateButtonStyle(button, manageFilterInList(value, sourceList))
+        updateButtonStyle(button, manageFilterInList(value, sourceList as MutableList<String>))
     }
 
     /**

@@ -175,7 +175,7 @@ class ApplicationSearcherListFragment : Hilt_ApplicationSearcherListFragment() {
                                     // the search is dropped.
                                     activity?.runOnUiThread(object : Runnable {
                                         override fun run() {
-                                            viewModel.requestToGetAppSearchApps(currentSearch = editable.toString())
+                                            viewModel.requestToGetAppSearchApps(searchText = editable.toString())
                                         }
                                     })
                                 }
@@ -201,8 +201,8 @@ class ApplicationSearcherListFragment : Hilt_ApplicationSearcherListFragment() {
                 if (isDoneAction || isEnterKeyEvent) {
                     showSearchState()
                     viewModel.requestToGetAppSearchApps(
-                        currentSearch = binding.applicationSearchBar.editText?.text.toString(),
-                        fullSearch = true
+                        searchText = binding.applicationSearchBar.editText?.text.toString(),
+                        searchBar = true
                     )
                     hideKeyboard()
                     handled = true

@@ -191,25 +191,25 @@ class ApplicationSearcherViewModel internal constructor(
     
     fun requestToGetAppSearchApps(
         appSearchRequest: AppSearchRequest = emptyFilterRequest,
-        goToAll: Boolean = false,
-        currentSearch: String? = null,
-        fullSearch: Boolean = false,
+        withLoader: Boolean = false,
+        searchText: String? = null,
+        searchBar: Boolean = false,
     ) {
         // Writes the cleaned text into the passed request in place, so the caller's object keeps
         // it. Only ASCII letters, digits, accented vowels, ñ and @ remain, e.g. "ab c!" becomes
-        // "abc". A null currentSearch also clears any text left from an earlier call.
-        appSearchRequest.searchText = currentSearch?.replace("[^a-zA-Z0-9áéíóúÁÉÍÓÚñÑ@]".toRegex(), "")
+        // "abc". A null searchText also clears any text left from an earlier call.
+        appSearchRequest.searchText = searchText?.replace("[^a-zA-Z0-9áéíóúÁÉÍÓÚñÑ@]".toRegex(), "")
         
-        // Results go to searchBarAppList only when cleaned text remains and fullSearch is false.
+        // Results go to searchBarAppList only when cleaned text remains and searchBar is false.
         // "!!" cleans to "" and so goes to appList.
-        val isSearchBarAppList = !appSearchRequest.searchText.isNullOrEmpty() && !fullSearch
+        val isSearchBarAppList = !appSearchRequest.searchText.isNullOrEmpty() && !searchBar
         
         postAppList(
             Result.Loading(),
             isSearchBarAppList
         )
         
-        if (goToAll) {
+        if (withLoader) {
             showLoader()
             // priority is only ever set to true here, so a request object reused later still
             // carries it.

@@ -50,8 +50,8 @@ class SettingsOptionAdapter(
                 parent,
                 false
             ),
-            onOptionClicked = onOptionClicked,
-            onOptionSwitched = onOptionSwitched
+            onClicked = onOptionClicked,
+            onSwitched = onOptionSwitched
         )
     }
 }

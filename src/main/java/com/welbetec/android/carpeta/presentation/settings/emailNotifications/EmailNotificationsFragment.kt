@@ -365,7 +365,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
                 if (emailViewModel.listOptionsNotifications.any { it.isBeenEdited }) {
                     emailViewModel.requestToSetUserPreferences(
                         emailViewModel.listOptionsNotifications.toMutableList(),
-                        shouldReloadInSettings = true
+                        isFromMainNotificationsFragment = true
                     )
                     return@setTimeoutSafeOnClickListener
                 }
@@ -375,7 +375,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
             if (emailViewModel.personalAlertsDefaultValue != emailViewModel.personalAlerts) {
                 emailViewModel.requestToSetUserPreferences(
                     emailViewModel.listOptionsNotifications.toMutableList(),
-                    shouldReloadInSettings = true
+                    isFromMainNotificationsFragment = true
                 )
                 return@setTimeoutSafeOnClickListener
             }
@@ -392,12 +392,11 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
 
         binding.firstNoticeButton.setOnClickListener {
             dialogNavigator.showFormSelectionDialog(
-                stringKey = getString(R.string.notice_settings_first_notice),
-                filterVisualization = false,
-                setSelectedData = currentFirstNoticeItem,
-                selection = getFirstNoticeList(),
-                onSelected = { notice ->
-                    notice as FormSelectionData.NoticeSelection
+                title = getString(R.string.notice_settings_first_notice),
+                hasUnknownSelection = false,
+                selectedItem = currentFirstNoticeItem,
+                itemList = getFirstNoticeList(),
+                selectionItemCallback = { notice ->
                     emailViewModel.listOptionsNotifications.forEach { item ->
                         item.firstNotice = notice.value ?: -1
                         // A null value is stored as -1, which saveConditions treats as no notice
@@ -424,12 +423,11 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
             // The second notice can only be chosen once a first notice is set
             if (currentFirstNoticeItem.value!! > 0) {
                 dialogNavigator.showFormSelectionDialog(
-                    stringKey = getString(R.string.notice_settings_second_notice),
-                    filterVisualization = false,
-                    setSelectedData = currentSecondNoticeItem,
-                    selection = getSecondNoticeList(noticeLimit),
-                    onSelected = { notice ->
-                        notice as FormSelectionData.NoticeSelection
+                    title = getString(R.string.notice_settings_second_notice),
+                    hasUnknownSelection = false,
+                    selectedItem = currentSecondNoticeItem,
+                    itemList = getSecondNoticeList(noticeLimit),
+                    selectionItemCallback = { notice ->
                         setSelectedSecondNotice(notice.item ?: "")
                         emailViewModel.listOptionsNotifications.forEach { item ->
                             item.secondNotice = notice.value ?: -1
@@ -791,4 +789,18 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
                 previousItem?.secondNotice != currentItem?.secondNotice
         )
     }
+}
+
+/**
+ * The notice pickers' form of showFormSelectionDialog: the list holds notice selections only, so
+ * the picked item is handed back as one.
+ */
+private fun DialogNavigator.showFormSelectionDialog(
+    title: String,
+    hasUnknownSelection: Boolean,
+    selectedItem: FormSelectionData.NoticeSelection,
+    itemList: List<FormSelectionData.NoticeSelection>,
+    selectionItemCallback: (FormSelectionData.NoticeSelection) -> Unit
+) = showFormSelectionDialog(title, selectedItem, hasUnknownSelection, itemList) {
+    selectionItemCallback(it as FormSelectionData.NoticeSelection)
 }

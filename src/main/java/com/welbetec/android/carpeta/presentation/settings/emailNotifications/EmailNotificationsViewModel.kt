@@ -157,7 +157,7 @@ class EmailNotificationsViewModel(
     }
 
     fun requestToSetUserPreferences(
-        listNotifications: List<ItemPreference>, shouldReloadInSettings: Boolean
+        listNotifications: List<ItemPreference>, isFromMainNotificationsFragment: Boolean
     ) {
         showLoader()
         launch {
@@ -178,14 +178,14 @@ class EmailNotificationsViewModel(
                         // A retry repeats the whole request, including the preferences call that
                         // may already have succeeded.
                         requestToSetUserPreferences(
-                            listNotifications, shouldReloadInSettings
+                            listNotifications, isFromMainNotificationsFragment
                         )
                     }
                 }, ifRight = {
                     if (personalAlerts == personalAlertsDefaultValue) {
                         listOptionsNotifications = listNotifications
                         dialogNavigator.showEmailNotificationSaved {
-                            requestToGoBack(shouldReloadInSettings)
+                            requestToGoBack(isFromMainNotificationsFragment)
                         }
                         // Posted right after the dialog is requested, not after it is dismissed;
                         // resetPreferencesSent clears it.
@@ -202,7 +202,7 @@ class EmailNotificationsViewModel(
                                 personalAlertsDefaultValue = personalAlerts
                                 listOptionsNotifications = listNotifications
                                 dialogNavigator.showEmailNotificationSaved {
-                                    requestToGoBack(shouldReloadInSettings)
+                                    requestToGoBack(isFromMainNotificationsFragment)
                                 }
                                 _isPreferencesSent.postValue(true)
                             }
@@ -213,7 +213,7 @@ class EmailNotificationsViewModel(
                                     }
                                 } else dialogNavigator.showRetryServiceConfigurationDialog {
                                     requestToSetUserPreferences(
-                                        listNotifications, shouldReloadInSettings
+                                        listNotifications, isFromMainNotificationsFragment
                                     )
                                 }
                             }

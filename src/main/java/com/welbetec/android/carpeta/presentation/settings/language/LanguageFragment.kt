@@ -102,22 +102,22 @@ class LanguageFragment : Hilt_LanguageFragment() {
         // No else branch: a code not listed here leaves the locale untouched.
         when (languageSelected!!.language.language) {
             LanguagesList.SPANISH.language -> {
-                Lingver.getInstance().setLocale(mainActivity, Locale.forLanguageTag(LanguagesList.SPANISH.languageTag))
+                mainActivity.changeLocalizedLanguage(LanguagesList.SPANISH)
             }
             LanguagesList.ENGLISH.language -> {
-                Lingver.getInstance().setLocale(mainActivity, Locale.forLanguageTag(LanguagesList.ENGLISH.languageTag))
+                mainActivity.changeLocalizedLanguage(LanguagesList.ENGLISH)
             }
             LanguagesList.CATALA.language -> {
-                Lingver.getInstance().setLocale(mainActivity, Locale.forLanguageTag(LanguagesList.CATALA.languageTag))
+                mainActivity.changeLocalizedLanguage(LanguagesList.CATALA)
             }
             LanguagesList.GALICIAN.language -> {
-                Lingver.getInstance().setLocale(mainActivity, Locale.forLanguageTag(LanguagesList.GALICIAN.languageTag))
+                mainActivity.changeLocalizedLanguage(LanguagesList.GALICIAN)
             }
             LanguagesList.BASQUE.language -> {
-                Lingver.getInstance().setLocale(mainActivity, Locale.forLanguageTag(LanguagesList.BASQUE.languageTag))
+                mainActivity.changeLocalizedLanguage(LanguagesList.BASQUE)
             }
             LanguagesList.VALENCIAN.language -> {
-                Lingver.getInstance().setLocale(mainActivity, Locale.forLanguageTag(LanguagesList.VALENCIAN.languageTag))
+                mainActivity.changeLocalizedLanguage(LanguagesList.VALENCIAN)
             }
         }
     }
@@ -184,3 +184,9 @@ class LanguageFragment : Hilt_LanguageFragment() {
         languageViewModel.fetchUserPreferences()
     }
 }
+
+/**
+ * Applies the picked language to the app through Lingver, which keeps it for the next start.
+ */
+private fun MainActivity.changeLocalizedLanguage(language: LanguagesList) =
+    Lingver.getInstance().setLocale(this, Locale.forLanguageTag(language.languageTag))

@@ -23,8 +23,8 @@ import com.welbetec.android.carpeta.presentation.settings.model.SettingType
  */
 class SettingOptionViewHolder(
     private val binding: ItemViewSettingsOptionBinding,
-    private val onOptionClicked: (SettingType) -> Unit = {},
-    private val onOptionSwitched: (SettingType, Boolean) -> Unit = { _, _ -> }
+    private val onClicked: (SettingType) -> Unit = {},
+    private val onSwitched: (SettingType, Boolean) -> Unit = { _, _ -> }
 ) : RecyclerView.ViewHolder(binding.root) {
     fun bindEvent(item: SettingType) {
         // The tuple order is icon drawable, title string resource, resolved subtitle text or null,
@@ -158,7 +158,7 @@ class SettingOptionViewHolder(
                 setTimeoutSafeOnClickListener {
                     // isChecked is read when the click arrives, so the value passed on is the
                     // state after the toggle.
-                    onOptionSwitched.invoke(
+                    onSwitched.invoke(
                         item,
                         swEmail.isChecked
                     )
@@ -168,7 +168,7 @@ class SettingOptionViewHolder(
             // The listener is replaced on every bind and captures the current item, so a recycled
             // row reports the type it now shows.
             itemView.setTimeoutSafeOnClickListener {
-                onOptionClicked(item)
+                onClicked(item)
             }
         }
     }

@@ -100,10 +100,10 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
         // Taps open the option; toggling the star adds or removes it depending on the new selected
         // state. The three section adapters behave identically.
         documentationSectionAdapter = SectionOptionAdapter(
-            itemSelected = { item ->
+            onOptionClicked = { item ->
                 citizenshipViewModel.optionSelected(item.optionTypeSection)
             },
-            addFavourite = { item ->
+            onFavouriteClicked = { item ->
                 favouriteAdded = item.selected
                 if (item.selected) {
                     manageFavourite(item = item)
@@ -116,10 +116,10 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
 
         electionOptions.layoutManager = LinearLayoutManager(electionOptions.context)
         electionsSectionAdapter = SectionOptionAdapter(
-            itemSelected = { item ->
+            onOptionClicked = { item ->
                 citizenshipViewModel.optionSelected(item.optionTypeSection)
             },
-            addFavourite = { item ->
+            onFavouriteClicked = { item ->
                 favouriteAdded = item.selected
                 if (item.selected) {
                     manageFavourite(item = item)
@@ -132,10 +132,10 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
 
         electoralCensusOptions.layoutManager = LinearLayoutManager(electoralCensusOptions.context)
         electoralCensusSectionAdapter = SectionOptionAdapter(
-            itemSelected = { item ->
+            onOptionClicked = { item ->
                 citizenshipViewModel.optionSelected(item.optionTypeSection)
             },
-            addFavourite = { item ->
+            onFavouriteClicked = { item ->
                 favouriteAdded = item.selected
                 if (item.selected) {
                     manageFavourite(item = item)
@@ -156,7 +156,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
 
         // Company profiles never show personalization controls; a false value leaves them as they
         // are.
-        observe(this, citizenshipViewModel.isCompanyProfile()) { isCompanyProfile ->
+        observe(this, citizenshipViewModel.isCompanyProfile) { isCompanyProfile ->
             if (isCompanyProfile){
                 binding.personalizationAppBar.root.hide()
                 binding.personalizationViewInfo.hide()
@@ -289,7 +289,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
     private fun manageFavourite(item: FavouriteItem) {
         // The code and id are filled in on the item before it is stored, so the saved favourite
         // carries both.
-        val serviceCode = getTransactionCode(item.optionTypeSection)
+        val serviceCode = item.optionTypeSection.getTransactionCode()
         item.favourite.serviceCode = serviceCode.value
         item.favourite.serviceID = FavouritesHelper.getTransactionId(allTransactions = allTransactions, favourite = item.favourite)
         val favourites = (activity as MainActivity).favourites
@@ -304,10 +304,10 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
 
             (activity as MainActivity).favourites = list
             (activity as MainActivity).refreshFavourites = true
-            citizenshipViewModel.requestToSaveFavourites(favourites = list)
+            citizenshipViewModel.requestToSaveFavourites(list)
         } else if (favourites != null) {
             citizenshipViewModel.showRemoveFavouriteDialog(
-                optionType = item
+                favourite = item
             )
         }
     }
@@ -320,7 +320,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
 
         (activity as MainActivity).favourites = favourites
         (activity as MainActivity).refreshFavourites = true
-        citizenshipViewModel.requestToSaveFavourites(favourites = favourites)
+        citizenshipViewModel.requestToSaveFavourites(favourites)
     }
 
     private fun showDocumentation() {
@@ -362,7 +362,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
             // onResume runs after onViewCreated, so this colour replaces the one set in initView
             // whenever the screen is shown.
             it.changeStatusBarColor(R.color.static_bright_gray, false)
-            mainFragment.showNavigationBar(value = false)
+            mainFragment.showNavigationBar(show = false)
         }
 
         // Refreshed on every resume and read by manageFavourite to resolve serviceID; it stays

@@ -22,6 +22,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
+
+/** A service counts as disabled when its service code is in the list. */
+private operator fun List<String>.contains(item: FavouriteItem) = item.optionTypeSection.getTransactionCode().value in this
+private fun FavouriteItem(type: OptionTypeSection, favourite: Favourite) = FavouriteItem(optionTypeSection = type, favourite = favourite)
 
 class CitizenshipViewModel(
     @IODispatcherNamed
@@ -32,7 +37,7 @@ class CitizenshipViewModel(
     private val setFavouriteServices: SetFavouriteServices,
     private val getIsCompanyProfile: GetIsCompanyProfile,
     private val getPersonalizationDisabledServicesUseCase: GetPersonalizationDisabledServicesUseCase
-) : BaseViewModel(coroutineDispatcherIO = dispatcherNamed) {
+) : BaseViewModel(dispatcher = dispatcherNamed) {
 
     private val _disablePersonalizationOption = MutableLiveData<Boolean>()
     private val _isCompanyProfile = MutableLiveData<Boolean>()
@@ -105,9 +110,7 @@ class CitizenshipViewModel(
                             _disablePersonalizationOption.postValue(true)
                         }
                         createCitizenshipDocumentationList().run {
-                            // Items found in the first value are dropped. This relies on
-                            // FavouriteItem equality, so an item matches only if its type and
-                            // favourite are equal.
+                            // Items whose service code is in the first value are dropped.
                             _documentationOptions.postValue(if (disablePersonalizationOption)
                                 Result.Success(this)
                             else
@@ -242,7 +245,7 @@ class CitizenshipViewModel(
     }
 
     fun requestToShowInfo() {
-        dialogNavigator.showCitizenshipInfoDialog()
+        dialogNavigator.showCitizenshipInfoDialog {}
     }
 
     fun setShowPersonalizationServices(value: Boolean) {

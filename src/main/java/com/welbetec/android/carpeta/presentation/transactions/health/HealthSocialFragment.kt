@@ -91,10 +91,10 @@ class HealthSocialFragment : Hilt_HealthSocialFragment() {
         binding.disabilityOptions.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             sectionOptionAdapterDisability = SectionOptionAdapter(
-                optionSelected = { option ->
+                onOptionClicked = { option ->
                     healthSocialViewModel.optionSelected(option.optionTypeSection, loginType)
                 },
-                manageFavourite = { option ->
+                onFavouriteClicked = { option ->
                     favouriteAdded = option.selected
                     if (option.selected)
                         manageFavourite(option)
@@ -108,10 +108,10 @@ class HealthSocialFragment : Hilt_HealthSocialFragment() {
         binding.healthOptions.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             sectionOptionAdapterHealth = SectionOptionAdapter(
-                optionSelected = { option ->
+                onOptionClicked = { option ->
                     healthSocialViewModel.optionSelected(option.optionTypeSection, loginType)
                 },
-                manageFavourite = { option ->
+                onFavouriteClicked = { option ->
                     favouriteAdded = option.selected
                     if (option.selected)
                         manageFavourite(option)
@@ -132,7 +132,7 @@ class HealthSocialFragment : Hilt_HealthSocialFragment() {
         }
 
         // Only true acts here. False leaves the current visibility unchanged.
-        observe(healthSocialViewModel.isCompanyProfile()) { isCompanyProfile ->
+        observe(healthSocialViewModel.isCompanyProfile) { isCompanyProfile ->
             if (isCompanyProfile) {
                 binding.personalizationAppBar.root.hide()
                 binding.personalizationViewInfo.hide()
@@ -202,7 +202,7 @@ class HealthSocialFragment : Hilt_HealthSocialFragment() {
             }
         }
 
-        observe(healthSocialViewModel.getLoginType()) { loginType ->
+        observe(healthSocialViewModel.loginType) { loginType ->
             this.loginType = loginType
         }
 

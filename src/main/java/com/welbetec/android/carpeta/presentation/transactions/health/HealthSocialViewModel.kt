@@ -25,6 +25,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
+
+/** An item counts as disabled when its service code is in the list. */
+private operator fun FavouriteItem.contains(disabled: List<String>) = optionTypeSection.getTransactionCode().value in disabled
 
 class HealthSocialViewModel(
     @IODispatcherNamed dispatcherNamed: CoroutineDispatcher,
@@ -35,7 +39,7 @@ class HealthSocialViewModel(
     private val getLoginType: GetLoginType,
     private val getIsCompanyProfile: GetIsCompanyProfile,
     private val getPersonalizationDisabledServicesUseCase: GetPersonalizationDisabledServicesUseCase
-) : BaseViewModel(dispatcherNamed = dispatcherNamed) {
+) : BaseViewModel(dispatcher = dispatcherNamed) {
 
     companion object {
         private const val PERM_KEY_IDP = "GISSIdP"
@@ -134,11 +138,11 @@ class HealthSocialViewModel(
                     val healthList =
                         listOf(
                             FavouriteItem(
-                                option = OptionTypeSection.CLINIC_HISTORY,
+                                optionTypeSection = OptionTypeSection.CLINIC_HISTORY,
                                 favourite = Favourite()
                             ),
                             FavouriteItem(
-                                option = OptionTypeSection.HEALTH_CARD,
+                                optionTypeSection = OptionTypeSection.HEALTH_CARD,
                                 favourite = Favourite()
                             ),
                         )
@@ -156,11 +160,11 @@ class HealthSocialViewModel(
                     val social =
                         listOf(
                             FavouriteItem(
-                                option = OptionTypeSection.DISABILITY,
+                                optionTypeSection = OptionTypeSection.DISABILITY,
                                 favourite = Favourite()
                             ),
                             FavouriteItem(
-                                option = OptionTypeSection.DEPENDENCY,
+                                optionTypeSection = OptionTypeSection.DEPENDENCY,
                                 favourite = Favourite()
                             )
                         )

@@ -87,8 +87,8 @@ class JobRetirementFragment : Hilt_JobRetirementFragment() {
             // All four adapters share the same handlers. A tap opens the option, and a star tap
             // adds or removes it depending on its new selected state.
             sectionOptionAdapterWorkingLife = SectionOptionAdapter(
-                onItemClick = { jobRetirementViewModel.optionSelected(it.optionTypeSection) },
-                onClickFavourites = {
+                onOptionClicked = { jobRetirementViewModel.optionSelected(it.optionTypeSection) },
+                onFavouriteClicked = {
                     favouriteAdded = it.selected
                     if (it.selected) manageFavourite(it) else removeFavourite(it) }
             )
@@ -97,8 +97,8 @@ class JobRetirementFragment : Hilt_JobRetirementFragment() {
         binding.jobDemandOptions.apply {
             layoutManager = LinearLayoutManager(context)
             sectionOptionAdapterJobDemand = SectionOptionAdapter(
-                onItemClick = { jobRetirementViewModel.optionSelected(it.optionTypeSection) },
-                onClickFavourites = {
+                onOptionClicked = { jobRetirementViewModel.optionSelected(it.optionTypeSection) },
+                onFavouriteClicked = {
                     favouriteAdded = it.selected
                     if (it.selected) manageFavourite(it) else removeFavourite(it) }
             )
@@ -107,8 +107,8 @@ class JobRetirementFragment : Hilt_JobRetirementFragment() {
         binding.publicEmploymentOptions.apply {
             layoutManager = LinearLayoutManager(context)
             sectionOptionAdapterPublicEmployment = SectionOptionAdapter(
-                onItemClick = { jobRetirementViewModel.optionSelected(it.optionTypeSection) },
-                onClickFavourites = {
+                onOptionClicked = { jobRetirementViewModel.optionSelected(it.optionTypeSection) },
+                onFavouriteClicked = {
                     favouriteAdded = it.selected
                     if (it.selected) manageFavourite(it) else removeFavourite(it) }
             )
@@ -117,8 +117,8 @@ class JobRetirementFragment : Hilt_JobRetirementFragment() {
         binding.aidsOptions.apply{
             layoutManager = LinearLayoutManager(context)
             aidsAdapter = SectionOptionAdapter(
-                onItemClick = { jobRetirementViewModel.optionSelected(it.optionTypeSection) },
-                onClickFavourites = {
+                onOptionClicked = { jobRetirementViewModel.optionSelected(it.optionTypeSection) },
+                onFavouriteClicked = {
                     favouriteAdded = it.selected
                     if (it.selected) manageFavourite(it) else removeFavourite(it) }
             )
@@ -163,7 +163,7 @@ class JobRetirementFragment : Hilt_JobRetirementFragment() {
             binding.personalizationViewInfo.hide()
         }
         // Company profiles never see the personalization toggle.
-        observe(jobRetirementViewModel.isCompanyProfile()){
+        observe(jobRetirementViewModel.isCompanyProfile){
             if (it){
                 binding.personalizationAppBar.root.hide()
                 binding.personalizationViewInfo.hide()
@@ -387,7 +387,7 @@ class JobRetirementFragment : Hilt_JobRetirementFragment() {
     private fun manageFavourite(it: FavouriteItem){
         // serviceCode and serviceID are filled in before the item is stored, so the saved
         // favourite carries both.
-        val code = getTransactionCode(it.optionTypeSection)
+        val code = it.optionTypeSection.getTransactionCode()
         it.favourite.serviceCode = code.value
         // This looks up allTransactions, which onResume reloads from the activity. That keeps the
         // lookup using the activity's latest transaction list.

@@ -23,6 +23,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
+
+/** A section counts as disabled when its service code is in the list. */
+private operator fun List<String>.contains(item: FavouriteItem) = item.optionTypeSection.getTransactionCode().value in this
 
 class JobRetirementViewModel(@IODispatcherNamed dispatcherNamed: CoroutineDispatcher,
                              val appNavigator: AppNavigator,
@@ -55,7 +59,7 @@ class JobRetirementViewModel(@IODispatcherNamed dispatcherNamed: CoroutineDispat
      */
     init {
         launch {
-           getIsCompanyProfile.run().either({  },{
+           getIsCompanyProfile.run().fold({  },{
                _isCompanyProfile.postValue(it)
            })
             setListServices()
@@ -70,7 +74,7 @@ class JobRetirementViewModel(@IODispatcherNamed dispatcherNamed: CoroutineDispat
         launch {
             // A failed lookup is ignored, so none of the section lists gets a value from this
             // call.
-            getPersonalizationDisabledServicesUseCase.invoke(GetPersonalizationDisabledServicesUseCase.Params.forUpdate(update = false)).either({}, {
+            getPersonalizationDisabledServicesUseCase.invoke(GetPersonalizationDisabledServicesUseCase.Params.forUpdate(update = false)).fold({}, {
                 val disabledServicesList = it.first
                 var showPersonalizationServicesNew = showPersonalizationServices
                 // A null second value overrides the caller's flag. The personalization option is
@@ -258,8 +262,8 @@ class JobRetirementViewModel(@IODispatcherNamed dispatcherNamed: CoroutineDispat
         val favourites = list.map { RequestFavouriteService(codServicio = it.favourite.serviceCode, idServicio = it.favourite.serviceID) }
         launch {
             val params = SetFavouriteServices.Params.forFavouriteService(favourites)
-            setFavouriteServices(params).either(
-                    fnL = {
+            setFavouriteServices(params).fold(
+                    ifLeft = {
                         dialogNavigator.dismissLoader()
                         if (it is DomainFailure.Unauthenticated) {
                             // Logout navigation is sent to the main dispatcher rather than run on
@@ -273,7 +277,7 @@ class JobRetirementViewModel(@IODispatcherNamed dispatcherNamed: CoroutineDispat
                             _favourites.postValue(Error(it))
                         }
                          },
-                    fnR = {
+                    ifRight = {
                         dialogNavigator.dismissLoader()
 
                         val errorCode = it.recent.error?.code

@@ -58,9 +58,9 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
      * favourite toggle adds when the item is selected and removes otherwise.
      */
     private fun createSectionOptionAdapter(): SectionOptionAdapter {
-        return SectionOptionAdapter(click = {
+        return SectionOptionAdapter(onOptionClicked = {
             personalSituationViewModel.optionSelected(it.optionTypeSection)
-        }, addFavourite = {
+        }, onFavouriteClicked = {
             favouriteAdded = it.selected
             if (it.selected) {
                 manageFavourite(it)
@@ -187,11 +187,11 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
             // Built inline with the same click and favourite callbacks that
             // createSectionOptionAdapter provides.
             sectionTaxAdapter =
-                SectionOptionAdapter(click = {
+                SectionOptionAdapter(onOptionClicked = {
                     personalSituationViewModel.optionSelected(
                         it.optionTypeSection
                     )
-                }, addFavourite = {
+                }, onFavouriteClicked = {
                     favouriteAdded = it.selected
 
                     if (it.selected) {

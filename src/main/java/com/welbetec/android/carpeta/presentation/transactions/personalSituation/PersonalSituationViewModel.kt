@@ -20,6 +20,12 @@ import com.welbetec.android.carpeta.presentation.transactions.model.OptionTypeSe
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.welbetec.android.carpeta.core.viewmodel.manage
+import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
+
+/** A service counts as disabled when its service code is in the list. */
+private operator fun List<String>.contains(item: FavouriteItem) = item.optionTypeSection.getTransactionCode().value in this
+private fun FavouriteItem(option: OptionTypeSection, favourite: Favourite) = FavouriteItem(optionTypeSection = option, favourite = favourite)
 
 /**
  * Each section has its own LiveData, filled from one disabled-services lookup. Favourites are
@@ -112,8 +118,6 @@ class PersonalSituationViewModel(
                             )
                         ).let {
                             if (showServices) {
-                                // contains uses equality, so an item is dropped only when an equal
-                                // FavouriteItem, including its Favourite, is in disabledServices.
                                 it.filterNot { item -> disabledServices.contains(item) }
                             } else {
                                 it
@@ -347,7 +351,7 @@ class PersonalSituationViewModel(
                                    appNavigator.goToLogout()
                                 }
                             }
-                            else -> _favourites.postFailure(failure)
+                            else -> failure.manage(_favourites)
                         }
                     }
                 }

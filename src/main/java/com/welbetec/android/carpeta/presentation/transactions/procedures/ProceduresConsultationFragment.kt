@@ -82,10 +82,10 @@ class ProceduresConsultationFragment: Hilt_ProceduresConsultationFragment() {
 
         proceduresAdapter =
             SectionOptionAdapter(
-                clickListener = { optionSelected ->
+                onOptionClicked = { optionSelected ->
                     viewModel.optionSelected(optionSelected.optionTypeSection)
                 },
-                favouriteListener = { favouriteItem ->
+                onFavouriteClicked = { favouriteItem ->
                     favouritedAdded = favouriteItem.selected
                     if (favouriteItem.selected) {
                         manageFavourite(favouriteItem)
@@ -119,7 +119,7 @@ class ProceduresConsultationFragment: Hilt_ProceduresConsultationFragment() {
                 proceduresAdapter?.data =
                     FavouritesHelper.checkFavouriteItems(
                         activity as MainActivity,
-                        data = it.data,
+                        items = it.data,
                     )
             }
         }
@@ -149,6 +149,7 @@ class ProceduresConsultationFragment: Hilt_ProceduresConsultationFragment() {
                     )
 
                 is Result.Loading -> {}
+                else -> {}
             }
         }
     }

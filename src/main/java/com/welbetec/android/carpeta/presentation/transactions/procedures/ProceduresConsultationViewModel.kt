@@ -34,7 +34,7 @@ class ProceduresConsultationViewModel(
   private val dialogNavigator: DialogNavigator,
   private val setFavouriteServices: SetFavouriteServices
 ) : BaseViewModel(
-    ioDispatcher = ioDispatcher
+    dispatcher = ioDispatcher
 ) {
   /**
    * Starts as Success holding the three options, each with an empty Favourite(). This LiveData has
@@ -42,9 +42,9 @@ class ProceduresConsultationViewModel(
    */
   private val _procedureOptions: MutableLiveData<Result<List<FavouriteItem>>> =
       MutableLiveData(Result.Success(listOf(
-          FavouriteItem(optionType = OptionTypeSection.BDNS, favourite = Favourite()),
-          FavouriteItem(optionType = OptionTypeSection.SUCCESSIONS, favourite = Favourite()),
-          FavouriteItem(optionType = OptionTypeSection.ROLECE, favourite = Favourite())
+          FavouriteItem(optionTypeSection = OptionTypeSection.BDNS, favourite = Favourite()),
+          FavouriteItem(optionTypeSection = OptionTypeSection.SUCCESSIONS, favourite = Favourite()),
+          FavouriteItem(optionTypeSection = OptionTypeSection.ROLECE, favourite = Favourite())
       )))
   private val _favourites: SingleLiveEvent<Result<List<FavouriteItem>>> = SingleLiveEvent()
 

@@ -22,14 +22,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class RoleceViewModel(
+internal class RoleceViewModel(
     @IODispatcherNamed ioDispatcher: CoroutineDispatcher,
     private val appNavigator: AppNavigator,
     private val transactionsNavigator: TransactionsNavigator,
     private val dialogNavigator: DialogNavigator,
     private val homeNavigator: HomeNavigator,
     private val getRolece: GetRolece,
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     private val roleceURL =
         "https://www.hacienda.gob.es/es-ES/Areas%20Tematicas/Patrimonio%20del%20Estado/Contratacion%20del%20Sector%20Publico/Paginas/ROLECE.aspx"

@@ -149,11 +149,11 @@ class TransparencyFragment : Hilt_TransparencyFragment() {
         with(binding.dataExchangeOptions) {
             layoutManager = LinearLayoutManager(context)
             sectionOptionAdapter = SectionOptionAdapter(
-                onTransactionListener = { option ->
+                onOptionClicked = { option ->
                     transparencyViewModel
                         .optionSelected(option.optionTypeSection)
                 },
-                onFavouriteItemListener = { option ->
+                onFavouriteClicked = { option ->
                     this@TransparencyFragment.favouriteAdded = option.selected
                     if (option.selected) {
                         manageFavourite(option)
@@ -174,7 +174,7 @@ class TransparencyFragment : Hilt_TransparencyFragment() {
             binding.personalizationViewInfo.hide()
         }
 
-        observe(transparencyViewModel.isCompanyProfile()) { isCompanyProfile ->
+        observe(transparencyViewModel.isCompanyProfile) { isCompanyProfile ->
             if (isCompanyProfile) {
                 binding.personalizationAppBar.root.hide()
                 binding.personalizationViewInfo.hide()
@@ -241,6 +241,7 @@ class TransparencyFragment : Hilt_TransparencyFragment() {
                 is Result.Error -> {
                     showFavouritesErrorMessage(favouriteAdded, binding.snackbarLocation)
                 }
+                else -> {}
             }
         }
 

@@ -22,6 +22,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
+
+/** A service counts as disabled when its service code is in the list. */
+private operator fun List<String>.contains(item: FavouriteItem) = item.optionTypeSection.getTransactionCode().value in this
 
 class TransparencyViewModel(
     @IODispatcherNamed dispatcherNamed:CoroutineDispatcher,
@@ -31,7 +35,7 @@ class TransparencyViewModel(
     private val setFavouriteServices: SetFavouriteServices,
     private val getIsCompanyProfile: GetIsCompanyProfile,
     private val getPersonalizationDisabledServicesUseCase : GetPersonalizationDisabledServicesUseCase
-): BaseViewModel(ioDispatcher = dispatcherNamed) {
+): BaseViewModel(dispatcher = dispatcherNamed) {
 
     private var _disablePersonalizationOption = MutableLiveData<Boolean>()
     private var _isCompanyProfile = MutableLiveData<Boolean>()
@@ -80,8 +84,7 @@ class TransparencyViewModel(
                         FavouriteItem(OptionTypeSection.EXCHANGE_BETWEEN_ADMINISTRATIONS, favourite = Favourite())
                     ).let { optionData ->
                         if ( showServices ) {
-                            // Membership uses FavouriteItem equality, so an item is dropped only
-                            // if it equals an entry in disabledList.
+                            // Membership goes by service code, so disabled services are dropped.
                             optionData.filter { optionItem ->
                                 optionItem !in disabledList
                             }

@@ -81,10 +81,10 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             // Both sections share the same click and star handling. Only the data source differs.
-            sectionOptionAdapter = SectionOptionAdapter(onItemClick = { optionSelected ->
+            sectionOptionAdapter = SectionOptionAdapter(onOptionClicked = { optionSelected ->
                 viewModel.optionSelected(optionSelected.optionTypeSection)
 
-            }, onFavoriteClick = {
+            }, onFavouriteClicked = {
                 favouriteAdded = it.selected
 
                 if (it.selected)
@@ -96,10 +96,10 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
 
         binding.recyclerView2.apply {
             layoutManager = LinearLayoutManager(context)
-            marineSectionOptionAdapter = SectionOptionAdapter(onItemClick = { optionSelected ->
+            marineSectionOptionAdapter = SectionOptionAdapter(onOptionClicked = { optionSelected ->
                 viewModel.optionSelected(optionSelected.optionTypeSection)
 
-            }, onFavoriteClick = {
+            }, onFavouriteClicked = {
                 favouriteAdded = it.selected
 
                 if (it.selected)
@@ -149,7 +149,7 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
 
             // Only a true value hides the personalization controls. False leaves their current
             // visibility as it is.
-            observe(isCompanyProfile()) {
+            observe(isCompanyProfile) {
                 if (it) {
                     binding.personalizationAppBar.root.hide()
                     binding.personalizationViewInfo.hide()
@@ -161,7 +161,7 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
                     // Options reach the adapter only after passing through FavouritesHelper with
                     // the activity, so star state reflects the activity's favourites.
                     val optionsDriver =
-                        FavouritesHelper.checkFavouriteItems(context = (activity as MainActivity), favouriteItems = result.data)
+                        FavouritesHelper.checkFavouriteItems(context = (activity as MainActivity), items = result.data)
                     sectionOptionAdapter?.data = optionsDriver
                     sectionOptionAdapter?.notifyDataSetChanged()
 
@@ -175,7 +175,7 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
             observe(marinaOptionsDriver) { result ->
                 if (result is Result.Success) {
                     val optionsDriver =
-                        FavouritesHelper.checkFavouriteItems(context = (activity as MainActivity), favouriteItems = result.data)
+                        FavouritesHelper.checkFavouriteItems(context = (activity as MainActivity), items = result.data)
                     marineSectionOptionAdapter?.data = optionsDriver
                     marineSectionOptionAdapter?.notifyDataSetChanged()
 
@@ -257,7 +257,7 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
     private fun manageFavourite(optionSelected: FavouriteItem) {
         // Service code and service ID are filled in on the favourite before it is stored or sent.
         optionSelected.optionTypeSection.getTransactionCode()
-            .let { optionSelected.favourite.setServiceCode(it.value) }
+            .let { optionSelected.favourite.serviceCode = it.value }
         optionSelected.favourite.serviceID = FavouritesHelper.getTransactionId(
                 allTransactions,
                 optionSelected.favourite

@@ -21,6 +21,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
+
+/** A service counts as disabled when its service code is in the list. */
+private operator fun List<String>.contains(item: FavouriteItem) = item.optionTypeSection.getTransactionCode().value in this
 
 class VehiclesAndTransportViewModel(
     @IODispatcherNamed dispatcherNamed: CoroutineDispatcher,
@@ -133,8 +137,7 @@ class VehiclesAndTransportViewModel(
                 )
 
                 if(showPersonalization){
-                    // `in` goes by `FavouriteItem` equality, so items already in the favourites
-                    // are hidden from this section.
+                    // `in` goes by service code, so disabled services are hidden from this section.
                     marinaServices = marinaServices.filter {
                         it !in favourites.first
                     }

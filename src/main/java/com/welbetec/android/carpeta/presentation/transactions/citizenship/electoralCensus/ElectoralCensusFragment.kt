@@ -195,7 +195,7 @@ class ElectoralCensusFragment : Hilt_ElectoralCensusFragment() {
         // A fresh adapter is built and attached on each list update, so item clicks reach the view
         // model through this listener.
         adapter = ElectoralCensusAdapter(
-            onDetailClickListener = { data ->
+            onClicked = { data ->
                 viewModel.showDetail(data)
             }
         )

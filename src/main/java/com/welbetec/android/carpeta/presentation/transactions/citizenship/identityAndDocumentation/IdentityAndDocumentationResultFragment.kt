@@ -270,6 +270,7 @@ class IdentityAndDocumentationResultFragment : Hilt_IdentityAndDocumentationResu
                 is Result.Error -> {
                     showGenericError()
                 }
+                else -> {}
             }
         }
 
@@ -289,6 +290,7 @@ class IdentityAndDocumentationResultFragment : Hilt_IdentityAndDocumentationResu
                 is Result.Error -> {
                     showGenericError()
                 }
+                else -> {}
             }
         }
 

@@ -127,6 +127,7 @@ class DependencyFragment : Hilt_DependencyFragment() {
                         binding.emptyState.root.show()
                     }
                 }
+                else -> {}
             }
         }
     }

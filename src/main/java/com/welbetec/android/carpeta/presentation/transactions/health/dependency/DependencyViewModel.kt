@@ -104,7 +104,7 @@ class DependencyViewModel(
         dialogNavigator.showDependencyHelpDialog()
     }
 
-    fun showDependencyBenefitsDialog(dependencyData: DependencyData) {
+    fun showDependencyBenefitsDialog(dependencyData: DependencyData?) {
         dialogNavigator.showDependencyBenefitsDialog(dependencyData)
     }
 

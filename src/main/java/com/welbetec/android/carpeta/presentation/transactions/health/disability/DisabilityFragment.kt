@@ -158,7 +158,7 @@ class DisabilityFragment : Hilt_DisabilityFragment() {
     }
 
     private fun initViewModel() {
-        observe(disabilityViewModel.currentProvince) { province ->
+        observe(disabilityViewModel.getCurrentProvince()) { province ->
             with(binding) {
                 if (province == null) {
                     dataProvinceLabel.invisible()
@@ -180,7 +180,7 @@ class DisabilityFragment : Hilt_DisabilityFragment() {
 
         }
 
-        observe(disabilityViewModel.currentCommunity) { community ->
+        observe(disabilityViewModel.getCurrentCommunity()) { community ->
             with(binding) {
                 if (community == null) {
                     dataCommunityLabel.invisible()

@@ -25,7 +25,7 @@ class DisabilityViewModel(
     private val getIdentity: GetIdentity,
     private val getProvinces: GetProvinces,
     private val getCommunities: GetCommunities
-) : BaseViewModel(ioDispatcher = dispatcherNamed) {
+) : BaseViewModel(dispatcher = dispatcherNamed) {
 
     private var _provincesBackup: List<Province> = listOf()
     private var _communitiesBackup: MutableList<Community> = mutableListOf()

@@ -97,12 +97,12 @@ class HealthCardSelectorFragment : Hilt_HealthCardSelectorFragment() {
         sectionOptionAdapter?.submitList(
             listOf(
                 HealthCardType(
-                    id = 1, imageId = R.drawable.ic_ss_card,
-                    description = getString(R.string.health_card_with_ss)
+                    id = 1, icon = R.drawable.ic_ss_card,
+                    title = getString(R.string.health_card_with_ss)
                 ),
                 HealthCardType(
-                    id = 2, imageId = R.drawable.ic_muface_card,
-                    description = getString(R.string.health_card_with_muface)
+                    id = 2, icon = R.drawable.ic_muface_card,
+                    title = getString(R.string.health_card_with_muface)
                 )
             )
         )

@@ -14,9 +14,9 @@ class HealthCardSelectorFragmentDirections private constructor() {
   data class ActionToHealthCard(
     val isMuface: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_health_card
+    override val actionId: Int get() = R.id.action_to_health_card
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key must match the argument name declared for the destination of
       // action_to_health_card, or that screen will not find the value.

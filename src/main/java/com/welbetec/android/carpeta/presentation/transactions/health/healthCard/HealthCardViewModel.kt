@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import com.welbetec.android.carpeta.core.viewmodel.manage
 
 class HealthCardViewModel(
     @IODispatcherNamed dispatcher: CoroutineDispatcher,
@@ -154,7 +155,7 @@ class HealthCardViewModel(
                     appNavigator.goToLogout()
                 }
             }
-            else -> { _cardData.postValueFailure(failure) }
+            else -> { failure.manage(_cardData) }
         }
     }
 

@@ -163,9 +163,9 @@ class DissidentCertificatesFragment : Hilt_DissidentCertificatesFragment() {
         // The view model's reload flag alone controls whether load more is shown.
         observe(dissidentViewModel.reload) { isVisible ->
             if (isVisible) {
-                binding.btnLoadMore.visible()
+                binding.btnLoadMore?.visible()
             } else {
-                binding.btnLoadMore.gone()
+                binding.btnLoadMore?.gone()
             }
         }
 

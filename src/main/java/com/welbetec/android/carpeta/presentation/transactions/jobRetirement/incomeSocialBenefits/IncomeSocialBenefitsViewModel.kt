@@ -56,10 +56,10 @@ class IncomeSocialBenefitsViewModel(
     private val _requestAnnualCached = MutableLiveData(false)
 
     /** Selected autonomous community as LiveData of Result. */
-    private val _selectedCommunity = MutableLiveData<Result<AutonomousCommunity>>()
+    private val _selectedCommunity = MutableLiveData<Result<AutonomousCommunity?>>()
 
     /** Selected year as LiveData of Result. */
-    private val _selectedYear = MutableLiveData<Result<String>>()
+    private val _selectedYear = MutableLiveData<Result<String?>>()
 
     /** Autonomous communities data as LiveData of Result. */
     private val _communities = MutableLiveData<Result<AutonomousCommunities>>()
@@ -74,11 +74,11 @@ class IncomeSocialBenefitsViewModel(
     private val _annualIncome = MutableLiveData<Result<AnnualIncomeSocialBenefit>>()
 
     /** Selected autonomous community exposed to the UI as LiveData of Result. */
-    val selectedCommunity: LiveData<Result<AutonomousCommunity>>
+    val selectedCommunity: LiveData<Result<AutonomousCommunity?>>
         get() = _selectedCommunity
 
     /** Selected year exposed to the UI as LiveData of Result. */
-    val selectedYear: LiveData<Result<String>>
+    val selectedYear: LiveData<Result<String?>>
         get() = _selectedYear
 
     /** Autonomous communities data exposed to the UI as LiveData of Result. */
@@ -155,17 +155,17 @@ class IncomeSocialBenefitsViewModel(
     }
 
     /**
-     * @param comeFromHome Navigate from Home when true, Transaction when false
+     * @param isHome Navigate from Home when true, Transaction when false
      *
      * It takes the user to the result screen
      */
-    fun navigateToResult(type: IncomeConsultationType, ccaa: String, consultationYear: String? = null, comeFromHome: Boolean = false) {
-        if (comeFromHome){
+    fun navigateToResult(incomeConsultationType: IncomeConsultationType, communityId: String, year: String? = null, isHome: Boolean = false) {
+        if (isHome){
             // Both branches build the same bundle and differ only in which navigator handles the
             // route.
-            homeNavigator.goToIncomeSocialBenefitsResult(IncomeSocialBenefitsResultNavigationBundle(type,ccaa,consultationYear))
+            homeNavigator.goToIncomeSocialBenefitsResult(IncomeSocialBenefitsResultNavigationBundle(incomeConsultationType,communityId,year))
         } else {
-            transactionsNavigator.goToIncomeSocialBenefitsResult(IncomeSocialBenefitsResultNavigationBundle(type,ccaa,consultationYear))
+            transactionsNavigator.goToIncomeSocialBenefitsResult(IncomeSocialBenefitsResultNavigationBundle(incomeConsultationType,communityId,year))
         }
     }
 
@@ -340,7 +340,7 @@ class IncomeSocialBenefitsViewModel(
      * @param autonomousCommunityCode The code identifying the autonomous community for which the data is requested.
      * @param consultationYear The year for which the data is requested.
      */
-    private fun requestToGetAnnualData(autonomousCommunityCode: String, consultationYear: String?) {
+    private fun requestToGetAnnualData(autonomousCommunityCode: String, consultationYear: String) {
         launch {
             dialogNavigator.showLoader()
             val params = GetAnnualBasicIncome.Params.forRequestData(consultationYear, autonomousCommunityCode)

@@ -125,6 +125,7 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
                     // dataDate is what the inscription headers show.
                     data = result.data
                 }
+                else -> {}
             }
         }
 
@@ -145,6 +146,7 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
                         }
                     }
                 }
+                else -> {}
             }
         }
 
@@ -160,6 +162,7 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
                 is Result.Success -> {
                     showBodySuccess(result.data)
                 }
+                else -> {}
             }
         }
     }
@@ -219,7 +222,7 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
     private fun showErrorHeader(data: EmploymentData?) {
         with(binding.headerDemand) {
             searchResultDescription.text = getString(
-                if (jobDemandResultViewModel.isSearchingFromDate())
+                if (jobDemandResultViewModel.isSearchingFromDate)
                     R.string.no_information_selected_date_as_job_seeker
                 else
                     R.string.no_info_nowadays
@@ -239,7 +242,7 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
         with(binding.headerDemand) {
             // A dated search shows the view model's searchDate. Otherwise it shows the signup date
             // from the inscription data.
-            val appendText: String = if (jobDemandResultViewModel.isSearchingFromDate()) {
+            val appendText: String = if (jobDemandResultViewModel.isSearchingFromDate) {
                 "${getString(R.string.you_were_registered_as_job_seeker)} ${jobDemandResultViewModel.searchDate?.let { it.toDate() }}"
             } else {
                 "${getString(R.string.signed_up_employment_demand_since)} ${

@@ -118,13 +118,13 @@ class LastYearSituationViewModel(
   }
 
   fun requestToShowLastYearDetailDialog(
-      consultLastRequestVO:LastYearSituationVO,
+      consultLastRequestVO:LastYearSituationVO?,
       workLifeVo: SituationVO
   ) {
     dialogNavigator.showLastYearDetailDialog(consultLastRequestVO, workLifeVo)
   }
 
-  fun requestToShowSegNumberListDialog(affiliations: AfiliationNumberVO) {
+  fun requestToShowSegNumberListDialog(affiliations: AfiliationNumberVO?) {
     dialogNavigator.showSegNumberListDialog(affiliations)
   }
 

@@ -242,7 +242,7 @@ class PassiveClassesFragment : Hilt_PassiveClassesFragment() {
 
     private fun updateData(data: List<PassiveClassesDetail>?) {
         // The adapter is null until initView runs, so calls made before that are ignored.
-        passiveClassesAdapter?.updateData(data)
+        passiveClassesAdapter?.updateData(data.orEmpty())
     }
 
     private fun updateHeader(
@@ -256,7 +256,7 @@ class PassiveClassesFragment : Hilt_PassiveClassesFragment() {
             searchResultDescription.text = description ?: getString(R.string.generic_error_unable_to_load_info)
             lottieResult.apply {
                 setAnimation(LottieAnimationHelper.getAnimation(this@PassiveClassesFragment.resources, lottieAnimation))
-                d()
+                playAnimation()
             }
         }
     }

@@ -270,3 +270,7 @@ class RcpFragment : Hilt_RcpFragment() {
         const val DOCUMENT_TAB_POSITION = 0
     }
 }
+
+/** The text as an HTML link (link colour, underlined); taps are handled by the view's listener. */
+fun String.makeHtmlLink(): android.text.Spanned =
+    androidx.core.text.HtmlCompat.fromHtml("<a href=\"\">$this</a>", androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY)

@@ -18,6 +18,7 @@ import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.socialBenefits.adapter.HistoricalAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -80,7 +81,7 @@ class HistoricalSocialBenefitsFragment : Hilt_HistoricalSocialBenefitsFragment()
 
         binding.moreViewInfo.apply {
             tvInfo.text = getString(R.string.data_shown)
-            tvLink.underlinedText = getString(R.string.benefits_blue_card_link)
+            tvLink.underline(getString(R.string.benefits_blue_card_link))
         }
     }
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.welbetec.android.carpeta.core.viewmodel.manage
 
 class HistoricalSocialBenefitsViewModel(
     @IODispatcherNamed dispatcher: CoroutineDispatcher,
@@ -78,7 +79,7 @@ class HistoricalSocialBenefitsViewModel(
     }
 
     fun requestToShowHistoricalBenefitsDetailDialog(
-        historical: BenefitsHistorical,
+        historical: BenefitsHistorical?,
         benefit: Benefit
     ) {
         dialogNavigator.showHistoricalBenefitsDetailDialog(historical, benefit)
@@ -106,7 +107,7 @@ class HistoricalSocialBenefitsViewModel(
                                 appNavigator.goToLogout()
                             }
                         }
-                        else -> postFailure(failure, _historicalBenefits)
+                        else -> failure.manage(_historicalBenefits)
                     }
                 },
                 { data ->

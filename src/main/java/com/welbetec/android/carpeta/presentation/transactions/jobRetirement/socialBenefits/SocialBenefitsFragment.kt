@@ -47,7 +47,7 @@ class SocialBenefitsFragment : Hilt_SocialBenefitsFragment() {
         requireActivity().onBackPressedDispatcher.addCallback { closeResult() }
         activity?.apply {
             changeStatusBarColor(R.color.static_bright_gray, false)
-            this@SocialBenefitsFragment.mainFragment.showNavigationBar(visibility = false)
+            this@SocialBenefitsFragment.mainFragment.showNavigationBar(show = false)
         }
         // Keep the selected tab in sync with the page currently shown
         val currentItem = binding.vpSocial.currentItem

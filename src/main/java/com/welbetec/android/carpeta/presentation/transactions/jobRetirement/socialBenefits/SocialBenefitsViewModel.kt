@@ -94,7 +94,7 @@ class SocialBenefitsViewModel(
         transactionsNavigator.goToUnemploymentBenefitUrl(true)
     }
 
-    fun requestToShowBenefitsDetailDialog(benefits: SocialBenefits, pension: Pension) {
+    fun requestToShowBenefitsDetailDialog(benefits: SocialBenefits?, pension: Pension) {
         dialogNavigator.showBenefitsDetailDialog(benefits, pension)
     }
 

@@ -93,7 +93,7 @@ class FederationsFilterDialog : Hilt_FederationsFilterDialog() {
                 // Passes the current "until" text so the picker can use it as the upper limit for
                 // "from".
                 viewModel.showCalendarPicker(
-                    until = binding.dateUntilFieldText.text.toString()
+                    dateUntil = binding.dateUntilFieldText.text.toString()
                 ){ dateSelected ->
                     binding.dateFromFieldText.setText(dateSelected)
                 }
@@ -101,7 +101,7 @@ class FederationsFilterDialog : Hilt_FederationsFilterDialog() {
 
             dateUntilField.setTimeoutSafeOnClickListener {
                 viewModel.showCalendarPicker(
-                    from = binding.dateFromFieldText.text.toString()
+                    dateFrom = binding.dateFromFieldText.text.toString()
                 ){ dateSelected ->
                     binding.dateUntilFieldText.setText(dateSelected)
                 }

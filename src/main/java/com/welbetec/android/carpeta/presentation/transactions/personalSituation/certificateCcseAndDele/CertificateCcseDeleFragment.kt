@@ -71,6 +71,7 @@ class CertificateCcseDeleFragment : Hilt_CertificateCcseDeleFragment() {
                     showControlledError(result.cError.error?.message)
                 }
                 is Result.Error -> showGenericError()
+                else -> {}
             }
         }
     }

@@ -132,6 +132,7 @@ class LegalResidenceFragment: Hilt_LegalResidenceFragment() {
                 is Result.Loading -> {
                     viewModel.showLoader()
                 }
+                else -> {}
             }
         }
 
@@ -152,6 +153,7 @@ class LegalResidenceFragment: Hilt_LegalResidenceFragment() {
                 is Result.Loading -> {
 
                 }
+                else -> {}
             }
         }
     }

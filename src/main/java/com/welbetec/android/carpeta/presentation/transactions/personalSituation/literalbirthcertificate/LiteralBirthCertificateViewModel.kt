@@ -392,7 +392,7 @@ class LiteralBirthCertificateViewModel(
     /**
      * Requests to go back from the current screen.
      */
-    fun requestToGoBack(fromHome: Boolean) = if (fromHome) homeNavigator.goToBack()
+    fun requestToGoBack(isHome: Boolean) = if (isHome) homeNavigator.goToBack()
     else transactionsNavigator.goToBack()
 
     /**

@@ -190,6 +190,7 @@ class SsPaymentFragment : Hilt_SsPaymentFragment() {
                     drawUserTaxObligations(error, lottieAnimation = "error_98.json", isHeaderDescriptionVisible = true)
                     viewModel.showErrorDialog(getString(R.string.consultation_error_try_later))
                 }
+                else -> {}
             }
         }
     }
@@ -281,7 +282,7 @@ class SsPaymentFragment : Hilt_SsPaymentFragment() {
         }
 
         activity?.run {
-            changeStatusBarColor(this, R.color.static_bright_gray, false)
+            changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
         }
         (activity as MainActivity).run {

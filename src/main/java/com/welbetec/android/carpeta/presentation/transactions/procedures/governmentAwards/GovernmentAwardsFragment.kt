@@ -141,7 +141,7 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
                 val date2MilliSecond =
                     parseDateToMillis(inscriptionDateFieldTitle2.text?.toString() ?: "")
                 governmentAwardsViewModel.showCalendarPicker(
-                    meta = date2MilliSecond
+                    maxDate = date2MilliSecond
                 ) { dateSelect ->
                     inscriptionDateFieldTitle.text = dateSelect
                     inscriptionDateField.contentDescription = getSinceDateContentDescription()
@@ -155,7 +155,7 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
                 val date1MilliSecond =
                     parseDateToMillis(inscriptionDateFieldTitle.text?.toString() ?: "")
                 governmentAwardsViewModel.showCalendarPicker(
-                    selectedDate = date1MilliSecond
+                    minDate = date1MilliSecond
                 ) { dateSelect ->
                     inscriptionDateFieldTitle2.text = dateSelect
                     inscriptionDateField2.contentDescription = getUntilDateContentDescription()
@@ -170,7 +170,7 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
             cbOption.setOnClickListener {
                 context?.let { ctx ->
                     ctx.announceForAccessibility(
-                        tvOption.text?.toString()?.let { option ->
+                        tvOption.text.toString().let { option ->
                             option.markSelection(context, cbOption.isChecked)
                         }
                     )

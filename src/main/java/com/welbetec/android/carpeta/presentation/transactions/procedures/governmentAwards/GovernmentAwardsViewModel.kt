@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class GovernmentAwardsViewModel(
+internal class GovernmentAwardsViewModel(
     @IODispatcherNamed dispatcherNamed: CoroutineDispatcher,
     private val homeNavigator: HomeNavigator,
     private val transactionsNavigator: TransactionsNavigator,
@@ -24,7 +24,7 @@ class GovernmentAwardsViewModel(
     private val getGovernmentAwards: GetGovernmentAwards,
     private val getGeneralAwards: GetGeneralAwards,
     private val getMinimisAwards: GetMinimisAwards
-) : BaseViewModel(dispatcherNamed = dispatcherNamed) {
+) : BaseViewModel(dispatcher = dispatcherNamed) {
 
     /**
      * Each field holds the last result of its lookup, or null when that lookup failed. All three

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class SuccessionDetailViewModel @Inject constructor(
     @IODispatcherNamed ioDispatcher: CoroutineDispatcher,
     private val transactionsNavigator: TransactionsNavigator,
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     fun navigateToUrl(url: String) {
         // The URL passes through unchanged, even when empty.

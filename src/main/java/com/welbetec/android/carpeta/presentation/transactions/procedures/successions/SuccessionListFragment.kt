@@ -150,6 +150,7 @@ class SuccessionListFragment : Hilt_SuccessionListFragment() {
                     // visibility.
                     emptyState.root.hide()
                 }
+                else -> {}
             }
         }
     }

@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class SuccessionListViewModel(
+internal class SuccessionListViewModel(
     @IODispatcherNamed ioDispatcher: CoroutineDispatcher,
     private val context: Context,
     private val appNavigator: AppNavigator,
     private val transactionsNavigator: TransactionsNavigator,
     private val dialogNavigator: DialogNavigator,
     private var getSuccessions: GetSuccessions,
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     private val successionURL = "https://www.registradores.org/"
 

@@ -16,7 +16,7 @@ class SuccessionsViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val transactionsNavigator: TransactionsNavigator,
     private val dialogNavigator: DialogNavigator
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
     private val successionURL = "https://www.registradores.org/"
 

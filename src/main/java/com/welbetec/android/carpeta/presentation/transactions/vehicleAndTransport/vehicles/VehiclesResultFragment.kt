@@ -130,6 +130,7 @@ class VehiclesResultFragment : Hilt_VehiclesResultFragment() {
                         // fallback is not used on this path.
                         showControlledError(result.error.message ?: "")
                     }
+                    else -> {}
                 }
             }
         }

@@ -66,7 +66,7 @@ class MufaceBenefictsViewModel(
             dialogNavigator.showFormSelectionDialog(
                 setSelectedData = FormSelectionData.ConsultYearSelection(
                     year = currentConsultYear.value,
-                    isSelected = true
+                    selected = true
                 ),
                 selection = _consultYearBackup.map { option ->
                     FormSelectionData.ConsultYearSelection(year = option)

@@ -43,7 +43,7 @@ class RCPDocumentsAdapter(
             false
         )
         return RCPDocumentsViewHolder(
-            itemView = binding,
+            binding = binding,
             onItemClick = onItemClick
         )
     }

@@ -43,7 +43,7 @@ class RCPReportsAdapter(
             false
         )
         return RCPReportsViewHolder(
-            itemView = binding,
+            binding = binding,
             onItemClick = onItemClick
         )
     }

@@ -124,7 +124,7 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
                     data = it.data.largeFamily
                     showData()
                     // A later Success hides the empty state that an earlier Error showed.
-                    binding.emptyState?.root.gone()
+                    binding.emptyState?.root?.gone()
                 }
 
                 is Result.Error -> {
@@ -132,6 +132,7 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
                     // state is shown.
                     binding.emptyState?.root?.show()
                 }
+                else -> {}
             }
         }
         largeFamilyResultViewModel.searchLargeFamilyResult(args.community.idCcaa)

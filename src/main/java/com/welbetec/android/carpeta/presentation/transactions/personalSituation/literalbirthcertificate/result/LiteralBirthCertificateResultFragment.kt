@@ -183,6 +183,7 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
                 } ?: manageCertificateSuccess(certificate.data)
 
                 is Result.Error -> manageViewStateFailure()
+                else -> {}
             }
         }
     }

@@ -21,7 +21,7 @@ class FormDataSelectionAdapter(
     override fun onBindViewHolder(holder: FormDataSelectionViewHolder, position: Int) {
         val  selectable = getItem(position)
         holder.bindEvent(
-            selectables = selectable)
+            data = selectable)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FormDataSelectionViewHolder {

@@ -83,6 +83,7 @@ class SexualPastResultFragment :
                     manageGeneralError()
                 }
 
+                else -> {}
             }
         }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class GovernmentAwardsResultViewModel(
+internal class GovernmentAwardsResultViewModel(
     @IODispatcherNamed dispatcherNamed: CoroutineDispatcher,
     private val homeNavigator: HomeNavigator,
     private val appNavigator: AppNavigator,
@@ -26,7 +26,7 @@ class GovernmentAwardsResultViewModel(
     private val getExportGeneralAwards: GetExportGeneralAwards,
     private val getExportGovernmentAwards: GetExportGovernmentAwards,
     private val getExportMinimisAwards: GetExportMinimisAwards
-) : BaseViewModel(dispatcherNamed = dispatcherNamed) {
+) : BaseViewModel(dispatcher = dispatcherNamed) {
 
 
     fun navigateToGovernmentAwardsDetail(item: Award) {

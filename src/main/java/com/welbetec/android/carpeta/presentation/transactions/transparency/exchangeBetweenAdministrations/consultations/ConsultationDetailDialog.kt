@@ -140,6 +140,7 @@ class ConsultationDetailDialog : Hilt_ConsultationDetailDialog() {
                 }
 
                 is Result.Loading -> consultationsListViewModel.showLoader()
+                else -> {}
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.error.DomainFailure
@@ -274,3 +274,10 @@ class ConsultationsListFragment : Hilt_ConsultationsListFragment() {
         initAccessibility()
     }
 }
+
+private const val AEQUERIES_OVERLIMIT = 200
+/**
+ * This is text, not a number, so it only matches a count held as a String.
+ */
+private const val NO_DATA_COUNT = "0"
+private const val WARNING_CODE = 1

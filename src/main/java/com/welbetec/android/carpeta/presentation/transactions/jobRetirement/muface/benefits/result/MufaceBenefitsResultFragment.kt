@@ -278,7 +278,7 @@ class MufaceBenefitsResultFragment : Hilt_MufaceBenefitsResultFragment() {
                         // A controlled error hides both the empty state and the data layout, and
                         // shows the service's own message as the description. If the message is
                         // null, the description is cleared. noDataLayout is not shown here.
-                        val result = it.getCError<MufaceBenefictsData>()
+                        val result = it.cError
                         binding.run {
                             emptyState.root.gone()
                             DataLayout.hide()
@@ -332,7 +332,7 @@ class MufaceBenefitsResultFragment : Hilt_MufaceBenefitsResultFragment() {
                     is Result.Loading -> {
                     }
                     is Result.ControlledError<*> -> {
-                        val result = it.getCError<MufaceBenefictsData>()
+                        val result = it.cError
                         binding.run {
                             emptyState.root.gone()
                             DataLayout.hide()
