@@ -8,7 +8,7 @@ import java.util.Date
 sealed class Event(
     override var date: Date?,
     override val description: String?,
-    val type: EventType?,
+    val type: EventType,
     val updated: Boolean,
     val data : EventData?,
     val expired: Boolean?

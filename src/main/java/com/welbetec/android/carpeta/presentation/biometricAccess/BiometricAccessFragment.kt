@@ -16,6 +16,7 @@ import com.welbetec.android.carpeta.presentation.extensions.capitalizeWords
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
 import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -64,7 +65,7 @@ class BiometricAccessFragment : Hilt_BiometricAccessFragment() {
     private fun initView() {
         activity?.run {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
-            this.changeStatusBarColor(R.color.static_yellow, false)
+            this.statusBarColorRes(R.color.static_yellow)
         }
     }
 

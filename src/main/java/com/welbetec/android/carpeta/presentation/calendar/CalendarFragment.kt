@@ -33,7 +33,7 @@ import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.calendar.adapter.CalendarEventAdapter
 import com.welbetec.android.carpeta.presentation.calendar.adapter.CalendarNotificationAdapter
 import com.welbetec.android.carpeta.presentation.calendar.model.EventGroup
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toCalendar
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentCalendarBinding
 import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogModel
 import com.welbetec.android.carpeta.presentation.extensions.applyColor
@@ -501,7 +501,7 @@ class CalendarFragment : Hilt_CalendarFragment() {
 
                 event.date?.let { date ->
 
-                    val dateCalendar = date.toCalendar()
+                    val dateCalendar = DateUtils.toCalendar(date)
                     val numberOfEventsThisDay =
                         determineNumberOfEventsThisDay(dateCalendar, events)
 
@@ -523,7 +523,7 @@ class CalendarFragment : Hilt_CalendarFragment() {
         // Matches on year, month and day only, so two entries at different hours of the same day
         // count together. Entries without a date are never counted.
         eventList.forEach { event ->
-            event.date?.let { it.toCalendar() }?.let { otherDayYear ->
+            event.date?.let { DateUtils.toCalendar(it) }?.let { otherDayYear ->
                 if (dateCalendar.get(YEAR) == otherDayYear.get(YEAR) &&
                     dateCalendar.get(MONTH) == otherDayYear.get(MONTH) &&
                     dateCalendar.get(DAY_OF_MONTH) == otherDayYear.get(DAY_OF_MONTH)

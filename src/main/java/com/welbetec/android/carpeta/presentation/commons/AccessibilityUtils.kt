@@ -11,6 +11,14 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import com.welbetec.android.carpeta.presentation.R
 
 object AccessibilityUtils {
+    // Static forms of the extensions below, as most callers write them.
+    @JvmName("setAsHeadingOf") fun setAsHeading(view: View) = view.setAsHeading()
+    @JvmName("willOpenDialogOf") fun willOpenDialog(text: String, context: Context?) = text.willOpenDialog(context)
+    @JvmName("markSelectionOf") fun markSelection(text: String, context: Context?, isSelected: Boolean = false) =
+        text.markSelection(context, isSelected)
+    @JvmName("announceForAccessibilityOf") fun announceForAccessibility(context: Context, announcement: String?) =
+        context.announceForAccessibility(announcement.orEmpty())
+
     /**
      * Puts the selection state in front of the text for screen readers, for example "<activated>,
      * Calendar". A null context returns an empty string, and the original text is lost as well.

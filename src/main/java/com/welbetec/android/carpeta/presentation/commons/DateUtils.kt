@@ -16,6 +16,16 @@ object DateUtils {
     private const val DATE_SERVICE_PATTERN = "yyyyMMdd"
     private const val SPAIN_TIME_ZONE_ID = "Europe/Madrid"
 
+    // Static forms of the extensions below, as most callers write them.
+    @JvmName("toLargeDateOf") fun toLargeDate(date: Date?, context: Context?) = date.toLargeDate(context)
+    @JvmName("toLargeDateAndTimeOf") fun toLargeDateAndTime(date: Date?, context: Context?) = date.toLargeDateAndTime(context)
+    @JvmName("toCalendarOf") fun toCalendar(date: Date) = date.toCalendar()
+    @JvmName("toDateOf") fun toDate(date: Date) = date.toDate()
+    @JvmName("toDateOf") fun toDate(date: String?, pattern: String = COMPLETE_PATTERN) = date.toDate(pattern)
+    @JvmName("toDateAndTimeFormatOf") fun toDateAndTimeFormat(date: Date) = date.toDateAndTimeFormat()
+    @JvmName("toDateFormatOf") fun toDateFormat(date: Date, pattern: String) = date.toDateFormat(pattern)
+    @JvmName("toDateServiceOf") fun toDateService(date: Date) = date.toDateService()
+
 
     /**
      * Returns "-" when either the context or the date is null. The localized "of" text is quoted

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.domain.model.PersonalizationFormSubCategory
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentCustomizationFormBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -51,7 +51,7 @@ class CustomizationFormFragment : Hilt_CustomizationFormFragment(), OnFormItemCl
     override fun onResume() {
         super.onResume()
         activity?.let { act ->
-            act.changeStatusBarColor(R.color.brightblue_or_bigstone, true)
+            act.statusBarColorRes(R.color.brightblue_or_bigstone)
             mainFragment.showNavigationBar(false)
         }
     }
@@ -68,7 +68,7 @@ class CustomizationFormFragment : Hilt_CustomizationFormFragment(), OnFormItemCl
 
     private fun initAccessibility(){
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
-        binding.header.searchResultDescription.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
     }
     private fun initListeners() {
         binding.appBar.infoImage.setTimeoutSafeOnClickListener {

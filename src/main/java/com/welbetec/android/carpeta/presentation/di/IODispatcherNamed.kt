@@ -1,8 +1,8 @@
 package com.welbetec.android.carpeta.presentation.di
 
 /**
- * Restricted to functions and value parameters, and kept only in bytecode.
+ * Kept only in bytecode.
  */
 @Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.FIELD)
 annotation class IODispatcherNamed

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomConsultationDataBinding
 import com.welbetec.android.carpeta.presentation.dialog.models.ConsultationDataModel
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
@@ -63,7 +63,7 @@ class ConsultationDataDialog : DialogFragment() {
             arguments.getParcelable<ConsultationDataModel>(DATA)?.let { model ->
 
                 // Falls back to today's date when the model carries none
-                val date = if (model.date.isNullOrEmpty()) Calendar.getInstance().time.toDate() else model.date
+                val date = if (model.date.isNullOrEmpty()) DateUtils.toDate(Calendar.getInstance().time) else model.date
 
                 signedUpDate.setText(date)
             }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.domain.model.LoginType
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomDigitalClinicHistoryBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.linked
@@ -57,7 +57,9 @@ class DialogDigitalClinicHistory : DialogFragment() {
     }
 
     private fun initAccessibility() {
-        binding.tvTitle.setAsHeading()
+        AccessibilityUtils.setAsHeading(
+            binding.tvTitle
+        )
     }
 
     private fun initListeners() = with(binding) {

@@ -9,7 +9,7 @@ import com.welbetec.android.carpeta.domain.model.DocumentType
 import com.welbetec.android.carpeta.domain.model.Documentation
 import com.welbetec.android.carpeta.domain.model.Identity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomDocumentationDetailBinding
 import com.welbetec.android.carpeta.presentation.extensions.capitalizeWords
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -96,23 +96,23 @@ class DocumentationDetailDialog : DialogFragment() {
 
     private fun initAccessibility() {
         with(binding) {
-            dialogTitle.setAsHeading()
-            dniLabel.setAsHeading()
+            AccessibilityUtils.setAsHeading(dialogTitle)
+            AccessibilityUtils.setAsHeading(dniLabel)
             // Screen readers announce this description instead of the visible label text.
             passportNumberLabel.contentDescription =
                 getString(R.string.voice_over_passport_number)
-            passportNumberLabel.setAsHeading()
-            nameSurnameLabel.setAsHeading()
-            statusLabel.setAsHeading()
-            nieNumberLabel.setAsHeading()
-            expirationDateLabel.setAsHeading()
-            signCertificateLabel.setAsHeading()
-            supportNumberLabel.setAsHeading()
-            nationalityLabel.setAsHeading()
-            birthDateLabel.setAsHeading()
-            birthLocalityLabel.setAsHeading()
-            birthProvinceLabel.setAsHeading()
-            genderLabel.setAsHeading()
+            AccessibilityUtils.setAsHeading(passportNumberLabel)
+            AccessibilityUtils.setAsHeading(nameSurnameLabel)
+            AccessibilityUtils.setAsHeading(statusLabel)
+            AccessibilityUtils.setAsHeading(nieNumberLabel)
+            AccessibilityUtils.setAsHeading(expirationDateLabel)
+            AccessibilityUtils.setAsHeading(signCertificateLabel)
+            AccessibilityUtils.setAsHeading(supportNumberLabel)
+            AccessibilityUtils.setAsHeading(nationalityLabel)
+            AccessibilityUtils.setAsHeading(birthDateLabel)
+            AccessibilityUtils.setAsHeading(birthLocalityLabel)
+            AccessibilityUtils.setAsHeading(birthProvinceLabel)
+            AccessibilityUtils.setAsHeading(genderLabel)
         }
     }
 

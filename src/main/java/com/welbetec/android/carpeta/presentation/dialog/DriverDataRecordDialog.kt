@@ -8,7 +8,6 @@ import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.domain.model.MovementPointsInfoData
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.commons.DateUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomDriverDataRecordBinding
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -69,7 +68,7 @@ class DriverDataRecordDialog : DialogFragment() {
 
                 // The movement date goes through DateUtils.toDate only when present; a null date
                 // is left for the hyphen check.
-                tvDateResult.text = movement.movement.movementDate?.let { it.toDate() }
+                tvDateResult.text = movement.movement.movementDate?.let { DateUtils.toDate(it) }
                     .setHyphenIfIsNullOrBlank()
 
                 // Sign and points are joined with no space, e.g. sign "-" and points 3 give "-3".

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.domain.model.Permission
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomDriverPermissionsBinding
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -65,10 +65,10 @@ class DriverPermissionsDialog : DialogFragment() {
                 // Start and end dates are each converted only when present; a null one is handed
                 // to the hyphen check unconverted, independently of the other.
                 tvPermissionDateResult.text =
-                    license.startDate?.let { it.toDate() }.setHyphenIfIsNullOrBlank()
+                    license.startDate?.let { DateUtils.toDate(it) }.setHyphenIfIsNullOrBlank()
 
                 tvExpirationDateResult.text =
-                    license.endDate?.let { it.toDate() }.setHyphenIfIsNullOrBlank()
+                    license.endDate?.let { DateUtils.toDate(it) }.setHyphenIfIsNullOrBlank()
             }
         }
     }

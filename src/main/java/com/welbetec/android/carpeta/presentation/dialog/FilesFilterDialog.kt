@@ -13,7 +13,7 @@ import com.welbetec.android.carpeta.domain.model.RecordsByAgencyData
 import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.domain.model.RequestRecordsDetail
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomAgeFilesFilterBinding
 import com.welbetec.android.carpeta.presentation.dialog.viewmodel.FilesFilterViewModel
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -161,10 +161,10 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                         }
                     } else {
                         requestRecordsDetail.lastDays = null
-                        val dateFrom = requestRecordsDetail.dateFrom.toDate()
-                        inscriptionDateFieldTitle.text = dateFrom.toDate()
-                        val dateTo = requestRecordsDetail.dateTo.toDate()
-                        inscriptionDateFieldTitle2.text = dateTo.toDate()
+                        val dateFrom = DateUtils.toDate(requestRecordsDetail.dateFrom)
+                        inscriptionDateFieldTitle.text = DateUtils.toDate(dateFrom)
+                        val dateTo = DateUtils.toDate(requestRecordsDetail.dateTo)
+                        inscriptionDateFieldTitle2.text = DateUtils.toDate(dateTo)
                     }
                     if (requestRecordsDetail.rol.equals(RecordsRol.APPLICANT.value, false)) setSelectedStyle(btInterested)
                     if (requestRecordsDetail.rol.equals(RecordsRol.REPRESENTATIVE.value, false)) setSelectedStyle(btRepresenting)

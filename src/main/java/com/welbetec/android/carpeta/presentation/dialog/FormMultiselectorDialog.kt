@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomFormMultiselectorBinding
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -33,7 +33,7 @@ class FormMultiselectorDialog : DialogFragment() {
     private var formSelection: MutableList<FormMultiselectionData> = arrayListOf()
 
     private fun initAccessibility() {
-        binding.title.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.title)
     }
 
     /**

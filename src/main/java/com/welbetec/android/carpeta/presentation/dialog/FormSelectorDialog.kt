@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.domain.model.Country
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomFormSelectorBinding
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -61,7 +61,7 @@ class FormSelectorDialog : DialogFragment() {
     }
 
     private fun initAccessibility() {
-        binding.title.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.title)
     }
 
     private fun initView() {

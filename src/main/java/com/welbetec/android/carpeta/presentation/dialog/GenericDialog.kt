@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomGenericBinding
 import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogModel
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -55,7 +55,7 @@ class GenericDialog : DialogFragment() {
 
     private fun initAccessibility() {
         with(binding) {
-            dialogTitle.setAsHeading()
+            AccessibilityUtils.setAsHeading(dialogTitle)
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.domain.model.MunicipalityHistory
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomMunicipalityHistoryDetailBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
@@ -28,11 +28,11 @@ class MunicipalityHistoryDetailDialog : DialogFragment() {
 
     private fun initAccessibility() {
         binding.run {
-            dialogTitle.setAsHeading()
-            municipalityLabel.setAsHeading()
-            provinceLabel.setAsHeading()
-            startDateLabel.setAsHeading()
-            endDateLabel.setAsHeading()
+            AccessibilityUtils.setAsHeading(dialogTitle)
+            AccessibilityUtils.setAsHeading(municipalityLabel)
+            AccessibilityUtils.setAsHeading(provinceLabel)
+            AccessibilityUtils.setAsHeading(startDateLabel)
+            AccessibilityUtils.setAsHeading(endDateLabel)
         }
     }
 

@@ -6,8 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.NoClaveAppRegisterBottomDialogBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWidthPercent
@@ -31,8 +30,8 @@ class NoClaveAppRegisterDialog : DialogFragment() {
     private var onClickBack: () -> Unit = { }
 
     private fun initAccessibility() {
-        binding.dialogTitle.setAsHeading()
-        binding.downloadBtn.contentDescription = getString(R.string.pin_fragment_no_clave_app_bottom_dialog_download).willOpenDialog(this.context)
+        AccessibilityUtils.setAsHeading(binding.dialogTitle)
+        binding.downloadBtn.contentDescription = AccessibilityUtils.willOpenDialog(getString(R.string.pin_fragment_no_clave_app_bottom_dialog_download), this.context)
     }
 
     private fun initListeners() {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.welbetec.android.carpeta.domain.model.PersonalAlert
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomPersonalAlertBinding
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -40,7 +40,7 @@ class PersonalAlertDetailDialog : Hilt_PersonalAlertDetailDialog() {
         arguments?.getParcelable<PersonalAlert>(DATA)?.run {
             tvTitle.text = this.nameOrganism.setHyphenIfIsNullOrBlank()
             tvTitleAlertResult.text = this.name.setHyphenIfIsNullOrBlank()
-            tvDateResult.text = this.dateReg?.let { it.toDate() }.setHyphenIfIsNullOrBlank()
+            tvDateResult.text = this.dateReg?.let { DateUtils.toDate(it) }.setHyphenIfIsNullOrBlank()
             tvInfoResult.text = this.info
 
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomPersonalizationBinding
 import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogModel
 import com.welbetec.android.carpeta.presentation.extensions.hide
@@ -69,7 +69,7 @@ open class PersonalizationDialog : DialogFragment() {
     }
 
     private fun initAccessibility() = with(binding) {
-        dialogTitle.setAsHeading()
+        AccessibilityUtils.setAsHeading(dialogTitle)
     }
 
     override fun onCreateView(

@@ -18,7 +18,7 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.domain.model.RequestRecordsDetail
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomRecordsFilterBinding
 import com.welbetec.android.carpeta.presentation.extensions.capitalizeWords
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -178,10 +178,10 @@ class RecordFilterDialog: DialogFragment() {
                 } else {
                     requestRecordsDetail.lastDays = null
                     // The stored date string is parsed and then formatted again for display.
-                    val dateFrom = requestRecordsDetail.dateFrom.toDate()
-                    binding.inscriptionDateFieldTitle.text = dateFrom.toDate()
-                    val dateTo = requestRecordsDetail.dateTo.toDate()
-                    binding.inscriptionDateFieldTitle2.text = dateTo.toDate()
+                    val dateFrom = DateUtils.toDate(requestRecordsDetail.dateFrom)
+                    binding.inscriptionDateFieldTitle.text = DateUtils.toDate(dateFrom)
+                    val dateTo = DateUtils.toDate(requestRecordsDetail.dateTo)
+                    binding.inscriptionDateFieldTitle2.text = DateUtils.toDate(dateTo)
                 }
                 // The role comparison is case-sensitive, and a BOTH role matches neither check, so
                 // no role button is preselected for it.
@@ -382,7 +382,7 @@ class RecordFilterDialog: DialogFragment() {
                         requestRecordsDetail.lastDays = null
                         // The shown text is the picker's own string; the stored value is parsed
                         // with the "yyyy-MM-dd HH:mm:ss" pattern and converted back to a string.
-                        requestRecordsDetail.dateFrom = it.toDate("yyyy-MM-dd HH:mm:ss").toString()
+                        requestRecordsDetail.dateFrom = DateUtils.toDate(it, "yyyy-MM-dd HH:mm:ss").toString()
                     }
                 }
                 inscriptionDateField2.setTimeoutSafeOnClickListener {
@@ -390,7 +390,7 @@ class RecordFilterDialog: DialogFragment() {
                     recordsViewModel.calendarPicker {
                         binding.inscriptionDateFieldTitle2.text = it
                         requestRecordsDetail.lastDays = null
-                        requestRecordsDetail.dateTo = it.toDate("yyyy-MM-dd HH:mm:ss").toString()
+                        requestRecordsDetail.dateTo = DateUtils.toDate(it, "yyyy-MM-dd HH:mm:ss").toString()
                     }
                 }
             }

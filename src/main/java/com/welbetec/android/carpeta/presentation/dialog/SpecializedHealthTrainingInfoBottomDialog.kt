@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.domain.model.SpecializedHealthTrainingItem
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomSpecializedHealthTrainingInfoBinding
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -43,11 +43,11 @@ class SpecializedHealthTrainingInfoBottomDialog : BottomSheetDialogFragment() {
     }
 
     private fun initAccessibility() {
-        binding.tvHeader.setAsHeading()
-        binding.specialityLabel.setAsHeading()
-        binding.endDateLabel.setAsHeading()
-        binding.sourceDegreeLabel.setAsHeading()
-        binding.teachingUnitLabel.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.tvHeader)
+        AccessibilityUtils.setAsHeading(binding.specialityLabel)
+        AccessibilityUtils.setAsHeading(binding.endDateLabel)
+        AccessibilityUtils.setAsHeading(binding.sourceDegreeLabel)
+        AccessibilityUtils.setAsHeading(binding.teachingUnitLabel)
     }
 
     private fun initListener() {

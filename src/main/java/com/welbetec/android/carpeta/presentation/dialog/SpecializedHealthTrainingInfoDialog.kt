@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.domain.model.SpecializedHealthTrainingItem
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomSpecializedHealthTrainingInfoBinding
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -44,11 +44,11 @@ class SpecializedHealthTrainingInfoDialog : DialogFragment() {
     }
 
     private fun initAccessibility() {
-        binding.tvHeader.setAsHeading()
-        binding.specialityLabel.setAsHeading()
-        binding.endDateLabel.setAsHeading()
-        binding.sourceDegreeLabel.setAsHeading()
-        binding.teachingUnitLabel.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.tvHeader)
+        AccessibilityUtils.setAsHeading(binding.specialityLabel)
+        AccessibilityUtils.setAsHeading(binding.endDateLabel)
+        AccessibilityUtils.setAsHeading(binding.sourceDegreeLabel)
+        AccessibilityUtils.setAsHeading(binding.teachingUnitLabel)
     }
 
     private fun initListener() {

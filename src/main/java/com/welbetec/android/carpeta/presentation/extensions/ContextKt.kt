@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Color
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.WindowCompat
 
 /**
@@ -19,6 +20,12 @@ fun Context.changeStatusBarColor(color: Int, lightIcons: Boolean) {
         window.statusBarColor = ContextCompat.getColor(this, color)
     }
 }
+
+/**
+ * color is a color resource id; a dark color gets light icons.
+ */
+fun Context.statusBarColorRes(color: Int) =
+    changeStatusBarColor(color, ColorUtils.calculateLuminance(ContextCompat.getColor(this, color)) < 0.5)
 
 fun Context.changeStatusBarColor(stringColor: String, lightIcons: Boolean) {
     if (this is Activity) {

@@ -173,7 +173,7 @@ private fun getStudiesInfoList(
 private fun toStudiesInfo(noUniversityDegree: NoUniversityDegree): StudyInfo {
   return StudyInfo(
       degree = noUniversityDegree.degreeInfo.degree,
-      issueDate = noUniversityDegree.degreeInfo.issueDate,
+      expeditionDate = noUniversityDegree.degreeInfo.issueDate,
       endDate = noUniversityDegree.degreeInfo.endDate,
       degreeNumber = noUniversityDegree.degreeInfo.degreeNumber,
       center = noUniversityDegree.centerData.center
@@ -185,7 +185,7 @@ fun List<NoUniversityDegree>.toStudiesInfo(): List<StudyInfo> = map { toStudiesI
 private fun toStudyInfo(universityDegree: UniversityDegree): StudyInfo {
   return StudyInfo(
     degree = universityDegree.degreeInfo.degree,
-    issueDate = universityDegree.degreeInfo.issueDate,
+    expeditionDate = universityDegree.degreeInfo.issueDate,
     endDate = universityDegree.degreeInfo.endDate,
     degreeNumber = universityDegree.degreeInfo.degreeNumber,
     center = universityDegree.centerData.university

@@ -1124,7 +1124,7 @@ class DialogNavigator(
      * withBlock runs from onDismiss and not when this method is called. Work that must wait until
      * the user has closed the dialog belongs in it.
      */
-    fun showDisabilityInfoDialog(withBlock: () -> Unit) {
+    fun showDisabilityInfoDialog(withBlock: () -> Unit = {}) {
         val dialogData = InfoDialogModel(
             icon = R.drawable.ic_disability,
             title = context.getString(R.string.disability),
@@ -1155,7 +1155,7 @@ class DialogNavigator(
         )
     }
 
-    fun showDisabilityResultInfoDialog(withBlock: () -> Unit) {
+    fun showDisabilityResultInfoDialog(withBlock: () -> Unit = {}) {
         val dialogData = InfoDialogModel(
             icon = R.drawable.ic_disability,
             title = context.getString(R.string.disability),
@@ -1466,7 +1466,7 @@ class DialogNavigator(
      * cancelLabel is set to null so that only the accept label is given. onAccept is the only
      * callback and runs from onDismiss.
      */
-    fun showErrorDialog(onAccept: () -> Unit) {
+    fun showErrorDialog(onAccept: () -> Unit = {}) {
         val dialogData = GenericDialogModel(
             icon = R.drawable.ic_error,
             title = context.getString(R.string.error_generic),
@@ -1494,7 +1494,12 @@ class DialogNavigator(
         )
     }
 
-    fun showErrorGenericDialog(onRetry: () -> Unit = {}, onCancel: () -> Unit = {}) {
+    /**
+     * A single callback (trailing lambda included) is the retry action.
+     */
+    fun showErrorGenericDialog(onRetry: () -> Unit = {}) = showErrorGenericDialog(onRetry) {}
+
+    fun showErrorGenericDialog(onRetry: () -> Unit, onCancel: () -> Unit) {
         val dialogData = GenericDialogModel(
             icon = R.drawable.ic_error,
             title = context.getString(R.string.error_generic),
@@ -1502,8 +1507,8 @@ class DialogNavigator(
             cancelText = context.getString(R.string.cancel),
             acceptText = context.getString(R.string.retry)
         )
-        // The confirm button is labelled retry, so onRetry goes to onDismiss. The cancel label
-        // goes with onExitClick, which runs onCancel.
+        // The confirm button is labelled retry, so onRetry goes to the accept action. The cancel
+        // label goes with the cancel action, which runs onCancel.
         show(
             if(config.smallestScreenWidthDp >= 600) {
                 GenericDialog.open(
@@ -1523,10 +1528,10 @@ class DialogNavigator(
     }
 
     /**
-     * Labels and callbacks pair here as in showErrorGenericDialog: confirmLabel goes with
-     * onDismiss and cancelLabel with onExitClick. Since the retry text sits in cancelLabel here,
-     * onRetry goes to onExitClick and onAccept to onDismiss. Swapping one side without the other
-     * makes the buttons run the wrong action.
+     * Labels and callbacks pair here as in showErrorGenericDialog: acceptText goes with the
+     * accept action and cancelText with the cancel action. Since the retry text sits in cancelText
+     * here, onRetry goes to the cancel action and onAccept to the accept action. Swapping one side
+     * without the other makes the buttons run the wrong action.
      */
     fun showErrorMessageGenericDialog(message: String, onAccept: () -> Unit, onRetry: () -> Unit) {
         val dialogData = GenericDialogModel(
@@ -2979,7 +2984,7 @@ class DialogNavigator(
         show(dialog, "PointMovementDialog")
     }
 
-    fun showProceduresInfoDialog(withBlock: () -> Unit) {
+    fun showProceduresInfoDialog(withBlock: () -> Unit = {}) {
         val infoDialogModel = InfoDialogModel(
             icon = R.drawable.ic_job_and_retirement,
             title = context.getString(R.string.business_situation_title),
@@ -3148,7 +3153,7 @@ class DialogNavigator(
         show(dialog, "CriminalConsultationDataDialog")
     }
 
-    fun showRCPInfoDialog(withBlock: () -> Unit) {
+    fun showRCPInfoDialog(withBlock: () -> Unit = {}) {
         val infoDialogModel = InfoDialogModel(
             icon = R.drawable.ic_ico_rcp,
             title = context.getString(R.string.rcp_title),

@@ -13,12 +13,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.MetricUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentOnboardingBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTextAndStateDescription
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.onboarding.pager.OnboardingPagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -59,7 +59,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
 
     override fun onResume() {
         super.onResume()
-        activity?.changeStatusBarColor(R.color.static_bright_gray, false)
+        activity?.statusBarColorRes(R.color.static_bright_gray)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -120,9 +120,9 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
 
     private fun initAccessibility() {
         with(binding) {
-            onboardingViewpager.setAsHeading()
-            skipButton.setAsHeading()
-            nextButton.setAsHeading()
+            AccessibilityUtils.setAsHeading(onboardingViewpager)
+            AccessibilityUtils.setAsHeading(skipButton)
+            AccessibilityUtils.setAsHeading(nextButton)
             // Configurar content description inicial del indicador de puntos
             dotsContainer.contentDescription = getString(
                 R.string.onboarding_dot_indicator_a11y,

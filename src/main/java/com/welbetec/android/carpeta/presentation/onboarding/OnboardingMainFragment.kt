@@ -8,9 +8,9 @@ import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentOnboardingMainBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -57,7 +57,7 @@ class OnboardingMainFragment : Hilt_OnboardingMainFragment() {
         super.onResume()
         // Set on every resume, so the colour is reapplied whenever the screen comes back. It is
         // skipped while detached.
-        activity?.changeStatusBarColor(R.color.static_bright_gray, false)
+        activity?.statusBarColorRes(R.color.static_bright_gray)
     }
 
     private fun initView() {
@@ -84,9 +84,9 @@ class OnboardingMainFragment : Hilt_OnboardingMainFragment() {
 
     private fun initAccessibility() {
         with(binding) {
-            skipButton.setAsHeading()
-            personaButton.setAsHeading()
-            empresaButton.setAsHeading()
+            AccessibilityUtils.setAsHeading(skipButton)
+            AccessibilityUtils.setAsHeading(personaButton)
+            AccessibilityUtils.setAsHeading(empresaButton)
         }
     }
 

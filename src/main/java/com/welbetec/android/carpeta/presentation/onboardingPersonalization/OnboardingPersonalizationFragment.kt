@@ -10,11 +10,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentOnboardingBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.onboardingPersonalization.pager.OnboardingPersonalizationPagerAdapter
 import com.welbetec.android.carpeta.presentation.utils.ShowInfoFirstTimeHelper
@@ -62,7 +62,7 @@ class OnboardingPersonalizationFragment: Hilt_OnboardingPersonalizationFragment(
         super.onResume()
         // Set in onResume so the color is reapplied each time this screen returns to the
         // foreground.
-        activity?.changeStatusBarColor(R.color.static_bright_gray, false)
+        activity?.statusBarColorRes(R.color.static_bright_gray)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -127,10 +127,10 @@ class OnboardingPersonalizationFragment: Hilt_OnboardingPersonalizationFragment(
 
     private fun initAccessibility() {
         // DATO: Se asigna el heading a nivel de viewPager
-        binding.onboardingViewpager.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.onboardingViewpager)
 
         // DATO: Colocamos como headings los botones
-        binding.skipButton.setAsHeading()
-        binding.nextButton.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.skipButton)
+        AccessibilityUtils.setAsHeading(binding.nextButton)
     }
 }

@@ -25,7 +25,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.domain.model.MobileKeyAuthenticationDeeplinkResponseModel
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentClaveBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.getSpanishCurrentDate
@@ -95,9 +95,9 @@ class ClaveFragment : Hilt_ClaveFragment() {
     }
 
     private fun initAccessibility() {
-        binding.actionModeCloseButton.setAsHeading()
-        binding.showQrBtn.setAsHeading()
-        binding.goToClaveBtn.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.actionModeCloseButton)
+        AccessibilityUtils.setAsHeading(binding.showQrBtn)
+        AccessibilityUtils.setAsHeading(binding.goToClaveBtn)
     }
 
     private fun initView() {

@@ -13,7 +13,7 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentServicesBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
@@ -178,8 +178,8 @@ class ServicesFragment : Hilt_ServicesFragment() {
             getString(R.string.voice_over_information).willOpenDialog(context
         )
 
-        binding.servicesTitle.setAsHeading()
-        binding.appsTitle.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.servicesTitle)
+        AccessibilityUtils.setAsHeading(binding.appsTitle)
     }
 
     // Create the flutter engines and register them in the engine cache

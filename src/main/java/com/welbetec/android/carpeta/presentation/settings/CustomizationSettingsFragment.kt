@@ -11,10 +11,10 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentInfoSettingsToFormBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -44,7 +44,7 @@ class CustomizationSettingsFragment : Hilt_CustomizationSettingsFragment() {
         }
 
         activity?.run {
-            changeStatusBarColor(R.color.static_bright_gray, false)
+            statusBarColorRes(R.color.static_bright_gray)
             // The navigation bar stays hidden while this screen is resumed.
             mainFragment.showNavigationBar(false)
         }
@@ -52,7 +52,7 @@ class CustomizationSettingsFragment : Hilt_CustomizationSettingsFragment() {
 
     private fun goBack() {
         activity?.run {
-            changeStatusBarColor(R.color.static_bright_gray, false)
+            statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(true)
         }
         viewModel.requestToGoBack()

@@ -9,7 +9,7 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.usecase.GetDocumentation
 import com.welbetec.android.carpeta.domain.usecase.personalization.GetPersonalizationFormDateUseCase
 import com.welbetec.android.carpeta.domain.usecase.token.GetUserName
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.extensions.toDate
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator
@@ -92,7 +92,7 @@ class SettingsPersonalizationViewModel @Inject constructor(
                 getUserName().first().fold(
                     ifRight = { name ->
                         val sendDate = formDate.toDate()
-                        val dateString = sendDate?.let { it.toDateAndTimeFormat() } ?: ""
+                        val dateString = sendDate?.let { DateUtils.toDateAndTimeFormat(it) } ?: ""
                         _personalizationDate.postValue(
                             Result.Success(
                                 PersonalizationUserData(

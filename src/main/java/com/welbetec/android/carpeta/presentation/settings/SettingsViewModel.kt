@@ -20,7 +20,7 @@ import com.welbetec.android.carpeta.domain.usecase.token.Logout
 import com.welbetec.android.carpeta.domain.usecase.update.GetAppCurrentVersion
 import com.welbetec.android.carpeta.domain.usecase.update.GetAppVersionCode
 import com.welbetec.android.carpeta.domain.utils.FileHelper
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.extensions.toByteArray
 import com.welbetec.android.carpeta.presentation.extensions.toDate
@@ -186,7 +186,7 @@ class SettingsViewModel(
                         _personalizationDate.postValue(
                             Result.Success(
                                 it.toDate()?.let { date ->
-                                    date.toDateAndTimeFormat()
+                                    DateUtils.toDateAndTimeFormat(date)
                                 } ?: ""
                             )
                         )

@@ -11,8 +11,8 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.PoliticalConditionsData
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTermsBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -42,7 +42,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment() {
         super.onResume()
         // This is set on every resume rather than once, so the yellow status bar comes back when
         // the user returns to this screen.
-        activity?.changeStatusBarColor(R.color.static_yellow, false)
+        activity?.statusBarColorRes(R.color.static_yellow)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,12 +10,17 @@ open class CoreProvider {
      */
     object CoreProperties {
 
-        private var properties: Map<String, String>? = null
+        private var values: Map<String, String>? = null
 
-        fun getProperties(): Map<String, String>? = properties
+        /** Read as a property by some callers and through [getProperties] by others. */
+        @get:JvmName("propertiesValue")
+        val properties: Map<String, String>?
+            get() = values
+
+        fun getProperties(): Map<String, String>? = values
 
         fun setProperties(properties: Map<String, String>) {
-            this.properties = properties
+            values = properties
         }
     }
 }

@@ -8,10 +8,9 @@ import com.welbetec.android.carpeta.domain.repository.SpecializedHealthTrainingR
 
 open class GetSpecializedHealthTrainings(
     private val specializedHealthTrainingRepository: SpecializedHealthTrainingRepository,
-) : UseCaseSuspend<SpecializedHealthTrainingData?, None>() {
+) : UseCaseSuspend<SpecializedHealthTrainingData, None>() {
     /**
-     * The parameter is ignored. The success type is nullable, so callers must allow for a null
-     * value.
+     * The parameter is ignored.
      */
     override suspend fun run(param: None?) = specializedHealthTrainingRepository.getSpecializedHealthTraining()
 }

@@ -9,16 +9,16 @@ import com.welbetec.android.carpeta.domain.model.LastYearSituation
 import com.welbetec.android.carpeta.domain.repository.GetLastYearSituationRepository
 
 /**
- * Fetches last year's situation from the repository. A successful result may still hold null.
+ * Fetches last year's situation from the repository.
  */
 open class GetLastYearSituation(
     private val repository: GetLastYearSituationRepository
-) : UseCaseSuspend<LastYearSituation?, None>() {
+) : UseCaseSuspend<LastYearSituation, None>() {
 
     /**
      * Params are never read, so callers may pass null.
      */
-    override suspend fun run(params: None?): Either<Failure, LastYearSituation?> =
+    override suspend fun run(params: None?): Either<Failure, LastYearSituation> =
         repository.getLastYearSituation()
 
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.presentation.commons.DateUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomConsultationDataBinding
 import com.welbetec.android.carpeta.presentation.dialog.models.ConsultationDataModel
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
@@ -57,7 +56,7 @@ class ConsultationDataBottomDialog : BottomSheetDialogFragment() {
                 data.getParcelable<ConsultationDataModel>(DATA)?.run {
                     // An empty or missing date falls back to today, formatted by DateUtils.toDate.
                     signedUpDate.text = if (this.date.isNullOrEmpty()) {
-                        Calendar.getInstance().time.toDate()
+                        DateUtils.toDate(Calendar.getInstance().time)
                     } else {
                         this.date
                     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomEducationInfoBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
@@ -53,10 +53,10 @@ class DegreeInfoBottomDialog: BottomSheetDialogFragment() {
                 binding.tvTitleNumber.text = degree.degreeNumber.setHyphenIfIsNullOrBlank()
 
                 // Missing dates show "-", the same placeholder used for blank text fields.
-                binding.tvEndDate.text = degree.endDate?.let { date -> date.toDate() }
+                binding.tvEndDate.text = degree.endDate?.let { date -> DateUtils.toDate(date) }
                     ?: "-"
 
-                binding.tvIssueDate.text = degree.expeditionDate?.let { date -> date.toDate() }
+                binding.tvIssueDate.text = degree.expeditionDate?.let { date -> DateUtils.toDate(date) }
                     ?: "-"
 
                 binding.tvCentre.text = degree.center.setHyphenIfIsNullOrBlank()

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.domain.model.LoginType
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomDigitalClinicHistoryBinding
 import com.welbetec.android.carpeta.presentation.dialog.InfoDialogModel
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -109,7 +109,7 @@ class DialogBottomDigitalClinicHistory : BottomSheetDialogFragment() {
     }
 
     private fun initAccessibility() {
-        binding.tvTitle.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.tvTitle)
     }
 
     companion object {

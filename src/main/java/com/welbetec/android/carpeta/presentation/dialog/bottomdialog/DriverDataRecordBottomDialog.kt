@@ -8,7 +8,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.domain.model.MovementPointsInfoData
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.commons.DateUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomDriverDataRecordBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
@@ -66,7 +65,7 @@ class DriverDataRecordBottomDialog : BottomSheetDialogFragment() {
             binding.tvMovementResult.text = it.description.setHyphenIfIsNullOrBlank()
             binding.tvOrganismResult.text = it.agency.agencyName.setHyphenIfIsNullOrBlank()
             // A null movementDate skips DateUtils.toDate and reaches the fallback as null.
-            binding.tvDateResult.text = it.movement.movementDate?.let { date -> date.toDate() }.setHyphenIfIsNullOrBlank()
+            binding.tvDateResult.text = it.movement.movementDate?.let { date -> DateUtils.toDate(date) }.setHyphenIfIsNullOrBlank()
             val sign = it.pointsDetail.sign
             val points = it.pointsDetail.points
 

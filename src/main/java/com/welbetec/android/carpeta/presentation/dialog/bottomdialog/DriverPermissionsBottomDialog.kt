@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.domain.model.Permission
 import com.welbetec.android.carpeta.presentation.commons.DateUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomDriverPermissionsBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
@@ -63,8 +62,8 @@ class DriverPermissionsBottomDialog : BottomSheetDialogFragment() {
         arguments?.let {
             binding.tvPermissionTypeResult.text = it.permissionType.setHyphenIfIsNullOrBlank()
             // Null dates bypass DateUtils.toDate and reach the fallback as null.
-            binding.tvPermissionDateResult.text = it.startDate?.let { date -> date.toDate() }.setHyphenIfIsNullOrBlank()
-            binding.tvExpirationDateResult.text = it.endDate?.let { date -> date.toDate() }.setHyphenIfIsNullOrBlank()
+            binding.tvPermissionDateResult.text = it.startDate?.let { date -> DateUtils.toDate(date) }.setHyphenIfIsNullOrBlank()
+            binding.tvExpirationDateResult.text = it.endDate?.let { date -> DateUtils.toDate(date) }.setHyphenIfIsNullOrBlank()
         }
     }
 }

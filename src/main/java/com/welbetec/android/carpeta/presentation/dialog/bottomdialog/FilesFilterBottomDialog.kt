@@ -14,7 +14,7 @@ import com.welbetec.android.carpeta.domain.model.RecordsByAgencyData
 import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.domain.model.RequestRecordsDetail
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomAgeFilesFilterBinding
 import com.welbetec.android.carpeta.presentation.dialog.viewmodel.FilesFilterViewModel
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -169,12 +169,12 @@ class FilesFilterBottomDialog : Hilt_FilesFilterBottomDialog() {
                     // Explicit dates and a lastDays range are exclusive, so lastDays is cleared
                     // whenever either date is present.
                     requestRecordsDetail.lastDays = null
-                    val dateFrom = requestRecordsDetail.dateFrom.toDate()
+                    val dateFrom = DateUtils.toDate(requestRecordsDetail.dateFrom)
                     binding.inscriptionDateFieldTitle.text =
-                        dateFrom.toDate()
-                    val dateTo = requestRecordsDetail.dateTo.toDate()
+                        DateUtils.toDate(dateFrom)
+                    val dateTo = DateUtils.toDate(requestRecordsDetail.dateTo)
                     binding.inscriptionDateFieldTitle2.text =
-                        dateTo.toDate()
+                        DateUtils.toDate(dateTo)
                 }
                 // rol is compared ignoring case, and only an applicant or representative value
                 // selects a button.

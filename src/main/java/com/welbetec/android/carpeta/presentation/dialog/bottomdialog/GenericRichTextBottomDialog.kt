@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomGenericBinding
 import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogModel
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -66,7 +66,7 @@ open class GenericRichTextBottomDialog : BottomSheetDialogFragment() {
     }
 
     private fun initAccessibility() {
-        binding.dialogTitle.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.dialogTitle)
     }
 
     private fun initListeners() {

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomInfoBinding
 import com.welbetec.android.carpeta.presentation.dialog.InfoDialogModel
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -31,7 +31,7 @@ class InfoBottomDialog : BottomSheetDialogFragment() {
 
     private fun initAccessibility() {
         binding.run {
-            personalInformation.setAsHeading()
+            AccessibilityUtils.setAsHeading(personalInformation)
         }
     }
 

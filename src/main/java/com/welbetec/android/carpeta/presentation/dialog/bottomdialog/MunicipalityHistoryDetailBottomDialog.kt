@@ -7,9 +7,8 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.domain.model.MunicipalityHistory
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateFormat
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDate
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomMunicipalityHistoryDetailBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
@@ -89,14 +88,14 @@ class MunicipalityHistoryDetailBottomDialog : BottomSheetDialogFragment() {
                     province.text = municipalityHistory.province?.provinceName
                     // A null fromDate gives a null string here, which is passed to
                     // setHyphenIfIsNullOrBlank.
-                    startDate.text = fromDate?.let { it.toDateFormat("dd/MM/yyyy") }.setHyphenIfIsNullOrBlank()
+                    startDate.text = fromDate?.let { DateUtils.toDateFormat(it, "dd/MM/yyyy") }.setHyphenIfIsNullOrBlank()
                     // Screen readers get the long date form; fromDate is passed as is, possibly
                     // null.
-                    startDate.contentDescription = fromDate.toLargeDate(startDate.context)
+                    startDate.contentDescription = DateUtils.toLargeDate(fromDate, startDate.context)
                     // Without an end date the entry is the current one
-                    endDate.text = toDate?.let { it.toDateFormat("dd/MM/yyyy") } ?: getString(R.string.municipality_history_current).toLowerAndCapitalize()
+                    endDate.text = toDate?.let { DateUtils.toDateFormat(it, "dd/MM/yyyy") } ?: getString(R.string.municipality_history_current).toLowerAndCapitalize()
                     // Screen readers hear the same current-entry text that is shown.
-                    endDate.contentDescription = toDate?.let { it.toLargeDate(endDate.context) } ?: getString(R.string.municipality_history_current).toLowerAndCapitalize()
+                    endDate.contentDescription = toDate?.let { DateUtils.toLargeDate(it, endDate.context) } ?: getString(R.string.municipality_history_current).toLowerAndCapitalize()
                 }
             }
         }
@@ -112,11 +111,11 @@ class MunicipalityHistoryDetailBottomDialog : BottomSheetDialogFragment() {
         binding.apply {
             // Marking the title and labels as headings lets screen reader users move between
             // sections.
-            dialogTitle.setAsHeading()
-            municipalityLabel.setAsHeading()
-            provinceLabel.setAsHeading()
-            startDateLabel.setAsHeading()
-            endDateLabel.setAsHeading()
+            AccessibilityUtils.setAsHeading(dialogTitle)
+            AccessibilityUtils.setAsHeading(municipalityLabel)
+            AccessibilityUtils.setAsHeading(provinceLabel)
+            AccessibilityUtils.setAsHeading(startDateLabel)
+            AccessibilityUtils.setAsHeading(endDateLabel)
         }
     }
 }

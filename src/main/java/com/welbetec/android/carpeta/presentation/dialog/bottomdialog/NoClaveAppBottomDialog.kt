@@ -6,8 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.NoClaveAppBottomDialogBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWindowLayoutSize
@@ -72,10 +71,10 @@ class NoClaveAppBottomDialog : BottomSheetDialogFragment() {
 
     private fun initAccessibility() {
         binding.apply {
-            dialogTitle.setAsHeading()
+            AccessibilityUtils.setAsHeading(dialogTitle)
             // The description is built from the visible label and announces that tapping opens a
             // dialog.
-            downloadBtn.contentDescription = getString(R.string.pin_fragment_no_clave_app_bottom_dialog_download).willOpenDialog(context)
+            downloadBtn.contentDescription = AccessibilityUtils.willOpenDialog(getString(R.string.pin_fragment_no_clave_app_bottom_dialog_download), context)
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.NoClaveAppRegisterBottomDialogBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -57,7 +57,7 @@ class NoClaveAppRegisterBottomDialog : BottomSheetDialogFragment() {
 
     private fun initAccessibility(){
         with(binding) {
-            dialogTitle.setAsHeading()
+            AccessibilityUtils.setAsHeading(dialogTitle)
             downloadBtn.contentDescription = 
                 getString(R.string.pin_fragment_no_clave_app_bottom_dialog_download).willOpenDialog(
                 context

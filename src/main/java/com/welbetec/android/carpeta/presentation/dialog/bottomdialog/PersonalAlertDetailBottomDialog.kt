@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.welbetec.android.carpeta.domain.model.PersonalAlert
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomPersonalAlertBinding
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -46,7 +46,7 @@ class PersonalAlertDetailBottomDialog : Hilt_PersonalAlertDetailBottomDialog() {
             binding.tvTitle.text = it.nameOrganism.setHyphenIfIsNullOrBlank()
             binding.tvTitleAlertResult.text = it.name.setHyphenIfIsNullOrBlank()
             // A null dateReg also ends up as the hyphen placeholder.
-            binding.tvDateResult.text = it.dateReg?.let { date -> date.toDate() }.setHyphenIfIsNullOrBlank()
+            binding.tvDateResult.text = it.dateReg?.let { date -> DateUtils.toDate(date) }.setHyphenIfIsNullOrBlank()
             binding.tvInfoResult.text = it.info.setHyphenIfIsNullOrBlank()
             // Strips trailing punctuation before Linkify, so a sentence-ending mark is not made
             // part of the link.

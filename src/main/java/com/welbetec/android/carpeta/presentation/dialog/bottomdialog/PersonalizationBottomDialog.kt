@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomPersonalizationBinding
 import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogModel
 import com.welbetec.android.carpeta.presentation.extensions.hide
@@ -98,7 +98,7 @@ open class PersonalizationBottomDialog : BottomSheetDialogFragment() {
 
     private fun initAccessibility() {
         // Marks the title as a heading for screen readers.
-        binding.dialogTitle.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.dialogTitle)
     }
     //endregion
 

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.domain.model.Vehicle
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomVehicleDataBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
@@ -75,10 +75,10 @@ class VehicleDataBottomDialog : BottomSheetDialogFragment() {
                 val vehicleTitle = "${vehicle.brand} ${vehicle.model}"
                 binding.tvTitle.text = vehicleTitle.setHyphenIfIsNullOrBlank()
                 binding.tvFirstRegistationDate.text =
-                    vehicle.registrationDate?.let { date -> date.toDate() }.setHyphenIfIsNullOrBlank()
+                    vehicle.registrationDate?.let { date -> DateUtils.toDate(date) }.setHyphenIfIsNullOrBlank()
                 binding.tvFuel.text = vehicle.fuelType.toLowerAndCapitalize().setHyphenIfIsNullOrBlank()
                 binding.tvExpiryDateItv.text =
-                    vehicle.itvExpiryDate?.let { date -> date.toDate() }.setHyphenIfIsNullOrBlank()
+                    vehicle.itvExpiryDate?.let { date -> DateUtils.toDate(date) }.setHyphenIfIsNullOrBlank()
 
                 // Without a badge image, the "no eco" text takes the icon's place. With one, Glide
                 // loads it into the icon.

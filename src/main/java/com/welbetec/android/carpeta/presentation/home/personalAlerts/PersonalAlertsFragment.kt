@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentPersonalAlertsBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
@@ -96,7 +96,7 @@ class PersonalAlertsFragment : Hilt_PersonalAlertsFragment() {
     }
 
     private fun initAccessibility() {
-        binding.header.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.header)
     }
 
     private fun initListeners() {

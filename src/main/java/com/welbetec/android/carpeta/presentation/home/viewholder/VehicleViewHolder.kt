@@ -1,7 +1,7 @@
 package com.welbetec.android.carpeta.presentation.home.viewholder
 
 import androidx.recyclerview.widget.RecyclerView
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.ItemVehicleBinding
 import com.welbetec.android.carpeta.presentation.home.model.VehicleInfo
 
@@ -23,7 +23,7 @@ class VehicleViewHolder(private val binding: ItemVehicleBinding) : RecyclerView.
                 tvLicenseValue.text = it
             }
             vehicle.itvExpiryDate?.let {
-                tvCarValidityValue.text = it.toDate()
+                tvCarValidityValue.text = DateUtils.toDate(it)
             }
         }
     }

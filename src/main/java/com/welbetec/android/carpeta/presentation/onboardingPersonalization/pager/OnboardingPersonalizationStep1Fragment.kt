@@ -9,10 +9,10 @@ import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentOnboardingPersonalizationBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.show
 import androidx.appcompat.content.res.AppCompatResources
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 
 class OnboardingPersonalizationStep1Fragment : Fragment() {
 
@@ -63,7 +63,7 @@ class OnboardingPersonalizationStep1Fragment : Fragment() {
         super.onResume()
         // Applied on every resume so the colour comes back whenever this screen returns to the
         // front.
-        activity?.changeStatusBarColor(R.color.static_bright_gray, false)
+        activity?.statusBarColorRes(R.color.static_bright_gray)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

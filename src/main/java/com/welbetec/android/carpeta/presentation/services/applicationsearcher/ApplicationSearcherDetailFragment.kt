@@ -18,11 +18,11 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentApplicationSearcherDetailBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.toBitmapFromBase64
 import com.welbetec.android.carpeta.presentation.services.applicationsearcher.adapter.ApplicationSearcherTagsAdapter
 import com.welbetec.android.carpeta.domain.model.AppSearchApp
@@ -63,7 +63,7 @@ class ApplicationSearcherDetailFragment : Hilt_ApplicationSearcherDetailFragment
         }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             // Hides the navigation bar while this detail screen is visible.
             mainFragment.showNavigationBar(false)
         }
@@ -128,14 +128,14 @@ class ApplicationSearcherDetailFragment : Hilt_ApplicationSearcherDetailFragment
         // Moves accessibility focus to the close button when the screen opens.
         binding.appBar.backImage.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
         binding.applicationImage.contentDescription = application.name
-        binding.applicationTitle.setAsHeading()
-        binding.themeLabel.setAsHeading()
-        binding.departmentNameLabel.setAsHeading()
-        binding.managementCenterNameLabel.setAsHeading()
-        binding.addresseeLabel.setAsHeading()
-        binding.identificationSystemLabel.setAsHeading()
-        binding.googleDeveloperLabel.setAsHeading()
-        binding.appleDeveloperLabel.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.applicationTitle)
+        AccessibilityUtils.setAsHeading(binding.themeLabel)
+        AccessibilityUtils.setAsHeading(binding.departmentNameLabel)
+        AccessibilityUtils.setAsHeading(binding.managementCenterNameLabel)
+        AccessibilityUtils.setAsHeading(binding.addresseeLabel)
+        AccessibilityUtils.setAsHeading(binding.identificationSystemLabel)
+        AccessibilityUtils.setAsHeading(binding.googleDeveloperLabel)
+        AccessibilityUtils.setAsHeading(binding.appleDeveloperLabel)
     }
 
     private fun initListeners() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomFormMultiselectorBinding
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -29,7 +29,7 @@ class FormMultiselectorBottomDialog() : BottomSheetDialogFragment() {
 
     private fun initAccessibility() {
         binding.tvClose.contentDescription = getString(R.string.voice_over_button)
-        binding.title.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.title)
     }
 
     private fun initView() {

@@ -18,15 +18,15 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.UserPreferencesDataClass
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentEmailNotificationsBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showSnackBar
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
@@ -115,7 +115,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
         }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
     }
@@ -266,16 +266,16 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
      */
     private fun goBack() {
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(true)
         }
         emailViewModel.requestToGoBack(true)
     }
 
     private fun initAccessibility() {
-        binding.emailNotificationsHeaderTitle.setAsHeading()
-        binding.tvGeneralTitle.setAsHeading()
-        binding.tvEmailTitle.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.emailNotificationsHeaderTitle)
+        AccessibilityUtils.setAsHeading(binding.tvGeneralTitle)
+        AccessibilityUtils.setAsHeading(binding.tvEmailTitle)
     }
 
     private fun initListeners() {

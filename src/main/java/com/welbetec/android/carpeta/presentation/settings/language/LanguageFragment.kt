@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLanguageBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -43,7 +43,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
     private var currentLanguage: String = ""
 
     private fun initAccessibility() {
-        binding.languageHeader.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.languageHeader)
     }
 
     private fun initListeners() {

@@ -14,12 +14,12 @@ import com.welbetec.android.carpeta.domain.model.Favourite
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransactionsCitizenshipBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.main.MainFragment
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
@@ -88,7 +88,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
 
     private fun initView() = with(binding){
         activity?.let {
-            it.changeStatusBarColor(R.color.static_blue_navy, true)
+            it.statusBarColorRes(R.color.static_blue_navy)
             // Assumes the activity's first fragment hosts a MainFragment as its first child; any
             // other fragment there makes the cast throw.
             it.supportFragmentManager.fragments.first().childFragmentManager.fragments.first().let { fragment ->
@@ -361,7 +361,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
         activity?.let {
             // onResume runs after onViewCreated, so this colour replaces the one set in initView
             // whenever the screen is shown.
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(show = false)
         }
 
@@ -378,5 +378,11 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
         initView()
         initListeners()
         initViewModel()
+    }
+
+    companion object {
+        /** Tests one element with a removeIf condition; the Java predicates call this. */
+        @JvmStatic
+        fun invokeRemovePredicate(target: (Any?) -> Boolean, value: Any?): Boolean = target(value)
     }
 }

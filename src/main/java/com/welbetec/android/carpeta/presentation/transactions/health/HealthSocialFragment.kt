@@ -15,12 +15,12 @@ import com.welbetec.android.carpeta.domain.model.LoginType
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransactionsHealthSocialAffairsBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
@@ -305,7 +305,7 @@ class HealthSocialFragment : Hilt_HealthSocialFragment() {
         super.onResume()
         requireActivity().onBackPressedDispatcher.addCallback { goBack() }
         activity?.apply {
-            changeStatusBarColor(R.color.static_bright_gray, false)
+            statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // This is re-read on every resume, so manageFavourite looks up IDs in the activity's

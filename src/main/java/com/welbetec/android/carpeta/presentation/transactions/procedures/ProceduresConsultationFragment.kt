@@ -13,11 +13,11 @@ import com.welbetec.android.carpeta.domain.model.Favourite
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentProceduresConsultationBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
@@ -55,7 +55,7 @@ class ProceduresConsultationFragment: Hilt_ProceduresConsultationFragment() {
                 viewModel.requestToGoBack()
             }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(show = false)
         }
         // Re-read on every resume; manageFavourite uses it to resolve the service id.

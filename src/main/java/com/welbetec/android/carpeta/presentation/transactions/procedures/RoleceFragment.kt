@@ -15,11 +15,11 @@ import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentRoleceBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -50,7 +50,7 @@ class RoleceFragment : Hilt_RoleceFragment() {
             viewModel.requestToGoBack(isHome = isHome)
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // This cast requires the fragment to be hosted by MainActivity. Any other host throws

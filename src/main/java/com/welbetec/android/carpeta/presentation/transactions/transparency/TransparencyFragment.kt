@@ -13,15 +13,14 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.Favourite
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransparencyBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.getTransactionCode
@@ -72,7 +71,7 @@ class TransparencyFragment : Hilt_TransparencyFragment() {
             goBack()
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // The host is assumed to be MainActivity; any other host makes this cast throw.
@@ -110,9 +109,9 @@ class TransparencyFragment : Hilt_TransparencyFragment() {
     private fun initAccessibility() {
         with(binding) {
             appBar.infoImage.contentDescription =
-                getString(R.string.voice_over_information).willOpenDialog(context)
-            transparencyTitle.setAsHeading()
-            dataExchangeLabel.setAsHeading()
+                AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
+            AccessibilityUtils.setAsHeading(transparencyTitle)
+            AccessibilityUtils.setAsHeading(dataExchangeLabel)
         }
     }
 
@@ -366,5 +365,11 @@ class TransparencyFragment : Hilt_TransparencyFragment() {
         binding.dataExchangeLabel.show()
         binding.dataExchangeSeparator.show()
         binding.dataExchangeOptions.show()
+    }
+
+    companion object {
+        /** Tests one element with a removeIf condition; the Java predicates call this. */
+        @JvmStatic
+        fun testFavouriteRemoval(target: (Any?) -> Boolean, value: Any?): Boolean = target(value)
     }
 }

@@ -9,8 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDriverSectionBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
@@ -67,7 +66,7 @@ class DriverSectionFragment : Hilt_DriverSectionFragment() {
                 title.text = getString(R.string.driver_license_vehicle)
                 // The timestamp is the device's current time when the view is built, not a value
                 // carried in data.
-                val lastUpdate = "${getString(R.string.last_update_date)}: ${Calendar.getInstance().time.toLargeDateAndTime(context)}"
+                val lastUpdate = "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
                 dayText.text = lastUpdate
             }
 
@@ -77,7 +76,7 @@ class DriverSectionFragment : Hilt_DriverSectionFragment() {
             } else {
                 //vigencia de la licencia
                 tvLicenseValidity.text =
-                    data.permissionEndDate?.let { it.toDate() }.setHyphenIfIsNullOrBlank()
+                    data.permissionEndDate?.let { DateUtils.toDate(it) }.setHyphenIfIsNullOrBlank()
                 //puntos del conductor
                 tvPoints.text =
                     "${data.driverPoints}  ${getString(R.string.points).lowercase()}".setHyphenIfIsNullOrBlank()

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentEducationSectionBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
@@ -75,7 +75,7 @@ class EducationSectionFragment : Hilt_EducationSectionFragment() {
             title.text = getString(R.string.education)
             val date = getString(R.string.last_update_date)
             // Stamps the moment the screen is built, not any time carried by data.
-            val dateAndDay = Calendar.getInstance().time.toLargeDateAndTime(context)
+            val dateAndDay = DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)
             dayText.text = "$date: $dateAndDay"
         }
 

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayout
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.MainActivity
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentPropertiesSectionBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -75,7 +75,7 @@ class PropertiesSectionFragment : Hilt_PropertiesSectionFragment() {
             title.text = getString(R.string.properties)
             // Shows the device's current time when the view is built, not a date taken from the
             // data.
-            val date = getString(R.string.last_update_date) + ": " + Calendar.getInstance().time.toLargeDateAndTime(context)
+            val date = getString(R.string.last_update_date) + ": " + DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)
             dayText.text = date
         }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.HomeResidencySectionBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -49,7 +49,7 @@ class ResidencySectionFragment : Hilt_ResidencySectionFragment() {
         val lastUpdateTitle = getString(R.string.last_update_date)
         // The "last update" stamp is the device time when the view is built, not a time carried in
         // the data.
-        val date =  Calendar.getInstance().time.toLargeDateAndTime(context)
+        val date =  DateUtils.toLargeDateAndTime(Calendar.getInstance().time,context)
         binding.header.dayText.text = "$lastUpdateTitle: $date"
 
         // Error code 3 shows only the error layout. Any other code, or no error, falls through to

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.PersonalAlertService
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.commons.RecyclerViewScrollListener
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLocalEntitiesPersonalAlertsSelectionBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.settings.emailNotifications.personalAlertsConfiguration.adapter.LocalEntitiesPersonalAlertsConfigurationAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
@@ -74,7 +74,7 @@ class LocalEntitiesSelectionFragment: Hilt_LocalEntitiesSelectionFragment() {
             resource.willOpenDialog(
             context
         )
-        binding.tvHeader.let { it.setAsHeading() }
+        binding.tvHeader.let { AccessibilityUtils.setAsHeading(it) }
     }
 
     private fun initListeners(){
@@ -211,7 +211,7 @@ class LocalEntitiesSelectionFragment: Hilt_LocalEntitiesSelectionFragment() {
             viewModel.requestToGoBack()
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.brightblue_or_bigstone, true)
+            it.statusBarColorRes(R.color.brightblue_or_bigstone)
             mainFragment.showNavigationBar(false)
         }
     }

@@ -14,7 +14,7 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.PersonalAlertService
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentConsentConfigurationBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -85,7 +85,7 @@ class PersonalAlertsConfigurationFragment : Hilt_PersonalAlertsConfigurationFrag
     }
 
     private fun initAccessibility() {
-        binding.consentHeader.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.consentHeader)
     }
 
     private fun initView() {

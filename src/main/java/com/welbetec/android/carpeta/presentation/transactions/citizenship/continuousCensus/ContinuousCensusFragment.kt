@@ -15,16 +15,16 @@ import com.welbetec.android.carpeta.domain.model.ContinuousCensusData
 import com.welbetec.android.carpeta.domain.model.ContinuousCensusDetail
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentContinuousCensusBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import com.welbetec.android.carpeta.presentation.utils.ShowInfoFirstTimeHelper
 import com.welbetec.android.carpeta.presentation.utils.Utils
@@ -77,7 +77,7 @@ class ContinuousCensusFragment : Hilt_ContinuousCensusFragment() {
         }
 
         activity?.apply {
-            changeStatusBarColor(R.color.static_bright_gray, false)
+            statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // This is re-read on every resume and throws if the host activity is not MainActivity.
@@ -91,7 +91,7 @@ class ContinuousCensusFragment : Hilt_ContinuousCensusFragment() {
                 getString(R.string.voice_over_information).willOpenDialog(context)
             backImage.contentDescription = getString(R.string.voice_over_close)
         }
-        binding.header.searchResultDescription.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
     }
 
     private fun initListeners() {
@@ -149,7 +149,7 @@ class ContinuousCensusFragment : Hilt_ContinuousCensusFragment() {
 
     private fun getConsultationDateString(): String {
         return getString(R.string.last_update_date) + ": " +
-                Calendar.getInstance().time.toLargeDateAndTime(context)
+                DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)
     }
 
     private fun goBack() {

@@ -14,16 +14,15 @@ import com.welbetec.android.carpeta.domain.model.CensusType
 import com.welbetec.android.carpeta.domain.model.ElectoralCensusDetail
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentElectoralCensusBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import com.welbetec.android.carpeta.presentation.utils.ShowInfoFirstTimeHelper
 import com.welbetec.android.carpeta.presentation.utils.Utils
@@ -61,7 +60,7 @@ class ElectoralCensusFragment : Hilt_ElectoralCensusFragment() {
             goBack()
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // Requires the host activity to be MainActivity; any other host throws ClassCastException.
@@ -83,7 +82,7 @@ class ElectoralCensusFragment : Hilt_ElectoralCensusFragment() {
     private fun getConsultationDateString(): String {
         // Stamps the current time, so the date shown is when the view was built or, via
         // updateHeader, when the response arrived.
-        return "${getString(R.string.last_update_date)}: " + Calendar.getInstance().time.toLargeDateAndTime(context)
+        return "${getString(R.string.last_update_date)}: " + DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)
     }
 
     private fun goBack() {
@@ -92,9 +91,9 @@ class ElectoralCensusFragment : Hilt_ElectoralCensusFragment() {
 
     private fun initAccessibility(){
         binding.apply {
-            appBar.infoImage.contentDescription = getString(R.string.voice_over_information).willOpenDialog(context)
+            appBar.infoImage.contentDescription = AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
             appBar.backImage.contentDescription = getString(R.string.voice_over_close)
-            header.searchResultDescription.setAsHeading()
+            AccessibilityUtils.setAsHeading(header.searchResultDescription)
         }
     }
 

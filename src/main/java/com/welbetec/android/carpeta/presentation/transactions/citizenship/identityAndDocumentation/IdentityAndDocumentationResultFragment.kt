@@ -15,16 +15,16 @@ import com.welbetec.android.carpeta.domain.model.Documentation
 import com.welbetec.android.carpeta.domain.model.Identity
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentIdentityAndDocumentationResultBinding
 import com.welbetec.android.carpeta.presentation.databinding.ItemDocumentSimpleBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import com.welbetec.android.carpeta.presentation.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
@@ -71,7 +71,7 @@ class IdentityAndDocumentationResultFragment : Hilt_IdentityAndDocumentationResu
             viewModel.requestToGoBack(isHome)
         }
         activity?.apply {
-            changeStatusBarColor(R.color.brightblue_or_bigstone, true)
+            statusBarColorRes(R.color.brightblue_or_bigstone)
             mainFragment.showNavigationBar(show = false)
         }
         // Read on every resume so the back handling follows the current navigation origin.
@@ -105,7 +105,7 @@ class IdentityAndDocumentationResultFragment : Hilt_IdentityAndDocumentationResu
                 // response.
                 val lastUpdateDate =
                     "${getString(R.string.last_update_date)} ${getString(R.string.date_to)} ${
-                        Calendar.getInstance().time.toDateAndTimeFormat()
+                        DateUtils.toDateAndTimeFormat(Calendar.getInstance().time)
                     }"
                 this.consultationDate.text = lastUpdateDate
                 consultationDataContainer.gone()
@@ -371,7 +371,7 @@ class IdentityAndDocumentationResultFragment : Hilt_IdentityAndDocumentationResu
             appBar.infoImage.contentDescription = 
                 getString(R.string.voice_over_information).willOpenDialog(context
             )
-            header.searchResultDescription.setAsHeading()
+            AccessibilityUtils.setAsHeading(header.searchResultDescription)
         }
     }
 }

@@ -13,7 +13,7 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.CertificationData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentEducationTrainingResultBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -89,7 +89,7 @@ class InapResultFragment : Hilt_InapResultFragment() {
 
         binding.header.apply {
             consultationDate.text =
-                "${getString(R.string.date_to)} ${Calendar.getInstance().time.toDateAndTimeFormat()}"
+                "${getString(R.string.date_to)} ${DateUtils.toDateAndTimeFormat(Calendar.getInstance().time)}"
             consultationDataContainer.gone()
             resultImage.setImageResource(R.drawable.ic_certificate)
         }

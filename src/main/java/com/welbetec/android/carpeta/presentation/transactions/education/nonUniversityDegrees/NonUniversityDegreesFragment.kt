@@ -13,7 +13,7 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentEducationTitlesResultBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
@@ -45,7 +45,7 @@ class NonUniversityDegreesFragment : Hilt_NonUniversityDegreesFragment() {
         with(binding.header) {
             // Fecha y hora de la consulta
             consultationDate.text =
-                getString(R.string.date_to) + " " + Calendar.getInstance().time.toDateAndTimeFormat()
+                getString(R.string.date_to) + " " + DateUtils.toDateAndTimeFormat(Calendar.getInstance().time)
             consultationDataContainer.gone() // Oculta el elemento
             resultImage.setImageResource(R.drawable.ic_non_university_result)
         }

@@ -12,11 +12,11 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentScholarshipBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -52,7 +52,7 @@ class ScholarshipFragment : Hilt_ScholarshipFragment() {
             goBack()
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // Requires the host to be MainActivity, since the cast throws otherwise. The flag is
@@ -79,7 +79,7 @@ class ScholarshipFragment : Hilt_ScholarshipFragment() {
 
     private fun goBack() {
         activity?.let {
-            it.changeStatusBarColor(R.color.static_blue_navy, true)
+            it.statusBarColorRes(R.color.static_blue_navy)
             mainFragment.showNavigationBar(false)
         }
         viewModel.requestToGoBack(isHome)

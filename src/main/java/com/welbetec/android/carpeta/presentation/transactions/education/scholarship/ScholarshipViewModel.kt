@@ -3,7 +3,7 @@ package com.welbetec.android.carpeta.presentation.transactions.education.scholar
 import androidx.lifecycle.MutableLiveData
 
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator
@@ -62,7 +62,7 @@ class ScholarshipViewModel(
         val year = date.toInt()
 
         // The current year is taken as the third '/'-separated field of the formatted date.
-        val currentDate = Calendar.getInstance().time.toDate()
+        val currentDate = DateUtils.toDate(Calendar.getInstance().time)
         val dateParts = currentDate.split("/")
 
 

@@ -11,7 +11,7 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
@@ -62,7 +62,7 @@ class SpecializedHealthTrainingListFragment : Hilt_SpecializedHealthTrainingList
             getString(R.string.voice_over_information).willOpenDialog(
             context
         )
-        binding.tvEducationTitle.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.tvEducationTitle)
     }
 
     private fun initListener() {

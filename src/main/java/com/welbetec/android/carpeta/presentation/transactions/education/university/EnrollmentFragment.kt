@@ -15,10 +15,10 @@ import com.welbetec.android.carpeta.domain.model.UniversityData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentEnrollmentBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -106,7 +106,7 @@ class EnrollmentFragment : Hilt_EnrollmentFragment() {
     }
     private fun goBack() {
         activity?.let { act ->
-            act.changeStatusBarColor(R.color.static_blue_navy, true)
+            act.statusBarColorRes(R.color.static_blue_navy)
             mainFragment.showNavigationBar(false)
         }
 
@@ -218,7 +218,7 @@ class EnrollmentFragment : Hilt_EnrollmentFragment() {
         }
 
         activity?.let { act ->
-            act.changeStatusBarColor(R.color.static_bright_gray, false)
+            act.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
 

@@ -12,7 +12,7 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentEducationTitlesResultBinding
 import com.welbetec.android.carpeta.presentation.extensions.underline
@@ -44,7 +44,9 @@ class UniversityDegreesFragment : Hilt_UniversityDegreesFragment() {
             with(header) {
                 // Shows when this view was built, not when the data was fetched.
                 consultationDate.text = "${getString(R.string.date_to)} ${
-                    Calendar.getInstance().time.toDateAndTimeFormat()
+                    DateUtils.toDateAndTimeFormat(
+                        Calendar.getInstance().time
+                    )
                 }"
 
                 consultationDataContainer.gone()

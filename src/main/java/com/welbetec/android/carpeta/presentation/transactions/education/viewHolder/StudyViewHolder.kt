@@ -2,7 +2,6 @@ package com.welbetec.android.carpeta.presentation.transactions.education.viewHol
 
 import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.presentation.commons.DateUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.ItemStudyBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.home.model.StudyInfo
@@ -16,7 +15,7 @@ class StudyViewHolder(
         binding.tvEducationValue.text = study.degree
         // The elvis covers both a null expeditionDate and a null result from DateUtils.toDate,
         // showing "-" in either case.
-        binding.tvIssuedValue.text = study.expeditionDate?.let { it.toDate() } ?: "-"
+        binding.tvIssuedValue.text = study.expeditionDate?.let { DateUtils.toDate(it) } ?: "-"
 
         // Re-registered on each bind so a recycled holder reports the study it currently shows.
         binding.root.setTimeoutSafeOnClickListener {

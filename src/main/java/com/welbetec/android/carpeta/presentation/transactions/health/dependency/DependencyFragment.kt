@@ -13,12 +13,12 @@ import com.welbetec.android.carpeta.domain.model.Dependency
 import com.welbetec.android.carpeta.domain.model.DependencyData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDependencyBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -58,7 +58,7 @@ class DependencyFragment : Hilt_DependencyFragment() {
             dependencyViewModel.requestToGoBack(isHome)
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // The back callback and the close button read isHome when pressed, so they see the value
@@ -78,7 +78,7 @@ class DependencyFragment : Hilt_DependencyFragment() {
             // The time shown is the device time when the view is built, not a time taken from the
             // loaded data.
             consultationDate.text = getString(R.string.last_update_date) + ": " +
-                Calendar.getInstance().time.toLargeDateAndTime(context)
+                DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)
             consultationDataContainer.gone()
         }
         with(binding.viewInfo) {

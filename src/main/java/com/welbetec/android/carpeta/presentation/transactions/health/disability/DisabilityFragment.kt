@@ -15,7 +15,6 @@ import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransactionsDisabilityBinding
 import com.welbetec.android.carpeta.presentation.extensions.bold
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.foregroundColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
@@ -23,6 +22,7 @@ import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -47,7 +47,7 @@ class DisabilityFragment : Hilt_DisabilityFragment() {
         // System back takes the same route as the toolbar back arrow.
         requireActivity().onBackPressedDispatcher.addCallback { goBack() }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // The host must be MainActivity, or this cast throws. The flag is re-read on every resume

@@ -13,8 +13,8 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.EuropeanHealthCardData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentHealthCardBinding
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.linked
@@ -69,7 +69,7 @@ class HealthCardFragment : Hilt_HealthCardFragment() {
             // The timestamp is the device time at render, not a date from the card data.
             tvConsultationDate.text =
                 "${getString(R.string.last_update_date)}: ${
-                    Calendar.getInstance().time.toLargeDateAndTime(this@HealthCardFragment.context)
+                    DateUtils.toLargeDateAndTime(Calendar.getInstance().time, this@HealthCardFragment.context)
                 }"
 
             // A null description falls back to the generic error text.
@@ -86,7 +86,7 @@ class HealthCardFragment : Hilt_HealthCardFragment() {
     private fun initAccessibility() {
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
         binding.appBar.infoImage.contentDescription =
-            getString(R.string.voice_over_information).willOpenDialog(context)
+            AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
     }
 
     private fun initListeners() {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentHealthCardSelectorBinding
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -60,7 +60,7 @@ class HealthCardSelectorFragment : Hilt_HealthCardSelectorFragment() {
         binding.appBar.run {
             backImage.contentDescription = getString(R.string.voice_over_close)
             infoImage.contentDescription =
-                getString(R.string.voice_over_information).willOpenDialog(context)
+                AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
         }
     }
 

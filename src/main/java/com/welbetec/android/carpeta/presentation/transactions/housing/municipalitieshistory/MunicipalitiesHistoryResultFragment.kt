@@ -13,13 +13,12 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.MunicipalityHistory
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentMunicipalitiesHistoryResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.housing.municipalitieshistory.adapter.MunicipalitiesHistoryAdapter
@@ -64,7 +63,7 @@ class MunicipalitiesHistoryResultFragment : Hilt_MunicipalitiesHistoryResultFrag
             viewModel.goBack(isHome)
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(show = false)
         }
         // Throws ClassCastException if the host activity is not MainActivity.
@@ -92,7 +91,7 @@ class MunicipalitiesHistoryResultFragment : Hilt_MunicipalitiesHistoryResultFrag
 
         // The timestamp is the device time when the view is built; its container is hidden right
         // after.
-        val consultationDate = "${getString(R.string.last_update_date)}: ${Calendar.getInstance().time.toLargeDateAndTime(context)}"
+        val consultationDate = "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
         headerMunicipalitiesHistory.consultationDate.text = consultationDate
         headerMunicipalitiesHistory.consultationDataContainer.gone()
 
@@ -104,9 +103,9 @@ class MunicipalitiesHistoryResultFragment : Hilt_MunicipalitiesHistoryResultFrag
     }
 
     private fun initAccessibility(): Unit = with(binding) {
-        appBar.infoImage.contentDescription = getString(R.string.voice_over_information).willOpenDialog(context)
-        headerMunicipalitiesHistory.searchResultDescription.setAsHeading()
-        viewInfo.tvInfo.setAsHeading()
+        appBar.infoImage.contentDescription = AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
+        AccessibilityUtils.setAsHeading(headerMunicipalitiesHistory.searchResultDescription)
+        AccessibilityUtils.setAsHeading(viewInfo.tvInfo)
     }
 
     private fun initListeners(): Unit = with(binding) {

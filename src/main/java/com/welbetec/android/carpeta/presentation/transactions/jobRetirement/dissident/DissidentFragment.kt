@@ -11,7 +11,7 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.CertificationData
 import com.welbetec.android.carpeta.presentation.MainActivity
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDissidentBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.underline
@@ -90,7 +90,9 @@ class DissidentFragment : Hilt_DissidentFragment() {
         binding.header.run {
             // Uses the device clock when the view is created, not when the data arrives.
             consultationDate.text = "${getString(R.string.date_to)} ${
-                Calendar.getInstance().time.toDateAndTimeFormat()
+                DateUtils.toDateAndTimeFormat(
+                    Calendar.getInstance().time
+                )
             }"
             consultationDataContainer.gone()
             resultImage.setImageResource(R.drawable.ic_inap_data)

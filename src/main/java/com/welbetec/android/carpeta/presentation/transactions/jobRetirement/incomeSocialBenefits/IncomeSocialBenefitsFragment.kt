@@ -13,7 +13,7 @@ import com.welbetec.android.carpeta.domain.model.AutonomousCommunity
 import com.welbetec.android.carpeta.domain.model.IncomeConsultationType
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentIncomeSocialBenefitsBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -107,9 +107,9 @@ class IncomeSocialBenefitsFragment : Hilt_IncomeSocialBenefitsFragment() {
         with(binding) {
             appBar.backImage.contentDescription = getString(R.string.voice_over_close)
             appBar.infoImage.contentDescription = getString(R.string.voice_over_information)
-            tvTitle.setAsHeading()
-            communityLabel.setAsHeading()
-            yearLabel.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvTitle)
+            AccessibilityUtils.setAsHeading(communityLabel)
+            AccessibilityUtils.setAsHeading(yearLabel)
             // This replaces the label-plus-value description that showTab set during initView,
             // until the next field update.
             communityContainer.contentDescription = binding.communityLabel.text

@@ -19,10 +19,9 @@ import com.welbetec.android.carpeta.domain.model.AnnualSalaryIncome
 import com.welbetec.android.carpeta.domain.model.IncomeConsultationType
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.commons.DateUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
 import com.welbetec.android.carpeta.presentation.databinding.FragmentIncomeSocialBenefitsResultBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.formattedToDecimalWithEuros
@@ -111,7 +110,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
 
         // The consultation text is built as last_update_date, then date_to, then the current
         // device time formatted by DateUtils.
-        val consultationDate = dateTo + " " + date.toDateAndTimeFormat()
+        val consultationDate = dateTo + " " + DateUtils.toDateAndTimeFormat(date)
         val date1 =
             getString(
                 R.string.last_update_date,
@@ -153,7 +152,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
             getString(R.string.voice_over_information).willOpenDialog(
                 context,
             )
-        binding.header.searchResultDescription.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
     }
 
     /**
@@ -162,9 +161,9 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
      */
     private fun initActualAccessibility() {
         binding.apply {
-            tvLastPaymentTitle.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLastPaymentTitle)
 
-            tvLabelPsb.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLabelPsb)
             // A "-" value means the amount was missing; the screen reader then hears "<label> 0€"
             // instead of a bare hyphen.
             tvValuePsb.contentDescription =
@@ -174,7 +173,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelPsb.text} 0€"
                 }
 
-            tvLabelPcv.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLabelPcv)
             tvValuePcv.contentDescription =
                 if (tvValuePcv.text != "-") {
                     "${tvLabelPcv.text} ${tvValuePcv.text}"
@@ -182,7 +181,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelPcv.text} 0€"
                 }
 
-            tvLabelCm.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLabelCm)
             tvValueCm.contentDescription =
                 if (tvValueCm.text != "-") {
                     "${tvLabelCm.text} ${tvValueCm.text}"
@@ -190,7 +189,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelCm.text} 0€"
                 }
 
-            tvLabelTotalReceived.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLabelTotalReceived)
             tvValueTotalReceived.contentDescription =
                 if (tvValueTotalReceived.text != "-") {
                     "${tvLabelTotalReceived.text} ${tvValueTotalReceived.text}"
@@ -198,9 +197,9 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelTotalReceived.text} 0€"
                 }
 
-            tvAccumulatedImportTitle.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvAccumulatedImportTitle)
 
-            tvLabelPsbAccumulated.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLabelPsbAccumulated)
             tvValuePsbAccumulated.contentDescription =
                 if (tvValuePsbAccumulated.text != "-") {
                     "${tvLabelPsbAccumulated.text} ${tvValuePsbAccumulated.text}"
@@ -208,7 +207,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelPsbAccumulated.text} 0€"
                 }
 
-            tvLabelPcvAccumulated.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLabelPcvAccumulated)
             tvValuePcvAccumulated.contentDescription =
                 if (tvValuePcvAccumulated.text != "-") {
                     "${tvLabelPcvAccumulated.text} ${tvValuePcvAccumulated.text}"
@@ -216,7 +215,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelPcvAccumulated.text} 0€"
                 }
 
-            tvLabelCmAccumulated.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLabelCmAccumulated)
             tvValueCmAccumulated.contentDescription =
                 if (tvValueCmAccumulated.text != "-") {
                     "${tvLabelCmAccumulated.text} ${tvValueCmAccumulated.text}"
@@ -224,7 +223,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelCmAccumulated.text} 0€"
                 }
 
-            tvLabelPaymentStart.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLabelPaymentStart)
             tvValuePaymentStart.contentDescription =
                 if (tvValuePaymentStart.text != "-") {
                     "${tvLabelPaymentStart.text} ${tvValuePaymentStart.text}"
@@ -238,9 +237,9 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
 
     private fun initAnnualAccessibility() {
         binding.apply {
-            tvAnnualBodyTitle.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvAnnualBodyTitle)
 
-            tvLabelPsbAnnual.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLabelPsbAnnual)
             tvValuePsbAnnual.contentDescription =
                 if (tvValuePsbAnnual.text != "-") {
                     "${tvLabelPsbAnnual.text} ${tvValuePsbAnnual.text}"
@@ -248,7 +247,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelPsbAnnual.text} 0€"
                 }
 
-            tvLabelPcvAnnual.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLabelPcvAnnual)
             tvValuePcvAnnual.contentDescription =
                 if (tvValuePcvAnnual.text != "-") {
                     "${tvLabelPcvAnnual.text} ${tvValuePcvAnnual.text}"
@@ -256,7 +255,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelPcvAnnual.text} 0€"
                 }
 
-            tvLabelCmAnnual.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLabelCmAnnual)
             tvValueCmAnnual.contentDescription =
                 if (tvValueCmAnnual.text != "-") {
                     "${tvLabelCmAnnual.text} ${tvValueCmAnnual.text}"
@@ -264,7 +263,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
                     "${tvLabelCmAnnual.text} 0€"
                 }
 
-            tvLabelTotalReceivedAnnual.setAsHeading()
+            AccessibilityUtils.setAsHeading(tvLabelTotalReceivedAnnual)
             tvValueTotalReceivedAnnual.contentDescription =
                 if (tvValueTotalReceivedAnnual.text != "-") {
                     "${tvLabelTotalReceivedAnnual.text} ${tvValueTotalReceivedAnnual.text}"

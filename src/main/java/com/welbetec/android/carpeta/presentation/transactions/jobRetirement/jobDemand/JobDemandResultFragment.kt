@@ -12,15 +12,14 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.EmploymentData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTransactionsJobDemandBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -42,7 +41,7 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
     private fun setHeaderDate(data: EmploymentData?) {
         with(binding.headerDemand) {
             consultationDate.text = getString(R.string.last_update_date) + ": " + (this@JobDemandResultFragment.data?.dataDate
-                    ?: data?.dataDate)?.let { it.toLargeDateAndTime(context) }
+                    ?: data?.dataDate)?.let { DateUtils.toLargeDateAndTime(it, context) }
         }
     }
 
@@ -198,7 +197,7 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
                 binding.latestSituationTitle.show()
                 binding.latestSituation.show()
                 binding.latestSituation.text =
-                        data.benefitData.beginningSituationDate?.let { it.toDate() }
+                        data.benefitData.beginningSituationDate?.let { DateUtils.toDate(it) }
             } else {
                 binding.latestSituationTitle.hide()
                 binding.latestSituation.hide()
@@ -243,10 +242,10 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
             // A dated search shows the view model's searchDate. Otherwise it shows the signup date
             // from the inscription data.
             val appendText: String = if (jobDemandResultViewModel.isSearchingFromDate) {
-                "${getString(R.string.you_were_registered_as_job_seeker)} ${jobDemandResultViewModel.searchDate?.let { it.toDate() }}"
+                "${getString(R.string.you_were_registered_as_job_seeker)} ${jobDemandResultViewModel.searchDate?.let { DateUtils.toDate(it) }}"
             } else {
                 "${getString(R.string.signed_up_employment_demand_since)} ${
-                    data?.inscriptionData?.signedupDate?.let { it.toDate() }
+                    data?.inscriptionData?.signedupDate?.let { DateUtils.toDate(it) }
                 }"
             }
             lottieResult.setAnimation(
@@ -278,7 +277,7 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
             closeResult()
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // isHome is read again on every resume, so closing always uses the host's current value.

@@ -11,8 +11,7 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.EmploymentData
 import com.welbetec.android.carpeta.domain.usecase.employment.GetEmployment
 import com.welbetec.android.carpeta.domain.usecase.employment.GetEmploymentDate
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateService
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
@@ -121,9 +120,9 @@ class JobDemandViewModel(
     // The last chosen date is passed back so the dialog can show it; the callback stores the
     // display form for the next opening and sends the service form to the query.
     dialogNavigator.showDataConsultationDialog(_date) {
-      _date = it.toDate()
+      _date = DateUtils.toDate(it)
       searchDate = it
-      searchEmploymentDate(it.toDateService())
+      searchEmploymentDate(DateUtils.toDateService(it))
     }
   }
 

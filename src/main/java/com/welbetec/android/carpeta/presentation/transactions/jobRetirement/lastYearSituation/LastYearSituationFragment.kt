@@ -10,16 +10,16 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.LastYearSituation
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLastYearSituationBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.copyTextToClipboard
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showSnackBar
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.lastYearSituation.adapter.LastYearSituationAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
@@ -53,7 +53,7 @@ class LastYearSituationFragment : Hilt_LastYearSituationFragment() {
         with(binding.header) {
             // The timestamp is the device time when the view is set up, not the time the data was
             // fetched.
-            consultationDate.text = "${getString(R.string.last_update_date)}: ${Calendar.getInstance().time.toLargeDateAndTime(context)}"
+            consultationDate.text = "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
             consultationDataContainer.text = getString(R.string.consultation_year)
             // The text is assigned but the view is hidden, so it is not shown on this screen.
             consultationDataContainer.gone()
@@ -280,7 +280,7 @@ class LastYearSituationFragment : Hilt_LastYearSituationFragment() {
         requireActivity().onBackPressedDispatcher.addCallback { closeResult() }
 
         activity?.apply {
-            changeStatusBarColor(R.color.static_bright_gray, false)
+            statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
 

@@ -14,16 +14,16 @@ import com.welbetec.android.carpeta.domain.model.PassiveClassesData
 import com.welbetec.android.carpeta.domain.model.PassiveClassesDetail
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentPassiveClassesBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -66,7 +66,7 @@ class PassiveClassesFragment : Hilt_PassiveClassesFragment() {
             goBack()
         }
         activity?.apply {
-            changeStatusBarColor(R.color.static_bright_gray, false)
+            statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
 
@@ -106,7 +106,7 @@ class PassiveClassesFragment : Hilt_PassiveClassesFragment() {
             getString(R.string.voice_over_information).willOpenDialog(context
         )
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
-        binding.header.searchResultDescription.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
     }
 
     private fun initListeners() {

@@ -13,11 +13,11 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.SocialBenefitsData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentSocialBenefitsBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.education.inap.adapter.InapViewPagerAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,7 +46,7 @@ class SocialBenefitsFragment : Hilt_SocialBenefitsFragment() {
         // Back press closes the screen through the view model, the same way the close button does.
         requireActivity().onBackPressedDispatcher.addCallback { closeResult() }
         activity?.apply {
-            changeStatusBarColor(R.color.static_bright_gray, false)
+            statusBarColorRes(R.color.static_bright_gray)
             this@SocialBenefitsFragment.mainFragment.showNavigationBar(show = false)
         }
         // Keep the selected tab in sync with the page currently shown
@@ -144,7 +144,7 @@ class SocialBenefitsFragment : Hilt_SocialBenefitsFragment() {
                 // is not taken from the response.
                 consultationDate.text = "".plus(
                     getString(R.string.last_update_date)
-                ).plus(": ").plus(Calendar.getInstance().time.toLargeDateAndTime(context))
+                ).plus(": ").plus(DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context))
                 consultationDataContainer.text = getString(R.string.consultation_year)
                 // The consultation year text is set but the container stays hidden.
                 consultationDataContainer.gone()

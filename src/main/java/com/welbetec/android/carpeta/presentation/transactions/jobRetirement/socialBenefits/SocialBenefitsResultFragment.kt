@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -179,7 +179,7 @@ class SocialBenefitsResultFragment : Hilt_SocialBenefitsResultFragment() {
         requireActivity().onBackPressedDispatcher.addCallback { closeResult() }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // Read again on every resume so that back navigation through closeResult uses the host's

@@ -16,17 +16,16 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.DocumentAccessData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDocumentDetailBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.copyTextToClipboard
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.showSnackBar
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.transactions.model.TransactionsCode
 import com.welbetec.android.carpeta.presentation.transactions.myDocuments.adapter.DocumentAuditAdapter
@@ -78,7 +77,7 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
                 closeScreen()
             }
             activity?.let {
-                it.changeStatusBarColor(R.color.static_bright_gray, false)
+                it.statusBarColorRes(R.color.static_bright_gray)
                 mainFragment.showNavigationBar(false)
                 // The back navigation in requestToGoBack depends on this flag, so it is refreshed
                 // on every resume.
@@ -120,7 +119,7 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
             )
             // This shows the time the screen was built, not a date taken from the document.
             binding.tvConsultationDate.text =
-                "${getString(R.string.date_to)} ${Calendar.getInstance().time.toDateAndTimeFormat()}"
+                "${getString(R.string.date_to)} ${DateUtils.toDateAndTimeFormat(Calendar.getInstance().time)}"
             binding.tvHeaderTitle.text = args.documentInfo.documentName.setHyphenIfIsNullOrBlank()
             binding.tvHeaderCategory.text = args.documentInfo.category.setHyphenIfIsNullOrBlank()
         }
@@ -132,10 +131,10 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
 
         // A missing date shows a hyphen instead of an empty field.
         binding.tvIssueDate.text = args.documentInfo.documentDate?.let {
-            it.toDate()
+            DateUtils.toDate(it)
         }.setHyphenIfIsNullOrBlank()
         binding.tvAvailableUntilDate.text = args.documentInfo.validityDate?.let {
-            it.toDate()
+            DateUtils.toDate(it)
         }.setHyphenIfIsNullOrBlank()
 
         binding.rvAccess.apply {

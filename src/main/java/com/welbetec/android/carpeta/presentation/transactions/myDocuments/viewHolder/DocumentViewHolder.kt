@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.welbetec.android.carpeta.domain.model.DocumentInfo
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.ItemViewMyDocumentsBinding
 import com.welbetec.android.carpeta.presentation.extensions.daysBetween
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -43,7 +43,7 @@ class DocumentViewHolder(
       binding.holder.background =
           ContextCompat.getDrawable(itemView.context, R.drawable.round_background_light_green)
       binding.holderTag.text =
-          itemView.context.getString(R.string.until) + "  " + (date?.let { it.toDate() })
+          itemView.context.getString(R.string.until) + "  " + (date?.let { DateUtils.toDate(it) })
     } else {
       binding.holder.background =
           ContextCompat.getDrawable(itemView.context, R.drawable.round_background_beige)

@@ -11,7 +11,7 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentHighLevelAthleteBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
@@ -153,7 +153,7 @@ class HighLevelAthleteFragment : Hilt_HighLevelAthleteFragment() {
             infoImage.contentDescription = getString(R.string.voice_over_information)
         }
 
-        binding.header.searchResultDescription.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
     }
 
     private fun updateHeader(

@@ -12,7 +12,7 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.CertificateCcseDeleModel
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentCertificateCcseDeleBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
@@ -41,7 +41,7 @@ class CertificateCcseDeleFragment : Hilt_CertificateCcseDeleFragment() {
         binding.header.apply {
             // The date is the device clock at the moment the view is built, not when the data
             // arrives.
-            val date = Calendar.getInstance().time.toLargeDateAndTime(context)
+            val date = DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)
             tvConsultationDate.text = "${getString(R.string.last_update_date)}: $date"
 
             resultImage.setImageResource(R.drawable.ico_certificado_nacionalidad_resized)

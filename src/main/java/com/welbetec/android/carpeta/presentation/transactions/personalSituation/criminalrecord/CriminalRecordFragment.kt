@@ -17,10 +17,9 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.Country
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentCriminalRecordBinding
 import com.welbetec.android.carpeta.presentation.extensions.capitalizeWords
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.invisible
@@ -28,6 +27,7 @@ import com.welbetec.android.carpeta.presentation.extensions.setEventBackPressedL
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
@@ -55,7 +55,7 @@ class CriminalRecordFragment : Hilt_CriminalRecordFragment() {
         // instead of the default dispatcher behaviour.
         requireActivity().onBackPressedDispatcher.setEventBackPressedLister { goBack() }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // Throws if the host activity is not MainActivity. This is re-read on every resume, so the
@@ -302,7 +302,7 @@ class CriminalRecordFragment : Hilt_CriminalRecordFragment() {
                             }
 
                             // Shows "-" when the birth date is absent.
-                            birthdateName.text = data.birthData.date?.let { it.toDate() } ?: "-"
+                            birthdateName.text = data.birthData.date?.let { DateUtils.toDate(it) } ?: "-"
 
                             nationalityName.text = data.nationality.toLowerAndCapitalize()
                         }

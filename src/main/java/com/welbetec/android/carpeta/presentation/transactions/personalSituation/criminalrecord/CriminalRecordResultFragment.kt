@@ -12,11 +12,11 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.CriminalRecord
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentCriminalRecordResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -49,7 +49,7 @@ class CriminalRecordResultFragment : Hilt_CriminalRecordResultFragment() {
         }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // The host must be MainActivity or this cast throws. It is re-read on every resume, and
@@ -73,7 +73,7 @@ class CriminalRecordResultFragment : Hilt_CriminalRecordResultFragment() {
                 append(": ")
                 // This stamps the device's current time when the header is drawn, not a time taken
                 // from the response.
-                append(Calendar.getInstance().time.toLargeDateAndTime(requireContext()))
+                append(DateUtils.toLargeDateAndTime(Calendar.getInstance().time, requireContext()))
             }
             searchResultDescription.text = description
             lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, animationName))

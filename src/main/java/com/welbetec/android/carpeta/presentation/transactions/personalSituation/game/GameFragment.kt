@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentGameBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -64,7 +64,7 @@ class GameFragment : Hilt_GameFragment() {
 
     private fun initHeaderView(): ImageView = binding.header.run {
         // Shows the time the view is built, not when the data arrives.
-        consultationDate.text = "${getString(R.string.date_to)} ${Calendar.getInstance().time.toDateAndTimeFormat()}"
+        consultationDate.text = "${getString(R.string.date_to)} ${DateUtils.toDateAndTimeFormat(Calendar.getInstance().time)}"
         consultationDataContainer.gone()
         resultImage.apply {
             setImageResource(R.drawable.ic_game_prohibition)

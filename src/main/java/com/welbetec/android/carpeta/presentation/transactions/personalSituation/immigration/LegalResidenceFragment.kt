@@ -12,8 +12,8 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.LegalResidenceInfo
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLegalResidenceBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.linked
@@ -84,7 +84,7 @@ class LegalResidenceFragment: Hilt_LegalResidenceFragment() {
         with(binding.header){
             // Stamped with the device's current time when the view is built, not with a time taken
             // from the response.
-            tvConsultationDate.text = getString(R.string.last_update_date).plus(": ").plus(Calendar.getInstance().time.toLargeDateAndTime(requireContext()))
+            tvConsultationDate.text = getString(R.string.last_update_date).plus(": ").plus(DateUtils.toLargeDateAndTime(Calendar.getInstance().time, requireContext()))
             tvDescription.text = getString(R.string.immigration_title)
             resultImage.setImageResource(R.drawable.ic_legal_residence_result_blue_navy_or_white)
         }
@@ -96,10 +96,10 @@ class LegalResidenceFragment: Hilt_LegalResidenceFragment() {
             infoImage.contentDescription = getString(R.string.voice_over_information)
         }
 
-        binding.header.tvDescription.setAsHeading()
-        binding.nieLabel.setAsHeading()
-        binding.residenceTypeLabel.setAsHeading()
-        binding.residenceMotiveLabel.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.header.tvDescription)
+        AccessibilityUtils.setAsHeading(binding.nieLabel)
+        AccessibilityUtils.setAsHeading(binding.residenceTypeLabel)
+        AccessibilityUtils.setAsHeading(binding.residenceMotiveLabel)
     }
 
     private fun initListeners() {

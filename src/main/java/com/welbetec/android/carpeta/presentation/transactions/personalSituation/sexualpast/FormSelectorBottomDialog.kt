@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.domain.model.Country
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomFormSelectorBinding
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -613,7 +613,7 @@ class FormSelectorBottomDialog : Hilt_FormSelectorBottomDialog() {
     }
 
     private fun initAccessibility() {
-        binding.title.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.title)
     }
 
     companion object {

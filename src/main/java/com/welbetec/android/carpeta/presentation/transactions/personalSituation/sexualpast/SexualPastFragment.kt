@@ -18,15 +18,15 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.Country
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentSexualPastBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -56,7 +56,7 @@ class SexualPastFragment : MainBaseFragment() {
         }
 
         activity?.apply {
-            changeStatusBarColor(R.color.static_bright_gray, false)
+            statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // The cast throws if the host activity is not a MainActivity.
@@ -219,7 +219,7 @@ class SexualPastFragment : MainBaseFragment() {
                         }
                         val birthdate = data.birthData.date
                         // A missing birth date is shown as "-".
-                        val birthData = birthdate?.let { it.toDate() } ?: "-"
+                        val birthData = birthdate?.let { DateUtils.toDate(it) } ?: "-"
                         binding.birthdateName.text = birthData
                         binding.nationalityName.text = data.nationality.toLowerAndCapitalize()
                     }

@@ -17,7 +17,7 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.TaxObligationModel
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTaxObligationBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -53,7 +53,7 @@ class TaxObligationFragment : Hilt_TaxObligationFragment() {
             // The timestamp is the device time when the view is built, not a time taken from the
             // response.
             consultationDate.text = "${getString(R.string.last_update_date)}" +
-                    ": ${Calendar.getInstance().time.toLargeDateAndTime(context)}"
+                    ": ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
             consultationDataContainer.gone()
             resultImage.setImageResource(R.drawable.ic_tax_result)
         }

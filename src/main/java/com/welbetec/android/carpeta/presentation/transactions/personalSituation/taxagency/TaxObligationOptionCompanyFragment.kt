@@ -13,10 +13,10 @@ import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTaxObligationOptionBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.showFavouriteSuccessMessage
 import com.welbetec.android.carpeta.presentation.extensions.showFavouritesErrorMessage
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.model.OptionTypeSection
@@ -152,7 +152,7 @@ class TaxObligationOptionCompanyFragment : Hilt_TaxObligationOptionCompanyFragme
         // serviceCode and serviceID are filled before the item joins the list, so the saved entry
         // carries both identifiers.
         val transactionsCode =
-            getTransactionCode(optionTypeSection = item.optionTypeSection)
+            item.optionTypeSection.getTransactionCode()
         item.favourite.serviceCode = transactionsCode.value
         item.favourite.serviceID = FavouritesHelper.getTransactionId(
             allTransactions,
@@ -214,7 +214,7 @@ class TaxObligationOptionCompanyFragment : Hilt_TaxObligationOptionCompanyFragme
             taxObligationOptionViewModel.goBack(isFromHome)
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // Read on every resume, so later clicks use the activity's current values.

@@ -10,8 +10,8 @@ import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTaxObligationOptionBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SubSectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.OptionTypeSubSection
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,7 +64,7 @@ class TaxObligationOptionFragment : Hilt_TaxObligationOptionFragment() {
             taxObligationOptionViewModel.goBack(isFromHome)
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // Refreshed on every resume. The cast throws if the host activity is not MainActivity.

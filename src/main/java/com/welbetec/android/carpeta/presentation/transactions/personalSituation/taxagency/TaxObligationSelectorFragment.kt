@@ -14,11 +14,11 @@ import com.welbetec.android.carpeta.domain.model.Community
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTaxObligationSelectorBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -57,7 +57,7 @@ class TaxObligationSelectorFragment : Hilt_TaxObligationSelectorFragment() {
         // the current isHome.
         requireActivity().onBackPressedDispatcher.addCallback { goBack() }
         this.activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
 

@@ -18,7 +18,7 @@ class TaxObligationSelectorFragmentDirections private constructor() {
   ) : NavDirections {
     public override val actionId: Int = R.id.action_to_screen_tax_obligations
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // Community's type is checked at runtime. If it is neither Parcelable nor Serializable, the
       // bundle stays empty and the argument is dropped without any error.

@@ -81,7 +81,7 @@ class TerrorismVictimsFragment : Hilt_TerrorismVictimsFragment() {
     private fun initViewModel() {
         // Set before any selector dialog can open, with every entry unselected; the list order is
         // the order the options are shown in.
-        viewModel.listRights = provideRights()
+        viewModel.setListRights(provideRights())
         observe(viewModel.currentRightSelected) {
             // Search stays disabled until the selected right has a positive code, so every right
             // code offered must be above zero to be searchable.

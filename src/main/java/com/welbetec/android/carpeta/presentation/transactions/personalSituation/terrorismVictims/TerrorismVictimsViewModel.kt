@@ -123,7 +123,7 @@ class TerrorismVictimsViewModel(
 
                         2 -> {
                             hideLoader()
-                            _response.postValue(Result.ControlledError(null))
+                            _response.postValue(Result.ControlledError(null) as Result<TerrorismVictimsInfo>)
                         }
 
                         else -> {

@@ -13,10 +13,10 @@ import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.anno
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.markSelection
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentGovernmentAwardsBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.toDateString
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -89,7 +89,7 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
         }
 
         activity?.apply {
-            changeStatusBarColor(R.color.static_bright_gray, false)
+            statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
 

@@ -9,8 +9,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentRecordDetailBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
@@ -75,7 +74,7 @@ class RecordDetailFragment : Hilt_RecordDetailFragment() {
         // The shown "last update" time is the device clock when the view is built, not a value
         // carried by the record.
         val date = getString(R.string.last_update_date) + ": " +
-                Calendar.getInstance().time.toLargeDateAndTime(context)
+                DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)
 
 
         binding.apply {
@@ -105,16 +104,16 @@ class RecordDetailFragment : Hilt_RecordDetailFragment() {
 
                 // Each date row is shown only when the formatted date is non-blank. A null date
                 // becomes "" and hides both the title and the value.
-                if ((if (record.presentationDate != null) record.presentationDate!!.toDate() else "").isNullOrBlank().not()) {
-                    tvPresentationDate.text = if (record.presentationDate != null) record.presentationDate!!.toDate() else ""
+                if ((if (record.presentationDate != null) DateUtils.toDate(record.presentationDate!!) else "").isNullOrBlank().not()) {
+                    tvPresentationDate.text = if (record.presentationDate != null) DateUtils.toDate(record.presentationDate!!) else ""
 
                 } else {
                     tvPresentationDateTitle.visibility = View.GONE
                     tvPresentationDate.visibility = View.GONE
                 }
 
-                if ((if (record.startDateRecord != null) record.startDateRecord!!.toDate() else "").isNullOrBlank().not()) {
-                    tvRecordStartDate.text = if (record.startDateRecord != null) record.startDateRecord!!.toDate() else ""
+                if ((if (record.startDateRecord != null) DateUtils.toDate(record.startDateRecord!!) else "").isNullOrBlank().not()) {
+                    tvRecordStartDate.text = if (record.startDateRecord != null) DateUtils.toDate(record.startDateRecord!!) else ""
 
                 } else {
                     tvRecordStartDateTitle.visibility = View.GONE
@@ -122,8 +121,8 @@ class RecordDetailFragment : Hilt_RecordDetailFragment() {
                 }
 
 
-                if ((if (record.lastStatusDate != null) record.lastStatusDate!!.toDate() else "").isNullOrBlank().not()) {
-                    tvRecordLastStateDate.text = if (record.lastStatusDate != null) record.lastStatusDate!!.toDate() else ""
+                if ((if (record.lastStatusDate != null) DateUtils.toDate(record.lastStatusDate!!) else "").isNullOrBlank().not()) {
+                    tvRecordLastStateDate.text = if (record.lastStatusDate != null) DateUtils.toDate(record.lastStatusDate!!) else ""
 
                 } else {
                     tvRecordLastStateDateTitle.visibility = View.GONE
@@ -131,9 +130,9 @@ class RecordDetailFragment : Hilt_RecordDetailFragment() {
                 }
 
                 // Hide the separators only when no date at all is shown
-                if  ( !(if (record.presentationDate != null) record.presentationDate!!.toDate() else "").isNullOrBlank()
-                    ||  !(if (record.startDateRecord != null) record.startDateRecord!!.toDate() else "").isNullOrBlank()
-                    || !(if (record.lastStatusDate != null) record.lastStatusDate!!.toDate() else "").isNullOrBlank() ) {
+                if  ( !(if (record.presentationDate != null) DateUtils.toDate(record.presentationDate!!) else "").isNullOrBlank()
+                    ||  !(if (record.startDateRecord != null) DateUtils.toDate(record.startDateRecord!!) else "").isNullOrBlank()
+                    || !(if (record.lastStatusDate != null) DateUtils.toDate(record.lastStatusDate!!) else "").isNullOrBlank() ) {
 
                 } else{
                     lineIdentifier.visibility = View.GONE

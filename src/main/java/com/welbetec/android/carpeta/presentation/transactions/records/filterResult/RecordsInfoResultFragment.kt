@@ -16,10 +16,10 @@ import com.welbetec.android.carpeta.domain.model.OrganismStatus
 import com.welbetec.android.carpeta.domain.model.RequestRecordsDetail
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentRecordsInfoResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.transactions.records.RecordsViewModel
 import com.welbetec.android.carpeta.presentation.transactions.records.adapter.RecordsAdapter
@@ -206,7 +206,7 @@ class RecordsInfoResultFragment : Hilt_RecordsInfoResultFragment() {
 		activity?.run {
 			// Matches the app bar background set in initView and hides the bottom navigation while
 			// this screen is shown.
-			changeStatusBarColor(R.color.static_bright_gray, false)
+			statusBarColorRes(R.color.static_bright_gray)
 			mainFragment.showNavigationBar(false)
 		}
 	}

@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLocalEntitiesBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.records.adapter.RecordsAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -58,7 +57,7 @@ class LocalEntitiesDetailFragment : Hilt_LocalEntitiesDetailFragment() {
         }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             // The bottom navigation bar is hidden while this screen is shown.
             mainFragment.showNavigationBar(false)
         }
@@ -127,8 +126,8 @@ class LocalEntitiesDetailFragment : Hilt_LocalEntitiesDetailFragment() {
             // The back arrow is announced as "close" to screen readers.
             appBar.backImage.contentDescription = getString(R.string.voice_over_close)
             appBar.infoImage.contentDescription =
-                getString(R.string.voice_over_information).willOpenDialog(context)
-            tvHeader.setAsHeading()
+                AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
+            AccessibilityUtils.setAsHeading(tvHeader)
         }
     }
 }

@@ -11,14 +11,14 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.LocalEntityData
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLocalEntitiesBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.records.adapter.LocalEntitiesAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -62,7 +62,7 @@ class LocalEntitiesFavouritesFragment : Hilt_LocalEntitiesFavouritesFragment() {
         // share one exit flow.
         requireActivity().onBackPressedDispatcher.addCallback { viewModel.requestToGoBack() }
         activity?.let {
-            it.changeStatusBarColor(R.color.brightblue_or_bigstone, true)
+            it.statusBarColorRes(R.color.brightblue_or_bigstone)
             mainFragment.showNavigationBar(false)
         }
     }
@@ -171,7 +171,7 @@ class LocalEntitiesFavouritesFragment : Hilt_LocalEntitiesFavouritesFragment() {
             getString(R.string.voice_over_information).willOpenDialog(
                 context
             )
-        tvHeader.setAsHeading()
+        AccessibilityUtils.setAsHeading(tvHeader)
     }
 
     private fun initData() {

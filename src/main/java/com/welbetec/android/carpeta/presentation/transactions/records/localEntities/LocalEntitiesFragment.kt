@@ -11,13 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLocalEntitiesBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
@@ -76,8 +75,8 @@ class LocalEntitiesFragment : Hilt_LocalEntitiesFragment() {
         binding.apply {
             appBar.backImage.contentDescription = getString(R.string.voice_over_close)
             appBar.infoImage.contentDescription =
-                getString(R.string.voice_over_information).willOpenDialog(context)
-            tvHeader.setAsHeading()
+                AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
+            AccessibilityUtils.setAsHeading(tvHeader)
         }
     }
 
@@ -162,7 +161,7 @@ class LocalEntitiesFragment : Hilt_LocalEntitiesFragment() {
             viewModel.requestToGoBack()
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             // The navigation bar is hidden while this screen is resumed.
             mainFragment.showNavigationBar(false)
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.ItemViewRecordsBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -44,7 +44,7 @@ class RecordsViewHolder(
                         tvTitle.text = itemView.context.getString(R.string.my_files_identifier_text, item.records?.identifier)
                         tvSubtitle.gone()
                         // A missing start date shows as "-".
-                        tvRecords.text = item.records?.startDateRecord?.let { it.toDate() } ?: EMPTY_VALUE
+                        tvRecords.text = item.records?.startDateRecord?.let { DateUtils.toDate(it) } ?: EMPTY_VALUE
                         tvRecordsTitle.text = itemView.context.getString(R.string.my_files_start_date_file_title)
                         ivArrow.setImageResource(R.drawable.ic_open_web_red)
 
@@ -58,7 +58,7 @@ class RecordsViewHolder(
                     // The state label and date appear only when a presentation date exists.
                     if (item.records?.presentationDate != null){
                         tvRecordsTitle.text = itemView.context.getString(R.string.last_state)
-                        tvRecords.text = item.records?.presentationDate?.let { it.toDate() }
+                        tvRecords.text = item.records?.presentationDate?.let { DateUtils.toDate(it) }
                         tvRecordsTitle.show()
                         tvRecords.show()
                     } else {

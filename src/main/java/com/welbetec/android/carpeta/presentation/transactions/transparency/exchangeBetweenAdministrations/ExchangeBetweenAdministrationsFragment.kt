@@ -10,13 +10,13 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.FragmentExchangeBetweenAdministrationsBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.invisible
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.adapter.SubSectionOptionAdapter
 import com.welbetec.android.carpeta.presentation.transactions.model.OptionTypeSubSection
 import dagger.hilt.android.AndroidEntryPoint
@@ -65,7 +65,7 @@ class ExchangeBetweenAdministrationsFragment : Hilt_ExchangeBetweenAdministratio
         requireActivity().onBackPressedDispatcher.addCallback { goBack() }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
 
@@ -143,7 +143,7 @@ class ExchangeBetweenAdministrationsFragment : Hilt_ExchangeBetweenAdministratio
             getString(R.string.voice_over_information).willOpenDialog(
             context
         )
-        binding.header.searchResultDescription.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
     }
 
     private fun goBack() {

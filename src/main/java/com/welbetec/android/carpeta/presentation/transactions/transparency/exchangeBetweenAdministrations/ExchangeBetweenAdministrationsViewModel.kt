@@ -23,7 +23,7 @@ class ExchangeBetweenAdministrationsViewModel(
     private val dialogNavigator: DialogNavigator,
     private val getIsCompanyProfile: GetIsCompanyProfile
 
-) : BaseViewModel(dispatcherNamed = dispatcherNamed) {
+) : BaseViewModel(dispatcher = dispatcherNamed) {
 
     /**
      * Seeded at construction with a fixed Success of two options; nothing here changes it later.

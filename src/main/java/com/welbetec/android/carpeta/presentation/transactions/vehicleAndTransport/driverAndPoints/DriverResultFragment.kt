@@ -17,9 +17,9 @@ import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDriverResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.driverAndPoints.adapter.VehicleViewpagerAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -66,7 +66,7 @@ class DriverResultFragment : Hilt_DriverResultFragment() {
             viewModel.requestToGoBack(isHome)
         }
         activity?.apply {
-            changeStatusBarColor(R.color.static_bright_gray, false)
+            statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // Re-selects the tab for the page currently shown, so the tab strip and pager agree after
@@ -133,7 +133,7 @@ class DriverResultFragment : Hilt_DriverResultFragment() {
      * position. Driver data is 0, balance and points is 1, penalties is 2.
      */
     private fun getFragmentList(): MutableList<Fragment> {
-        val fragmentList = mutableListOf(
+        val fragmentList = mutableListOf<Fragment>(
             VehicleDriverDataFragment.open(model = driverData),
             VehicleBalancePointsFragment.open(
                 pointsBalance = pointsBalanceData,

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.viewmodel.manage
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.DriverData
 import com.welbetec.android.carpeta.domain.model.Exam
@@ -215,7 +216,7 @@ class DriverResultViewModel(
                         }
 
                     } else {
-                        it.postError<DriverData>(_driverData)
+                        it.manage(_driverData)
                     }
                 },
                 {
@@ -248,7 +249,7 @@ class DriverResultViewModel(
                         }
 
                     } else {
-                        it.postError<PointsBalanceData>(_pointsBalanceData)
+                        it.manage(_pointsBalanceData)
                     }
                 },
                 {
@@ -280,7 +281,7 @@ class DriverResultViewModel(
                         }
 
                     } else {
-                        it.postError<PointsMovement>(_pointsMovement)
+                        it.manage(_pointsMovement)
                     }
                 },
                 {

@@ -111,7 +111,7 @@ class VehicleBalancePointsFragment : Hilt_VehicleBalancePointsFragment() {
          * Data goes in as fragment arguments, so the system restores it when the fragment is
          * recreated.
          */
-        fun open(pointsBalance: PointsBalance, movementPoints: MovementPointsData) =
+        fun open(pointsBalance: PointsBalance?, movementPoints: MovementPointsData?) =
             VehicleBalancePointsFragment().apply {
                 Bundle().apply {
                     putParcelable(POINTS_BALANCE_DATA, pointsBalance)

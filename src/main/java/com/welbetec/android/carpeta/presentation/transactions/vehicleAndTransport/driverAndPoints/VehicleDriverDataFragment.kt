@@ -51,7 +51,7 @@ class VehicleDriverDataFragment : Hilt_VehicleDriverDataFragment() {
 
         const val DATA = "data"
 
-        fun open(model: DriverInfoData): VehicleDriverDataFragment {
+        fun open(model: DriverInfoData?): VehicleDriverDataFragment {
             return VehicleDriverDataFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(DATA, model)

@@ -31,7 +31,7 @@ class VehiclePenaltiesFragment : Hilt_VehiclePenaltiesFragment() {
         /**
          * The DriverInfoData goes in the arguments under DATA, where initView reads it back.
          */
-        fun open(model: DriverInfoData): VehiclePenaltiesFragment {
+        fun open(model: DriverInfoData?): VehiclePenaltiesFragment {
             val activity = VehiclePenaltiesFragment()
             val bundle = Bundle()
             bundle.putParcelable(DATA, model)

@@ -11,7 +11,7 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentVehicleResultBinding
 import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
@@ -44,7 +44,7 @@ class VehiclesResultFragment : Hilt_VehiclesResultFragment() {
             tvVehiclesTitle.text = getString(R.string.vehicles_info_header)
             // The timestamp is taken when the view is built, not when data arrives.
             header.consultationDate.text =
-                "${getString(R.string.last_update_date)}: ${Calendar.getInstance().time.toLargeDateAndTime(context)}"
+                "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
             header.consultationDataContainer.gone()
             header.resultImage.setImageResource(R.drawable.ico_vehicles_big)
             viewInfo.tvInfo.text = getString(R.string.vehicles_info)

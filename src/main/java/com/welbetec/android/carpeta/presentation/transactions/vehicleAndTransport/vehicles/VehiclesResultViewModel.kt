@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.extensions.errorResult
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.DriverInfoData
 import com.welbetec.android.carpeta.domain.usecase.driver.GetDriverData
@@ -78,7 +79,7 @@ class VehiclesResultViewModel(
                             appNavigator.goToLogout()
                         }
                     } else
-                        showError(it, _vehicleList)
+                        errorResult(it, _vehicleList)
                 }, {
                     // Stored so requestToGetVehicleData can find a plate later. Until this
                     // succeeds, that lookup does nothing.

@@ -2,7 +2,7 @@ package com.welbetec.android.carpeta.presentation.home.section.driver.viewHolder
 
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.ItemVehicleHomeBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
@@ -21,7 +21,7 @@ class VehicleViewHolder(
             tvCarValue.text = "${vehicle.brand} ${vehicle.model}"
             tvLicenseValue.text = vehicle.licenses
             // A null expiry date sets null text, so the field shows empty rather than a hyphen.
-            tvCarValidityValue.text = vehicle.itvExpiryDate?.let { it.toDate() }
+            tvCarValidityValue.text = vehicle.itvExpiryDate?.let { DateUtils.toDate(it) }
 
             // The badge image is loaded with Glide only when a badge image value is present.
             // Otherwise the no-eco label is shown.

@@ -15,14 +15,14 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.ScholarShipInfoData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentScholarshipResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.education.scholarship.adapter.ScholarshipAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -66,7 +66,7 @@ class ScholarshipResultFragment : Hilt_ScholarshipResultFragment() {
             viewModel.closeResult(isHome)
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // isHome is refreshed on every resume, and the back callback and click listeners read it
@@ -148,7 +148,7 @@ class ScholarshipResultFragment : Hilt_ScholarshipResultFragment() {
 
         // The last-update time is the device clock when the result is drawn, not a value from the
         // response.
-        binding.header.consultationDate.text = getString(R.string.last_update_date) + ": " + Calendar.getInstance().time.toLargeDateAndTime(context)
+        binding.header.consultationDate.text = getString(R.string.last_update_date) + ": " + DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)
 
         binding.header.consultationDataContainer.text = getString(R.string.consultation_year)
 

@@ -15,15 +15,14 @@ import com.welbetec.android.carpeta.domain.model.Disability
 import com.welbetec.android.carpeta.domain.model.DisabilityData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentDisabilityResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -58,7 +57,7 @@ class DisabilityResultFragment() : Hilt_DisabilityResultFragment() {
         }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // Re-read on every resume so close() and the data dialog use the current origin. The host
@@ -160,7 +159,9 @@ class DisabilityResultFragment() : Hilt_DisabilityResultFragment() {
                     // With no effect date the text is set to null. The TextView then shows an
                     // empty string, so the check below puts "-" in its place.
                     effectsDate.text = data.disabilityCertificationData.effectDate?.let { it1 ->
-                        it1.toDate()
+                        DateUtils.toDate(
+                            it1
+                        )
                     }
                     if (effectsDate.text == "") {
                         effectsDate.text = "-"
@@ -232,7 +233,7 @@ class DisabilityResultFragment() : Hilt_DisabilityResultFragment() {
         // Set after either branch, so the last-update line appears with data and in the empty
         // state.
         binding.disabilityHeader.consultationDate.text =
-            getString(R.string.last_update_date) + ": " + data.dataDate?.let { it.toLargeDateAndTime(context) }
+            getString(R.string.last_update_date) + ": " + data.dataDate?.let { DateUtils.toLargeDateAndTime(it, context) }
     }
 
     private fun close() {

@@ -6,8 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welbetec.android.carpeta.domain.model.MunicipalityHistory
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateFormat
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.ItemMunicipalityHistoryBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.toDate
@@ -32,9 +31,9 @@ class MunicipalitiesHistoryViewHolder(
         }
 
         binding.date.apply {
-            text = "${fromDate?.let { it.toDateFormat("MM/yyyy") }} - ${untilDate?.let { it.toDateFormat("MM/yyyy") } ?: binding.root.context.getString(R.string.municipality_history_current)}"
+            text = "${fromDate?.let { DateUtils.toDateFormat(it, "MM/yyyy") }} - ${untilDate?.let { DateUtils.toDateFormat(it, "MM/yyyy") } ?: binding.root.context.getString(R.string.municipality_history_current)}"
             // Screen readers get the long date form instead of the short MM/yyyy text.
-            contentDescription = "${context.getString(R.string.of)} ${fromDate.toLargeDate(context)} ${context.getString(R.string.date_to)} ${untilDate?.let { it.toLargeDate(context) } ?: binding.root.context.getString(R.string.municipality_history_current)}"
+            contentDescription = "${context.getString(R.string.of)} ${DateUtils.toLargeDate(fromDate, context)} ${context.getString(R.string.date_to)} ${untilDate?.let { DateUtils.toLargeDate(it, context) } ?: binding.root.context.getString(R.string.municipality_history_current)}"
         }
 
         // The click hands back the item bound here, not one looked up by position.

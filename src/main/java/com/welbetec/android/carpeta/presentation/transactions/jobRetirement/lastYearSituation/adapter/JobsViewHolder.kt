@@ -3,7 +3,7 @@ package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.las
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.SituationVO
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.ItemJobBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import java.util.Calendar
@@ -22,7 +22,7 @@ class JobsViewHolder (
         // A missing end date means the job is still ongoing, so today's date is shown
         tvIssuedTitle.text = "${job.startDate} - ${
             if (job.endDate.isNullOrEmpty()) {
-                       Calendar.getInstance().time.toDate()
+                       DateUtils.toDate(Calendar.getInstance().time)
                     }else job.endDate
         }"
 

@@ -12,14 +12,13 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.MufaceData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentMufaceAffiliationBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
@@ -54,7 +53,7 @@ class MufaceAffiliationFragment : Hilt_MufaceAffiliationFragment() {
         }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
 
@@ -80,7 +79,7 @@ class MufaceAffiliationFragment : Hilt_MufaceAffiliationFragment() {
             // Uses the device clock when the view is created. A retry from the empty state does
             // not refresh this timestamp.
             header.consultationDate.text =
-                "${getString(R.string.last_update_date)}: ${Calendar.getInstance().time.toLargeDateAndTime(context)}"
+                "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
             header.consultationDataContainer.gone()
 
             viewInfo.tvInfo.text = getString(R.string.you_can_check_validity_of_certifications)
@@ -160,7 +159,7 @@ class MufaceAffiliationFragment : Hilt_MufaceAffiliationFragment() {
 
             tvAffiliationNumber.text = data.muface.person.membership.setHyphenIfIsNullOrBlank()
             // A null date skips formatting and falls through to the hyphen.
-            tvRegistrationDate.text = data.muface.certificateData.registrationDate?.let { it.toDate() }.setHyphenIfIsNullOrBlank()
+            tvRegistrationDate.text = data.muface.certificateData.registrationDate?.let { DateUtils.toDate(it) }.setHyphenIfIsNullOrBlank()
 
             header.searchResultDescription.text = getString(R.string.have_affiliation_data)
             header.lottieResult?.setAnimation(LottieAnimationHelper.getAnimation(resources, "SUCCESS_ANIMATION"))

@@ -13,11 +13,11 @@ import com.welbetec.android.carpeta.core.navigation.extension.observe
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentMufaceBenefictsBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -49,7 +49,7 @@ class MufaceBenefictsFragment: Hilt_MufaceBenefictsFragment() {
             goBack()
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
 
@@ -120,7 +120,7 @@ class MufaceBenefictsFragment: Hilt_MufaceBenefictsFragment() {
     private fun goBack() {
         activity?.let {
             // Sets the navy status bar before leaving, since onResume set gray for this screen.
-            it.changeStatusBarColor(R.color.static_blue_navy, true)
+            it.statusBarColorRes(R.color.static_blue_navy)
             mainFragment.showNavigationBar(false)
         }
         viewModel.requestToGoBack(isHome)

@@ -3,7 +3,6 @@ package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp
 import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.Documents
 import com.welbetec.android.carpeta.presentation.commons.DateUtils
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
 import com.welbetec.android.carpeta.presentation.databinding.ItemViewRcpOptionBinding
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -18,7 +17,7 @@ class RCPDocumentsViewHolder(
         binding.optionTitle.text = document.dsType?.toLowerAndCapitalize()
         // A null docDate never reaches DateUtils.toDate; the null goes straight to
         // setHyphenIfIsNullOrBlank.
-        binding.optionSubtitle.text = document.docDate?.let { it.toDate() }.setHyphenIfIsNullOrBlank()
+        binding.optionSubtitle.text = document.docDate?.let { DateUtils.toDate(it) }.setHyphenIfIsNullOrBlank()
 
         // Set on every bind so the lambda captures this document rather than one from an earlier
         // binding of a recycled holder.

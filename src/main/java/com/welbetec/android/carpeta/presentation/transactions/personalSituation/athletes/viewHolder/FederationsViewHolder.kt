@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welbetec.android.carpeta.domain.model.Federation
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDate
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.ItemFederationBinding
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.toDateString
@@ -23,7 +23,7 @@ class FederationsViewHolder(
         binding.dateUntil.text = item.dateUntil?.toDateString("dd/MM/yyyy")
 
         binding.dateUntil.contentDescription = item.dateUntil?.let {
-            it.toLargeDate(binding.dateUntil.context)
+            DateUtils.toLargeDate(it, binding.dateUntil.context)
         }
         // Both branches set the same three properties, so a recycled row never keeps the previous
         // item's colour or label.

@@ -13,12 +13,12 @@ import com.welbetec.android.carpeta.domain.model.CriminalRecord
 import com.welbetec.android.carpeta.domain.model.CriminalRecordData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentCriminalRecordResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -54,7 +54,7 @@ class CriminalRecordResultFragment : Hilt_CriminalRecordResultFragment() {
         }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // This is read on every resume, and closeResult() reads isHome when it runs, so a close
@@ -103,7 +103,7 @@ class CriminalRecordResultFragment : Hilt_CriminalRecordResultFragment() {
     private fun manageView() {
         binding.apply {
             criminalRecordHeader.consultationDate.text =
-                "${context?.getString(R.string.last_update_date)}: ${data.dataDate?.let { it.toLargeDateAndTime(context) }}"
+                "${context?.getString(R.string.last_update_date)}: ${data.dataDate?.let { DateUtils.toLargeDateAndTime(it, context) }}"
             // Error code 2 is presented like a record with history: the certificate must be requested
             if (data.error?.code == 2 || data.hasHistory) {
                 viewObtainYourCertificate.root.gone()

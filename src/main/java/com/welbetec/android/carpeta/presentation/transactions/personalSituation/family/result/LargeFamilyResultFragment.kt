@@ -13,15 +13,14 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.LargeFamily
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDate
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLargeFamilyResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -55,7 +54,7 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
             closeResult()
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // Read on every resume; closeResult and the consultation dialog both use whatever value
@@ -205,13 +204,13 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
                 }
                 // A null issue date leaves the text empty, and the empty check below then hides
                 // the row.
-                issueDateData.text = data.largeFamilyTitle.issueDate?.let { it.toDate() }
+                issueDateData.text = data.largeFamilyTitle.issueDate?.let { DateUtils.toDate(it) }
                 if (issueDateData.text.isNullOrEmpty()) {
                     issueDateData.hide()
                     issueDateLabel.hide()
                 }
                 expeditionDateData.text =
-                    data.largeFamilyTitle.expirationDate?.let { it.toDate() }
+                    data.largeFamilyTitle.expirationDate?.let { DateUtils.toDate(it) }
                 if (expeditionDateData.text.isNullOrEmpty()) {
                     expeditionDateData.hide()
                     expeditionDateLabel.hide()
@@ -219,7 +218,7 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
                 familyHeader.apply {
                     consultationDate.text =
                         getString(R.string.last_update_date) + ": " + data.dataDate?.let {
-                            it.toLargeDateAndTime(context)
+                            DateUtils.toLargeDateAndTime(it, context)
                         }
                     searchResultDescription.text =
                         getString(R.string.you_have_large_family_title)
@@ -243,7 +242,7 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
         binding.familyHeader.apply {
             consultationDate.text =
                 getString(R.string.last_update_date) + ": " + data.dataDate?.let {
-                    it.toLargeDateAndTime(context)
+                    DateUtils.toLargeDateAndTime(it, context)
                 }
             searchResultDescription.text = getString(R.string.you_dont_have_large_family_title)
             lottieResult.setAnimation(

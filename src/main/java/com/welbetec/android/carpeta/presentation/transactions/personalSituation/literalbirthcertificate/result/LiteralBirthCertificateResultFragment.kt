@@ -16,14 +16,14 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.LiteralBirthCertificate
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toDateAndTimeFormat
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentLiteralBirthCertificateResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.literalbirthcertificate.LiteralBirthCertificateViewModel
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -62,7 +62,7 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
             // the screen stays open.
             val toDate = getString(R.string.date_to) +
                     " " +
-                    Calendar.getInstance().time.toDateAndTimeFormat()
+                    DateUtils.toDateAndTimeFormat(Calendar.getInstance().time)
 
             header.resultImage.setImageResource(R.drawable.ic_gallery)
             header.resultImage.imageTintList = ColorStateList.valueOf(
@@ -86,7 +86,7 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
         }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.brightblue_or_bigstone, true)
+            it.statusBarColorRes(R.color.brightblue_or_bigstone)
             mainFragment.showNavigationBar(false)
         }
 
@@ -144,9 +144,9 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
                     context
                 )
 
-            header.searchResultDescription.setAsHeading()
-            viewInfo.tvInfo.setAsHeading()
-            btnDownloadCertificate.setAsHeading()
+            AccessibilityUtils.setAsHeading(header.searchResultDescription)
+            AccessibilityUtils.setAsHeading(viewInfo.tvInfo)
+            AccessibilityUtils.setAsHeading(btnDownloadCertificate)
         }
     }
 

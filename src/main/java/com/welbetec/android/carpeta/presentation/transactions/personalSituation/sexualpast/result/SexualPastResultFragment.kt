@@ -12,12 +12,12 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.CriminalRecord
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentSexualHistoryResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -125,7 +125,7 @@ class SexualPastResultFragment :
         requireActivity().onBackPressedDispatcher.addCallback { closeResult() }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
 
@@ -153,7 +153,7 @@ class SexualPastResultFragment :
             consultationDate.text = buildString {
                 append(getString(R.string.last_update_date))
                 append(": ")
-                append(Calendar.getInstance().time.toLargeDateAndTime(requireContext()))
+                append(DateUtils.toLargeDateAndTime(Calendar.getInstance().time, requireContext()))
             }
             searchResultDescription.text = title
             lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, animation))

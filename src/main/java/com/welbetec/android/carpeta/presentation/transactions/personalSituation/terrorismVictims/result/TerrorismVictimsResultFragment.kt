@@ -13,15 +13,15 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.TerrorismVictimsInfo
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentTerrorismVictimsResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.terrorismVictims.TerrorismVictimsViewModel
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
@@ -42,7 +42,7 @@ class TerrorismVictimsResultFragment : Hilt_TerrorismVictimsResultFragment() {
      * A getter, so the timestamp is rebuilt on every read and each header update shows the current
      * time, not the time the fragment opened.
      */
-    private val consultationDateString : String get() = "${getString(R.string.last_update_date)}: ${Calendar.getInstance().time.toLargeDateAndTime(context)}"
+    private val consultationDateString : String get() = "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
     private var isHome:Boolean = false
 
     override fun onCreateView(
@@ -67,7 +67,7 @@ class TerrorismVictimsResultFragment : Hilt_TerrorismVictimsResultFragment() {
             viewModel.requestToGoBack(isHome)
         }
         this.activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // Set after the callback is registered, but the lambdas read the field when pressed, so
@@ -92,9 +92,9 @@ class TerrorismVictimsResultFragment : Hilt_TerrorismVictimsResultFragment() {
                 backImage.contentDescription = getString(R.string.voice_over_close)
                 infoImage.contentDescription = getString(R.string.voice_over_information)
             }
-            header.tvDescription.setAsHeading()
-            rightTypeLabel.setAsHeading()
-            stateLabel.setAsHeading()
+            AccessibilityUtils.setAsHeading(header.tvDescription)
+            AccessibilityUtils.setAsHeading(rightTypeLabel)
+            AccessibilityUtils.setAsHeading(stateLabel)
         }
     }
 

@@ -13,10 +13,10 @@ import com.welbetec.android.carpeta.domain.model.AwardsData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.FragmentGovernmentAwardsResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.show
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.toDateString
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.transactions.procedures.governmentAwards.result.adapter.GovernmentAwardsAdapter
@@ -70,7 +70,7 @@ class GovernmentAwardsResultFragment : Hilt_GovernmentAwardsResultFragment() {
         }
         activity?.let {
             // Changes status bar color
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             // Hides the navigation bar of the main activity
             mainFragment.showNavigationBar(false)
         }

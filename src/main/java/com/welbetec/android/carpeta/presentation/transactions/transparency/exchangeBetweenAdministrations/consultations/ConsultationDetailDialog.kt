@@ -10,7 +10,7 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.AEDownloadRequest
 import com.welbetec.android.carpeta.domain.model.AEQuery
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomConsultationDetailBinding
 import com.welbetec.android.carpeta.presentation.extensions.setHyphenIfIsNullOrBlank
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
@@ -148,13 +148,13 @@ class ConsultationDetailDialog : Hilt_ConsultationDetailDialog() {
     private fun initAccessibility() {
         binding.closeButton.contentDescription = getString(R.string.voice_over_close)
         // Marking titles as headings lets screen readers move between sections.
-        binding.dialogTitle.setAsHeading()
-        binding.consultationDateHeader.setAsHeading()
-        binding.organismHeader.setAsHeading()
-        binding.processingUnitHeader.setAsHeading()
-        binding.procedureHeader.setAsHeading()
-        binding.consentHeader.setAsHeading()
-        binding.purposeHeader.setAsHeading()
-        binding.fileDownloadHeader.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.dialogTitle)
+        AccessibilityUtils.setAsHeading(binding.consultationDateHeader)
+        AccessibilityUtils.setAsHeading(binding.organismHeader)
+        AccessibilityUtils.setAsHeading(binding.processingUnitHeader)
+        AccessibilityUtils.setAsHeading(binding.procedureHeader)
+        AccessibilityUtils.setAsHeading(binding.consentHeader)
+        AccessibilityUtils.setAsHeading(binding.purposeHeader)
+        AccessibilityUtils.setAsHeading(binding.fileDownloadHeader)
     }
 }

@@ -11,10 +11,9 @@ import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.domain.model.AEQueryRequest
 import com.welbetec.android.carpeta.domain.model.AEService
 import com.welbetec.android.carpeta.presentation.R
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.announceForAccessibility
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.markSelection
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomConsultationFilterBinding
 import com.welbetec.android.carpeta.presentation.extensions.setSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
@@ -107,14 +106,14 @@ class ConsultationsFilterDialog : Hilt_ConsultationsFilterDialog() {
 
     private fun initAccessibility() {
         binding.cancelButton.contentDescription = getString(R.string.voice_over_button)
-        binding.title.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.title)
 
         binding.todayButton.contentDescription =
-            binding.todayButton.text.toString().markSelection(context)
+            AccessibilityUtils.markSelection(binding.todayButton.text.toString(), context)
         binding.weekButton.contentDescription =
-            binding.weekButton.text.toString().markSelection(context)
+            AccessibilityUtils.markSelection(binding.weekButton.text.toString(), context)
         binding.monthButton.contentDescription =
-            binding.monthButton.text.toString().markSelection(context)
+            AccessibilityUtils.markSelection(binding.monthButton.text.toString(), context)
         // The extra true marks this preset as the selected one, matching the default of
         // currentDateFilter.
         binding.lastThirtyDaysButton.contentDescription =
@@ -123,15 +122,15 @@ class ConsultationsFilterDialog : Hilt_ConsultationsFilterDialog() {
                 true
             )
         binding.yearButton.contentDescription =
-            binding.yearButton.text.toString().markSelection(context)
+            AccessibilityUtils.markSelection(binding.yearButton.text.toString(), context)
 
         binding.inscriptionDateField.contentDescription = getSinceDateContentDescription()
         binding.inscriptionDateField2.contentDescription =
             getUntilDateContentDescription()
 
-        binding.dateRangeLabel.setAsHeading()
-        binding.dateLabel.setAsHeading()
-        binding.dataServiceLabel.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.dateRangeLabel)
+        AccessibilityUtils.setAsHeading(binding.dateLabel)
+        AccessibilityUtils.setAsHeading(binding.dataServiceLabel)
 
     }
 
@@ -197,7 +196,7 @@ class ConsultationsFilterDialog : Hilt_ConsultationsFilterDialog() {
             // The other field's current text is passed as the bound. That text may still be the
             // "until" placeholder.
             consultationsListViewModel.showCalendarPicker(
-                initialEndDate = binding.inscriptionDateFieldTitle2.text.toString()
+                endDate = binding.inscriptionDateFieldTitle2.text.toString()
             ) { dateString ->
                 resetButtonChoice()
                 binding.inscriptionDateFieldTitle.setText(dateString)
@@ -209,7 +208,7 @@ class ConsultationsFilterDialog : Hilt_ConsultationsFilterDialog() {
         }
         binding.inscriptionDateField2.setTimeoutSafeOnClickListener {
             consultationsListViewModel.showCalendarPicker(
-                initialStartDate = binding.inscriptionDateFieldTitle.text.toString(),
+                startDate = binding.inscriptionDateFieldTitle.text.toString(),
             ) { dateString ->
                 resetButtonChoice()
                 binding.inscriptionDateFieldTitle2.setText(dateString)
@@ -303,27 +302,27 @@ class ConsultationsFilterDialog : Hilt_ConsultationsFilterDialog() {
         binding.todayButton.setBackgroundColor(requireContext().getColor(R.color.gray_or_darkblue))
         binding.todayButton.setTextColor(requireContext().getColor(R.color.static_blue_navy))
         binding.todayButton.contentDescription =
-            binding.todayButton.text.toString().markSelection(context)
+            AccessibilityUtils.markSelection(binding.todayButton.text.toString(), context)
 
         binding.weekButton.setBackgroundColor(requireContext().getColor(R.color.gray_or_darkblue))
         binding.weekButton.setTextColor(requireContext().getColor(R.color.static_blue_navy))
         binding.weekButton.contentDescription =
-            binding.weekButton.text.toString().markSelection(context)
+            AccessibilityUtils.markSelection(binding.weekButton.text.toString(), context)
 
         binding.monthButton.setBackgroundColor(requireContext().getColor(R.color.gray_or_darkblue))
         binding.monthButton.setTextColor(requireContext().getColor(R.color.static_blue_navy))
         binding.monthButton.contentDescription =
-            binding.monthButton.text.toString().markSelection(context)
+            AccessibilityUtils.markSelection(binding.monthButton.text.toString(), context)
 
         binding.lastThirtyDaysButton.setBackgroundColor(requireContext().getColor(R.color.gray_or_darkblue))
         binding.lastThirtyDaysButton.setTextColor(requireContext().getColor(R.color.static_blue_navy))
         binding.lastThirtyDaysButton.contentDescription =
-            binding.lastThirtyDaysButton.text.toString().markSelection(context)
+            AccessibilityUtils.markSelection(binding.lastThirtyDaysButton.text.toString(), context)
 
         binding.yearButton.setBackgroundColor(requireContext().getColor(R.color.gray_or_darkblue))
         binding.yearButton.setTextColor(requireContext().getColor(R.color.static_blue_navy))
         binding.yearButton.contentDescription =
-            binding.yearButton.text.toString().markSelection(context)
+            AccessibilityUtils.markSelection(binding.yearButton.text.toString(), context)
     }
 
     private fun resetDateField() {
@@ -348,7 +347,7 @@ class ConsultationsFilterDialog : Hilt_ConsultationsFilterDialog() {
         button.setBackgroundColor(requireContext().getColor(R.color.static_blue))
         button.setTextColor(requireContext().getColor(R.color.white_or_darkblue))
         button.contentDescription =
-            button.text.toString().markSelection(context, true)
+            AccessibilityUtils.markSelection(button.text.toString(), context, true)
         button.announceForAccessibility(button.contentDescription)
     }
 
@@ -369,16 +368,16 @@ class ConsultationsFilterDialog : Hilt_ConsultationsFilterDialog() {
      */
     internal fun getSinceDateContentDescription(): String {
         if (binding.inscriptionDateFieldTitle.text.toString() == getString(R.string.from)) {
-            return getString(R.string.from).willOpenDialog(context)
+            return AccessibilityUtils.willOpenDialog(getString(R.string.from), context)
         }
-        return (getString(R.string.from) + " " +  binding.inscriptionDateFieldTitle.text).willOpenDialog(context)
+        return AccessibilityUtils.willOpenDialog(getString(R.string.from) + " " +  binding.inscriptionDateFieldTitle.text, context)
     }
 
     internal fun getUntilDateContentDescription(): String {
         if (binding.inscriptionDateFieldTitle2.text.toString() == getString(R.string.until)) {
-            return getString(R.string.until).willOpenDialog(context)
+            return AccessibilityUtils.willOpenDialog(getString(R.string.until), context)
         }
-        return (getString(R.string.until) +" "+ binding.inscriptionDateFieldTitle2.text).willOpenDialog(context)
+        return AccessibilityUtils.willOpenDialog(getString(R.string.until) +" "+ binding.inscriptionDateFieldTitle2.text, context)
     }
 
 }

@@ -15,13 +15,13 @@ import com.welbetec.android.carpeta.domain.model.AEQuery
 import com.welbetec.android.carpeta.domain.model.AEQueryRequest
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentConsultationsListBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.visible
 import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.transactions.transparency.exchangeBetweenAdministrations.consultations.adapter.ConsultationsListAdapter
@@ -70,10 +70,10 @@ class ConsultationsListFragment : Hilt_ConsultationsListFragment() {
     private fun initAccessibility() {
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
         binding.appBar.infoImage.contentDescription =
-            getString(R.string.voice_over_information).willOpenDialog(context)
+            AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
         binding.consultationsListFilterButton.contentDescription =
-            getString(R.string.voice_over_filter).willOpenDialog(context)
-        binding.consultationsListTitle.setAsHeading()
+            AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_filter), context)
+        AccessibilityUtils.setAsHeading(binding.consultationsListTitle)
         binding.consultationsListResultsText.importantForAccessibility =
             View.IMPORTANT_FOR_ACCESSIBILITY_NO
         binding.consultationsListResultsCount.importantForAccessibility =
@@ -252,7 +252,7 @@ class ConsultationsListFragment : Hilt_ConsultationsListFragment() {
         }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
 

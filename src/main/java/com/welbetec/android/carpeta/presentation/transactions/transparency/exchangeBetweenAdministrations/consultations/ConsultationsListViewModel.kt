@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import arrow.core.Either
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
+import com.welbetec.android.carpeta.core.viewmodel.manage
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.AEDownload
 import com.welbetec.android.carpeta.domain.model.AEDownloadRequest
@@ -46,7 +47,7 @@ class ConsultationsListViewModel(
     private val getAEDownload: GetAEDownload,
     private val getIsCompanyProfile: GetIsCompanyProfile
 
-) : BaseViewModel(ioDispatcher = ioDispatcher) {
+) : BaseViewModel(dispatcher = ioDispatcher) {
 
 
     private val _aeQueries = MutableLiveData<Result<ExchangeAdministrationsData>>()
@@ -200,7 +201,7 @@ class ConsultationsListViewModel(
         // modified by this path.
         dialogNavigator.showConsultationDetailDialog(
             query = query,
-            onCsvUpdate =
+            onDownloadClicked =
             { csv ->
                 onCsvUpdate(query.copy(csvCode = csv))
             }
@@ -288,19 +289,19 @@ class ConsultationsListViewModel(
                             when (it) {
                                 2 -> _aeQueries.postValue(
                                     Result.ControlledError(
-                                        data = resultData,
+                                        cError = resultData,
                                     )
                                 )
 
                                 3 -> _aeQueries.postValue(
                                     Result.Error(
-                                        domainFailure = DomainFailure.Retry,
+                                        error = DomainFailure.Retry,
                                     )
                                 )
 
                                 4 -> _aeQueries.postValue(
                                     Result.Error(
-                                        domainFailure = DomainFailure.NoData,
+                                        error = DomainFailure.NoData,
                                     )
                                 )
 
@@ -319,7 +320,7 @@ class ConsultationsListViewModel(
                                 appNavigator.goToLogout()
                             }
                         } else {
-                            this.value.postFailure(_aeQueries)
+                            this.value.manage(_aeQueries)
                         }
 
                     }
@@ -362,9 +363,9 @@ class ConsultationsListViewModel(
 
     fun requestToShowConsultationsListInfo(consultationType: ConsultationType) {
         dialogNavigator.showConsultationsListDialog(
-            isCompanyProfile = isCompanyProfile,
+            fromCompanyHome = isCompanyProfile,
             consultationType = consultationType,
-            buttonOk = { },
+            withBlock = { },
         )
     }
 
@@ -385,8 +386,8 @@ class ConsultationsListViewModel(
         } else null
 
         dialogNavigator.showDatePickerFilterDialog(
-            timeStartDate = timeStartDate,
-            timeEndDate = timeEndDate,
+            minDate = timeStartDate,
+            maxDate = timeEndDate,
         ) { onDateSelected(it) }
     }
 
@@ -426,7 +427,7 @@ class ConsultationsListViewModel(
         // onServiceSelected runs.
         dialogNavigator.showFormSelectionDialog(
             setSelectedData = FormSelectionData.ServiceSelection(
-                service = currentService.value, isSelected = true
+                service = currentService.value, selected = true
             ),
             selection = serviceList,
             onSelected = { service ->

@@ -18,17 +18,16 @@ import com.welbetec.android.carpeta.domain.model.TitulacionesRecreoDetail
 import com.welbetec.android.carpeta.domain.model.TitulosProfesionalesData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentCertProficiencyAndMaritimeTrainingBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.linked
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.marine.certProficiencyAndMaritimeTraining.adapter.MaritimeExamsAdapter
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -81,7 +80,7 @@ class CertProficiencyAndMaritimeTrainingFragment : Hilt_CertProficiencyAndMariti
             goBack()
         }
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // The cast throws if this fragment is hosted by any activity other than MainActivity.
@@ -113,9 +112,9 @@ class CertProficiencyAndMaritimeTrainingFragment : Hilt_CertProficiencyAndMariti
 
     private fun initAccessibility() {
         binding.appBar.infoImage.contentDescription =
-            getString(R.string.voice_over_information).willOpenDialog(context)
+            AccessibilityUtils.willOpenDialog(getString(R.string.voice_over_information), context)
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
-        binding.header.searchResultDescription.let { it.setAsHeading() }
+        binding.header.searchResultDescription.let { AccessibilityUtils.setAsHeading(it) }
     }
 
     private fun initListeners() {

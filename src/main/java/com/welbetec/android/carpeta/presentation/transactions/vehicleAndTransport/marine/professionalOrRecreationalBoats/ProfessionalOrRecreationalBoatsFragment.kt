@@ -13,16 +13,16 @@ import com.welbetec.android.carpeta.domain.model.ActualPropertiesData
 import com.welbetec.android.carpeta.domain.model.ActualPropertiesDetail
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.setAsHeading
+import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils
 import com.welbetec.android.carpeta.presentation.commons.AccessibilityUtils.willOpenDialog
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.commons.PaddingOffsetDecoration
 import com.welbetec.android.carpeta.presentation.databinding.FragmentProfessionalOrRecreationalBoatsBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,7 +53,7 @@ class ProfessionalOrRecreationalBoatsFragment :
      */
     private fun getConsultationDateString(): String {
         return "${getString(R.string.last_update_date)}: ${
-            Calendar.getInstance().time.toLargeDateAndTime(context)
+            DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)
         }"
     }
 
@@ -67,7 +67,7 @@ class ProfessionalOrRecreationalBoatsFragment :
             context
         )
         backImage.contentDescription = getString(R.string.voice_over_close)
-        binding.header.searchResultDescription.setAsHeading()
+        AccessibilityUtils.setAsHeading(binding.header.searchResultDescription)
     }
 
     private fun initListeners() = with(binding.appBar) {
@@ -219,7 +219,7 @@ class ProfessionalOrRecreationalBoatsFragment :
         }
         
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // Re-read on every resume. Both the back button and the system back path pass this value

@@ -13,13 +13,13 @@ import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.MufaceBenefictsData
 import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.DateUtils.toLargeDateAndTime
+import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentMufacebenefictsResultBinding
-import com.welbetec.android.carpeta.presentation.extensions.changeStatusBarColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.hide
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.show
+import com.welbetec.android.carpeta.presentation.extensions.statusBarColorRes
 import com.welbetec.android.carpeta.presentation.extensions.underline
 import com.welbetec.android.carpeta.presentation.main.MainBaseFragment
 import com.welbetec.android.carpeta.presentation.utils.LottieAnimationHelper
@@ -62,7 +62,7 @@ class MufaceBenefitsResultFragment : Hilt_MufaceBenefitsResultFragment() {
         }
 
         activity?.let {
-            it.changeStatusBarColor(R.color.static_bright_gray, false)
+            it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
         // This fragment must be hosted by MainActivity, or this cast throws. isHome is re-read on
@@ -88,7 +88,7 @@ class MufaceBenefitsResultFragment : Hilt_MufaceBenefitsResultFragment() {
                 // The timestamp is the device clock at render time, not a value taken from the
                 // service response.
                 consultationDate.text =  getString(R.string.last_update_date)  + ": " + Calendar.getInstance().time.run {
-                    this.toLargeDateAndTime(context)
+                    DateUtils.toLargeDateAndTime(this, context)
                 }
 
                 consultationDataContainer.text = getString(R.string.see_year_of_consultation)
