@@ -34,7 +34,7 @@ fun HomeData.toHomeInfo(): HomeInfo {
 private fun toCurrentSituationInfo(currentSituation: CurrentSituation): CurrentSituationInfo {
   return CurrentSituationInfo(
     error = currentSituation.error,
-    isForceRefreshAllowed = currentSituation.allowForceRefresh,
+    allowForceRefresh = currentSituation.allowForceRefresh,
     identityInfo = toIdentityInfo(currentSituation),
     addressInfo = toAddressInfo(currentSituation.address),
     propertiesInfo = toPropertiesInfo(currentSituation.properties),
@@ -56,19 +56,16 @@ private fun toIdentityInfo(currentSituation: CurrentSituation): IdentityInfo {
     doc = currentSituation.doc,
     photo = currentSituation.photo,
     name = currentSituation.name,
-    lastName1 = currentSituation.lastName1,
-    lastName2 = currentSituation.lastName2,
+    lastname1 = currentSituation.lastName1,
+    lastname2 = currentSituation.lastName2,
     expiryDate = currentSituation.identity.expiryDate,
     error = currentSituation.identity.error
   )
 }
 
-/**
- * The address field of Address becomes street.
- */
 private fun toAddressInfo(address: Address): AddressInfo {
   return AddressInfo(
-    street = address.address,
+    address = address.address,
     town = address.town,
     province = address.province,
     postalCode = address.postalCode,
@@ -88,8 +85,8 @@ private fun toPropertyInfo(properties: List<Property>): List<PropertyInfo> =
 
 private fun toPropertyInfo(property: Property): PropertyInfo {
   return PropertyInfo(
-    propertyNumber = property.propertyType,
-    location = property.address
+    propertyType = property.propertyType,
+    address = property.address
   )
 }
 
@@ -102,33 +99,29 @@ private fun toDriverInfo(pointsBalance: PointsBalance, driverData: DriverInfoDat
   // instead of failing on index 0.
   val expiryDate = if (driverData.permissions.isNotEmpty()) driverData.permissions[0].endDate else null
   return DriverInfo(
-    points = pointsBalance.balance,
-    expiryDate = expiryDate,
-    vehicles = driverData.vehicles.toVehicleInfo(),
-    pointsError = pointsBalance.error,
-    driverError = driverData.error
+    driverPoints = pointsBalance.balance,
+    permissionEndDate = expiryDate,
+    vehiclesInfo = driverData.vehicles.toVehicleInfo(),
+    errorPoints = pointsBalance.error,
+    errorVehicles = driverData.error
   )
 }
 
 fun List<Vehicle>.toVehicleInfo(): List<VehicleInfo> = map { toVehicleInfo(it) }
 
-/**
- * Source and target names differ: badge becomes weaponsLicense and temporaryLeave becomes
- * suspensionDate.
- */
 private fun toVehicleInfo(vehicle: Vehicle): VehicleInfo {
   return VehicleInfo(
     brand = vehicle.brand,
     model = vehicle.model,
-    licensePlate = vehicle.licenses,
+    licenses = vehicle.licenses,
     itvExpiryDate = vehicle.itvExpiryDate,
-    weaponsLicense = vehicle.badge,
-    suspensionDate = vehicle.temporaryLeave
+    badge = vehicle.badge,
+    temporaryLeave = vehicle.temporaryLeave
   )
 }
 
 /**
- * uErr takes the university error and unErr the non-university one. Swapping them would report a
+ * errorUniversity takes the university error and errorNoUniversity the non-university one. Swapping them would report a
  * failure against the wrong list.
  */
 private fun toStudiesInfo(
@@ -141,8 +134,8 @@ private fun toStudiesInfo(
         noUniversityDegrees.degreeList,
         universityDegrees.degreeList
       ),
-    uErr = universityDegrees.error,
-    unErr = noUniversityDegrees.error
+    errorUniversity = universityDegrees.error,
+    errorNoUniversity = noUniversityDegrees.error
   )
 }
 

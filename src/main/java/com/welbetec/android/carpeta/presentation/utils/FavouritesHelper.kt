@@ -15,7 +15,7 @@ object FavouritesHelper {
      * When two stored entries share a section, the later one wins.
      */
     fun checkFavouriteItems(context: Context, items: List<FavouriteItem>): List<FavouriteItem> {
-        val favouritesPersistedList: ArrayList<FavouriteItem>? = (context as MainActivity).favourites
+        val favouritesPersistedList: List<FavouriteItem>? = (context as MainActivity).favourites
         favouritesPersistedList?.let {
             for (f: FavouriteItem in favouritesPersistedList) {
                 for (i: FavouriteItem in items) {

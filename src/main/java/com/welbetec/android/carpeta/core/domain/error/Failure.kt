@@ -5,8 +5,11 @@ package com.welbetec.android.carpeta.core.domain.error
  */
 sealed class Failure {
 
+    /** The failure's own message, where it carries one. */
+    open val message: String? get() = null
+
     /**
      * Base of the failures each layer defines (network, data, domain).
      */
-    abstract class FeatureFailure(message: String? = null) : Failure()
+    abstract class FeatureFailure(override val message: String? = null) : Failure()
 }

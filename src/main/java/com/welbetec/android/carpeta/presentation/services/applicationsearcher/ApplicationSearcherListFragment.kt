@@ -222,7 +222,7 @@ class ApplicationSearcherListFragment : Hilt_ApplicationSearcherListFragment() {
     }
 
     private fun hideKeyboard() {
-        requireActivity().getSystemService(InputMethodManager::class.java)?.hideSoftInputFromWindow(
+        requireActivity().getSystemService(InputMethodManager::class.java).hideSoftInputFromWindow(
             view?.windowToken,
             0
         )

@@ -238,9 +238,9 @@ class CalendarNotificationsFragment : Hilt_CalendarNotificationsFragment() {
                 if (error != null) {
                     emailViewModel.showBottomDialog(
                         title = getString(error.first),
-                        text = getString(error.second),
+                        description = getString(error.second),
                         buttonText = getString(R.string.accept),
-                        image = R.drawable.ico_error_round_dark_red_or_contessa
+                        iconResId = R.drawable.ico_error_round_dark_red_or_contessa
                     )
                     return false
                 }
