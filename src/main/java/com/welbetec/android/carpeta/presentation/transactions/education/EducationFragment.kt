@@ -422,4 +422,10 @@ class EducationFragment : Hilt_EducationFragment() {
             trainingOptions.hide()
         }
     }
+
+    companion object {
+        /** Tests one element with a removeIf condition; the Java predicates call this. */
+        @JvmStatic
+        fun testPredicate(target: (Any?) -> Boolean, value: Any?): Boolean = target(value)
+    }
 }

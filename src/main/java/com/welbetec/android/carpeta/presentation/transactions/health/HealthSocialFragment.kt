@@ -325,4 +325,10 @@ class HealthSocialFragment : Hilt_HealthSocialFragment() {
         // observer is already in place when the value is requested.
         healthSocialViewModel.getLoginTypeValue()
     }
+
+    companion object {
+        /** Tests one element with a removeIf condition; the Java predicate calls this. */
+        @JvmStatic
+        fun testFavourite(target: (Any?) -> Boolean, value: Any?): Boolean = target(value)
+    }
 }

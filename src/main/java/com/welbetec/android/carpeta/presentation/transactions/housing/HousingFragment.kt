@@ -324,4 +324,10 @@ class HousingFragment : Hilt_HousingFragment() {
         initListeners()
         initViewModel()
     }
+
+    companion object {
+        /** Tests one element with a removeIf condition; the Java predicates call this. */
+        @JvmStatic
+        fun applyFavouritePredicate(target: (Any?) -> Boolean, value: Any?): Boolean = target(value)
+    }
 }

@@ -193,4 +193,10 @@ class ProceduresConsultationFragment: Hilt_ProceduresConsultationFragment() {
         (activity as MainActivity).refreshFavourites = true
         viewModel.requestToSaveFavourites(favourites)
     }
+
+    companion object {
+        /** Tests one element with a removeIf condition; the Java predicate calls this. */
+        @JvmStatic
+        fun matchesFavourite(target: (Any?) -> Boolean, value: Any?): Boolean = target(value)
+    }
 }

@@ -3,6 +3,7 @@ package com.welbetec.android.carpeta.presentation.transactions.citizenship.elect
 import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.ElectoralCensusDetail
 import com.welbetec.android.carpeta.presentation.databinding.ItemCensusBinding
+import android.view.View
 
 class ElectoralCensusViewHolder(private val binding: ItemCensusBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -19,5 +20,11 @@ class ElectoralCensusViewHolder(private val binding: ItemCensusBinding) :
         binding.rootContainer.setOnClickListener {
             onClicked.invoke(item)
         }
+    }
+
+    companion object {
+        /** Click on a row: hands the row's item to onClicked (the Java click dispatchers call this). */
+        @JvmStatic
+        fun onItemClick(onClicked: (ElectoralCensusDetail) -> Unit, item: ElectoralCensusDetail, view: View) = onClicked(item)
     }
 }

@@ -96,6 +96,10 @@ class CertificateCcseDeleInfoDialog : Hilt_CertificateCcseDeleInfoDialog() {
     companion object {
         const val CERTIFICATE_INFO = "CERTIFICATE_INFO"
 
+        /** The close button dismisses the dialog (the Java click listeners call this). */
+        @JvmStatic
+        fun onCloseButtonClick(dialog: CertificateCcseDeleInfoDialog, view: View) = dialog.dismiss()
+
         /**
          * The model travels in arguments, which the framework restores when the dialog is
          * recreated.

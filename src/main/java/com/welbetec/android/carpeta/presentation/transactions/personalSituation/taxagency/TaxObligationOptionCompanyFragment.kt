@@ -232,4 +232,10 @@ class TaxObligationOptionCompanyFragment : Hilt_TaxObligationOptionCompanyFragme
         initAccessibility()
     }
     // endregion LIFECYCLE
+
+    companion object {
+        /** Tests one element with a removeIf condition; the Java predicates call this. */
+        @JvmStatic
+        fun matchFavourite(target: (Any?) -> Boolean, value: Any?): Boolean = target(value)
+    }
 }

@@ -8,6 +8,7 @@ import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import android.view.View
 
 class CertProficiencyAndMaritimeTrainingViewHolder(private val binding: ItemCertMaritimeListBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -43,5 +44,11 @@ class CertProficiencyAndMaritimeTrainingViewHolder(private val binding: ItemCert
                 outputFormat.format(date ?: Date())
             }
         }
+    }
+
+    companion object {
+        /** Click on a row: hands the row's item to onClicked (the Java click dispatchers call this). */
+        @JvmStatic
+        fun invokeOnClick(onClicked: (DatosTitulacionesProfesionalesDetail) -> Unit, item: DatosTitulacionesProfesionalesDetail, view: View) = onClicked(item)
     }
 }

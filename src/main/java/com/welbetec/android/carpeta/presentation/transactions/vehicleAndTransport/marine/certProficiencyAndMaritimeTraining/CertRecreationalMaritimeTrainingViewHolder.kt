@@ -8,6 +8,7 @@ import com.welbetec.android.carpeta.data.network.mapper.toLowerAndCapitalize
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import android.view.View
 
 class CertRecreationalMaritimeTrainingViewHolder (private val binding: ItemCertMaritimeListBinding)
     : RecyclerView.ViewHolder(binding.root) {
@@ -41,5 +42,11 @@ class CertRecreationalMaritimeTrainingViewHolder (private val binding: ItemCertM
                 outputFormat.format(date ?: Date())
             }
         }
+    }
+
+    companion object {
+        /** Click on a row: hands the row's item to onClicked (the Java click dispatchers call this). */
+        @JvmStatic
+        fun invokeOnClick(onClicked: (TitulacionesRecreoDetail) -> Unit, item: TitulacionesRecreoDetail, view: View) = onClicked(item)
     }
 }
