@@ -1429,6 +1429,7 @@ public final class DaggerCarpetaApp_HiltComponents_SingletonC {
 
     private CertificateCcseDeleFragment injectCertificateCcseDeleFragment2(
         CertificateCcseDeleFragment instance) {
+      MainBaseFragment_MembersInjector.injectAppNavigator(instance, (AppNavigator) singletonCImpl.provideAppNavigatorProvider.get());
       return instance;
     }
 
@@ -1525,6 +1526,7 @@ public final class DaggerCarpetaApp_HiltComponents_SingletonC {
     }
 
     private EmailAddressFragment injectEmailAddressFragment2(EmailAddressFragment instance) {
+      MainBaseFragment_MembersInjector.injectAppNavigator(instance, (AppNavigator) singletonCImpl.provideAppNavigatorProvider.get());
       return instance;
     }
 
@@ -1555,6 +1557,7 @@ public final class DaggerCarpetaApp_HiltComponents_SingletonC {
     }
 
     private GameFragment injectGameFragment2(GameFragment instance) {
+      MainBaseFragment_MembersInjector.injectAppNavigator(instance, (AppNavigator) singletonCImpl.provideAppNavigatorProvider.get());
       return instance;
     }
 
@@ -1870,6 +1873,7 @@ public final class DaggerCarpetaApp_HiltComponents_SingletonC {
 
     private LastYearSituationFragment injectLastYearSituationFragment2(
         LastYearSituationFragment instance) {
+      MainBaseFragment_MembersInjector.injectAppNavigator(instance, (AppNavigator) singletonCImpl.provideAppNavigatorProvider.get());
       return instance;
     }
 

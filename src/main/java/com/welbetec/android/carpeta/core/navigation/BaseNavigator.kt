@@ -13,16 +13,20 @@ class BaseNavigator {
     open class AppBaseNavigator(private val navigatorLifecycle: NavigatorLifecycle) {
 
         /**
-         * Navigates in the activity's nav host.
+         * Navigates in the activity's nav host, on its main thread (view models call it from their
+         * background work).
          */
         fun goTo(directions: NavDirections, navOptions: NavOptions?) {
-            navigatorLifecycle.activity?.supportFragmentManager?.fragments
-                ?.filterIsInstance<NavHostFragment>()?.firstOrNull()
-                ?.navController?.navigate(directions, navOptions)
+            val activity = navigatorLifecycle.activity ?: return
+            activity.runOnUiThread {
+                activity.supportFragmentManager.fragments
+                    .filterIsInstance<NavHostFragment>().firstOrNull()
+                    ?.navController?.navigate(directions, navOptions)
+            }
         }
 
         fun finish() {
-            navigatorLifecycle.activity?.finish()
+            navigatorLifecycle.activity?.let { it.runOnUiThread { it.finish() } }
         }
 
         /**
@@ -32,11 +36,13 @@ class BaseNavigator {
             NavOptions.Builder().setPopUpTo(if (isSelfDestructive) destinationId else -1, isInclusive).build()
 
         fun show(dialog: DialogFragment, tag: String) {
-            navigatorLifecycle.activity?.supportFragmentManager?.let { dialog.show(it, tag) }
+            navigatorLifecycle.activity?.let { it.runOnUiThread { dialog.show(it.supportFragmentManager, tag) } }
         }
 
         fun dismiss(tag: String) {
-            (navigatorLifecycle.activity?.supportFragmentManager?.findFragmentByTag(tag) as? DialogFragment)?.dismiss()
+            navigatorLifecycle.activity?.let {
+                it.runOnUiThread { (it.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dismiss() }
+            }
         }
     }
 }

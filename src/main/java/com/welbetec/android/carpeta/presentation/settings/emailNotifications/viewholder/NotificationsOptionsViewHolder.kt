@@ -1,6 +1,7 @@
 package com.welbetec.android.carpeta.presentation.settings.emailNotifications.viewholder
 
 import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.ItemNotificationBinding
@@ -191,5 +192,12 @@ class NotificationsOptionsViewHolder(
         } else {
             resetSecondNoticeSelector()
         }
+    }
+
+    companion object {
+        /** Tap on a section header: reports its type and expanded state (the Java click dispatchers call this). */
+        @JvmStatic
+        fun onHeaderClick(holder: NotificationsOptionsViewHolder, item: ItemPreference, view: View) =
+            holder.onHeaderClicked(item.type, item.isExpanded)
     }
 }

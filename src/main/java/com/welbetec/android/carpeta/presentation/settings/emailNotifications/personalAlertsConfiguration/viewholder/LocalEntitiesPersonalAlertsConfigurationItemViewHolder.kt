@@ -30,4 +30,10 @@ class LocalEntitiesPersonalAlertsConfigurationItemViewHolder(
         itemView.isSoundEffectsEnabled = false
     }
 
+    companion object {
+        /** Tap on a row: hands its service to onItemClicked (the Java click dispatchers call this). */
+        @JvmStatic
+        fun onItemClick(holder: LocalEntitiesPersonalAlertsConfigurationItemViewHolder, service: PersonalAlertService, view: View) =
+            holder.onItemClicked(service)
+    }
 }

@@ -25,4 +25,10 @@ class PersonalAlertsConfigurationItemViewHolder(
         }
     }
 
+    companion object {
+        /** Tap on a row: hands its service to onItemClicked (the Java click dispatchers call this). */
+        @JvmStatic
+        fun onItemClick(holder: PersonalAlertsConfigurationItemViewHolder, service: PersonalAlertService, view: View) =
+            holder.onItemClicked(service)
+    }
 }
