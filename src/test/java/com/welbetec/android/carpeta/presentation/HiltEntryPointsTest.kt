@@ -7,12 +7,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.welbetec.android.carpeta.CarpetaApp
 
 @RunWith(RobolectricTestRunner::class)
 class HiltEntryPointsTest {
 
     @Test
     fun activityAndFragmentAreInjectedThroughTheirHiltBases() {
+        // The application from the manifest is injected by the component it builds.
+        val app = RuntimeEnvironment.getApplication() as CarpetaApp
+        assertNotNull(app.navigator)
+        assertNotNull(app.workManagerConfiguration.workerFactory)
+
         // Hilt_RootActivity injects when the context becomes available, inside onCreate.
         val activity = Robolectric.buildActivity(RootActivity::class.java).create().get()
         assertNotNull(activity.dialogNavigator)

@@ -286,4 +286,14 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
             null
         }
     }
+
+    companion object {
+        /** Click on the checkbox option: runs the listener the fragment set on it (the Java click dispatchers call this). */
+        @JvmStatic
+        fun onCbOptionClick(fragment: GovernmentAwardsFragment, binding: FragmentGovernmentAwardsBinding, view: View) { binding.cbOption.callOnClick() }
+
+        /** Click on the checkbox row: taps the checkbox, as the row's own listener does. */
+        @JvmStatic
+        fun onCheckboxLayoutClick(binding: FragmentGovernmentAwardsBinding, view: View) { binding.cbOption.performClick() }
+    }
 }
