@@ -2221,8 +2221,8 @@ class DialogNavigator(
             dialogModel = GenericDialogModel(
                 title = context.getString(R.string.activity_info),
                 description = context.getString(R.string.allow_to_send_activity),
-                cancelText = context.getString(R.string.allow),
-                acceptText = context.getString(R.string.reject),
+                acceptText = context.getString(R.string.allow),
+                cancelText = context.getString(R.string.reject),
             ),
             onDialogAccept = withBlock,
             onDialogCancel = null
