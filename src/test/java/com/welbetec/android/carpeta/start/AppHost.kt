@@ -12,6 +12,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider
 import okhttp3.OkHttpClient
@@ -89,6 +91,13 @@ class AppHost private constructor(val backend: Backend) : AutoCloseable {
         val end = System.nanoTime() + time.toNanos()
         while (System.nanoTime() < end && !until()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // As the system does: a finishing activity is paused, the one below comes back to the front,
+            // then the finishing one is stopped and destroyed.
+            controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { c ->
+                runCatching { c.pause() }
+                controllers.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.let { runCatching { it.start().resume() } }
+                runCatching { c.stop().destroy() }
+            }
             var next = shadowOf(app).nextStartedActivity
             while (next != null) {
                 val own = next.component?.packageName == app.packageName ||
@@ -98,6 +107,40 @@ class AppHost private constructor(val backend: Backend) : AutoCloseable {
             }
             Thread.sleep(50)
         }
+        return this
+    }
+
+    /** Fragments shown in the front activity, nested ones included (class simple names). */
+    fun screens(): List<String> {
+        fun walk(f: Fragment): List<String> =
+            listOf(f.javaClass.simpleName) + f.childFragmentManager.fragments.flatMap { walk(it) }
+        return (current as? FragmentActivity)?.supportFragmentManager?.fragments?.flatMap { walk(it) }.orEmpty()
+    }
+
+    /** Runs until a fragment of the given simple class name is shown (or the time is up). */
+    fun runUntilScreen(name: String, time: Duration = Duration.ofSeconds(20)) = run(time) { name in screens() }
+
+    /**
+     * The first run as a user makes it: launcher, splash, the personal profile and the three carousel
+     * pages, the activity-tracking consent, the web sign-in (or, for a [company] profile, the deep link
+     * the sign-in page gives a company) and the terms, to the main tabs.
+     */
+    fun signIn(company: Boolean = false): AppHost {
+        launch()
+        runUntilScreen("OnboardingMainFragment")
+        click("persona_button")
+        repeat(3) { click("next_button") }
+        runUntilScreen("KeyAccessFragment")
+        if ("GenericAlertDialog" in screens()) runCatching { click("Allow") }
+        click("loginButton").click("btCertificateAccess")
+        if (company) {
+            run(Duration.ofSeconds(20)) { signInUrl() != null }
+            outsideIntents.clear()
+            open(Intent(Intent.ACTION_VIEW, Uri.parse(backend.signInDeepLink(true))))
+        } else signInThroughWebPage()
+        runUntilActivity("MainActivity")
+        runUntilScreen("HomeRootFragment")
+        check("HomeRootFragment" in screens()) { "the main tabs are not shown: ${screens()} ${screenTexts()}" }
         return this
     }
 

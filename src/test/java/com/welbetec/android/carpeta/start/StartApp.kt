@@ -36,14 +36,9 @@ class StartApp {
 
     @Test
     fun signInAndReachMainTabs() = AppHost.start().use { host ->
-        host.launch()
-        host.run(Duration.ofSeconds(8))
-        host.show("start")
-        // On the key-access screen: "access", then the certificate (web) sign-in; the stand-in's page
-        // answers with the app's deep link carrying a new token, which is delivered to the app.
-        host.click("loginButton").click("btCertificateAccess")
-        host.signInThroughWebPage()
-        host.runUntilActivity("MainActivity")
+        // The first run: onboarding, then the certificate (web) sign-in; the stand-in's page answers
+        // with the app's deep link carrying a new token, which is delivered to the app.
+        host.signIn()
         host.run(Duration.ofSeconds(5))
         host.show("main")
     }

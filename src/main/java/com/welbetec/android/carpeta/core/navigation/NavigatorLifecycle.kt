@@ -18,15 +18,15 @@ class NavigatorLifecycle {
 
     val activityLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-            this@NavigatorLifecycle.activity = activity as? FragmentActivity
+            (activity as? FragmentActivity)?.let { this@NavigatorLifecycle.activity = it }
         }
 
         override fun onActivityStarted(activity: Activity) {
-            this@NavigatorLifecycle.activity = activity as? FragmentActivity
+            (activity as? FragmentActivity)?.let { this@NavigatorLifecycle.activity = it }
         }
 
         override fun onActivityResumed(activity: Activity) {
-            this@NavigatorLifecycle.activity = activity as? FragmentActivity
+            (activity as? FragmentActivity)?.let { this@NavigatorLifecycle.activity = it }
             isActivityPaused = false
         }
 

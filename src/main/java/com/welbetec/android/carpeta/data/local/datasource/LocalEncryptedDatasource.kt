@@ -4,9 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flow
 
 /**
  * User data kept encrypted: keys and values are encrypted with a keyset that is itself wrapped by
@@ -34,15 +33,10 @@ class LocalEncryptedDatasource(context: Context) {
     )
 
     /**
-     * Emits the stored value (null while absent) and again on every change of that key.
+     * Emits the stored value (null while absent) once.
      */
-    private fun <T> valueFlow(key: String, read: SharedPreferences.() -> T?): Flow<T?> = callbackFlow {
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changedKey ->
-            if (changedKey == key) trySend(prefs.read())
-        }
-        preferences.registerOnSharedPreferenceChangeListener(listener)
-        send(preferences.read())
-        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    private fun <T> valueFlow(key: String, read: SharedPreferences.() -> T?): Flow<T?> = flow {
+        emit(preferences.read())
     }
 
     private fun stringFlow(key: String): Flow<String?> = valueFlow(key) { getString(key, null) }
