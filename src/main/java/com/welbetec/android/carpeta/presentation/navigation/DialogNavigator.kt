@@ -2391,8 +2391,8 @@ class DialogNavigator(
             title = context.getString(R.string.error_generic),
             description = null,
             descriptionCharSequence = description,
-            cancelText = context.getString(R.string.accept),
-            acceptText = context.getString(R.string.retry),
+            acceptText = context.getString(R.string.accept),
+            cancelText = context.getString(R.string.retry),
         )
 
         val dialog = if (config.smallestScreenWidthDp >= 600) {
@@ -2411,8 +2411,8 @@ class DialogNavigator(
             icon = R.drawable.ic_gray_exit,
             title = context.getString(R.string.close_session),
             description = context.getString(R.string.is_that_ok),
-            cancelText = context.getString(R.string.yes_close),
-            acceptText = context.getString(R.string.no_cancel)
+            acceptText = context.getString(R.string.yes_close),
+            cancelText = context.getString(R.string.no_cancel)
         )
 
         // withBlock runs only on the confirm button. Cancelling just closes the dialog.
@@ -2435,8 +2435,8 @@ class DialogNavigator(
             icon = R.drawable.ic_error,
             title = context.getString(R.string.error_generic),
             description = description,
-            cancelText = context.getString(R.string.understood),
-            acceptText = null
+            acceptText = context.getString(R.string.understood),
+            cancelText = null
         )
 
         // With no onOkPressed, the button only closes the dialog on either layout.
