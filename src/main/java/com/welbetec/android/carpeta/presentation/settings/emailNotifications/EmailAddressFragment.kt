@@ -275,7 +275,7 @@ class EmailAddressFragment : Hilt_EmailAddressFragment() {
 
         // Stores the first field's text. The save button is only enabled right after both fields
         // were found equal, or after both were prefilled with the same value.
-        findNavController().currentBackStackEntry?.savedStateHandle?.set("emailKey", email)
+        findNavController().previousBackStackEntry?.savedStateHandle?.set("emailKey", email)
 
         // The value is written before the back request is made.
         emailAddressViewModel.requestToGoBack()

@@ -18,6 +18,9 @@ import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator
 import com.welbetec.android.carpeta.presentation.navigation.SettingsNavigator
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class PersonalAlertsConfigurationViewModel constructor(
     @IODispatcherNamed ioDispatcher: CoroutineDispatcher,
@@ -105,7 +108,7 @@ class PersonalAlertsConfigurationViewModel constructor(
                     dialogNavigator.dismissLoader()
                     // Exiting clears servicesLoaded, so the saved state is fetched again on the
                     // next visit.
-                    requestToGoBack(true)
+                    CoroutineScope(Dispatchers.Main).launch { requestToGoBack(true) }
                 }
             )
         }
@@ -137,7 +140,7 @@ class PersonalAlertsConfigurationViewModel constructor(
                     dialogNavigator.dismissLoader()
                     // No isExit here, so servicesLoaded stays true and the edited list is kept
                     // when returning to the previous screen.
-                    requestToGoBack()
+                    CoroutineScope(Dispatchers.Main).launch { requestToGoBack() }
                 }
             )
         }
