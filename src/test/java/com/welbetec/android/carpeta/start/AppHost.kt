@@ -12,10 +12,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider
+import com.welbetec.android.carpeta.presentation.DeepLinkManager
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
@@ -47,6 +49,9 @@ class AppHost private constructor(val backend: Backend) : AutoCloseable {
     companion object {
         /** Starts the stand-in backend and points the app's settings at it (after the app's onCreate). */
         fun start(): AppHost {
+            // A new process: the singletons the test JVM keeps from the last test start empty.
+            DeepLinkManager.instance.apply { currentActivity = null; currentPath = null; personalAlert = null; calendarAlert = false }
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             val backend = Backend()
             val settings = CoreProvider.CoreProperties.getProperties().orEmpty()
             CoreProvider.CoreProperties.setProperties(settings + backend.urlSettings())
@@ -76,9 +81,18 @@ class AppHost private constructor(val backend: Backend) : AutoCloseable {
     fun open(intent: Intent): Activity {
         val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
             ?: error("no activity for $intent")
+        // As the system does for CLEAR_TOP: a running instance and the activities above it are finished.
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+            val i = controllers.indexOfFirst { it.get().javaClass.name == name && !it.get().isFinishing && !it.get().isDestroyed }
+            if (i >= 0) controllers.drop(i).reversed().filter { !it.get().isDestroyed }
+                .forEach { it.get().finish(); runCatching { it.pause().stop().destroy() } }
+        }
         @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
+        val controller = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).create()
         controllers += controller
+        // An activity that finishes in onCreate is destroyed without being started.
+        if (controller.get().isFinishing) runCatching { controller.destroy() }
+        else controller.start().postCreate(null).resume().visible()
         return controller.get()
     }
 
@@ -182,6 +196,7 @@ class AppHost private constructor(val backend: Backend) : AutoCloseable {
             ?: error("nothing to tap named \"$idOrText\"; screen: ${screenTexts()}")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
+        check((target ?: view).isEnabled) { "\"$idOrText\" is disabled; screen: ${screenTexts()}" }
         (target ?: view).performClick()
         return run(Duration.ofSeconds(2))
     }

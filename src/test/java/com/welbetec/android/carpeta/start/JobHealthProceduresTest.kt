@@ -3,70 +3,232 @@ package com.welbetec.android.carpeta.start
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
-import com.welbetec.android.carpeta.presentation.MainActivity
-import com.welbetec.android.carpeta.presentation.R
-import org.junit.Assert.assertFalse
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import org.robolectric.shadows.ShadowDialog
+import backend.Backend
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import com.welbetec.android.carpeta.presentation.DeepLinkManager
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Jobs J44-J56 (job and retirement, health and social): sign in, open the category in the
- * Transactions tab, tap the option and check that its screen replaced the menu (and, where the
- * stand-in data is known, shows it).
+ * Jobs J40, J44-J56, J76 and J77 (job and retirement, health and social, company procedures), each
+ * from the app's start: sign in, Transactions tab, category menu, option, then the user's data of the
+ * stand-in (stubs/backend/data.json) on the option's screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class JobHealthProceduresTest {
 
-    private fun AppHost.text(id: Int) = app.getString(id)
-
-    private fun find(v: View, t: String): View? = when {
-        v.isShown && v is TextView && v.text?.toString()?.trim() == t -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), t) }
-        else -> null
+    /** A new process starts with an empty DeepLinkManager (the test JVM keeps it from test to test). */
+    @Before
+    fun newProcess() {
+        DeepLinkManager.instance.apply { currentActivity = null; currentPath = null; personalAlert = null; calendarAlert = false }
+        // ... and a FileProvider that has not yet read the (new) cache directory.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
-    /** Taps a menu row by its text (the row's click listener is on its section_container). */
-    private fun AppHost.tapRow(t: String): AppHost {
-        val tv = find(current!!.window.decorView, t) ?: error("no row \"$t\"; screen: ${screenTexts()}")
-        val row = tv.parent as View
-        val id = app.resources.getIdentifier("section_container", "id", app.packageName)
-        (row.findViewById<View>(id) ?: row).performClick()
-        return run(Duration.ofSeconds(4))
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOfNotNull(v.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
-    /** Signs in with a certificate (web) and opens the Transactions tab's category [category]. */
-    private fun AppHost.openCategory(category: Int): AppHost {
-        launch(); run(Duration.ofSeconds(8))
-        runCatching { click("skip_button") }
-        runCatching { click("Allow") }
-        click("loginButton").click("btCertificateAccess")
-        signInThroughWebPage()
-        runUntilActivity("MainActivity", Duration.ofSeconds(10))
-        if (current !is MainActivity) open(Intent(app, MainActivity::class.java))
-        runUntilActivity("MainActivity"); run(Duration.ofSeconds(3))
-        click("transactionsBottomItem").click(text(category))
+    /** The shown screen of the Transactions tab (its name first) and its texts, with any dialog on it. */
+    private fun AppHost.shown(): List<String> {
+        fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { walk(it) }
+        val all = (current as FragmentActivity).supportFragmentManager.fragments.flatMap { walk(it) }
+        val root = all.first { it.javaClass.simpleName == "TransactionRootFragment" }
+        val screen = walk(root).last { it.view != null && it.javaClass.simpleName != "NavHostFragment" }
+        val dialogs = all.filter { it is DialogFragment && it.view != null }
+        return listOf(screen.javaClass.simpleName) + texts(screen.requireView()) + dialogs.flatMap { texts(it.requireView()) }
+    }
+
+    /** From the start to the option [option] of the Transactions category [category]. */
+    private fun AppHost.open(category: String, option: String, company: Boolean = false): AppHost {
+        signIn(company)
+        click("transactions_bottom_item").click(category).click(option)
+        return run(Duration.ofSeconds(3))
+    }
+
+    private fun AppHost.shows(screen: String, vararg values: String) {
+        runUntilScreen(screen, Duration.ofSeconds(10))
+        run(Duration.ofSeconds(10)) { values.all { v -> shown().any { v in it } } }
+        val texts = shown()
+        assertTrue("$screen not shown: $texts", texts.first() == screen || screen in screens())
+        values.forEach { v -> assertTrue("\"$v\" not shown: $texts", texts.any { v in it }) }
+    }
+
+    /** Runs until the app hands a PDF to the file opener. */
+    private fun AppHost.assertPdfOpened() {
+        fun Intent.viewsPdf() = action == Intent.ACTION_VIEW && type == "application/pdf"
+        @Suppress("DEPRECATION")
+        fun pdf() = outsideIntents.any { it.viewsPdf() || it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.viewsPdf() == true }
+        run(Duration.ofSeconds(10)) { pdf() }
+        assertTrue("no PDF opened: $outsideIntents ${shown()}", pdf())
+    }
+
+    private fun AppHost.type(id: String, text: String): AppHost {
+        val field = current!!.findViewById<View>(app.resources.getIdentifier(id, "id", app.packageName)) ?: error("no field $id: ${shown()}")
+        fun edit(v: View): EditText? = v as? EditText
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
+        edit(field)!!.setText(text)
+        return run(Duration.ofMillis(500))
+    }
+
+    /** Picks [text] in the shown selection sheet (scrolling its list to it) and accepts it. */
+    private fun AppHost.pick(text: String): AppHost {
+        val sheet = (current as FragmentActivity).supportFragmentManager.fragments.last { it is DialogFragment && it.view != null }
+        fun list(v: View): RecyclerView? = v as? RecyclerView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+        val list = list(sheet.requireView())!!
+        var i = 0
+        while (text !in texts(sheet.requireView()) && i < list.adapter!!.itemCount) { list.scrollToPosition(i); i += 5; run(Duration.ofMillis(100)) }
+        return click(text).click("tv_accept")
+    }
+
+    /** Sets the date of the shown date picker and confirms it. */
+    private fun AppHost.pickDate(year: Int, month: Int, day: Int): AppHost {
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return run(Duration.ofSeconds(1))
+    }
+
+    /** Makes the stand-in answer [path] with [json] from now on. */
+    @Suppress("UNCHECKED_CAST")
+    private fun AppHost.answer(path: String, json: String): AppHost {
+        val api = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend)
+        (api as MutableMap<String, Any?>)[path] = Backend.parse(json)
         return this
     }
 
-    /** Opens [option] from [category] and checks the menu (its row [other]) gave way to the option's screen. */
-    private fun job(category: Int, option: Int, other: Int, shows: String? = null): Unit = AppHost.start().use { host ->
-        host.openCategory(category)
-        assertTrue(host.screenTexts().contains(host.text(other)))
-        host.tapRow(host.text(option))
-        val screen = host.screenTexts()
-        assertFalse("still on the menu: $screen", screen.contains(host.text(other)))
-        shows?.let { assertTrue("\"$it\" not shown: $screen", screen.contains(it)) }
-        Unit
+    private val jobs = "Work aids title"
+    private val health = "Health social affairs"
+    private val procedures = "Business situation title"
+
+    @Test fun j40_oppositionExams() = AppHost.start().use { host ->
+        host.open(jobs, "Dissident data")
+        host.shows("DissidentFragment", "Denominacion 1", "Denominacion 2")
     }
 
-    private val jobs = R.string.work_aids_title
-    private val health = R.string.health_social_affairs
+    @Test fun j44_jobSeekerRegistration() = AppHost.start().use { host ->
+        host.open(jobs, "Customization form screen job demand")
+        host.shows("JobDemandResultFragment", "Signed up employment demand since", "Situacion 1")
+    }
 
-    @Test fun j45WorkingLife() = job(jobs, R.string.ss_laboral_life, R.string.rcp_title, shows = "Empresa 1")
+    @Test fun j45_workingLife() = AppHost.start().use { host ->
+        host.open(jobs, "Ss laboral life")
+        host.shows("LastYearSituationFragment", "Empresa 1", "Empresa 2")
+    }
+
+    @Test fun j46_socialBenefitsCurrentAndHistory() = AppHost.start().use { host ->
+        host.open(jobs, "Social benefits")
+        host.shows("SocialBenefitsFragment", "Lit prest 1", "Lit prest 2")
+        host.click("btn_download_receipt")
+        host.assertPdfOpened()
+        // The history tab.
+        host.current!!.findViewById<com.google.android.material.tabs.TabLayout>(host.app.resources.getIdentifier("tabLayout", "id", host.app.packageName)).getTabAt(1)!!.select()
+        host.shows("HistoricalSocialBenefitsFragment", "Lit prest 1", "Lit prest 2")
+    }
+
+    @Test fun j47_minimumIncomeByRegion() = AppHost.start().use { host ->
+        host.open(jobs, "Annual benefits table title")
+        host.runUntilScreen("IncomeSocialBenefitsFragment")
+        host.click("community_container").pick("Comunidad de Madrid").click("search_button")
+        host.shows("IncomeSocialBenefitsResultFragment", "1234.56€", "3703.68€")
+    }
+
+    @Test fun j48_passiveClassPensions() = AppHost.start().use { host ->
+        host.open(jobs, "Passive classes screen passive classes title")
+        host.shows("PassiveClassesFragment", "Tipo jubilacion 1", "Tipo jubilacion 2")
+    }
+
+    @Test fun j48_anErrorCodeShowsTheEmptyState() = AppHost.start().use { host ->
+        host.answer("ConsultaJubilacionClasesPasivas/datosEspecificos",
+            """{"clasesPasivas": {"codigoRespuesta": {"codRespuesta": 9, "textoRespuesta": "Error"}}}""")
+        host.open(jobs, "Passive classes screen passive classes title")
+        host.runUntilScreen("PassiveClassesFragment")
+        host.shows("PassiveClassesFragment", "Generic error unable to load info")
+    }
+
+    @Test fun j49_mufaceAffiliation() = AppHost.start().use { host ->
+        host.open(jobs, "Muface affiliation")
+        host.shows("MufaceAffiliationFragment", "Afiliacion 1")
+        host.click("btn_download_receipt")
+        host.assertPdfOpened()
+    }
+
+    @Test fun j50_mufaceBenefitsByYear() = AppHost.start().use { host ->
+        host.open(jobs, "Muface benefits")
+        host.runUntilScreen("MufaceBenefictsFragment")
+        host.click("consultation_year_data").pick("2024").click("search_button")
+        host.shows("MufaceBenefitsResultFragment", "2024")
+    }
+
+    @Test fun j51_centralPersonnelRegister() = AppHost.start().use { host ->
+        host.open(jobs, "Rcp title")
+        host.shows("RcpFragment", "Dstipdocu 1", "Dstipdocu 2")
+    }
+
+    @Test fun j52_publicGrantsForAChosenDateRange() = AppHost.start().use { host ->
+        host.open(jobs, "Bdns title")
+        host.runUntilScreen("GovernmentAwardsFragment")
+        host.click("inscription_date_field").pickDate(2023, 0, 1).click("inscription_date_field_2").pickDate(2024, 11, 31).click("btn_filter")
+        host.shows("GovernmentAwardsResultFragment", "Convocatoria 1", "Convocatoria 2")
+    }
+
+    @Test fun j53_disability() = AppHost.start().use { host ->
+        host.open(health, "Disability")
+        host.runUntilScreen("DisabilityFragment")
+        host.click("data_community").pick("Cataluña").click("data_province").pick("Barcelona").click("search_button")
+        host.shows("DisabilityResultFragment", "33")
+        host.click("download_receipt")
+        host.assertPdfOpened()
+    }
+
+    @Test fun j54_dependency() = AppHost.start().use { host ->
+        host.open(health, "Dependence")
+        host.shows("DependencyFragment", "Expediente 1")
+    }
+
+    @Test fun j55_europeanHealthCard() = AppHost.start().use { host ->
+        host.open(health, "Health card title")
+        host.runUntilScreen("HealthCardSelectorFragment")
+        host.click("Health card with ss")
+        host.shows("HealthCardFragment", "Numero tarjeta 1")
+    }
+
+    @Test fun j56_digitalClinicHistoryOpensOutside() = AppHost.start().use { host ->
+        host.open(health, "Health and social issues clinic history")
+        host.click("btn_continue")
+        host.run(Duration.ofSeconds(2))
+        assertTrue(host.outsideIntents.toString(), host.outsideIntents.any { it.toUri(0).contains("log_clave_srv") })
+    }
+
+    @Test fun j76_rolece() = AppHost.start().use { host ->
+        host.open(procedures, "Rolece header title", company = true)
+        host.shows("RoleceFragment", "Descripcion actividad 1", "Descripcion actividad 2", "10/03/2024 - 10/03/2024")
+        host.click("btRegisterDetail")
+        host.shows("RoleceFragment", "Nombre licitador 1")
+    }
+
+    @Test fun j77_companySuccessions() = AppHost.start().use { host ->
+        host.open(procedures, "Succession title", company = true)
+        host.runUntilScreen("SuccessionsFragment")
+        host.type("etNif", "B12345674").click("btn_filter")
+        host.shows("SuccessionListFragment", "SUC01", "SUC02", "10/03/2024")
+    }
 }

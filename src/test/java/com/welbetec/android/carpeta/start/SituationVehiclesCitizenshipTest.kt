@@ -1,97 +1,387 @@
 package com.welbetec.android.carpeta.start
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.core.content.FileProvider
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.welbetec.android.carpeta.data.memory.MemoryDatasource
-import com.welbetec.android.carpeta.presentation.MainActivity
-import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator
-import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator
-import com.welbetec.android.carpeta.presentation.transactions.citizenship.continuousCensus.ContinuousCensusFragment
-import com.welbetec.android.carpeta.presentation.transactions.citizenship.electoralCensus.ElectoralCensusFragment
-import com.welbetec.android.carpeta.presentation.transactions.citizenship.identityAndDocumentation.IdentityAndDocumentationResultFragment
-import com.welbetec.android.carpeta.presentation.transactions.personalSituation.athletes.HighLevelAthleteFragment
-import com.welbetec.android.carpeta.presentation.transactions.personalSituation.certificateCcseAndDele.CertificateCcseDeleFragment
-import com.welbetec.android.carpeta.presentation.transactions.personalSituation.criminalrecord.CriminalRecordResultFragment
-import com.welbetec.android.carpeta.presentation.transactions.personalSituation.family.LargeFamilyFragment
-import com.welbetec.android.carpeta.presentation.transactions.personalSituation.game.GameFragment
-import com.welbetec.android.carpeta.presentation.transactions.personalSituation.immigration.LegalResidenceFragment
-import com.welbetec.android.carpeta.presentation.transactions.personalSituation.literalbirthcertificate.LiteralBirthCertificateFragment
-import com.welbetec.android.carpeta.presentation.transactions.personalSituation.sexualpast.result.SexualPastResultFragment
-import com.welbetec.android.carpeta.presentation.transactions.personalSituation.taxagency.SsPaymentFragment
-import com.welbetec.android.carpeta.presentation.transactions.personalSituation.taxagency.TaxObligationSelectorFragment
-import com.welbetec.android.carpeta.presentation.transactions.personalSituation.terrorismVictims.TerrorismVictimsFragment
-import com.welbetec.android.carpeta.presentation.transactions.transparency.exchangeBetweenAdministrations.ExchangeBetweenAdministrationsFragment
-import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.marine.certProficiencyAndMaritimeTraining.CertProficiencyAndMaritimeTrainingFragment
-import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.marine.professionalOrRecreationalBoats.ProfessionalOrRecreationalBoatsFragment
-import com.welbetec.android.carpeta.presentation.transactions.vehicleAndTransport.vehicles.VehiclesResultFragment
-import dagger.hilt.internal.GeneratedComponentManager
-import javax.inject.Provider
+import backend.Backend
+import com.welbetec.android.carpeta.presentation.DeepLinkManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
 /**
- * Jobs J57-J75 (personal situation, vehicles and transport, citizenship, transparency): the signed-in
- * app (a live stand-in token in memory) opens each screen through its navigator; the test checks the
- * screen is shown with the stand-in's data (stubs/backend/data.json).
+ * Jobs J57-J75 (personal situation, vehicles and transport, citizenship, transparency), each from the
+ * app's start: sign-in, the transactions tab, the category menu and the item, by tapping; the screen
+ * shows the user's data from the stand-in (stubs/backend/data.json), an item opens its detail, a
+ * download hands a PDF to the file opener and an answer with an error code shows the error state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class SituationVehiclesCitizenshipTest {
 
-    private fun <T> AppHost.single(field: String): T {
-        val component = (app as GeneratedComponentManager<*>).generatedComponent()
-        val provider = component.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(component)
-        @Suppress("UNCHECKED_CAST") return (provider as Provider<T>).get()
+    /** A new process starts with an empty DeepLinkManager (the test JVM keeps it from test to test). */
+    @Before
+    fun newProcess() {
+        DeepLinkManager.instance.apply { currentActivity = null; currentPath = null; personalAlert = null; calendarAlert = false }
+        // FileProvider keeps the roots of the first test's data folder in a static cache.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
-    private fun shown(manager: FragmentManager, type: Class<*>): Boolean = manager.fragments.any { f: Fragment ->
-        (type.isInstance(f) && f.isResumed) || shown(f.childFragmentManager, type)
+    // ---- helpers ----
+
+    private fun AppHost.fragments(): List<Fragment> {
+        fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { walk(it) }
+        return (current as? FragmentActivity)?.supportFragmentManager?.fragments?.flatMap { walk(it) }.orEmpty()
     }
 
-    /** Signs in with a live token, opens the main tabs, then [go] and checks [type] shows [texts]. */
-    private fun open(type: Class<*>, vararg texts: String, go: AppHost.() -> Unit) = AppHost.start().use { host ->
-        host.single<MemoryDatasource>("memoryDatasourceProvider").saveTempToken(host.backend.issueToken() to false)
-        host.open(Intent(host.app, MainActivity::class.java))
-        host.run(Duration.ofSeconds(3))
-        host.go()
-        host.run(Duration.ofSeconds(3))
-        val screen = host.screenTexts()
-        assertTrue("${type.simpleName} not shown; screen: $screen", shown((host.current as FragmentActivity).supportFragmentManager, type))
-        texts.forEach { assertTrue("\"$it\" not on ${type.simpleName}: $screen", screen.any { s -> s.contains(it) }) }
+    /** Shown dialogs (the loader left aside), newest last. */
+    private fun AppHost.dialogs(): List<View> = fragments().filterIsInstance<DialogFragment>()
+        .filter { it.javaClass.simpleName != "LoaderDialog" && it.dialog?.isShowing == true }.mapNotNull { it.dialog?.window?.decorView }
+
+    /** Where a tap goes: the newest dialog, else the tab of [tab]. */
+    private fun AppHost.roots(tab: String): List<View> =
+        dialogs().reversed() + fragments().filter { it.javaClass.simpleName == tab }.mapNotNull { it.view }
+
+    private fun views(view: View): List<View> =
+        if (view is ViewGroup && view.isShown) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+    private fun texts(view: View): List<String> = views(view).filter { it.isShown && it is TextView }
+        .mapNotNull { (it as TextView).text?.toString()?.trim()?.takeIf(String::isNotEmpty) }
+
+    /** Texts of the transactions tab and of the dialogs over it. */
+    private fun AppHost.tabTexts(tab: String = "TransactionRootFragment"): List<String> = roots(tab).reversed().flatMap { texts(it) }
+
+    /** Taps the shown view (in the front dialog, else in the tab) with this id name or text. */
+    private fun AppHost.tap(idOrText: String, tab: String = "TransactionRootFragment"): AppHost {
+        val id = app.resources.getIdentifier(idOrText, "id", app.packageName)
+        val root = roots(tab).firstOrNull { r -> views(r).any { it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString()?.trim() == idOrText) } }
+            ?: error("nothing to tap named \"$idOrText\": ${screens().drop(6).take(4)} ${tabTexts(tab)}")
+        var view: View? = views(root).first { it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString()?.trim() == idOrText) }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        return run(Duration.ofSeconds(2))
     }
 
-    /** Shows the transactions ("My folder") tab: page 2 of the main pager. */
-    private fun AppHost.myFolderTab() {
-        current!!.findViewById<ViewPager2>(app.resources.getIdentifier("vp_main", "id", app.packageName)).setCurrentItem(2, false)
-        run(Duration.ofSeconds(2))
+    /** Taps the item of a list (in the front dialog, else in the tab) that shows [text]. */
+    private fun AppHost.tapItem(text: String, tab: String = "TransactionRootFragment"): AppHost {
+        // Innermost lists first; a pager's own list of pages is no list of items.
+        val lists = roots(tab).flatMap { views(it).filterIsInstance<RecyclerView>().reversed() }.filter { it.isShown && it.parent !is ViewPager2 }
+        for (list in lists) {
+            for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(i)
+                run(Duration.ofMillis(200))
+                val item = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+                if (texts(item).any { text in it }) { item.performClick(); return run(Duration.ofSeconds(2)) }
+            }
+        }
+        error("no item \"$text\": ${tabTexts(tab)}")
     }
 
-    private val AppHost.home get() = single<HomeNavigator>("provideHomeNavigatorProvider")
-    private val AppHost.transactions get() = single<TransactionsNavigator>("provideTransactionsNavigatorProvider")
+    private fun AppHost.assertShows(vararg texts: String, tab: String = "TransactionRootFragment") {
+        run(Duration.ofSeconds(10)) { tabTexts(tab).let { t -> texts.all { x -> t.any { x in it } } } }
+        val shown = tabTexts(tab)
+        texts.forEach { assertTrue("\"$it\" not shown: ${screens().drop(6).take(4)} $shown", shown.any { s -> it in s }) }
+    }
 
-    @Test fun j57LargeFamily() = open(LargeFamilyFragment::class.java) { home.goToLargeFamilyFromHome() }
-    @Test fun j58CriminalRecord() = open(CriminalRecordResultFragment::class.java, "Criminal records") { home.goToCriminalRecordFromHome() }
-    @Test fun j59SexualOffences() = open(SexualPastResultFragment::class.java, "Sexual history") { home.goToSexualPastFromHome() }
-    @Test fun j60LiteralBirthCertificate() = open(LiteralBirthCertificateFragment::class.java, "12345678Z") { home.goToLiteralBirthCertificateFromHome() }
-    @Test fun j61LegalResidence() = open(LegalResidenceFragment::class.java, "Immigration title") { home.goToLegalResidenceFragment() }
-    @Test fun j62HighLevelAthlete() = open(HighLevelAthleteFragment::class.java, "Federacion 1") { home.goToHighLevelAthlete() }
-    @Test fun j63Gambling() = open(GameFragment::class.java) { myFolderTab(); transactions.goToPersonalSituation(); run(Duration.ofSeconds(2)); transactions.goToGameFragment() }
-    @Test fun j64CcseDele() = open(CertificateCcseDeleFragment::class.java, "CCSE", "DELE") { home.goToCertificateCCseDele() }
-    @Test fun j65TerrorismVictims() = open(TerrorismVictimsFragment::class.java) { home.goToTerrorismVictims() }
-    @Test fun j66TaxObligations() = open(TaxObligationSelectorFragment::class.java) { home.goToTaxObligationsSelector() }
-    @Test fun j67SocialSecurityPayments() = open(SsPaymentFragment::class.java) { home.goToSSPayment() }
-    @Test fun j69Vehicles() = open(VehiclesResultFragment::class.java, "Have vehicles") { home.goToVehiclesData() }
-    @Test fun j70MaritimeQualifications() = open(CertProficiencyAndMaritimeTrainingFragment::class.java) { home.goToMarineData(); run(Duration.ofSeconds(2)); home.goToCertSuficienciaFormacionMarineData() }
-    @Test fun j71Boats() = open(ProfessionalOrRecreationalBoatsFragment::class.java) { home.goToMarineData(); run(Duration.ofSeconds(2)); home.goToProfesionalesRecreoMarineData() }
-    @Test fun j72IdentityDocuments() = open(IdentityAndDocumentationResultFragment::class.java, "Passport") { home.goToIdentityAndDocumentationResult() }
-    @Test fun j73ElectoralCensus() = open(ElectoralCensusFragment::class.java, "Electoral census title") { home.goToElectoralCensus() }
-    @Test fun j74ContinuousCensus() = open(ContinuousCensusFragment::class.java, "Distrito 1") { home.goToContinuousCensus() }
-    @Test fun j75ExchangesBetweenAdministrations() = open(ExchangeBetweenAdministrationsFragment::class.java, "Exchange between administrations title") { home.goToExchangeBetweenAdministrations() }
+    /** Texts of the front dialog. */
+    private fun AppHost.dialogTexts(): List<String> = dialogs().lastOrNull()?.let { texts(it) }.orEmpty()
+
+    private fun AppHost.assertDetail(vararg texts: String) {
+        run(Duration.ofSeconds(5)) { dialogs().isNotEmpty() }
+        val shown = dialogTexts()
+        texts.forEach { assertTrue("\"$it\" not in the detail: ${screens().drop(6)} $shown", shown.any { s -> it in s }) }
+    }
+
+    /** Picks [text] in the selection sheet shown and accepts it. */
+    private fun AppHost.choose(text: String): AppHost = tapItem(text).tap("tv_accept")
+
+    private fun AppHost.assertScreen(name: String) = assertTrue("$name not shown: ${screens()} ${tabTexts()}", name in screens())
+
+    /** Signs in, opens the transactions tab, the [category] menu and its [item], to [screen]. */
+    private fun AppHost.open(category: String, item: String, screen: String): AppHost {
+        signIn()
+        click("transactions_bottom_item")
+        if ("GenericRichTextBottomDialog" in screens()) runCatching { click("Understood") }
+        tap(category)
+        tap(item)
+        runUntilScreen(screen)
+        assertScreen(screen)
+        return this
+    }
+
+    /** The back key on the front dialog. */
+    private fun AppHost.closeDialog(): AppHost {
+        fragments().filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true && it.javaClass.simpleName != "LoaderDialog" }.dialog!!.cancel()
+        return run(Duration.ofSeconds(1))
+    }
+
+    private fun AppHost.back(): AppHost {
+        (current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        return run(Duration.ofSeconds(2))
+    }
+
+    /** A PDF was handed to the file opener (ACTION_VIEW of a content URI, maybe inside a chooser). */
+    private fun AppHost.assertPdfHandedOver() {
+        run(Duration.ofSeconds(10)) { pdfs().isNotEmpty() }
+        assertTrue("no PDF handed over: $outsideIntents ${tabTexts()}", pdfs().any { it.data?.scheme == "content" })
+    }
+
+    @Suppress("DEPRECATION")
+    private fun AppHost.pdfs(): List<Intent> = outsideIntents.map { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }
+        .filter { it.action == Intent.ACTION_VIEW && it.type == "application/pdf" }
+
+    @Suppress("UNCHECKED_CAST")
+    private val AppHost.api get() = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend) as MutableMap<String, Any?>
+
+    /** The stand-in's consultations of the identity service were made today (the list shows the last 30 days). */
+    @Suppress("UNCHECKED_CAST")
+    private fun AppHost.consultationsDatedToday() {
+        val today = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.ROOT).format(Date())
+        val case = ((api["consultaIntercambioAdministraciones"] as Map<String, Any?>)["\$cases"] as Map<String, Any?>)["SVDDGPCIWS02"]
+        ((case as Map<String, Any?>)["IntercambioEntreAdministraciones"] as Map<String, Any?>)["listaConsultas"]
+            .let { it as List<MutableMap<String, Any?>> }.forEach { it["fechaConsulta"] = today }
+    }
+
+    /** Makes the stand-in answer [path] with its "not found" error (HTTP 404, answer code 404). */
+    private fun AppHost.answerNotFound(path: String): AppHost = apply { api.remove(path) }
+
+    /** The screen shows the app's error state: the empty state with its retry, or an error text or dialog. */
+    private fun AppHost.assertErrorState(screen: String) {
+        runUntilScreen(screen)
+        val errors = listOf("Generic error unable to load info", "Consultation error try later", "Error generic")
+        fun emptyState() = roots("TransactionRootFragment").flatMap { views(it) }
+            .any { it.isShown && it.id == app.resources.getIdentifier("empty_state", "id", app.packageName) }
+        run(Duration.ofSeconds(10)) { emptyState() || tabTexts().any { it in errors } }
+        assertTrue("no error state on $screen: ${tabTexts()}", emptyState() || tabTexts().any { it in errors })
+    }
+
+    /** Makes the stand-in answer [path] as it does now but with the answer code [code] everywhere. */
+    private fun AppHost.answerCode(path: String, code: Int): AppHost {
+        fun copy(v: Any?): Any? = when (v) {
+            is Map<*, *> -> LinkedHashMap<String, Any?>().also { m ->
+                v.forEach { (k, x) -> m[k as String] = if (k == "codRespuesta") code.toLong() else copy(x) }
+            }
+            is List<*> -> v.map { copy(it) }
+            else -> v
+        }
+        api[path] = copy(api[path])
+        return this
+    }
+
+    private val situation = "My folder personal situation"
+    private val vehicles = "Vehicle transport"
+    private val citizenship = "Citizenship title"
+    private val transparency = "Transparency title"
+
+    // ---- J. personal situation ----
+
+    @Test
+    fun j57_largeFamilyTitleOfTheChosenRegionAndItsPdf() = AppHost.start().use { host ->
+        host.open(situation, "Large family title", "LargeFamilyFragment")
+        host.tap("data_community").choose("Madrid, Comunidad de").tap("btn_positive_family")
+        host.runUntilScreen("LargeFamilyResultFragment")
+        host.assertShows("You have large family title", "Numero titulo 1", "Madrid, Comunidad de")
+        host.tap("download_pdf").assertPdfHandedOver()
+    }
+
+    @Test
+    fun j58_criminalRecordAndItsPdf() = AppHost.start().use { host ->
+        host.open(situation, "Absence criminal record", "CriminalRecordResultFragment")
+        host.assertShows("No criminal record history")
+        host.tap("btn_download_receipt").assertPdfHandedOver()
+        host.answerCode("antecedentes-penales", 1).back().tap("Absence criminal record")
+        host.runUntilScreen("CriminalRecordResultFragment")
+        host.assertShows("Criminal records no information header")
+    }
+
+    @Test
+    fun j59_sexualOffenceRecordAndItsPdf() = AppHost.start().use { host ->
+        host.open(situation, "Absence sexual offenses", "SexualPastResultFragment")
+        host.assertShows("Sexual history no record of crimes")
+        host.tap("btn_download_receipt").assertPdfHandedOver()
+    }
+
+    @Test
+    fun j60_literalBirthCertificateFromTheIdentityData() = AppHost.start().use { host ->
+        host.open(situation, "Personal situation and family birth certificate", "LiteralBirthCertificateFragment")
+        host.assertShows("12345678Z", "García López", "Madrid")
+        host.tap("search_button")
+        host.runUntilScreen("LiteralBirthCertificateResultFragment")
+        host.tap("btn_download_certificate").assertPdfHandedOver()
+    }
+
+    @Test
+    fun j61_legalResidenceForADniHolder() = AppHost.start().use { host ->
+        host.open(situation, "Personal situation legal residence label", "LegalResidenceFragment")
+        host.assertShows("Immigration description no data dni")
+    }
+
+    @Test
+    fun j62_highLevelAthleteConditionsAndTheirDetail() = AppHost.start().use { host ->
+        host.open(situation, "High level athlete title", "HighLevelAthleteFragment")
+        host.assertShows("Federacion 1", "Federacion 2")
+        host.tapItem("Federacion 1")
+        host.assertDetail("Federacion 1")
+        host.closeDialog().answerNotFound("deportistasAltoNivel").back().tap("High level athlete title")
+        host.assertErrorState("HighLevelAthleteFragment")
+    }
+
+    @Test
+    fun j63_gamblingSelfExclusionRegister() = AppHost.start().use { host ->
+        host.open(situation, "Game prohibition enquiry", "GameFragment")
+        host.assertShows("Not inscribed")
+        host.answerNotFound("interdiccionJuego").back().tap("Game prohibition enquiry")
+        host.assertErrorState("GameFragment")
+    }
+
+    @Test
+    fun j64_ccseAndDeleResultsAndTheirDetail() = AppHost.start().use { host ->
+        host.open(situation, "Personal situation certificate ccse dele", "CertificateCcseDeleFragment")
+        host.assertShows("CCSE", "DELE", "B2")
+        host.tapItem("DELE")
+        host.assertDetail("B2")
+    }
+
+    @Test
+    fun j65_terrorismVictimRightIsLookedUp() = AppHost.start().use { host ->
+        host.open(situation, "Terrorism victim table title", "TerrorismVictimsFragment")
+        host.tap("selector")
+        val rights = host.dialogs().flatMap { views(it) }.filterIsInstance<RecyclerView>().first { it.isShown }
+        rights.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        host.run(Duration.ofSeconds(2)).tap("tv_accept").tap("btn_search")
+        host.runUntilScreen("TerrorismVictimsResultFragment")
+        host.assertScreen("TerrorismVictimsResultFragment")
+        host.assertShows("Terrorism victim data ok label", "Terrorism victim query option 1")
+        assertTrue(host.tabTexts().toString(), "Consultation error try later" !in host.tabTexts())
+    }
+
+    @Test
+    fun j66_taxObligationsOfTheStateAndOfTheRegion() = AppHost.start().use { host ->
+        host.open(situation, "Tax obligations", "TaxObligationOptionFragment")
+        host.tap("Tax agency").runUntilScreen("TaxObligationFragment")
+        host.assertScreen("TaxObligationFragment")
+        host.assertShows("Tax obligations with pending taxes title", "Causa negatividad 1")
+        host.back().tap("Tax obligations autonomous organizations").runUntilScreen("TaxObligationSelectorFragment")
+        host.tap("data_community").choose("Madrid, Comunidad de").tap("search_button")
+        host.runUntilScreen("TaxObligationFragment")
+        host.assertScreen("TaxObligationFragment")
+        host.assertShows("Tax obligations up to date title")
+    }
+
+    @Test
+    fun j67_socialSecurityPayments() = AppHost.start().use { host ->
+        host.open(situation, "Tax obligations", "TaxObligationOptionFragment")
+        host.tap("Tax obligations ss").runUntilScreen("SsPaymentFragment")
+        host.assertScreen("SsPaymentFragment")
+        host.assertShows("Tax obligations ss current on social security title")
+    }
+
+    // ---- K. vehicles and transport ----
+
+    @Test
+    fun j68_drivingLicencePointsAndTheirHistory() = AppHost.start().use { host ->
+        host.open(vehicles, "Driver data and balance", "DriverResultFragment")
+        host.assertShows("Calle Mayor 1, 3º B, 28013 Madrid", "B", "A2")
+        host.tap("Points balance")
+        host.assertShows("15", "Descripcion 1")
+        host.tapItem("Descripcion 1")
+        host.assertDetail("Nombre organismo 1")
+    }
+
+    @Test
+    fun j69_myVehiclesAndTheDetailOfOne() = AppHost.start().use { host ->
+        host.open(vehicles, "Vehicle data", "VehiclesResultFragment")
+        host.assertShows("Have vehicles", "1234BCD")
+        val list = host.roots("TransactionRootFragment").flatMap { views(it) }.filterIsInstance<RecyclerView>().first { it.isShown }
+        assertEquals(2, list.adapter!!.itemCount)
+        host.tapItem("5678FGH")
+        host.assertDetail("Renault Zoe", "Nombre seguro 2")
+        host.closeDialog().answerCode("conductor", 3).back().tap("Vehicle data").runUntilScreen("VehiclesResultFragment")
+        host.assertDetail("Consultation error try later")
+    }
+
+    @Test
+    fun j70_maritimeQualificationsAndTheirDetail() = AppHost.start().use { host ->
+        host.open(vehicles, "Marine titles dialog header", "MarineFragment")
+        host.tap("Marine home first item").runUntilScreen("CertProficiencyAndMaritimeTrainingFragment")
+        host.assertScreen("CertProficiencyAndMaritimeTrainingFragment")
+        host.assertShows("Titulo 1")
+        host.tapItem("Titulo 1")
+        host.assertDetail("Observaciones 1", "10/03/2024")
+    }
+
+    @Test
+    fun j71_boatsAndTheirDetail() = AppHost.start().use { host ->
+        host.open(vehicles, "Marine titles dialog header", "MarineFragment")
+        host.tap("Marine home second item").runUntilScreen("ProfessionalOrRecreationalBoatsFragment")
+        host.assertScreen("ProfessionalOrRecreationalBoatsFragment")
+        host.assertShows("Nombre actual 1")
+        host.tapItem("Nombre actual 1")
+        host.assertDetail("Imo actual 1")
+    }
+
+    // ---- L. citizenship and transparency ----
+
+    @Test
+    fun j72_identityDocumentsAndTheDetailOfOne() = AppHost.start().use { host ->
+        host.open(citizenship, "Citizenship identity and documentation data", "IdentityAndDocumentationResultFragment")
+        host.assertShows("Passport")
+        host.tap("Passport")
+        host.assertDetail("Numero libreta 1")
+        host.closeDialog().answerNotFound("documentacion").back().tap("Citizenship identity and documentation data")
+        host.assertErrorState("IdentityAndDocumentationResultFragment")
+    }
+
+    @Test
+    fun j73_electoralCensusFromHomeAndTheDetailOfAProcess() = AppHost.start().use { host ->
+        // Outside an election the citizenship menu lists no polling-station item; Home's recent
+        // services lead to it.
+        host.signIn()
+        if ("GenericRichTextBottomDialog" in host.screens()) runCatching { host.click("Understood") }
+        host.tapItem("Censo electoral", tab = "HomeRootFragment")
+        host.runUntilScreen("ElectoralCensusFragment")
+        host.assertScreen("ElectoralCensusFragment")
+        host.assertShows("NOMBRE ELECTORAL 1", "NOMBRE ELECTORAL 2", tab = "HomeRootFragment")
+        // The first visit explains the census in a sheet.
+        if (host.dialogs().isNotEmpty()) host.tap("Understood", tab = "HomeRootFragment")
+        host.tapItem("NOMBRE ELECTORAL 1", tab = "HomeRootFragment")
+        host.assertDetail("Mesa 1", "15/06/1985")
+    }
+
+    @Test
+    fun j74_continuousCensus() = AppHost.start().use { host ->
+        host.open(citizenship, "Continuous census title", "ContinuousCensusFragment")
+        host.assertShows("Distrito 1", "Seccion 1", "Grado escolarizacion 1", "15/06/1985")
+        if (host.dialogs().isNotEmpty()) host.tap("Understood")
+        host.answerNotFound("censoPeriodoNoElectoral").back().tap("Continuous census title")
+        host.assertErrorState("ContinuousCensusFragment")
+    }
+
+    @Test
+    fun j75_consultationsBetweenAdministrationsAndTheirDetail() = AppHost.start().use { host ->
+        host.consultationsDatedToday()
+        host.open(transparency, "Transparency exchange between administrations item", "ExchangeBetweenAdministrationsFragment")
+        host.tap("Exchange between administrations between organisms item").runUntilScreen("ConsultationsListFragment")
+        host.assertScreen("ConsultationsListFragment")
+        host.assertShows("Consulta de datos de identidad")
+        host.tapItem("Consulta de datos de identidad")
+        host.assertDetail("Nombre solicitante 1", "Finalidad 1")
+        host.tap("file_download_button").assertPdfHandedOver()
+    }
 }

@@ -1,5 +1,7 @@
 package com.welbetec.android.carpeta.core.navigation
 
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
@@ -41,7 +43,14 @@ class BaseNavigator {
 
         fun dismiss(tag: String) {
             navigatorLifecycle.activity?.let {
-                it.runOnUiThread { (it.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dismiss() }
+                // Posted, outside any running transaction: a dialog shown a moment ago is found once
+                // its show transaction has run.
+                Handler(Looper.getMainLooper()).post {
+                    if (!it.isDestroyed) {
+                        it.supportFragmentManager.executePendingTransactions()
+                        (it.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dismiss()
+                    }
+                }
             }
         }
     }

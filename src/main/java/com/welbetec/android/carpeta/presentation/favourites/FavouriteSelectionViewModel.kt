@@ -126,7 +126,8 @@ class FavouriteSelectionViewModel(
     }
 
     fun requestToGoBack() {
-        homeNavigator.goToBack()
+        // Called from the save coroutine on the IO dispatcher too; navigation belongs on the main thread.
+        CoroutineScope(Dispatchers.Main).launch { homeNavigator.goToBack() }
     }
 
     fun saveFavourites(){

@@ -988,9 +988,8 @@ class DialogNavigator(
         show(CalendarPickerFilterDialog.open(minDate, maxDate) { _, year, month, day ->
             val calendar = Calendar.getInstance()
             calendar.set(year, month, day)
-            // Same date as showDatePickerDialog but dash-separated, e.g. "05-03-2024". The two
-            // formats are not interchangeable.
-            val formatterDate = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+            // The picked date as the filters read it back, e.g. "05/03/2024".
+            val formatterDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
 
             onSuccess(formatterDate.format(calendar.time))
         }, "DatePickerDialog")

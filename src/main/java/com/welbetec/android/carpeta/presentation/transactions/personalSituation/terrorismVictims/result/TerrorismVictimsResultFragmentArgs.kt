@@ -11,6 +11,7 @@ data class TerrorismVictimsResultFragmentArgs(
   val terrorismVictimsRightsSafeArgs: TerrorismVictimsRightsSafeArgs
 ) : NavArgs {
   companion object {
+    @JvmStatic
     @SuppressWarnings("unchecked", "deprecation")
     fun fromBundle(bundle: Bundle): TerrorismVictimsResultFragmentArgs {
       // Set the class loader before reading so a Parcelable value can be rebuilt with the class

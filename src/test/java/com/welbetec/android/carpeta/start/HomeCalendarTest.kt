@@ -1,0 +1,282 @@
+package com.welbetec.android.carpeta.start
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Bundle
+import android.provider.CalendarContract
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import com.google.firebase.messaging.RemoteMessage
+import com.welbetec.android.carpeta.notifications.PushNotificationService
+import com.welbetec.android.carpeta.presentation.DeepLinkManager
+import com.welbetec.android.carpeta.presentation.R
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.util.Calendar
+
+/** Home and Calendar tabs (J17-J28 of the jobs list), each job from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class HomeCalendarTest {
+
+    /** A new process starts with an empty DeepLinkManager (the test JVM keeps it from test to test). */
+    @Before
+    fun newProcess() {
+        DeepLinkManager.instance.apply { currentActivity = null; currentPath = null; personalAlert = null; calendarAlert = false }
+    }
+
+    // ---- helpers ----
+
+    /** Windows shown: the open dialogs, newest first (a lingering loader may lie above), then the front activity. */
+    private fun AppHost.windows(): List<View> = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed() +
+        listOfNotNull(current?.window?.decorView)
+
+    /** The shown view with this id name, in a dialog or else the front activity. */
+    private fun AppHost.view(id: String): View? {
+        val res = app.resources.getIdentifier(id, "id", app.packageName)
+        return windows().firstNotNullOfOrNull { it.findViewById<View>(res)?.takeIf(View::isShown) }
+    }
+
+    /** Taps the first shown view with this id name, in a dialog or else the front activity (list rows included). */
+    private fun AppHost.tap(id: String): AppHost {
+        val res = app.resources.getIdentifier(id, "id", app.packageName)
+        fun find(v: View): View? = if (v.id == res && v.isShown) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        (windows().firstNotNullOfOrNull(::find) ?: error("nothing to tap named $id: ${textsIn()}")).performClick()
+        return run(Duration.ofSeconds(2))
+    }
+
+    private fun texts(v: View?): List<String> = when {
+        v == null || !v.isShown -> emptyList()
+        v is TextView -> listOfNotNull(v.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Texts shown inside the view with this id name (the whole screen without one). */
+    private fun AppHost.textsIn(id: String? = null) = if (id == null) windows().flatMap { texts(it) } else texts(view(id))
+
+    private fun AppHost.waitFor(text: String, id: String? = null, secs: Long = 15) =
+        run(Duration.ofSeconds(secs)) { textsIn(id).any { text in it } }
+
+    private fun AppHost.assertText(text: String, id: String? = null) {
+        waitFor(text, id)
+        assertTrue("\"$text\" not in ${id ?: "screen"}: ${textsIn(id)} ${screens()}", textsIn(id).any { text in it })
+    }
+
+    /** Taps the row showing [text] inside the view with id name [id]. */
+    private fun AppHost.tapIn(id: String, text: String): AppHost {
+        fun first(v: View): View? = if (v is TextView && v.isShown && v.text?.toString()?.trim() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
+        var target: View = view(id)?.let(::first) ?: error("no \"$text\" in $id: ${textsIn(id)}")
+        while (!target.isClickable) target = target.parent as? View ?: break
+        target.performClick()
+        return run(Duration.ofSeconds(2))
+    }
+
+    private fun AppHost.assertScreen(name: String) {
+        runUntilScreen(name)
+        assertTrue("$name not shown: ${screens()} ${screenTexts()}", name in screens())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun AppHost.answer(path: String, json: String): AppHost {
+        val api = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend)
+        (api as MutableMap<String, Any?>)[path] = Backend.parse(json)
+        return this
+    }
+
+    /**
+     * The system starting RootActivity for an outside intent (a link, a notification tap): its
+     * CLEAR_TOP start of MainActivity replaces the MainActivity shown.
+     */
+    private fun AppHost.deliver(intent: Intent) {
+        val main = current
+        open(intent)
+        main?.finish()
+        run(Duration.ofSeconds(1))
+    }
+
+    private fun AppHost.string(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    // ---- C. Home tab ----
+
+    @Test
+    fun j17_homeShowsTheUsersHeaderFavouritesAndRecents() = AppHost.start().use { host ->
+        host.signIn()
+        host.assertText("María", "user_name")
+        host.assertText(host.string(R.string.university_titles), "my_folder_options")
+        host.assertText("Familia numerosa", "layout_recent")
+        host.assertText("Alert 1", "personalAlertsRecyclerView")
+    }
+
+    @Test
+    fun j18_aFavouriteTileOpensItsService() = AppHost.start().use { host ->
+        host.signIn()
+        host.waitFor(host.string(R.string.university_titles), "my_folder_options")
+        host.tapIn("my_folder_options", host.string(R.string.university_titles))
+        host.assertScreen("UniversityDegreesFragment")
+        host.assertText("Titulacion 1")
+    }
+
+    @Test
+    fun j19_pendingNotificationsAreCountedAndLeadToTheirApp() = AppHost.start().use { host ->
+        host.signIn()
+        host.assertText(host.string(R.string.home_pending_notifications_and_communications, "2", "1"), "notification_text")
+        host.click("alertButton")
+        host.click(host.string(R.string.dehu_message_see_notifications_in_dehu))
+        assertTrue(host.outsideIntents.toString(), host.outsideIntents.any { it.action == "es.gob.dehu.CUSTOM_INTENT" })
+    }
+
+    @Test
+    fun j20_homeShowsTheCurrentNews() = AppHost.start().use { host ->
+        host.signIn()
+        host.assertText("Introduction 1")
+        host.assertText("Information 1")
+    }
+
+    @Test
+    fun j21_favouritesAreEditedStoredAndShownAgain() = AppHost.start().use { host ->
+        host.signIn()
+        host.waitFor(host.string(R.string.university_titles), "my_folder_options")
+        host.tap("editFavouriteServicesLayout")
+        host.assertScreen("FavouriteSelectionFragment")
+        host.waitFor("Títulos no universitarios", "ll_categories_container")
+        host.tapIn("ll_categories_container", "Títulos universitarios")        // unmark
+        host.tapIn("ll_categories_container", "Títulos no universitarios")     // mark
+        host.click("button")
+        host.assertScreen("HomeFragment")
+        host.assertText(host.string(R.string.non_university_titles), "my_folder_options")
+        assertFalse(host.textsIn("my_folder_options").toString(), host.string(R.string.university_titles) in host.textsIn("my_folder_options"))
+    }
+
+    @Test
+    fun j22_personalAlertsAreListedFilteredAndOpened() = AppHost.start().use { host ->
+        host.signIn()
+        host.waitFor("Alert 1", "personalAlertsRecyclerView")
+        host.click("personal_alerts_button")
+        host.assertScreen("PersonalAlertsFragment")
+        host.assertText("Alert 2", "personalAlertsRecyclerView")
+        host.tap("iv_search").tap("bt_unread").tap("btn_filter")
+        host.run(Duration.ofSeconds(2))
+        val unread = host.textsIn("personalAlertsRecyclerView")
+        assertTrue(unread.toString(), "Alert 1" in unread && "Alert 2" !in unread)
+        host.tapIn("personalAlertsRecyclerView", "Personal alert 3")
+        host.run(Duration.ofSeconds(3)) { host.screens().any { it.startsWith("PersonalAlertDetail") } }
+        assertTrue(host.screens().toString(), host.screens().any { it.startsWith("PersonalAlertDetail") })
+        host.assertText("Information 3")
+    }
+
+    @Test
+    fun j24_aServiceDeepLinkOpensItsScreenAfterSignIn() = AppHost.start().use { host ->
+        host.signIn()
+        host.deliver(Intent(Intent.ACTION_VIEW, Uri.parse("carpetaciudadana://carpeta/mcc/domicilio")))
+        host.assertScreen("AddressResultFragment")
+        host.assertText("Calle Mayor 1")
+    }
+
+    @Test
+    fun j25_aPushMessageBecomesANotificationThatOpensTheAlert() = AppHost.start().use { host ->
+        shadowOf(host.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        host.signIn()
+        val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1"); putString("gcm.n.title", "Aviso personal 3"); putString("gcm.n.body", "Informacion 1")
+            putString("id", "3"); putString("title", "Aviso personal 3"); putString("organism", "Nombre organismo 1"); putString("date", "10/03/2024")
+        }))
+        val manager = shadowOf(host.app.getSystemService(NotificationManager::class.java))
+        host.run(Duration.ofSeconds(5)) { manager.allNotifications.isNotEmpty() }
+        val notification = manager.allNotifications.single()
+        assertEquals("Aviso personal 3", notification.extras.getString("android.title"))
+        host.deliver(shadowOf(notification.contentIntent).savedIntent)
+        host.run(Duration.ofSeconds(20)) { host.screens().any { it.startsWith("PersonalAlertDetail") } }
+        assertTrue(host.screens().toString(), host.screens().any { it.startsWith("PersonalAlertDetail") })
+        host.assertText("Information 3")
+    }
+
+    @Test
+    fun j26_signInSubscribesThePushTokenWithTheBackend() = AppHost.start().use { host ->
+        Robolectric.buildService(PushNotificationService::class.java).create().get().onNewToken("fcm-token-1")
+        host.signIn()
+        host.run(Duration.ofSeconds(10)) { "fcm-token-1" in state(host) }
+        val state = state(host)
+        assertTrue(state, "\"subscribed\":true" in state && "fcm-token-1" in state)
+    }
+
+    private fun state(host: AppHost) = OkHttpClient().newCall(Request.Builder().url(host.backend.baseUrl() + "_stub/state").build())
+        .execute().use { it.body!!.string() }
+
+    // ---- D. Calendar tab ----
+
+    /** The device calendar: one calendar; events inserted are kept. */
+    class DeviceCalendar : ContentProvider() {
+        companion object { val saved = mutableListOf<ContentValues>() }
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+            MatrixCursor(arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME)).apply { addRow(arrayOf<Any>(1L, "Personal")) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri { saved += values!!; return ContentUris.withAppendedId(uri, saved.size.toLong()) }
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
+    @Test
+    fun j27_calendarListsTheEventsAheadAndSavesOneToTheDeviceCalendar() = AppHost.start().use { host ->
+        DeviceCalendar.saved.clear()
+        Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
+        val year = Calendar.getInstance().get(Calendar.YEAR) + 1
+        host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 0}, "fechaDatos": "10/03/2024",
+            "allowForceRefresh": true, "listaAcontecimientos": [], "listaEventos": [{"asunto": "ITV 1234BCD", "descripcion": "Inspeccion tecnica",
+            "fechaHora": "$year-05-20T10:30:00.000+02:00", "tipo": "itv", "datoActualizado": true, "diasRestantes": 150,
+            "datos": {"matricula": "1234BCD", "observaciones": "Traer el permiso"}, "caducado": false}]}}""")
+        host.signIn()
+        host.click("calendar_bottom_item")
+        host.assertText("ITV 1234BCD", "calendar_events_container")
+        host.assertText("$year", "calendar_events_container")
+        host.tapIn("calendar_events_container", "ITV 1234BCD")
+        // Calendar access denied for good: the app says so and offers the settings.
+        host.tap("bt_add_appointment")
+        val request = shadowOf(host.current!!).lastRequestedPermission
+        host.current!!.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        host.assertText(host.string(R.string.cannot_add_to_calendar))
+        // Access granted: the event lands in the device calendar.
+        shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
+        host.tap("bt_add_appointment")
+        host.run(Duration.ofSeconds(10)) { DeviceCalendar.saved.isNotEmpty() }
+        assertEquals("ITV 1234BCD", DeviceCalendar.saved.single().getAsString(CalendarContract.Events.TITLE))
+    }
+
+    @Test
+    fun j28_calendarAlertSettingsShowTheNoticesOfEachEventType() = AppHost.start().use { host ->
+        host.signIn()
+        host.click("settings_bottom_item")
+        host.click("notice_configuration")
+        host.assertScreen("EmailNotificationsFragment")
+        host.run(Duration.ofSeconds(3))
+        host.click("cl_calendar")
+        host.assertScreen("CalendarNotificationsFragment")
+        host.assertText("Caducidad del DNI", "rv_notification_options")
+    }
+}

@@ -1,0 +1,272 @@
+package com.welbetec.android.carpeta.start
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import backend.Backend
+import com.welbetec.android.carpeta.presentation.DeepLinkManager
+import com.welbetec.android.carpeta.presentation.transactions.TransactionRootFragment
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * Transactions tab, part 1 (J29-J43 of the jobs list): from the app's start, through the hub and
+ * its menus, against the stand-in backend (stubs/backend/data.json holds the user's records).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class TransactionsTest {
+
+    @Before
+    fun newProcess() {
+        DeepLinkManager.instance.apply { currentActivity = null; currentPath = null; personalAlert = null; calendarAlert = false }
+        // A new process: FileProvider keeps the paths of the previous test's app directory otherwise.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
+
+    // ---- helpers ----
+
+    private fun AppHost.assertScreen(name: String) =
+        assertTrue("$name not shown: ${screens()} ${tabTexts()}", name in screens())
+
+    /** The shown dialogs, newest first, then the Transactions tab (the other tabs stay laid out beside it). */
+    private fun AppHost.tabRoots(): List<View> {
+        fun find(fm: FragmentManager): Fragment? = fm.fragments.firstNotNullOfOrNull { it as? TransactionRootFragment ?: find(it.childFragmentManager) }
+        val tab = find((current as FragmentActivity).supportFragmentManager)?.view
+        return ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } + listOfNotNull(tab)
+    }
+
+    private fun find(v: View, test: (View) -> Boolean): View? = when {
+        test(v) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), test) }
+        else -> null
+    }
+
+    /** Texts shown in the Transactions tab and in a dialog on it. */
+    private fun AppHost.tabTexts(): List<String> {
+        fun texts(v: View): List<String> = when {
+            !v.isShown -> emptyList()
+            v is TextView -> listOfNotNull(v.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return tabRoots().reversed().flatMap { texts(it) }
+    }
+
+    /** As AppHost.click, but inside the Transactions tab (or a dialog on it) first. */
+    private fun AppHost.tap(idOrText: String): AppHost {
+        val ids = listOf(idOrText, idOrText.replace(Regex("([a-z])([A-Z])"), "$1_$2").lowercase())
+            .map { app.resources.getIdentifier(it, "id", app.packageName) }.filter { it != 0 }
+        val roots = tabRoots()
+        val view = roots.firstNotNullOfOrNull { r -> ids.firstNotNullOfOrNull { r.findViewById<View>(it)?.takeIf(View::isShown) } }
+            ?: roots.firstNotNullOfOrNull { r -> find(r) { it.isShown && it is TextView && it.text?.toString()?.trim() == idOrText } }
+            ?: return click(idOrText)
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        (target ?: view).performClick()
+        return run(Duration.ofSeconds(2))
+    }
+
+    private fun AppHost.assertShows(vararg texts: String) = texts.forEach { text ->
+        assertTrue("\"$text\" not shown: ${screens()} ${tabTexts()}", tabTexts().any { it.contains(text, ignoreCase = true) })
+    }
+
+    /** Signs in and opens the Transactions tab. */
+    private fun AppHost.transactions(): AppHost {
+        signIn()
+        click("transactions_bottom_item")
+        runUntilScreen("TransactionsFragment")
+        return this
+    }
+
+    /** Taps through the hub: a category, then options, until [screen] is shown. */
+    private fun AppHost.go(screen: String, vararg taps: String): AppHost {
+        taps.forEach { tap(it) }
+        runUntilScreen(screen)
+        assertScreen(screen)
+        return this
+    }
+
+    private fun AppHost.back(): AppHost {
+        (current as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        return run(Duration.ofSeconds(2))
+    }
+
+    /** Picks [item] in the shown selection sheet and accepts it. */
+    private fun AppHost.select(field: String, item: String): AppHost = tap(field).tap(item).tap("tv_accept")
+
+    /** The app handed a PDF to the file opener (a chooser around ACTION_VIEW of a FileProvider URI). */
+    private fun AppHost.assertPdfOpened() {
+        fun pdf() = outsideIntents.any { i ->
+            @Suppress("DEPRECATION") val target = i.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: i
+            target.type == "application/pdf" && target.data?.scheme == "content"
+        }
+        run(Duration.ofSeconds(10)) { pdf() }
+        assertTrue("no PDF handed to the file opener: $outsideIntents ${screens()} ${screenTexts()}", pdf())
+    }
+
+    /** Makes the stand-in answer [path] with [json] from now on. */
+    @Suppress("UNCHECKED_CAST")
+    private fun AppHost.answer(path: String, json: String): AppHost {
+        val api = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend)
+        (api as MutableMap<String, Any?>)[path] = Backend.parse(json)
+        return this
+    }
+
+    // ---- J29-J31: hub, menus, my documents ----
+
+    @Test
+    fun j29_hubListsCategoriesAndFiles() = AppHost.start().use { host ->
+        host.transactions()
+        host.assertScreen("TransactionRootFragment")
+        host.assertShows("Education training", "Housing", "Vehicle transport", "Work aids title", "Citizenship")
+        host.tap("My files")
+        host.assertShows("Age", "Ccaa", "My files local entities")
+    }
+
+    @Test
+    fun j30_categoryMenusOpenFromTheHub() = AppHost.start().use { host ->
+        host.transactions()
+        for ((menu, screen) in listOf("Education training" to "EducationFragment", "Housing" to "HousingFragment",
+                "Work aids title" to "JobRetirementFragment")) {
+            host.go(screen, menu)
+            host.back()
+            host.runUntilScreen("TransactionsFragment")
+        }
+        host.go("EducationFragment", "Education training")
+        host.assertShows("University titles", "Former certificate")
+    }
+
+    @Test
+    fun j31_myDocumentsListDetailAndPdf() = AppHost.start().use { host ->
+        host.transactions().go("MyDocumentsFragment", "tv_link")
+        host.assertShows("Título de familia numerosa", "Certificado de antecedentes penales")
+        host.go("DocumentDetailFragment", "Título de familia numerosa")
+        host.assertShows("2 Accesses", "5 Accesses")
+        host.back().runUntilScreen("MyDocumentsFragment")
+        host.tap("iv_actions").tap("tv_pdf")
+        host.assertPdfOpened()
+    }
+
+    // ---- J32-J33: my files ----
+
+    @Test
+    fun j32_administrativeFilesListDetailAndFilter() = AppHost.start().use { host ->
+        host.transactions().go("RecordsFragment", "My files", "Age")
+        host.assertShows("Agencia estatal de administración tributaria", "Tesorería general de la seguridad social")
+        host.go("RecordDetailFragment", "Agencia Estatal de Administración Tributaria")
+        host.assertShows("Descripcion nivel 1", "12345678Z")
+        host.back().runUntilScreen("RecordsFragment")
+        host.tap("iv_search")
+        host.select("data_organism", "Tesorería General de la Seguridad Social")
+        host.go("RecordsInfoResultFragment", "btn_filter")
+        assertTrue(host.tabTexts().toString(), host.tabTexts().none { it.contains("tributaria", true) })
+        host.assertShows("Tesorería General de la Seguridad Social")
+        host.tap("back_image").runUntilScreen("RecordsFragment")
+        host.back().runUntilScreen("TransactionsFragment")
+        host.go("RecordsFragment", "Ccaa")
+        host.assertShows("Comunidad de Madrid")
+    }
+
+    @Test
+    fun j33_localEntityFilesAndFavourites() = AppHost.start().use { host ->
+        host.transactions().go("LocalEntitiesFragment", "My files", "My files local entities")
+        host.assertShows("Ayuntamiento de Madrid")
+        host.go("LocalEntitiesFavouritesFragment", "Local entities favorites title")
+        host.assertShows("Ayuntamiento de Madrid")
+    }
+
+    // ---- J34-J39: education ----
+
+    @Test
+    fun j34_universityEnrolments() = AppHost.start().use { host ->
+        host.transactions().go("EnrollmentFragment", "Education training", "University enrollment")
+        host.select("university_code_data", "Universidad Complutense de Madrid")
+        host.select("academic_course_data", "2010-2011")
+        host.go("UniversityResultFragment", "search_button")
+        host.assertShows("Nombre titulacion 1", "Nombre titulacion 2")
+    }
+
+    @Test
+    fun j35_universityDegreesWithPdf() = AppHost.start().use { host ->
+        host.transactions().go("UniversityDegreesFragment", "Education training", "University titles")
+        host.assertShows("Titulacion 1", "Titulacion 2")
+        host.tap("btn_download_receipt")
+        host.assertPdfOpened()
+    }
+
+    @Test
+    fun j36_nonUniversityDegrees() = AppHost.start().use { host ->
+        host.transactions().go("NonUniversityDegreesFragment", "Education training", "Non university titles")
+        host.assertShows("Titulacion 1", "Titulacion 2")
+    }
+
+    @Test
+    fun j37_scholarships() = AppHost.start().use { host ->
+        host.transactions().go("ScholarshipFragment", "Education training", "Grant condition")
+        host.select("consultation_year_data", "2024")
+        host.go("ScholarshipResultFragment", "search_button")
+        host.assertShows("Descripcion 1", "Descripcion 2")
+    }
+
+    @Test
+    fun j38_specialisedHealthTraining() = AppHost.start().use { host ->
+        host.transactions().go("SpecializedHealthTrainingListFragment", "Education training", "Education specialized health training")
+        host.assertShows("Especialidad 1", "Especialidad 2")
+        host.tap("Specialized health training item speciality prefix Especialidad 1")
+        host.assertScreen("SpecializedHealthTrainingInfoBottomDialog")
+    }
+
+    @Test
+    fun j39_inapCertificates() = AppHost.start().use { host ->
+        host.transactions().go("InapResultFragment", "Education training", "Former certificate")
+        host.assertShows("Denominacion 1", "Denominacion 2")
+    }
+
+    // ---- J41-J43: housing ----
+
+    @Test
+    fun j41_registeredAddressWithPdf() = AppHost.start().use { host ->
+        host.transactions().go("AddressResultFragment", "Housing", "My house register")
+        host.assertShows("Calle Mayor 1", "28013")
+        host.tap("btn_download_receipt")
+        host.assertPdfOpened()
+    }
+
+    @Test
+    fun j42_municipalitiesHistory() = AppHost.start().use { host ->
+        host.transactions().go("MunicipalitiesHistoryResultFragment", "Housing", "Municipality history open link")
+        host.assertShows("Nombre municipio 1", "Nombre municipio 2")
+        host.tap("Nombre municipio 1")
+        host.assertScreen("MunicipalityHistoryDetailBottomDialog")
+    }
+
+    @Test
+    fun j42_anErrorCodeShowsTheEmptyState() = AppHost.start().use { host ->
+        host.answer("municipiosResidencia", """{"municipiosResponse": {"codigoRespuesta": {"codRespuesta": 2, "textoRespuesta": "Sin datos"}}}""")
+        host.transactions().go("MunicipalitiesHistoryResultFragment", "Housing", "Municipality history open link")
+        assertTrue(host.tabTexts().toString(), host.tabTexts().none { "Nombre municipio" in it })
+        host.assertShows("Generic error unable to load info")
+    }
+
+    @Test
+    fun j43_propertiesWithDetailAndMap() = AppHost.start().use { host ->
+        host.transactions().go("PropertiesResultFragment", "Housing", "Immovable property")
+        host.assertShows("Calle Mayor 1, 28013 Madrid", "Calle de Alcalá 2, 28014 Madrid")
+        host.tap("Calle Mayor 1, 28013 Madrid")
+        host.assertScreen("PropertiesDetailBottomDialog")
+        host.tap("cartography_link")
+        assertTrue(host.outsideIntents.toString(), host.outsideIntents.any { "linkCartografia" in it.dataString.orEmpty() })
+    }
+}
