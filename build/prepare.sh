@@ -7,7 +7,6 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 out=${1:-$root/target}
 kept=${2:-$root/kept-out.txt}
 res=${3:-$root/src/main/res}
-m2=${4:-$HOME/.m2/repository}
 fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$out"
 
@@ -35,7 +34,7 @@ if [ ! -f "$out/aars/.unpacked" ] || [ "$out/aars" -nt "$out/aars/.unpacked" ]; 
 fi
 
 # The parcelize compiler plugin, made to run in kotlin-maven-plugin's (unrelocated) compiler.
-plugin=$m2/org/jetbrains/kotlin/kotlin-parcelize-compiler/2.0.21/kotlin-parcelize-compiler-2.0.21.jar
+plugin=$out/kotlin-parcelize-compiler-2.0.21.jar
 [ "$out/kotlin-parcelize-compiler.jar" -nt "$plugin" ] || python3 "$root/build/relocate-plugin.py" "$plugin" "$out/kotlin-parcelize-compiler.jar"
 
 # 2. R.java and the resource apk.

@@ -7,10 +7,12 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
@@ -191,8 +193,8 @@ class AppHost private constructor(val backend: Backend) : AutoCloseable {
         val res = app.resources
         val ids = listOf(idOrText, idOrText.replace(Regex("([a-z])([A-Z])"), "$1_$2").lowercase())
             .map { res.getIdentifier(it, "id", app.packageName) }.filter { it != 0 }
-        val view = roots().firstNotNullOfOrNull { root -> ids.firstNotNullOfOrNull { root.findViewById<View>(it)?.takeIf(View::isShown) } }
-            ?: roots().firstNotNullOfOrNull { find(it) { v -> v.isShown && v is TextView && v.text?.toString()?.trim() == idOrText } }
+        val view = roots().firstNotNullOfOrNull { root -> find(root) { v -> v.id in ids && visible(v) } }
+            ?: roots().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text?.toString()?.trim() == idOrText && visible(v) } }
             ?: error("nothing to tap named \"$idOrText\"; screen: ${screenTexts()}")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
@@ -215,11 +217,39 @@ class AppHost private constructor(val backend: Backend) : AutoCloseable {
         return roots().reversed().flatMap { texts(it) }
     }
 
-    private fun texts(view: View): List<String> = when {
+    /**
+     * Whether a user sees [view]: shown and, once scrolled into view as a user would scroll, with an
+     * area inside the window (a view of 0 px, or one clipped away inside a 0 px parent, is not seen).
+     */
+    fun visible(view: View): Boolean {
+        if (!view.isShown) return false
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        return view.getGlobalVisibleRect(Rect())
+    }
+
+    /** The texts a user sees inside [view], in layout order. */
+    fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() && visible(view) })
+        view is ViewGroup -> (0 until view.childCount).map(view::getChildAt).flatMap { texts(it) }
         else -> emptyList()
+    }
+
+    /** Types into the text field of the form field with this id name in the front activity. */
+    fun type(id: String, text: String): AppHost {
+        val field = current!!.findViewById<View>(app.resources.getIdentifier(id, "id", app.packageName)) ?: error("no field $id: ${screens()}")
+        fun edit(v: View): EditText? = v as? EditText
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
+        edit(field)!!.setText(text)
+        return run(Duration.ofMillis(500))
+    }
+
+    /** Makes the stand-in answer [path] with [json] from now on. */
+    @Suppress("UNCHECKED_CAST")
+    fun answer(path: String, json: String): AppHost {
+        val api = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend)
+        (api as MutableMap<String, Any?>)[path] = Backend.parse(json)
+        return this
     }
 
     /** Draws the front activity's window into a PNG file (use with @GraphicsMode(NATIVE)). */

@@ -14,17 +14,14 @@ import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import backend.Backend
 import com.google.firebase.messaging.RemoteMessage
 import com.welbetec.android.carpeta.notifications.PushNotificationService
-import com.welbetec.android.carpeta.presentation.DeepLinkManager
 import com.welbetec.android.carpeta.presentation.R
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,12 +37,6 @@ import java.util.Calendar
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class HomeCalendarTest {
 
-    /** A new process starts with an empty DeepLinkManager (the test JVM keeps it from test to test). */
-    @Before
-    fun newProcess() {
-        DeepLinkManager.instance.apply { currentActivity = null; currentPath = null; personalAlert = null; calendarAlert = false }
-    }
-
     // ---- helpers ----
 
     /** Windows shown: the open dialogs, newest first (a lingering loader may lie above), then the front activity. */
@@ -55,27 +46,20 @@ class HomeCalendarTest {
     /** The shown view with this id name, in a dialog or else the front activity. */
     private fun AppHost.view(id: String): View? {
         val res = app.resources.getIdentifier(id, "id", app.packageName)
-        return windows().firstNotNullOfOrNull { it.findViewById<View>(res)?.takeIf(View::isShown) }
+        return windows().firstNotNullOfOrNull { it.findViewById<View>(res)?.takeIf(::visible) }
     }
 
     /** Taps the first shown view with this id name, in a dialog or else the front activity (list rows included). */
     private fun AppHost.tap(id: String): AppHost {
         val res = app.resources.getIdentifier(id, "id", app.packageName)
-        fun find(v: View): View? = if (v.id == res && v.isShown) v
+        fun find(v: View): View? = if (v.id == res && visible(v)) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         (windows().firstNotNullOfOrNull(::find) ?: error("nothing to tap named $id: ${textsIn()}")).performClick()
         return run(Duration.ofSeconds(2))
     }
 
-    private fun texts(v: View?): List<String> = when {
-        v == null || !v.isShown -> emptyList()
-        v is TextView -> listOfNotNull(v.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Texts shown inside the view with this id name (the whole screen without one). */
-    private fun AppHost.textsIn(id: String? = null) = if (id == null) windows().flatMap { texts(it) } else texts(view(id))
+    private fun AppHost.textsIn(id: String? = null) = if (id == null) windows().flatMap { texts(it) } else view(id)?.let { texts(it) }.orEmpty()
 
     private fun AppHost.waitFor(text: String, id: String? = null, secs: Long = 15) =
         run(Duration.ofSeconds(secs)) { textsIn(id).any { text in it } }
@@ -87,7 +71,7 @@ class HomeCalendarTest {
 
     /** Taps the row showing [text] inside the view with id name [id]. */
     private fun AppHost.tapIn(id: String, text: String): AppHost {
-        fun first(v: View): View? = if (v is TextView && v.isShown && v.text?.toString()?.trim() == text) v
+        fun first(v: View): View? = if (v is TextView && v.text?.toString()?.trim() == text && visible(v)) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
         var target: View = view(id)?.let(::first) ?: error("no \"$text\" in $id: ${textsIn(id)}")
         while (!target.isClickable) target = target.parent as? View ?: break
@@ -98,13 +82,6 @@ class HomeCalendarTest {
     private fun AppHost.assertScreen(name: String) {
         runUntilScreen(name)
         assertTrue("$name not shown: ${screens()} ${screenTexts()}", name in screens())
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun AppHost.answer(path: String, json: String): AppHost {
-        val api = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend)
-        (api as MutableMap<String, Any?>)[path] = Backend.parse(json)
-        return this
     }
 
     /**

@@ -3,8 +3,6 @@ package com.welbetec.android.carpeta.start
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.DialogFragment
@@ -12,11 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import org.robolectric.shadows.ShadowDialog
-import backend.Backend
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import com.welbetec.android.carpeta.presentation.DeepLinkManager
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -30,21 +25,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class JobHealthProceduresTest {
-
-    /** A new process starts with an empty DeepLinkManager (the test JVM keeps it from test to test). */
-    @Before
-    fun newProcess() {
-        DeepLinkManager.instance.apply { currentActivity = null; currentPath = null; personalAlert = null; calendarAlert = false }
-        // ... and a FileProvider that has not yet read the (new) cache directory.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOfNotNull(v.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The shown screen of the Transactions tab (its name first) and its texts, with any dialog on it. */
     private fun AppHost.shown(): List<String> {
@@ -80,14 +60,6 @@ class JobHealthProceduresTest {
         assertTrue("no PDF opened: $outsideIntents ${shown()}", pdf())
     }
 
-    private fun AppHost.type(id: String, text: String): AppHost {
-        val field = current!!.findViewById<View>(app.resources.getIdentifier(id, "id", app.packageName)) ?: error("no field $id: ${shown()}")
-        fun edit(v: View): EditText? = v as? EditText
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
-        edit(field)!!.setText(text)
-        return run(Duration.ofMillis(500))
-    }
-
     /** Picks [text] in the shown selection sheet (scrolling its list to it) and accepts it. */
     private fun AppHost.pick(text: String): AppHost {
         val sheet = (current as FragmentActivity).supportFragmentManager.fragments.last { it is DialogFragment && it.view != null }
@@ -105,14 +77,6 @@ class JobHealthProceduresTest {
         picker.updateDate(year, month, day)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         return run(Duration.ofSeconds(1))
-    }
-
-    /** Makes the stand-in answer [path] with [json] from now on. */
-    @Suppress("UNCHECKED_CAST")
-    private fun AppHost.answer(path: String, json: String): AppHost {
-        val api = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend)
-        (api as MutableMap<String, Any?>)[path] = Backend.parse(json)
-        return this
     }
 
     private val jobs = "Work aids title"

@@ -4,20 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import com.dynatrace.android.agent.conf.DataCollectionLevel
 import com.dynatrace.android.agent.conf.h_2
 import com.dynatrace.android.agent.n_2
-import android.widget.TextView
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.Backend
-import com.welbetec.android.carpeta.presentation.DeepLinkManager
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.services.TimeoutFlutterActivity
 import io.flutter.embedding.engine.FlutterEngineCache
@@ -28,7 +23,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,12 +45,6 @@ import java.util.Locale
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ServicesSettingsTest {
 
-    /** A new process starts with an empty DeepLinkManager (the test JVM keeps it from test to test). */
-    @Before
-    fun newProcess() {
-        DeepLinkManager.instance.apply { currentActivity = null; currentPath = null; personalAlert = null; calendarAlert = false }
-    }
-
     private val locale = Locale.getDefault()
 
     /** J89 changes the default locale of the JVM. */
@@ -72,12 +60,6 @@ class ServicesSettingsTest {
     private fun AppHost.textsOn(screen: String): List<String> {
         fun find(f: Fragment): Fragment? = if (f.javaClass.simpleName == screen) f else f.childFragmentManager.fragments.firstNotNullOfOrNull { find(it) }
         val fragment = (current as? FragmentActivity)?.supportFragmentManager?.fragments?.firstNotNullOfOrNull { find(it) }
-        fun texts(view: View): List<String> = when {
-            !view.isShown -> emptyList()
-            view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
-            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
         return fragment?.view?.let { texts(it) }.orEmpty()
     }
 
@@ -95,16 +77,6 @@ class ServicesSettingsTest {
     }
 
     private fun AppHost.text(id: Int) = app.getString(id)
-
-    /** Types into the text field of the shown form field with this id name. */
-    private fun AppHost.type(id: String, text: String): AppHost {
-        val res = app.resources.getIdentifier(id, "id", app.packageName)
-        val field = current!!.findViewById<View>(res) ?: error("no field $id: ${screens()}")
-        fun edit(v: View): EditText? = v as? EditText
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
-        edit(field)!!.setText(text)
-        return run(Duration.ofMillis(500))
-    }
 
     /** The token the signed-in app sends, as the Services tab hands it to its modules. */
     private fun tokenOf(host: AppHost): String {

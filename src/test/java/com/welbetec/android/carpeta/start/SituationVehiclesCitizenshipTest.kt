@@ -5,17 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
-import com.welbetec.android.carpeta.presentation.DeepLinkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,14 +32,6 @@ import java.util.Locale
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class SituationVehiclesCitizenshipTest {
 
-    /** A new process starts with an empty DeepLinkManager (the test JVM keeps it from test to test). */
-    @Before
-    fun newProcess() {
-        DeepLinkManager.instance.apply { currentActivity = null; currentPath = null; personalAlert = null; calendarAlert = false }
-        // FileProvider keeps the roots of the first test's data folder in a static cache.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
     // ---- helpers ----
 
     private fun AppHost.fragments(): List<Fragment> {
@@ -61,18 +50,15 @@ class SituationVehiclesCitizenshipTest {
     private fun views(view: View): List<View> =
         if (view is ViewGroup && view.isShown) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
 
-    private fun texts(view: View): List<String> = views(view).filter { it.isShown && it is TextView }
-        .mapNotNull { (it as TextView).text?.toString()?.trim()?.takeIf(String::isNotEmpty) }
-
     /** Texts of the transactions tab and of the dialogs over it. */
     private fun AppHost.tabTexts(tab: String = "TransactionRootFragment"): List<String> = roots(tab).reversed().flatMap { texts(it) }
 
     /** Taps the shown view (in the front dialog, else in the tab) with this id name or text. */
     private fun AppHost.tap(idOrText: String, tab: String = "TransactionRootFragment"): AppHost {
         val id = app.resources.getIdentifier(idOrText, "id", app.packageName)
-        val root = roots(tab).firstOrNull { r -> views(r).any { it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString()?.trim() == idOrText) } }
+        val root = roots(tab).firstOrNull { r -> views(r).any { visible(it) && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString()?.trim() == idOrText) } }
             ?: error("nothing to tap named \"$idOrText\": ${screens().drop(6).take(4)} ${tabTexts(tab)}")
-        var view: View? = views(root).first { it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString()?.trim() == idOrText) }
+        var view: View? = views(root).first { visible(it) && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString()?.trim() == idOrText) }
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
         return run(Duration.ofSeconds(2))
@@ -166,7 +152,7 @@ class SituationVehiclesCitizenshipTest {
         runUntilScreen(screen)
         val errors = listOf("Generic error unable to load info", "Consultation error try later", "Error generic")
         fun emptyState() = roots("TransactionRootFragment").flatMap { views(it) }
-            .any { it.isShown && it.id == app.resources.getIdentifier("empty_state", "id", app.packageName) }
+            .any { it.id == app.resources.getIdentifier("empty_state", "id", app.packageName) && visible(it) }
         run(Duration.ofSeconds(10)) { emptyState() || tabTexts().any { it in errors } }
         assertTrue("no error state on $screen: ${tabTexts()}", emptyState() || tabTexts().any { it in errors })
     }

@@ -5,11 +5,8 @@ import android.content.pm.PackageInfo
 import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import backend.Backend
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider
 import com.welbetec.android.carpeta.presentation.DeepLinkManager
 import com.welbetec.android.carpeta.presentation.MainViewModel
@@ -47,24 +44,6 @@ class StartPathTest {
 
     private fun AppHost.assertScreen(name: String) =
         assertTrue("$name not shown: ${current?.javaClass?.simpleName} ${screens()} ${screenTexts()}", name in screens())
-
-    /** Types into the text field of the shown form field with this id name. */
-    private fun AppHost.type(id: String, text: String): AppHost {
-        val res = app.resources.getIdentifier(id, "id", app.packageName)
-        val field = current!!.findViewById<View>(res) ?: error("no field $id: ${screens()}")
-        fun edit(v: View): EditText? = v as? EditText
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
-        edit(field)!!.setText(text)
-        return run(Duration.ofMillis(500))
-    }
-
-    /** Makes the stand-in answer [path] with [json] from now on. */
-    @Suppress("UNCHECKED_CAST")
-    private fun AppHost.answer(path: String, json: String): AppHost {
-        val api = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend)
-        (api as MutableMap<String, Any?>)[path] = Backend.parse(json)
-        return this
-    }
 
     /** First run: launcher, splash, the personal profile and the three carousel pages, to key access. */
     private fun AppHost.toKeyAccess(): AppHost {

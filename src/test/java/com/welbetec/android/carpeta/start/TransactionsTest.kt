@@ -8,11 +8,8 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import backend.Backend
-import com.welbetec.android.carpeta.presentation.DeepLinkManager
 import com.welbetec.android.carpeta.presentation.transactions.TransactionRootFragment
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,13 +24,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class TransactionsTest {
-
-    @Before
-    fun newProcess() {
-        DeepLinkManager.instance.apply { currentActivity = null; currentPath = null; personalAlert = null; calendarAlert = false }
-        // A new process: FileProvider keeps the paths of the previous test's app directory otherwise.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-    }
 
     // ---- helpers ----
 
@@ -55,12 +45,6 @@ class TransactionsTest {
 
     /** Texts shown in the Transactions tab and in a dialog on it. */
     private fun AppHost.tabTexts(): List<String> {
-        fun texts(v: View): List<String> = when {
-            !v.isShown -> emptyList()
-            v is TextView -> listOfNotNull(v.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
-            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         return tabRoots().reversed().flatMap { texts(it) }
     }
 
@@ -69,8 +53,8 @@ class TransactionsTest {
         val ids = listOf(idOrText, idOrText.replace(Regex("([a-z])([A-Z])"), "$1_$2").lowercase())
             .map { app.resources.getIdentifier(it, "id", app.packageName) }.filter { it != 0 }
         val roots = tabRoots()
-        val view = roots.firstNotNullOfOrNull { r -> ids.firstNotNullOfOrNull { r.findViewById<View>(it)?.takeIf(View::isShown) } }
-            ?: roots.firstNotNullOfOrNull { r -> find(r) { it.isShown && it is TextView && it.text?.toString()?.trim() == idOrText } }
+        val view = roots.firstNotNullOfOrNull { r -> find(r) { it.id in ids && visible(it) } }
+            ?: roots.firstNotNullOfOrNull { r -> find(r) { it is TextView && it.text?.toString()?.trim() == idOrText && visible(it) } }
             ?: return click(idOrText)
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
@@ -114,14 +98,6 @@ class TransactionsTest {
         }
         run(Duration.ofSeconds(10)) { pdf() }
         assertTrue("no PDF handed to the file opener: $outsideIntents ${screens()} ${screenTexts()}", pdf())
-    }
-
-    /** Makes the stand-in answer [path] with [json] from now on. */
-    @Suppress("UNCHECKED_CAST")
-    private fun AppHost.answer(path: String, json: String): AppHost {
-        val api = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend)
-        (api as MutableMap<String, Any?>)[path] = Backend.parse(json)
-        return this
     }
 
     // ---- J29-J31: hub, menus, my documents ----
