@@ -90,7 +90,7 @@ class JobHealthProceduresTest {
 
     @Test fun j44_jobSeekerRegistration() = AppHost.start().use { host ->
         host.open(jobs, "Customization form screen job demand")
-        host.shows("JobDemandResultFragment", "Signed up employment demand since", "Situacion 1")
+        host.shows("JobDemandResultFragment", "Signed up employment demand since 10/03/2024", "Situacion 1", "15/04/2024")
     }
 
     @Test fun j45_workingLife() = AppHost.start().use { host ->
@@ -113,6 +113,14 @@ class JobHealthProceduresTest {
         host.runUntilScreen("IncomeSocialBenefitsFragment")
         host.click("community_container").pick("Comunidad de Madrid").click("search_button")
         host.shows("IncomeSocialBenefitsResultFragment", "1234.56€", "3703.68€")
+    }
+
+    @Test fun j47_annualIncomeByRegionAndYear() = AppHost.start().use { host ->
+        host.open(jobs, "Annual benefits table title")
+        host.runUntilScreen("IncomeSocialBenefitsFragment")
+        host.click("Annual benefits title").click("community_container").pick("Comunidad de Madrid")
+        host.click("year_container").pick("2024").click("search_button")
+        host.shows("IncomeSocialBenefitsResultFragment", "ANNUAL BENEFITS ANNUAL DATA (2024)", "7450.20€", "9919.32€")
     }
 
     @Test fun j48_passiveClassPensions() = AppHost.start().use { host ->
@@ -139,7 +147,9 @@ class JobHealthProceduresTest {
         host.open(jobs, "Muface benefits")
         host.runUntilScreen("MufaceBenefictsFragment")
         host.click("consultation_year_data").pick("2024").click("search_button")
-        host.shows("MufaceBenefitsResultFragment", "2024")
+        host.shows("MufaceBenefitsResultFragment", "2024", "Benefits certificate link", "Suscriptions certificate link")
+        host.click("Benefits certificate link")
+        host.assertPdfOpened()
     }
 
     @Test fun j51_centralPersonnelRegister() = AppHost.start().use { host ->

@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,6 +92,9 @@ class SituationVehiclesCitizenshipTest {
 
     private fun AppHost.assertDetail(vararg texts: String) {
         run(Duration.ofSeconds(5)) { dialogs().isNotEmpty() }
+        // A sheet taller than the height it opens at is dragged up to be read, as a user does.
+        fragments().mapNotNull { (it as? DialogFragment)?.dialog as? BottomSheetDialog }.forEach { it.behavior.state = BottomSheetBehavior.STATE_EXPANDED }
+        run(Duration.ofMillis(500))
         val shown = dialogTexts()
         texts.forEach { assertTrue("\"$it\" not in the detail: ${screens().drop(6)} $shown", shown.any { s -> it in s }) }
     }
@@ -135,13 +140,13 @@ class SituationVehiclesCitizenshipTest {
     @Suppress("UNCHECKED_CAST")
     private val AppHost.api get() = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend) as MutableMap<String, Any?>
 
-    /** The stand-in's consultations of the identity service were made today (the list shows the last 30 days). */
+    /** The stand-in's consultations of the identity service were made today and yesterday (the list shows the last 30 days). */
     @Suppress("UNCHECKED_CAST")
-    private fun AppHost.consultationsDatedToday() {
-        val today = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.ROOT).format(Date())
+    private fun AppHost.consultationsDatedTodayAndYesterday() {
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.ROOT)
         val case = ((api["consultaIntercambioAdministraciones"] as Map<String, Any?>)["\$cases"] as Map<String, Any?>)["SVDDGPCIWS02"]
         ((case as Map<String, Any?>)["IntercambioEntreAdministraciones"] as Map<String, Any?>)["listaConsultas"]
-            .let { it as List<MutableMap<String, Any?>> }.forEach { it["fechaConsulta"] = today }
+            .let { it as List<MutableMap<String, Any?>> }.forEachIndexed { i, c -> c["fechaConsulta"] = format.format(Date(System.currentTimeMillis() - i * 86_400_000L)) }
     }
 
     /** Makes the stand-in answer [path] with its "not found" error (HTTP 404, answer code 404). */
@@ -221,9 +226,9 @@ class SituationVehiclesCitizenshipTest {
     @Test
     fun j62_highLevelAthleteConditionsAndTheirDetail() = AppHost.start().use { host ->
         host.open(situation, "High level athlete title", "HighLevelAthleteFragment")
-        host.assertShows("Federacion 1", "Federacion 2")
-        host.tapItem("Federacion 1")
-        host.assertDetail("Federacion 1")
+        host.assertShows("Federacion 1", "10/03/2099", "High level athlete status active", "Federacion 2", "15/04/2023", "High level athlete status ended")
+        host.tapItem("Federacion 2")
+        host.assertDetail("Federacion 2", "15/04/2022", "15/04/2023", "High level athlete status ended")
         host.closeDialog().answerNotFound("deportistasAltoNivel").back().tap("High level athlete title")
         host.assertErrorState("HighLevelAthleteFragment")
     }
@@ -307,9 +312,11 @@ class SituationVehiclesCitizenshipTest {
         host.open(vehicles, "Marine titles dialog header", "MarineFragment")
         host.tap("Marine home first item").runUntilScreen("CertProficiencyAndMaritimeTrainingFragment")
         host.assertScreen("CertProficiencyAndMaritimeTrainingFragment")
-        host.assertShows("Titulo 1")
+        host.assertShows("Titulo 1", "Titulo 2", "Desla tit 1", "Desla tit 2")
         host.tapItem("Titulo 1")
         host.assertDetail("Observaciones 1", "10/03/2024")
+        host.closeDialog().tapItem("Desla tit 2")
+        host.assertDetail("DESLA TIT 2", "OBSERV 2", "25/06/2019")
     }
 
     @Test
@@ -327,9 +334,11 @@ class SituationVehiclesCitizenshipTest {
     @Test
     fun j72_identityDocumentsAndTheDetailOfOne() = AppHost.start().use { host ->
         host.open(citizenship, "Citizenship identity and documentation data", "IdentityAndDocumentationResultFragment")
-        host.assertShows("Passport")
+        host.assertShows("Identity and documentation electronic certificate", "Expired", "Identifier document", "Passport")
         host.tap("Passport")
-        host.assertDetail("Numero libreta 1")
+        host.assertDetail("Numero libreta 1", "10/03/2099")
+        host.closeDialog().tap("Identity and documentation electronic certificate")
+        host.assertDetail("Expired", "10/03/2024", "Identity and documentation signature certificate exists")
         host.closeDialog().answerNotFound("documentacion").back().tap("Citizenship identity and documentation data")
         host.assertErrorState("IdentityAndDocumentationResultFragment")
     }
@@ -361,13 +370,14 @@ class SituationVehiclesCitizenshipTest {
 
     @Test
     fun j75_consultationsBetweenAdministrationsAndTheirDetail() = AppHost.start().use { host ->
-        host.consultationsDatedToday()
+        host.consultationsDatedTodayAndYesterday()
         host.open(transparency, "Transparency exchange between administrations item", "ExchangeBetweenAdministrationsFragment")
         host.tap("Exchange between administrations between organisms item").runUntilScreen("ConsultationsListFragment")
         host.assertScreen("ConsultationsListFragment")
-        host.assertShows("Consulta de datos de identidad")
-        host.tapItem("Consulta de datos de identidad")
-        host.assertDetail("Nombre solicitante 1", "Finalidad 1")
+        val dates = listOf(0, 1).map { SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(Date(System.currentTimeMillis() - it * 86_400_000L)) }
+        host.assertShows("Consulta de datos de identidad", dates[0], dates[1])
+        host.tapItem(dates[1])
+        host.assertDetail("Nombre solicitante 2", "Finalidad 2")
         host.tap("file_download_button").assertPdfHandedOver()
     }
 }
