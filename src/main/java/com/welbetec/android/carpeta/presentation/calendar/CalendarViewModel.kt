@@ -41,11 +41,11 @@ class CalendarViewModel(
     var eventServiceFailed = false
     private var isCompanyProfile = false
 
-    private val _nextEvents = MutableLiveData<NextEvents>()
-    val nextEvents: LiveData<NextEvents> = _nextEvents
+    private val _nextEvents = MutableLiveData<NextEvents?>()
+    val nextEvents: LiveData<NextEvents?> = _nextEvents
 
-    private val _nextEventsHome = MutableLiveData<NextEvents>()
-    val nextEventsHome: LiveData<NextEvents> = _nextEventsHome
+    private val _nextEventsHome = MutableLiveData<NextEvents?>()
+    val nextEventsHome: LiveData<NextEvents?> = _nextEventsHome
 
     private val _currentMonthEvents = MutableLiveData<Result<List<CalendarNotification>>>()
     val currentMonthEvents: LiveData<Result<List<CalendarNotification>>> = _currentMonthEvents
