@@ -104,7 +104,11 @@ class HomeCalendarTest {
         host.signIn()
         host.assertText("María", "user_name")
         host.assertText(host.string(R.string.university_titles), "my_folder_options")
+        host.assertText(host.string(R.string.reduced_driver_data_and_balance), "my_folder_options")
         host.assertText("Familia numerosa", "layout_recent")
+        host.assertText("Vida laboral", "layout_recent")
+        host.assertText("Titulo 1", "eventsRecyclerView")
+        host.assertText("Titulo 2", "eventsRecyclerView")
         host.assertText("Alert 1", "personalAlertsRecyclerView")
     }
 
@@ -223,14 +227,15 @@ class HomeCalendarTest {
         DeviceCalendar.saved.clear()
         Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
         val year = Calendar.getInstance().get(Calendar.YEAR) + 1
-        host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 0}, "fechaDatos": "10/03/2024",
-            "allowForceRefresh": true, "listaAcontecimientos": [], "listaEventos": [{"asunto": "ITV 1234BCD", "descripcion": "Inspeccion tecnica",
-            "fechaHora": "$year-05-20T10:30:00.000+02:00", "tipo": "itv", "datoActualizado": true, "diasRestantes": 150,
-            "datos": {"matricula": "1234BCD", "observaciones": "Traer el permiso"}, "caducado": false}]}}""")
+        val events = listOf("ITV 1234BCD" to "05-20", "ITV 5678FGH" to "05-28", "ITV 9012JKL" to "09-03", "ITV 3456MNP" to "11-14")
+        host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 0}, "fechaDatos": "2024-03-10T10:30:00.000+01:00",
+            "allowForceRefresh": true, "listaAcontecimientos": [], "listaEventos": [${events.joinToString { (subject, day) -> """{"asunto": "$subject",
+            "descripcion": "Inspeccion tecnica", "fechaHora": "$year-${day}T10:30:00.000+02:00", "tipo": "itv", "datoActualizado": true, "diasRestantes": 150,
+            "datos": {"matricula": "${subject.substringAfter(' ')}", "observaciones": "Traer el permiso"}, "caducado": false}""" }}]}}""")
         host.signIn()
         host.click("calendar_bottom_item")
-        host.assertText("ITV 1234BCD", "calendar_events_container")
         host.assertText("$year", "calendar_events_container")
+        for ((subject, _) in events) host.assertText(subject, "calendar_events_container")
         host.tapIn("calendar_events_container", "ITV 1234BCD")
         // Calendar access denied for good: the app says so and offers the settings.
         host.tap("bt_add_appointment")
@@ -243,6 +248,15 @@ class HomeCalendarTest {
         host.tap("bt_add_appointment")
         host.run(Duration.ofSeconds(10)) { DeviceCalendar.saved.isNotEmpty() }
         assertEquals("ITV 1234BCD", DeviceCalendar.saved.single().getAsString(CalendarContract.Events.TITLE))
+    }
+
+    @Test
+    fun j27_aNoDataAnswerForEventsLeavesTheCalendarEmpty() = AppHost.start().use { host ->
+        host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 3}}}""")
+        host.signIn()
+        host.click("calendar_bottom_item")
+        assertTrue(host.screens().toString(), host.view("calendar_empty_events_container") != null)
+        assertTrue(host.textsIn().toString(), host.view("calendar_events_container") == null)
     }
 
     @Test
