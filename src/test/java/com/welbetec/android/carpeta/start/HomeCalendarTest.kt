@@ -227,7 +227,8 @@ class HomeCalendarTest {
         DeviceCalendar.saved.clear()
         Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
         val year = Calendar.getInstance().get(Calendar.YEAR) + 1
-        val events = listOf("ITV 1234BCD" to "05-20", "ITV 5678FGH" to "05-28", "ITV 9012JKL" to "09-03", "ITV 3456MNP" to "11-14")
+        val events = listOf("ITV 1234BCD" to "05-20", "ITV 5678FGH" to "05-28", "ITV 9012JKL" to "09-03", "ITV 3456MNP" to "11-14",
+            "ITV 7890PQR" to "06-11", "ITV 2345STV" to "07-02", "ITV 6789WXY" to "10-08", "ITV 1357ZBC" to "12-01")
         host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 0}, "fechaDatos": "2024-03-10T10:30:00.000+01:00",
             "allowForceRefresh": true, "listaAcontecimientos": [], "listaEventos": [${events.joinToString { (subject, day) -> """{"asunto": "$subject",
             "descripcion": "Inspeccion tecnica", "fechaHora": "$year-${day}T10:30:00.000+02:00", "tipo": "itv", "datoActualizado": true, "diasRestantes": 150,
