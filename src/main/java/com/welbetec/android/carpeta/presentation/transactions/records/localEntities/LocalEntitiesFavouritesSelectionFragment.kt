@@ -163,7 +163,7 @@ class LocalEntitiesFavouritesSelectionFragment : Hilt_LocalEntitiesFavouritesSel
                                             ) ?: false
                                         }
                                         configureScrollListener(filteredList)
-                                        addItemsToAdapter(this@LocalEntitiesFavouritesSelectionFragment.filteredList)
+                                        addItemsToAdapter(this@LocalEntitiesFavouritesSelectionFragment.filteredList, true)
                                         showFilteredResultOrEmpty()
                                     }
                                 }
@@ -171,7 +171,7 @@ class LocalEntitiesFavouritesSelectionFragment : Hilt_LocalEntitiesFavouritesSel
                         } else {
                             filteredList = unfilteredList
                             configureScrollListener(filteredList)
-                            addItemsToAdapter(this@LocalEntitiesFavouritesSelectionFragment.filteredList)
+                            addItemsToAdapter(this@LocalEntitiesFavouritesSelectionFragment.filteredList, true)
                             showFilteredResultOrEmpty()
                         }
                     }
