@@ -2,8 +2,10 @@
  * Stand-in backend for tests and local runs: NOT the real service, and not part of the app.
  *
  * It answers the app's one HTTP API (API_URL = <base>/api/, PIN_API_URL = <base>/authorization/,
- * INFO_SUBVENCIONES_URL = <base>/bdnstrans/api/) and plays the outside web sign-in service, on a
- * loopback port only. Answers come from one data file (stubs/backend/data.json, edited by testers):
+ * INFO_SUBVENCIONES_URL = <base>/bdnstrans/api/), the cadastre's coordinates service
+ * (CADASTRAL_COORDS_URL = <base>/api/inmueblesCatastro/coordenadas, XML, asked without a token) and
+ * plays the outside web sign-in service, on a loopback port only. Answers come from one data file
+ * (stubs/backend/data.json, edited by testers):
  * "api" maps each endpoint path ("POST path" for posts) to the JSON body the app's Moshi models read.
  * An entry may select by query parameters ({"$by": [params], "$cases": {"v1,v2": body}, "$none": body}; a case
  * may be {"$from": "other case", "$set": {"a.b": value}})
@@ -65,6 +67,8 @@ public class Backend implements AutoCloseable {
     private static final Set<String> OPEN = Set.of("update-version", "avisos", "validate-token",
             "obtener-pin", "validar-alta-pin", "validar-pin", "obtener-clavemovil", "obtener-clavemovil-qr",
             "validar-clavemovil", "validar-clavemovil-qr");
+    /** The cadastre's coordinates service (CADASTRAL_COORDS_URL): coordinates per cadastral reference (RefCat). */
+    private static final String COORDS = "inmueblesCatastro/coordenadas";
 
     private final HttpServer server;
     private final Map<String, Object> data;
@@ -110,6 +114,7 @@ public class Backend implements AutoCloseable {
         m.put("CERTIFICATE_LOGIN_URL", pinApiUrl() + "log-clave-certificado?platform=android");
         m.put("SSO_URL", pinApiUrl() + "log_clave_srv?platform=android&idp=%s&servURL=%s");
         m.put("CERTIFICATE_HOST", "127.0.0.1");
+        m.put("CADASTRAL_COORDS_URL", apiUrl() + COORDS);
         return m;
     }
 
@@ -195,6 +200,7 @@ public class Backend implements AutoCloseable {
             return new Object[]{302, signInDeepLink("true".equals(first(q, deepLinkCompanyQuery)))};
         }
         if (path.equals("validate-token")) return new Object[]{isLive(token) ? 200 : 401, null};
+        if (path.equals(COORDS)) return ok(xml(answer(api.get(COORDS), q, path)));
         if (!OPEN.contains(path) && !isLive(token))
             return new Object[]{401, map("codRespuesta", 401, "textoRespuesta", "Sesión no válida o caducada")};
         String key = method.equals("GET") ? path : method + " " + path;
@@ -257,6 +263,15 @@ public class Backend implements AutoCloseable {
             }
         }
         return copy;
+    }
+
+    /** A data entry written as XML elements, as the cadastre's coordinates service answers. */
+    private static String xml(Object node) {
+        if (!(node instanceof Map)) return String.valueOf(node).replace("&", "&amp;").replace("<", "&lt;");
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) node).entrySet())
+            sb.append('<').append(e.getKey()).append('>').append(xml(e.getValue())).append("</").append(e.getKey()).append('>');
+        return sb.toString();
     }
 
     private static boolean matches(String op, String have, String want) {
