@@ -8,6 +8,9 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.welbetec.android.carpeta.presentation.transactions.TransactionRootFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,8 +51,14 @@ class TransactionsTest {
         return tabRoots().reversed().flatMap { texts(it) }
     }
 
-    /** As AppHost.click, but inside the Transactions tab (or a dialog on it) first. */
+    /** Drags each shown sheet fully open, as a user does to reach what lies below its fold. */
+    private fun AppHost.openSheets() = ShadowDialog.getShownDialogs().filterIsInstance<BottomSheetDialog>()
+        .filter { it.isShowing && it.behavior.state != BottomSheetBehavior.STATE_EXPANDED }
+        .forEach { it.behavior.state = BottomSheetBehavior.STATE_EXPANDED; run(Duration.ofMillis(500)) }
+
+    /** As AppHost.click, but inside the Transactions tab (or a dialog on it, opened fully) first. */
     private fun AppHost.tap(idOrText: String): AppHost {
+        openSheets()
         val ids = listOf(idOrText, idOrText.replace(Regex("([a-z])([A-Z])"), "$1_$2").lowercase())
             .map { app.resources.getIdentifier(it, "id", app.packageName) }.filter { it != 0 }
         val roots = tabRoots()
@@ -87,8 +96,16 @@ class TransactionsTest {
         return run(Duration.ofSeconds(2))
     }
 
-    /** Picks [item] in the shown selection sheet and accepts it. */
-    private fun AppHost.select(field: String, item: String): AppHost = tap(field).tap(item).tap("tv_accept")
+    /** Picks [item] in the shown selection sheet, scrolling its list to it as a user would, and accepts it. */
+    private fun AppHost.select(field: String, item: String): AppHost {
+        tap(field).openSheets()
+        val list = find(tabRoots().first()) { it is RecyclerView } as RecyclerView
+        while (find(list) { it is TextView && it.text.toString() == item && visible(it) } == null && list.canScrollVertically(1)) {
+            list.scrollBy(0, list.height / 2)
+            run(Duration.ofMillis(200))
+        }
+        return tap(item).tap("tv_accept")
+    }
 
     /** The app handed a PDF to the file opener (a chooser around ACTION_VIEW of a FileProvider URI). */
     private fun AppHost.assertPdfOpened() {
@@ -161,6 +178,14 @@ class TransactionsTest {
         host.assertShows("Ayuntamiento de Madrid")
         host.go("LocalEntitiesFavouritesFragment", "Local entities favorites title")
         host.assertShows("Ayuntamiento de Madrid")
+        host.go("LocalEntitiesFavouritesSelectionFragment", "manage_favourites_button")
+        val all = arrayOf("Ayuntamiento de Madrid", "Ajuntament de Barcelona", "Ayuntamiento de Soria")
+        host.assertShows(*all)
+        host.type("search_data", "Soria").run(Duration.ofSeconds(3))
+        host.assertShows("Ayuntamiento de Soria")
+        assertTrue(host.tabTexts().toString(), host.tabTexts().none { it == all[0] || it == all[1] })
+        host.type("search_data", "").run(Duration.ofSeconds(2))
+        host.assertShows(*all)
     }
 
     // ---- J34-J39: education ----
@@ -197,6 +222,16 @@ class TransactionsTest {
     }
 
     @Test
+    fun j37_anErrorCodeShowsTheEmptyState() = AppHost.start().use { host ->
+        host.answer("condicionBecado", """{"CondicionBecado": {"codigoRespuesta": {"codRespuesta": 3, "textoRespuesta": "Sin datos"}}}""")
+        host.transactions().go("ScholarshipFragment", "Education training", "Grant condition")
+        host.select("consultation_year_data", "2024")
+        host.go("ScholarshipResultFragment", "search_button")
+        assertTrue(host.tabTexts().toString(), host.tabTexts().none { "Descripcion" in it })
+        host.assertShows("Ops", "Generic error unable to load info")
+    }
+
+    @Test
     fun j38_specialisedHealthTraining() = AppHost.start().use { host ->
         host.transactions().go("SpecializedHealthTrainingListFragment", "Education training", "Education specialized health training")
         host.assertShows("Especialidad 1", "Especialidad 2")
@@ -229,20 +264,18 @@ class TransactionsTest {
     }
 
     @Test
-    fun j42_anErrorCodeShowsTheEmptyState() = AppHost.start().use { host ->
-        host.answer("municipiosResidencia", """{"municipiosResponse": {"codigoRespuesta": {"codRespuesta": 2, "textoRespuesta": "Sin datos"}}}""")
-        host.transactions().go("MunicipalitiesHistoryResultFragment", "Housing", "Municipality history open link")
-        assertTrue(host.tabTexts().toString(), host.tabTexts().none { "Nombre municipio" in it })
-        host.assertShows("Generic error unable to load info")
-    }
-
-    @Test
-    fun j43_propertiesWithDetailAndMap() = AppHost.start().use { host ->
+    fun j43_propertiesWithDetailMapAndCertificate() = AppHost.start().use { host ->
         host.transactions().go("PropertiesResultFragment", "Housing", "Immovable property")
         host.assertShows("Calle Mayor 1, 28013 Madrid", "Calle de Alcalá 2, 28014 Madrid")
         host.tap("Calle Mayor 1, 28013 Madrid")
         host.assertScreen("PropertiesDetailBottomDialog")
+        host.assertShows("1.234,56 €")
+        // The map: the cadastre's coordinates of the reference (UTM 30N) open as latitude, longitude.
+        host.tap("location_btn").run(Duration.ofSeconds(5)) { host.outsideIntents.any { it.scheme == "geo" } }
+        assertTrue(host.outsideIntents.toString(), host.outsideIntents.any { it.dataString.orEmpty().matches(Regex("geo:40\\.416\\d*,-3\\.706.*")) })
         host.tap("cartography_link")
         assertTrue(host.outsideIntents.toString(), host.outsideIntents.any { "linkCartografia" in it.dataString.orEmpty() })
+        host.tap("download_certificate")
+        host.assertPdfOpened()
     }
 }
