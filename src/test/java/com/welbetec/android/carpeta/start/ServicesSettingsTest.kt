@@ -240,7 +240,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j87_theNewEmailAddressMustMatchItsRepetition() = AppHost.start().use { host ->
+    fun j87_aNewEmailAddressMustMatchItsRepetitionAndIsSaved() = AppHost.start().use { host ->
         host.settings()
         host.click("notice_configuration")
         host.runUntilScreen("EmailNotificationsFragment")
@@ -254,6 +254,25 @@ class ServicesSettingsTest {
         host.click("btn_save")
         host.runUntilScreen("EmailNotificationsFragment")
         host.assertText("EmailNotificationsFragment", "nueva@example.org")
+        // Saving sends the new address though nothing else changed.
+        host.click("btn_save")
+        host.run(Duration.ofSeconds(3))
+        assertEquals("nueva@example.org", host.stored("configuracionAvisos", "preferenciasUsuario.prefEmail"))
+        // Back in the notices, the saved address is shown; another one is sent with a changed switch.
+        host.click(host.text(R.string.accept))
+        host.runUntilScreen("SettingsFragment")
+        host.click("notice_configuration")
+        host.runUntilScreen("EmailNotificationsFragment")
+        host.run(Duration.ofSeconds(3))
+        host.assertText("EmailNotificationsFragment", "nueva@example.org")
+        host.click("cl_email_address")
+        host.runUntilScreen("EmailAddressFragment")
+        host.type("til_email_address", "otra@example.org").type("til_verify_email_address", "otra@example.org")
+        host.click("btn_save")
+        host.runUntilScreen("EmailNotificationsFragment")
+        host.click("sw_email").click("btn_save")
+        host.run(Duration.ofSeconds(3))
+        assertEquals("otra@example.org", host.stored("configuracionAvisos", "preferenciasUsuario.prefEmail"))
     }
 
     @Test

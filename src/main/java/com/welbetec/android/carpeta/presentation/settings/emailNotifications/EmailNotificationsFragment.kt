@@ -151,15 +151,15 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
                         ?.first()
                         ?.email
                 if (oldEmail != newEmail) {
-                    emailViewModel.emailEdited = true
                     emailViewModel.userPreference?.userPreferences?.preferences?.preferencesList?.forEach {
                         val email = newEmail
                         it.email = email
                     }
-                    // userEmail is only updated when the old address existed, that is, when a
-                    // preference list was loaded.
-                    oldEmail?.let {
-                        emailViewModel.userEmail = newEmail
+                    // The local items are what the save button sends: they take the new address
+                    // and count as edited, so a save sends it even when nothing else changed.
+                    emailViewModel.listOptionsNotifications.forEach {
+                        it.email = newEmail
+                        it.isBeenEdited = true
                     }
                     binding.btnSave.isEnabled = true
                     if (newEmail.isEmpty()) {
@@ -187,16 +187,6 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
                 }
             }
         }
-        // The observer above updates only the userPreference copy. This flag carries the new
-        // address into the local items on the next initViewModel call, then is cleared so the copy
-        // happens once.
-        if (emailViewModel.emailEdited) {
-            emailViewModel.listOptionsNotifications.forEach {
-                it.email = emailViewModel.userEmail
-            }
-            emailViewModel.emailEdited = false
-        }
-
         // The local list is built only once, so later reloads keep unsaved edits. Every item gets
         // the first preference's address. A missing preference list gives an empty list and an
         // empty address.

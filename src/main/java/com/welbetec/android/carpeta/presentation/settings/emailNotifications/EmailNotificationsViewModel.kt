@@ -48,9 +48,7 @@ class EmailNotificationsViewModel(
     val showErrorScreen: LiveData<Unit> get() = _showErrorScreen
     var listOptionsNotifications: List<ItemPreference> = ArrayList()
     var userPreference: UserPreferencesData? = null
-    var userEmail: String = ""
     var isFromSettings: Boolean = true
-    var emailEdited: Boolean = false
     var personalAlerts = false
     var personalAlertsDefaultValue = false
     private fun hideLoader() =
@@ -138,8 +136,6 @@ class EmailNotificationsViewModel(
             // from replaying the previous success.
             listOptionsNotifications = ArrayList()
             userPreference = null
-            userEmail = ""
-            emailEdited = false
             personalAlerts = false
             personalAlertsDefaultValue = false
             _userPreferences.postValue(Result.Error(DomainFailure.NotValid))
