@@ -3,7 +3,11 @@ package com.welbetec.android.carpeta.start
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import com.dynatrace.android.agent.conf.DataCollectionLevel
 import com.dynatrace.android.agent.conf.h_2
 import com.dynatrace.android.agent.n_2
@@ -181,9 +185,20 @@ class ServicesSettingsTest {
         host.assertText("ServicesFragment", "Mi DGT")
         host.click("all_apps_button")
         host.runUntilScreen("ApplicationSearcherListFragment")
-        host.type("application_search_bar", "DGT")
+        // As the user types, a search with no match shows "no results" alone, and the next one its match alone.
+        val noResults = host.text(R.string.application_searcher_list_no_results_body)
+        host.type("application_search_bar", "Zeppelin")
+        host.run(Duration.ofSeconds(3))
+        host.assertText("ApplicationSearcherListFragment", noResults)
+        assertFalse(host.textsOn("ApplicationSearcherListFragment").toString(), "Mi DGT" in host.textsOn("ApplicationSearcherListFragment"))
+        host.type("application_search_bar", "").type("application_search_bar", "DGT")
         host.run(Duration.ofSeconds(3))
         host.assertText("ApplicationSearcherListFragment", "Mi DGT")
+        assertFalse(host.textsOn("ApplicationSearcherListFragment").toString(), noResults in host.textsOn("ApplicationSearcherListFragment"))
+        // The keyboard's search key lists the matching apps.
+        host.current!!.findViewById<EditText>(R.id.application_search_bar_edit_text).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        host.run(Duration.ofSeconds(3))
+        host.assertText("ApplicationSearcherListFragment", host.app.getString(R.string.application_searcher_list_results, 1))
         // Mi DGT is a favourite: the star takes it out of the favourites at the stand-in.
         host.click("application_favourite_button")
         host.run(Duration.ofSeconds(2))
