@@ -451,7 +451,7 @@ public class Backend implements AutoCloseable {
                 }
                 Map<String, Object> get = (Map<String, Object>) at(api.get("consultaConfiguracion"), "consultaConfigResponse");
                 get.put("configuracion", config);
-                get.put("ultimaConfiguracion", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+                get.put("ultimaConfiguracion", java.time.OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
                 return map("configuracionUsuarioResponse", map("codigoRespuesta", ok(), "configuracion", saved));
             }
             case "guardarNoPersonalizar": {

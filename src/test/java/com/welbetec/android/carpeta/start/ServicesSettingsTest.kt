@@ -218,6 +218,7 @@ class ServicesSettingsTest {
         host.assertText("SettingsFragment", host.text(R.string.call_060))
         host.assertText("SettingsFragment", "Version ")
         host.assertText("SettingsFragment", "María")
+        host.assertText("SettingsFragment", "01/03/2024")
     }
 
     @Test
@@ -338,13 +339,11 @@ class ServicesSettingsTest {
         host.assertText("CustomizationFormFragment", "Vehículo propio")
         host.click("next_button")   // Save
         host.run(Duration.ofSeconds(3))
-        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),
-            host.stored("consultaConfiguracion", "consultaConfigResponse.ultimaConfiguracion"))
-        // The thanks dialog leads back to the Settings tab.
+        // The thanks dialog leads back to the Settings tab, which shows today as the last date.
         host.click(host.text(R.string.understood))
         host.run(Duration.ofSeconds(2))
         assertTrue(host.screens().toString(), "CustomizationFormFragment" !in host.screens() && "CustomizationSettingsFragment" !in host.screens())
-        host.assertScreen("SettingsFragment")
+        host.assertText("SettingsFragment", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
     }
 
     @Test
