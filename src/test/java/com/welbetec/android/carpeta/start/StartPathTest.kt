@@ -214,8 +214,9 @@ class StartPathTest {
 
     @Test
     fun j13_termsAreAcceptedBeforeTheMainTabs() = AppHost.start().use { host ->
+        fun base64(html: String) = java.util.Base64.getEncoder().encodeToString(html.toByteArray())
         host.answer("condiciones-politicas", """{"condicionesPoliticas": {"codigoRespuesta": {"codRespuesta": 0}, "aceptados": false,
-            "condicionesLegales": "${host.backend.baseUrl()}_stub/page/condiciones", "politicasPrivacidad": "${host.backend.baseUrl()}_stub/page/privacidad"}}""")
+            "condicionesLegales": "${base64("<p>Condiciones</p>")}", "politicasPrivacidad": "${base64("<p>Privacidad</p>")}"}}""")
         host.toKeyAccess().signInOnTheWeb()
         host.runUntilScreen("TermsAndConditionsFragment")
         host.assertScreen("TermsAndConditionsFragment")
