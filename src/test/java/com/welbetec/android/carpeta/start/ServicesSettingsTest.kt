@@ -3,7 +3,11 @@ package com.welbetec.android.carpeta.start
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import com.dynatrace.android.agent.conf.DataCollectionLevel
 import com.dynatrace.android.agent.conf.h_2
 import com.dynatrace.android.agent.n_2
@@ -34,6 +38,7 @@ import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.Base64
 import java.util.Locale
 
 /**
@@ -181,9 +186,20 @@ class ServicesSettingsTest {
         host.assertText("ServicesFragment", "Mi DGT")
         host.click("all_apps_button")
         host.runUntilScreen("ApplicationSearcherListFragment")
-        host.type("application_search_bar", "DGT")
+        // As the user types, a search with no match shows "no results" alone, and the next one its match alone.
+        val noResults = host.text(R.string.application_searcher_list_no_results_body)
+        host.type("application_search_bar", "Zeppelin")
+        host.run(Duration.ofSeconds(3))
+        host.assertText("ApplicationSearcherListFragment", noResults)
+        assertFalse(host.textsOn("ApplicationSearcherListFragment").toString(), "Mi DGT" in host.textsOn("ApplicationSearcherListFragment"))
+        host.type("application_search_bar", "").type("application_search_bar", "DGT")
         host.run(Duration.ofSeconds(3))
         host.assertText("ApplicationSearcherListFragment", "Mi DGT")
+        assertFalse(host.textsOn("ApplicationSearcherListFragment").toString(), noResults in host.textsOn("ApplicationSearcherListFragment"))
+        // The keyboard's search key lists the matching apps.
+        host.current!!.findViewById<EditText>(R.id.application_search_bar_edit_text).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        host.run(Duration.ofSeconds(3))
+        host.assertText("ApplicationSearcherListFragment", host.app.getString(R.string.application_searcher_list_results, 1))
         // Mi DGT is a favourite: the star takes it out of the favourites at the stand-in.
         host.click("application_favourite_button")
         host.run(Duration.ofSeconds(2))
@@ -202,6 +218,7 @@ class ServicesSettingsTest {
         host.assertText("SettingsFragment", host.text(R.string.call_060))
         host.assertText("SettingsFragment", "Version ")
         host.assertText("SettingsFragment", "María")
+        host.assertText("SettingsFragment", "01/03/2024")
     }
 
     @Test
@@ -209,16 +226,21 @@ class ServicesSettingsTest {
         host.settings()
         host.click("cl_change_photo").click("cl_gallery")
         val pick = host.outsideIntents.lastOrNull { it.action == Intent.ACTION_PICK } ?: error("no gallery: ${host.outsideIntents}")
-        // The gallery hands back a picture.
+        // The gallery hands back a red picture.
         val uri = Uri.parse("content://media/external/images/1")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(host.app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
         shadowOf(host.current!!).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
         host.runUntilScreen("PhotoPreviewDialog")
         host.click("btn_positive")
         host.run(Duration.ofSeconds(10)) { host.text(R.string.change_photo) in host.textsOn("SettingsFragment") }
         host.assertText("SettingsFragment", host.text(R.string.change_photo))
-        assertTrue(host.stored("foto", "obtenerFoto.foto") != null)
+        // The stand-in now holds that picture (compressed by the app).
+        val sent = Base64.getDecoder().decode(host.stored("foto", "obtenerFoto.foto") as String)
+        val stored = BitmapFactory.decodeByteArray(sent, 0, sent.size)
+        val pixel = stored.getPixel(stored.width / 2, stored.height / 2)
+        assertTrue(Integer.toHexString(pixel), Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60)
         // Delete it again.
         host.click("cl_change_photo").click("cl_delete_photo")
         host.run(Duration.ofSeconds(10)) { host.text(R.string.add_photo) in host.textsOn("SettingsFragment") }
@@ -240,7 +262,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j87_theNewEmailAddressMustMatchItsRepetition() = AppHost.start().use { host ->
+    fun j87_aNewEmailAddressMustMatchItsRepetitionAndIsSaved() = AppHost.start().use { host ->
         host.settings()
         host.click("notice_configuration")
         host.runUntilScreen("EmailNotificationsFragment")
@@ -254,6 +276,25 @@ class ServicesSettingsTest {
         host.click("btn_save")
         host.runUntilScreen("EmailNotificationsFragment")
         host.assertText("EmailNotificationsFragment", "nueva@example.org")
+        // Saving sends the new address though nothing else changed.
+        host.click("btn_save")
+        host.run(Duration.ofSeconds(3))
+        assertEquals("nueva@example.org", host.stored("configuracionAvisos", "preferenciasUsuario.prefEmail"))
+        // Back in the notices, the saved address is shown; another one is sent with a changed switch.
+        host.click(host.text(R.string.accept))
+        host.runUntilScreen("SettingsFragment")
+        host.click("notice_configuration")
+        host.runUntilScreen("EmailNotificationsFragment")
+        host.run(Duration.ofSeconds(3))
+        host.assertText("EmailNotificationsFragment", "nueva@example.org")
+        host.click("cl_email_address")
+        host.runUntilScreen("EmailAddressFragment")
+        host.type("til_email_address", "otra@example.org").type("til_verify_email_address", "otra@example.org")
+        host.click("btn_save")
+        host.runUntilScreen("EmailNotificationsFragment")
+        host.click("sw_email").click("btn_save")
+        host.run(Duration.ofSeconds(3))
+        assertEquals("otra@example.org", host.stored("configuracionAvisos", "preferenciasUsuario.prefEmail"))
     }
 
     @Test
@@ -298,13 +339,11 @@ class ServicesSettingsTest {
         host.assertText("CustomizationFormFragment", "Vehículo propio")
         host.click("next_button")   // Save
         host.run(Duration.ofSeconds(3))
-        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),
-            host.stored("consultaConfiguracion", "consultaConfigResponse.ultimaConfiguracion"))
-        // The thanks dialog leads back to the Settings tab.
+        // The thanks dialog leads back to the Settings tab, which shows today as the last date.
         host.click(host.text(R.string.understood))
         host.run(Duration.ofSeconds(2))
         assertTrue(host.screens().toString(), "CustomizationFormFragment" !in host.screens() && "CustomizationSettingsFragment" !in host.screens())
-        host.assertScreen("SettingsFragment")
+        host.assertText("SettingsFragment", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
     }
 
     @Test
