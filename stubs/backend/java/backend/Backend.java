@@ -42,6 +42,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -466,7 +467,7 @@ public class Backend implements AutoCloseable {
                 }
                 Map<String, Object> get = (Map<String, Object>) at(api.get("consultaConfiguracion"), "consultaConfigResponse");
                 get.put("configuracion", config);
-                get.put("ultimaConfiguracion", java.time.OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
+                get.put("ultimaConfiguracion", OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
                 return map("configuracionUsuarioResponse", map("codigoRespuesta", ok(), "configuracion", saved));
             }
             case "guardarNoPersonalizar": {

@@ -18,6 +18,8 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.Backend
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.welbetec.android.carpeta.core.domain.di.CoreProvider
 import com.welbetec.android.carpeta.presentation.DeepLinkManager
 import okhttp3.OkHttpClient
@@ -251,6 +253,11 @@ class AppHost private constructor(val backend: Backend) : AutoCloseable {
         (api as MutableMap<String, Any?>)[path] = Backend.parse(json)
         return this
     }
+
+    /** Drags each shown sheet fully open, as a user does to reach what lies below its fold. */
+    fun openSheets() = ShadowDialog.getShownDialogs().filterIsInstance<BottomSheetDialog>()
+        .filter { it.isShowing && it.behavior.state != BottomSheetBehavior.STATE_EXPANDED }
+        .forEach { it.behavior.state = BottomSheetBehavior.STATE_EXPANDED; run(Duration.ofMillis(500)) }
 
     /** Draws the front activity's window into a PNG file (use with @GraphicsMode(NATIVE)). */
     fun screenshot(file: File): File {

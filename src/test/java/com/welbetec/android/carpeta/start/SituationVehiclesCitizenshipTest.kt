@@ -11,8 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,7 +91,7 @@ class SituationVehiclesCitizenshipTest {
     private fun AppHost.assertDetail(vararg texts: String) {
         run(Duration.ofSeconds(5)) { dialogs().isNotEmpty() }
         // A sheet taller than the height it opens at is dragged up to be read, as a user does.
-        fragments().mapNotNull { (it as? DialogFragment)?.dialog as? BottomSheetDialog }.forEach { it.behavior.state = BottomSheetBehavior.STATE_EXPANDED }
+        openSheets()
         run(Duration.ofMillis(500))
         val shown = dialogTexts()
         texts.forEach { assertTrue("\"$it\" not in the detail: ${screens().drop(6)} $shown", shown.any { s -> it in s }) }

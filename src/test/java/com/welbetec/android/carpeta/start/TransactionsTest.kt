@@ -9,8 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.welbetec.android.carpeta.presentation.transactions.TransactionRootFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,11 +48,6 @@ class TransactionsTest {
     private fun AppHost.tabTexts(): List<String> {
         return tabRoots().reversed().flatMap { texts(it) }
     }
-
-    /** Drags each shown sheet fully open, as a user does to reach what lies below its fold. */
-    private fun AppHost.openSheets() = ShadowDialog.getShownDialogs().filterIsInstance<BottomSheetDialog>()
-        .filter { it.isShowing && it.behavior.state != BottomSheetBehavior.STATE_EXPANDED }
-        .forEach { it.behavior.state = BottomSheetBehavior.STATE_EXPANDED; run(Duration.ofMillis(500)) }
 
     /** As AppHost.click, but inside the Transactions tab (or a dialog on it, opened fully) first. */
     private fun AppHost.tap(idOrText: String): AppHost {
