@@ -141,7 +141,7 @@ class HomeCalendarTest {
     fun j21_favouritesAreEditedStoredAndShownAgain() = AppHost.start().use { host ->
         host.signIn()
         host.waitFor(host.string(R.string.university_titles), "my_folder_options")
-        host.tap("editFavouriteServicesLayout")
+        host.click("editFavouriteServicesLayout")
         host.assertScreen("FavouriteSelectionFragment")
         host.waitFor("Títulos no universitarios", "ll_categories_container")
         host.tapIn("ll_categories_container", "Títulos universitarios")        // unmark

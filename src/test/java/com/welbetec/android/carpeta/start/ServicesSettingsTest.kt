@@ -186,6 +186,11 @@ class ServicesSettingsTest {
         host.assertText("ServicesFragment", "Mi DGT")
         host.click("all_apps_button")
         host.runUntilScreen("ApplicationSearcherListFragment")
+        // The favourites filter lists the favourite apps alone; a second tap lists them all again.
+        host.click("favourite_filter_button").run(Duration.ofSeconds(3))
+        assertTrue(host.textsOn("ApplicationSearcherListFragment").toString(), "Mi DGT" in host.textsOn("ApplicationSearcherListFragment") && "Cl@ve" !in host.textsOn("ApplicationSearcherListFragment"))
+        host.click("favourite_filter_button").run(Duration.ofSeconds(3))
+        host.assertText("ApplicationSearcherListFragment", "Cl@ve")
         // As the user types, a search with no match shows "no results" alone, and the next one its match alone.
         val noResults = host.text(R.string.application_searcher_list_no_results_body)
         host.type("application_search_bar", "Zeppelin")
