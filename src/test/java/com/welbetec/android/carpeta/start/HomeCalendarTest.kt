@@ -128,6 +128,10 @@ class HomeCalendarTest {
         host.click("alertButton")
         host.click(host.string(R.string.dehu_message_see_notifications_in_dehu))
         assertTrue(host.outsideIntents.toString(), host.outsideIntents.any { it.action == "es.gob.dehu.CUSTOM_INTENT" })
+        // Closing the banner moves the count onto the app bar's icon.
+        host.click("notification_closeButton")
+        assertFalse(host.textsIn().toString(), host.string(R.string.home_pending_notifications_and_communications, "2", "1") in host.textsIn())
+        host.assertText("2", "tv_notification_number")
     }
 
     @Test

@@ -212,6 +212,9 @@ class ServicesSettingsTest {
         host.click("Mi DGT")
         host.runUntilScreen("ApplicationSearcherDetailFragment")
         host.assertText("ApplicationSearcherDetailFragment", "Descripcion 1")
+        // Its store button opens the app's store page.
+        host.click("google_play_button")
+        assertTrue(host.outsideIntents.toString(), host.outsideIntents.any { it.data?.path == "/_stub/page/urlAndroid" })
     }
 
     // ---- J84-J92 Settings tab ----
