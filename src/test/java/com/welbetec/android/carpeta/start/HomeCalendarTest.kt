@@ -256,6 +256,16 @@ class HomeCalendarTest {
     }
 
     @Test
+    fun j27_theCalendarFoldsAndAnExpiredEventOpensItsNotice() = AppHost.start().use { host ->
+        host.signIn()
+        host.click("calendar_bottom_item")
+        host.click("iv_chevron")
+        assertTrue(host.textsIn().toString(), host.view("calendar_view") == null)
+        host.tapIn("calendar_events_container", "ITV caducada 9999XYZ")
+        host.assertText(host.string(R.string.itv_expired))
+    }
+
+    @Test
     fun j27_aNoDataAnswerForEventsLeavesTheCalendarEmpty() = AppHost.start().use { host ->
         host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 3}}}""")
         host.signIn()
