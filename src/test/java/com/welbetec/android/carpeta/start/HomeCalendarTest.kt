@@ -257,6 +257,9 @@ class HomeCalendarTest {
 
     @Test
     fun j27_theCalendarFoldsAndAnExpiredEventOpensItsNotice() = AppHost.start().use { host ->
+        host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 0}, "fechaDatos": "2024-03-10T10:30:00.000+01:00",
+            "listaAcontecimientos": [], "listaEventos": [{"asunto": "ITV caducada 9999XYZ", "descripcion": "Inspeccion tecnica", "tipo": "itv",
+            "fechaHora": "2023-04-15T10:30:00.000+01:00", "datoActualizado": true, "diasRestantes": 0, "datos": {"matricula": "9999XYZ"}, "caducado": true}]}}""")
         host.signIn()
         host.click("calendar_bottom_item")
         host.click("iv_chevron")
