@@ -287,5 +287,9 @@ class HomeCalendarTest {
         host.click("cl_calendar")
         host.assertScreen("CalendarNotificationsFragment")
         host.assertText("Caducidad del DNI", "rv_notification_options")
+        // An event type's row unfolds its settings.
+        assertTrue(host.textsIn().toString(), host.view("sw_push") == null)
+        host.click("section_container")
+        assertTrue(host.textsIn().toString(), host.view("sw_push") != null)
     }
 }

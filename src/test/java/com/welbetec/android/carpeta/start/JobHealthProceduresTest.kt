@@ -96,6 +96,9 @@ class JobHealthProceduresTest {
     @Test fun j45_workingLife() = AppHost.start().use { host ->
         host.open(jobs, "Ss laboral life")
         host.shows("LastYearSituationFragment", "Empresa 1", "Empresa 2")
+        // With several affiliation numbers, "See more" lists them.
+        host.click("btnSegNumber")
+        assertTrue(host.screenTexts().toString(), host.screenTexts().containsAll(listOf("Codigo respuesta 1", "Codigo respuesta 2")))
     }
 
     @Test fun j46_socialBenefitsCurrentAndHistory() = AppHost.start().use { host ->
