@@ -130,7 +130,8 @@ class HomeCalendarTest {
         assertTrue(host.outsideIntents.toString(), host.outsideIntents.any { it.action == "es.gob.dehu.CUSTOM_INTENT" })
         // Closing the banner moves the count onto the app bar's icon.
         host.click("notification_closeButton")
-        assertFalse(host.textsIn().toString(), host.string(R.string.home_pending_notifications_and_communications, "2", "1") in host.textsIn())
+        val shown = host.textsIn()
+        assertFalse(shown.toString(), host.string(R.string.home_pending_notifications_and_communications, "2", "1") in shown)
         host.assertText("2", "tv_notification_number")
     }
 

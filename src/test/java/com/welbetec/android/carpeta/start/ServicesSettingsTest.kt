@@ -188,7 +188,8 @@ class ServicesSettingsTest {
         host.runUntilScreen("ApplicationSearcherListFragment")
         // The favourites filter lists the favourite apps alone; a second tap lists them all again.
         host.click("favourite_filter_button").run(Duration.ofSeconds(3))
-        assertTrue(host.textsOn("ApplicationSearcherListFragment").toString(), "Mi DGT" in host.textsOn("ApplicationSearcherListFragment") && "Cl@ve" !in host.textsOn("ApplicationSearcherListFragment"))
+        val favourites = host.textsOn("ApplicationSearcherListFragment")
+        assertTrue(favourites.toString(), "Mi DGT" in favourites && "Cl@ve" !in favourites)
         host.click("favourite_filter_button").run(Duration.ofSeconds(3))
         host.assertText("ApplicationSearcherListFragment", "Cl@ve")
         // As the user types, a search with no match shows "no results" alone, and the next one its match alone.
