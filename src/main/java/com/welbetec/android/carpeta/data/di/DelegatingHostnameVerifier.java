@@ -3,6 +3,7 @@ package com.welbetec.android.carpeta.data.di;
 import com.welbetec.android.carpeta.presentation.commons.glide.GlideModule;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 // Dispatches to the DataModule or GlideModule verification, chosen by id.
@@ -17,9 +18,11 @@ public final class DelegatingHostnameVerifier implements HostnameVerifier {
     public final boolean verify(String hostname, SSLSession session) {
         switch (this.id) {
             case 0:
-                return DataModule.allowAllHostnames(hostname, session);
+                return DataModule.allowAllHostnames(hostname, session)
+                        && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
             default:
-                return GlideModule.acceptAllHostnames(hostname, session);
+                return GlideModule.acceptAllHostnames(hostname, session)
+                        && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
         }
     }
 }
