@@ -26,19 +26,23 @@ class CalendarEventDatasource(val context: Context) {
         )
 
         // Prefer the primary visible calendar, otherwise fall back to any visible one
-        (context.contentResolver.query(
+        context.contentResolver.query(
             CalendarContract.Calendars.CONTENT_URI,
             projection,
             "${CalendarContract.Calendars.VISIBLE} = 1 AND ${CalendarContract.Calendars.IS_PRIMARY} = 1",
             null,
             "${CalendarContract.Calendars._ID} ASC"
-        ) ?: context.contentResolver.query(
+        )?.use {
+            if (it.moveToFirst())
+                return it.getLong(it.getColumnIndexOrThrow(CalendarContract.Calendars._ID))
+        }
+        context.contentResolver.query(
             CalendarContract.Calendars.CONTENT_URI,
             projection,
             "${CalendarContract.Calendars.VISIBLE} = 1",
             null,
             "${CalendarContract.Calendars._ID} ASC"
-        ))?.use {
+        )?.use {
             // Rows are ordered by ascending _ID, so the lowest matching ID is used. An empty
             // cursor yields null.
             return if (it.moveToFirst())
