@@ -6,17 +6,17 @@ import com.welbetec.android.carpeta.core.domain.error.Failure
 import com.welbetec.android.carpeta.data.network.service.LoginActivity
 import com.welbetec.android.carpeta.domain.model.LoginType
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 class LoginDatasource(
     private val context: Context,
 ) {
     /**
-     * Blocks the calling thread until a callback result arrives and every launched send has
+     * Suspends the caller until a callback result arrives and every launched send has
      * finished.
      */
-    suspend fun obtainToken(loginType: LoginType): Either<Failure, Pair<String, Boolean>> = runBlocking {
+    suspend fun obtainToken(loginType: LoginType): Either<Failure, Pair<String, Boolean>> = coroutineScope {
         // Rendezvous channel: the login screen callbacks deliver the single result
         val channel = Channel<Either<Failure, Pair<String, Boolean>>>()
         LoginActivity.Navigator.open(
