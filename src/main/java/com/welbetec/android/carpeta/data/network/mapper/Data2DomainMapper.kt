@@ -2534,7 +2534,7 @@ private fun ApiMovementInfractionData?.toMovementInfractionData() =
 private fun ApiMovementOperationData?.toMovementOperationData() =
     MovementOperationData(
         operationDate = this?.operationDate?.toDateWithPattern(),
-        operationType = this?.operationDate ?: ""
+        operationType = this?.operationType ?: ""
     )
 
 /**
