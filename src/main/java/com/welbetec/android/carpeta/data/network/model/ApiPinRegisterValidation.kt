@@ -22,7 +22,8 @@ data class ApiPinRegisterValidation(
         error == null ||
             response == null ||
             channel == null ||
-            (error.errorCode() != "0" && error.errorCode() != "1" && error.errorCode() == "3" && response.code != 2)
+            (error.errorCode() != "0" && error.errorCode() != "1" && error.errorCode() != "3") ||
+            (error.errorCode() == "3" && response.code != 2)
 
     /**
      * These come from error even when isSuccess() is true, so they can be non-null on success.
