@@ -31,10 +31,10 @@ class UserPreferencesDataRepository(
 
     /**
      * On success the result always carries an empty preferences list, never the values sent or
-     * stored. A missing body or any failure from the datasource goes through toManagedFailure.
+     * stored. A missing body gives NoData; any failure from the datasource goes through toManagedFailure.
      * Example: responsecode 204 gives an empty UserPreferencesData, while 401 or 500 gives
-     * Unauthenticated. The comparison requires the response, its userPreferences, responseCode and
-     * responsecode to be present.
+     * Unauthenticated. If the response, its userPreferences, responseCode or responsecode is missing,
+     * NoData is returned.
      */
     override suspend fun setUserPreferences(
         requestUserPreferences: Preferences
@@ -44,7 +44,10 @@ class UserPreferencesDataRepository(
             .fold(
                 ifRight = { apiResponsePostPreference ->
                     // Un código de respuesta >= 400 se trata como no autenticado
-                    if (apiResponsePostPreference?.userPreferences?.responseCode?.responsecode!! < 400)
+                    val responseCode = apiResponsePostPreference?.userPreferences?.responseCode?.responsecode
+                    if (responseCode == null)
+                        DomainFailure.NoData.left()
+                    else if (responseCode < 400)
                         UserPreferencesData(UserPreferences(preferences = Preferences(mutableListOf()))).right()
                     else
                         DomainFailure.Unauthenticated.left()
