@@ -124,8 +124,8 @@ class MainActivity : Hilt_MainActivity() {
         } else {
             val title = data.getStringExtra("title")
             val info = data.getStringExtra("info")
-            // The "id" extra must be a decimal integer, because toInt throws otherwise.
-            val id = data.getStringExtra("id")?.toInt()
+            // An "id" extra that is not a decimal integer gives a null id.
+            val id = data.getStringExtra("id")?.toIntOrNull()
             val organism = data.getStringExtra("organism")
             // Date formats are tried in order: the toDate default, then microsecond timestamps,
             // then dd/MM/yyyy. If none match, the date stays null.

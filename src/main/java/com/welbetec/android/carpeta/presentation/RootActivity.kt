@@ -27,9 +27,9 @@ class RootActivity : Hilt_RootActivity() {
         } else {
             val id = intent.getStringExtra("id")
             if (!id.isNullOrEmpty()) {
-                // The id goes through toInt(), so a non-numeric id throws here.
+                // A non-numeric id gives a null idAlerts.
                 DeepLinkManager.instance.personalAlert = PersonalAlert(
-                        idAlerts = intent.getStringExtra("id")?.toInt(),
+                        idAlerts = intent.getStringExtra("id")?.toIntOrNull(),
                         type = "0",
                         name = intent.getStringExtra("title"),
                         info = intent.getStringExtra("info"),
