@@ -286,7 +286,7 @@ class CalendarFragment : Hilt_CalendarFragment() {
         observe(calendarViewModel.nextEvents) { state ->
             state?.let {
                 setDataDate(state)
-                selectEventsOnCalendar(state.occurrences + state.events)
+                selectEventsOnCalendar((state.occurrences + state.events).sortedBy { it.date })
             }
 
 
