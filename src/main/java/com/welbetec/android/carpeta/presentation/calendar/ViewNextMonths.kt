@@ -32,9 +32,10 @@ class ViewNextMonths : Fragment() {
     private fun initView() {
         arguments?.let {
             // group.key is used as a Calendar.MONTH index, so it is 0-based (0 is January). The
-            // rest of the date comes from the current day.
+            // year comes from the current day, and the day is the 1st.
             arguments?.getParcelable<EventGroup>(DATA)?.let { group ->
                 binding.monthTitle.text = Calendar.getInstance().apply {
+                    set(Calendar.DAY_OF_MONTH, 1)
                     set(Calendar.MONTH, group.key)
                 }.time.toMonth()
 
