@@ -15,7 +15,7 @@ data class EventDataValue(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString() as String,
-        parcel.readValue(EventDataValue::class.java.classLoader) as SpannableStringBuilder
+        SpannableStringBuilder(parcel.readValue(EventDataValue::class.java.classLoader) as CharSequence)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
