@@ -1,6 +1,7 @@
 package com.welbetec.android.carpeta.presentation.calendar.viewholder
 
 import android.graphics.drawable.Drawable
+import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.CalendarNotification
@@ -64,6 +65,7 @@ class CalendarNotificationViewHolder(private val binding: ItemCalendarNotificati
         binding.tvTag.apply {
             this.text = text
             this.background = background
+            this.visibility = View.VISIBLE
         }
     }
 }
