@@ -56,6 +56,9 @@ class ConsultationDataDialog : DialogFragment() {
             onDialogAccept()
             dismiss()
         }
+        signedUpDate.setSafeOnClickListener {
+            onDateClicked()
+        }
     }
 
     private fun initView() = with(binding) {

@@ -78,6 +78,10 @@ class ConsultationDataBottomDialog : BottomSheetDialogFragment() {
                 onDialogAccept.invoke()
                 dismiss()
             }
+
+            signedUpDate.setSafeOnClickListener {
+                onDateClicked.invoke()
+            }
         }
     }
 
