@@ -76,7 +76,7 @@ class DependencyBenefitsDialog : DialogFragment() {
     companion object {
         private const val DATA = "DATA"
 
-        fun open(model: DependencyData?) = DependencyBottomDialog().apply {
+        fun open(model: DependencyData?) = DependencyBenefitsDialog().apply {
             arguments = Bundle().apply {
                 putParcelable(DATA, model)
             }
