@@ -389,7 +389,7 @@ class EventDialog : DialogFragment() {
                                 getStr(R.string.link),
                                 eventData.link.linked({
                                     eventData.link.let {
-                                        if (!it.startsWith("https")) {
+                                        if (!it.startsWith("https") && !it.startsWith("http://")) {
                                             val url = "https://" + it
                                             onClicked(url)
                                         } else {
