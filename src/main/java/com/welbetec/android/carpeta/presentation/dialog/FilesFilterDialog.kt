@@ -101,6 +101,8 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
             setUnselectedStyle(btInterested)
             setUnselectedStyle(btRepresenting)
             representedInfo.visibility = View.GONE
+            deselectCalendarPicker()
+            deselectDateRange()
 
             // Only a request that carries isMatter restores the earlier filter. Without one, the
             // applicant/AGE default stays in place.
@@ -176,12 +178,10 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                 RequestRecordsDetail(rol = RecordsRol.BOTH.value, type = it)
             }
 
-            deselectCalendarPicker()
-            deselectDateRange()
             // Posting null leaves the observer's model?.let body unrun, so this resets the
             // selected organism without re-applying its filter type.
             recordsViewModel.currentOrganism.postValue(null)
-            setSelectedStyle(btInterested)
+            if (requestRecordsDetail.rol.equals(RecordsRol.APPLICANT.value, false)) setSelectedStyle(btInterested)
 
             arguments?.getParcelable<RecordsByAgencyData>(AGENCY)?.let {
                 setFilterType(it.filterType)
@@ -212,9 +212,21 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                 btnFilter.setTimeoutSafeOnClickListener {
                     arguments?.getParcelable<RequestRecordsDetail>(REQUEST)?.let { request ->
                         if (!isEmptyField()) {
-                            // Only the role is copied from the working filter onto the request
-                            // taken from the arguments.
+                            // The identity fields are read while the represented info is shown,
+                            // then the working filter is copied onto the request taken from the
+                            // arguments.
+                            if (representedInfo.visibility == View.VISIBLE) {
+                                requestRecordsDetail.identity = dniNieTextInputLayout.editText.text.toString()
+                                requestRecordsDetail.surname = surnameTextInputLayout.editText.text.toString()
+                            }
                             request.rol = requestRecordsDetail.rol
+                            request.isMatter = requestRecordsDetail.isMatter
+                            request.isSubMatter = requestRecordsDetail.isSubMatter
+                            request.lastDays = requestRecordsDetail.lastDays
+                            request.dateFrom = requestRecordsDetail.dateFrom
+                            request.dateTo = requestRecordsDetail.dateTo
+                            request.identity = requestRecordsDetail.identity
+                            request.surname = requestRecordsDetail.surname
 
                             onFilterOptions(
                                 FilteredResponse(
@@ -230,9 +242,19 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                     }
                 }
 
-                // Clean runs the whole setup again, which empties the text fields and restores the
-                // state held in the arguments.
-                btnClean.setTimeoutSafeOnClickListener { initView() }
+                // Clean resets the role, range, dates and identity of the working filter and runs
+                // the whole setup again, which empties the text fields.
+                btnClean.setTimeoutSafeOnClickListener {
+                    requestRecordsDetail.apply {
+                        rol = RecordsRol.APPLICANT.value
+                        lastDays = null
+                        dateFrom = null
+                        dateTo = null
+                        identity = null
+                        surname = null
+                    }
+                    initView()
+                }
 
                 btToday.setTimeoutSafeOnClickListener {
                     setSelectedStyle(btToday)
@@ -241,6 +263,8 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                     setUnselectedStyle(btThisYear)
                     deselectCalendarPicker()
                     requestRecordsDetail.lastDays = 1
+                    requestRecordsDetail.dateFrom = null
+                    requestRecordsDetail.dateTo = null
                 }
 
                 btThisWeek.setTimeoutSafeOnClickListener {
@@ -291,13 +315,16 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                         if (btRepresenting.isSelected) requestRecordsDetail.rol = RecordsRol.BOTH.value
                         else requestRecordsDetail.rol = RecordsRol.APPLICANT.value
                     }else {
-                        if (btRepresenting.isSelected) setUnselectedStyle(btInterested)
+                        if (btRepresenting.isSelected) {
+                            setUnselectedStyle(btInterested)
+                            requestRecordsDetail.rol = RecordsRol.REPRESENTATIVE.value
+                        }
                     }
                 }
 
                 // Deselecting Representing clears identity and surname and returns early, so the
-                // copy below is skipped. The document and surname text are read only at the moment
-                // Representing becomes selected.
+                // copy below is skipped. The document and surname text are read again when the
+                // filter is applied.
                 btRepresenting.setTimeoutSafeOnClickListener {
                     if (!bothAvailable) {
                         setUnselectedStyle(btInterested)
@@ -314,6 +341,7 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                         if (btInterested.isSelected) {
                             setUnselectedStyle(btRepresenting)
                             representedInfo.visibility = View.GONE
+                            requestRecordsDetail.rol = RecordsRol.APPLICANT.value
                             requestRecordsDetail.identity = null
                             requestRecordsDetail.surname = null
                         }
@@ -450,8 +478,8 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
     /**
      * Maps the agency filter type to the visible sections. Types 1 and 5 let both role buttons be
      * selected at once. Type 2 makes them behave as a single choice. Type 3 hides the profile
-     * section and both role buttons and leaves bothAvailable as it was. No branch makes the role
-     * buttons visible again once type 3 has hidden them.
+     * section and both role buttons and leaves bothAvailable as it was. Types 1, 5 and 2 show the
+     * role buttons again.
      */
     private fun setFilterType(filterType: Int) {
         when (filterType) {
@@ -459,6 +487,8 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                 binding.dataRange.visibility = View.VISIBLE
                 binding.dataDate.visibility = View.VISIBLE
                 binding.dataProfile.visibility = View.VISIBLE
+                binding.btInterested.visibility = View.VISIBLE
+                binding.btRepresenting.visibility = View.VISIBLE
                 bothAvailable = true
             }
 
@@ -466,6 +496,8 @@ class FilesFilterDialog : Hilt_FilesFilterDialog() {
                 binding.dataRange.visibility = View.VISIBLE
                 binding.dataDate.visibility = View.VISIBLE
                 binding.dataProfile.visibility = View.VISIBLE
+                binding.btInterested.visibility = View.VISIBLE
+                binding.btRepresenting.visibility = View.VISIBLE
                 bothAvailable = false
             }
 
