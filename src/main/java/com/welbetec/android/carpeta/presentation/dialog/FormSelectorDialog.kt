@@ -208,10 +208,10 @@ class FormSelectorDialog : DialogFragment() {
                     // This listener never shows it again.
                     val query = s.toString().trim()
 
-                    // An empty query does not resubmit, so the adapter keeps whatever list it last
-                    // received.
+                    // An empty query resubmits the full list.
                     if (query.isEmpty()) {
                         binding.currentSelection.hide()
+                        formDataSelectionAdapter?.submitList(model.selection)
                     } else {
                         binding.currentSelection.hide()
                         // One or two characters restore the full list; filtering starts at three.
