@@ -92,6 +92,7 @@ class HistoricalSocialBenefitsDialog : DialogFragment() {
                 importValue.text = "${data.impBruto} €"
                 import2Type.visible()
                 importValue.visible()
+                import2Value.visible()
                 import2Value.text = "${data.impLiquido} €"
                 title4.visible()
                 line4.visible()
