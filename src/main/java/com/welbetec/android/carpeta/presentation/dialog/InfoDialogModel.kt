@@ -63,7 +63,7 @@ data class InfoDialogModel(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readValue(InfoDialogModel::class.java.classLoader) as SpannableStringBuilder?,
+                (parcel.readValue(InfoDialogModel::class.java.classLoader) as CharSequence?)?.let { SpannableStringBuilder(it) },
                 TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
