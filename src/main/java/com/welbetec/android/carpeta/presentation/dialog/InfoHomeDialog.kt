@@ -61,8 +61,12 @@ class InfoHomeDialog : DialogFragment() {
         binding = DialogBottomHomeInfoBinding.inflate(inflater)
         binding.crossButton.setOnClickListener { dismiss() }
 
-        // This runs before onViewCreated calls initView, so the content built here comes from the
-        // fields assigned in open(), not from the arguments bundle.
+        // This runs before onViewCreated calls initView, so the situation and category are
+        // reloaded from the arguments bundle here before the content is built.
+        arguments?.getParcelable<InfoDialogHomeModel>(DATA)?.let { dto ->
+            currentSituationInfo = dto.currentSituation
+            category = dto.category
+        }
         currentSituationInfo?.let {
             when (category) {
                 Categories.residency -> it.addressInfo?.let { addressInfo ->
