@@ -262,10 +262,14 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                         // either field is empty. isEmptyField also marks the empty fields with an
                         // error.
                         if (isEmptyField()) return@setTimeoutSafeOnClickListener
+                        if (representedInfo.isVisible) {
+                            requestRecordsDetail.identity = binding.dniNieTextInputLayout.editText?.text.toString()
+                            requestRecordsDetail.surname = binding.surnameTextInputLayout.editText?.text.toString()
+                        }
                         val response = FilteredResponse(
                             agencies = model.model,
                             request = requestRecordsDetail,
-                            subagency = binding.dataSuborganismName.text.toString(),
+                            subagency = if (binding.dataSuborganism.isVisible) binding.dataSuborganismName.text.toString() else "",
                             agency = binding.dataOrganismName.text.toString(),
                             refilter = requestRecordsDetail.isMatter != null
                         )
@@ -347,8 +351,12 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                             representedInfo.visibility = View.GONE
                             requestRecordsDetail.rol = RecordsRol.APPLICANT.value
                         } else {
-                            if (binding.btInterested.isSelected) setUnselectedStyle(binding.btInterested)
-                            else {
+                            if (binding.btInterested.isSelected) {
+                                setUnselectedStyle(binding.btInterested)
+                                requestRecordsDetail.rol =
+                                    if (binding.btRepresenting.isSelected) RecordsRol.REPRESENTATIVE.value
+                                    else null
+                            } else {
                                 setSelectedStyle(binding.btInterested)
                                 requestRecordsDetail.rol =
                                     if (binding.btRepresenting.isSelected) RecordsRol.BOTH.value
@@ -364,7 +372,7 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                             representedInfo.visibility = View.VISIBLE
                             requestRecordsDetail.rol = RecordsRol.REPRESENTATIVE.value
                             // Identity and surname are copied from the fields at the moment of the
-                            // tap.
+                            // tap, and read again when filtering.
                             requestRecordsDetail.identity = binding.dniNieTextInputLayout.editText?.text.toString()
                             requestRecordsDetail.surname = binding.surnameTextInputLayout.editText?.text.toString()
                         } else {
@@ -375,6 +383,9 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                                 representedInfo.visibility = View.GONE
                                 requestRecordsDetail.identity = null
                                 requestRecordsDetail.surname = null
+                                requestRecordsDetail.rol =
+                                    if (binding.btInterested.isSelected) RecordsRol.APPLICANT.value
+                                    else null
                             } else {
                                 setSelectedStyle(binding.btRepresenting)
                                 representedInfo.visibility = View.VISIBLE
