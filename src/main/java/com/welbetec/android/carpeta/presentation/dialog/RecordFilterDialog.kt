@@ -237,6 +237,10 @@ class RecordFilterDialog: DialogFragment() {
                     // Filtering requires the REQUEST argument and, when the represented section is
                     // visible, both identity and surname.
                     if (dialog != null && !isEmptyField()) {
+                        if (representedInfo.isVisible) {
+                            requestRecordsDetail.identity = dniNieTextInputLayout.editText?.text.toString()
+                            requestRecordsDetail.surname = surnameTextInputLayout.editText?.text.toString()
+                        }
                         onFilterOptions(
                             FilteredResponse(
                                 filterInfo.model,
@@ -271,6 +275,8 @@ class RecordFilterDialog: DialogFragment() {
                     setUnselectedStyle(btThisYear)
                     deselectCalendarPicker()
                     requestRecordsDetail.lastDays = 1
+                    requestRecordsDetail.dateFrom = null
+                    requestRecordsDetail.dateTo = null
                 }
                 btThisWeek.setTimeoutSafeOnClickListener {
                     setSelectedStyle(btThisWeek)
@@ -311,9 +317,10 @@ class RecordFilterDialog: DialogFragment() {
                         RecordsRol.APPLICANT
                     } else {
                         // When both roles are allowed the button toggles; deselecting returns
-                        // early and leaves rol at its previous value.
+                        // early and keeps only the other role when it is still selected.
                         if (btInterested.isSelected) {
                             setUnselectedStyle(btInterested)
+                            if (btRepresenting.isSelected) requestRecordsDetail.rol = RecordsRol.REPRESENTATIVE.value
                             return@setTimeoutSafeOnClickListener
                         } else {
                             setSelectedStyle(btInterested)
@@ -343,6 +350,7 @@ class RecordFilterDialog: DialogFragment() {
                             binding.representedInfo.visibility = View.GONE
                             requestRecordsDetail.identity = null
                             requestRecordsDetail.surname = null
+                            if (btInterested.isSelected) requestRecordsDetail.rol = RecordsRol.APPLICANT.value
                             return@setTimeoutSafeOnClickListener
                         } else {
                             setSelectedStyle(btRepresenting)
@@ -355,7 +363,7 @@ class RecordFilterDialog: DialogFragment() {
                     }
                     requestRecordsDetail.rol = rol.value
                     // Identity and surname are copied from the fields at the moment of the click;
-                    // text typed afterwards is not read here.
+                    // text typed afterwards is read again when filtering.
                     requestRecordsDetail.identity = dniNieTextInputLayout.editText?.text.toString()
                     requestRecordsDetail.surname = surnameTextInputLayout.editText?.text.toString()
                 }
