@@ -172,10 +172,10 @@ class DocumentationDetailBottomDialog : BottomSheetDialogFragment() {
                 ) "-" else arguments?.getString(DOCUMENT_NUMBER)
 
             nameSurname.setText(
-                if ("${identityInfo?.name} ${identityInfo?.lastName1} ${identityInfo?.lastName2}".isEmpty()) "-"
-                else "${identityInfo?.name?.toLowerAndCapitalize()?.capitalizeWords()} " +
-                    "${identityInfo?.lastName1?.toLowerAndCapitalize()?.capitalizeWords()} " +
-                    "${identityInfo?.lastName2?.toLowerAndCapitalize()?.capitalizeWords()}"
+                if ("${identityInfo?.name.orEmpty()} ${identityInfo?.lastName1.orEmpty()} ${identityInfo?.lastName2.orEmpty()}".isBlank()) "-"
+                else ("${identityInfo?.name?.toLowerAndCapitalize()?.capitalizeWords().orEmpty()} " +
+                    "${identityInfo?.lastName1?.toLowerAndCapitalize()?.capitalizeWords().orEmpty()} " +
+                    "${identityInfo?.lastName2?.toLowerAndCapitalize()?.capitalizeWords().orEmpty()}").trim()
             )
 
 
