@@ -64,6 +64,12 @@ class FavouriteSelectionDialog: DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // A recreated dialog has lost the callback set by open(), so it cannot report a save.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
+
         // initView must run before initListeners only so the lists are filled first. Listeners
         // read favouriteSelection and arguments when a button is clicked, not when they are set.
         initView()

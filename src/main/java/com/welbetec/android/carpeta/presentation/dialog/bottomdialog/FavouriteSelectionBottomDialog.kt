@@ -31,7 +31,7 @@ class FavouriteSelectionBottomDialog : BottomSheetDialogFragment() {
 
     /**
      * Set only by open(). A fragment the framework recreates through the no-arg constructor keeps
-     * this empty default, so saving would report nothing.
+     * this empty default, so such a sheet is closed instead of letting it save.
      */
     var onUpdateSelected: ((List<FavouriteItem>) -> Unit) = { }
 
@@ -335,6 +335,12 @@ class FavouriteSelectionBottomDialog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        // A recreated sheet has lost the callback set by open(), so it cannot report a save.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         // initView fills the selection before the listeners that read it are attached.
         initView()
