@@ -223,11 +223,25 @@ class FilesFilterBottomDialog : Hilt_FilesFilterBottomDialog() {
             }
 
             binding.btnFilter.setTimeoutSafeOnClickListener {
-                // The request is read again from arguments, and only rol is copied onto it from
-                // requestRecordsDetail. If REQUEST is absent, tapping Filter does nothing.
+                // The request is read again from arguments, and the choices in
+                // requestRecordsDetail are copied onto it. If REQUEST is absent, tapping Filter
+                // does nothing.
                 arguments?.getParcelable<RequestRecordsDetail?>(REQUEST)?.let {
                     if (!isEmptyField()) {
+                        if (binding.representedInfo.isVisible) {
+                            requestRecordsDetail.identity =
+                                binding.dniNieTextInputLayout.editText.text.toString()
+                            requestRecordsDetail.surname =
+                                binding.surnameTextInputLayout.editText.text.toString()
+                        }
                         it.rol = requestRecordsDetail.rol
+                        it.isMatter = requestRecordsDetail.isMatter
+                        it.isSubMatter = requestRecordsDetail.isSubMatter
+                        it.lastDays = requestRecordsDetail.lastDays
+                        it.dateFrom = requestRecordsDetail.dateFrom
+                        it.dateTo = requestRecordsDetail.dateTo
+                        it.identity = requestRecordsDetail.identity
+                        it.surname = requestRecordsDetail.surname
                         // A missing SUBAGENCY becomes the text "null" through toString. A missing
                         // AGENCY throws at the !!. The last flag tells whether a matter was
                         // chosen.
@@ -259,8 +273,10 @@ class FilesFilterBottomDialog : Hilt_FilesFilterBottomDialog() {
                 setUnselectedStyle(binding.btThisMonth)
                 setUnselectedStyle(binding.btThisYear)
                 deselectCalendarPicker()
-                // Unlike the other ranges, Today leaves any picked dates in place.
+                // Like the other ranges, Today clears any picked dates.
                 requestRecordsDetail.lastDays = 1
+                requestRecordsDetail.dateFrom = null
+                requestRecordsDetail.dateTo = null
             }
 
             binding.btThisWeek.setTimeoutSafeOnClickListener {
@@ -308,6 +324,7 @@ class FilesFilterBottomDialog : Hilt_FilesFilterBottomDialog() {
                     if (binding.btInterested.isSelected) {
                         if (binding.btRepresenting.isSelected) {
                             setUnselectedStyle(binding.btInterested)
+                            requestRecordsDetail.rol = RecordsRol.REPRESENTATIVE.value
                         }
                     } else {
                         setSelectedStyle(binding.btInterested)
@@ -327,7 +344,7 @@ class FilesFilterBottomDialog : Hilt_FilesFilterBottomDialog() {
                     binding.representedInfo.isGone = false
                     requestRecordsDetail.rol = RecordsRol.REPRESENTATIVE.value
                     // Identity and surname are copied as typed at tap time. Later edits to the
-                    // fields are not read back here.
+                    // fields are read again when Filter is tapped.
                     requestRecordsDetail.identity =
                         binding.dniNieTextInputLayout.editText.text.toString()
                     requestRecordsDetail.surname =
@@ -336,6 +353,7 @@ class FilesFilterBottomDialog : Hilt_FilesFilterBottomDialog() {
                     if (binding.btRepresenting.isSelected) {
                         if (binding.btInterested.isSelected) {
                             setUnselectedStyle(binding.btRepresenting)
+                            requestRecordsDetail.rol = RecordsRol.APPLICANT.value
                             binding.representedInfo.isGone = true
                             requestRecordsDetail.identity = null
                             requestRecordsDetail.surname = null
