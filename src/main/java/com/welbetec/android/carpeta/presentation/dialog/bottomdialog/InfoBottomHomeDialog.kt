@@ -38,6 +38,11 @@ class InfoBottomHomeDialog : BottomSheetDialogFragment() {
 
         binding = DialogBottomHomeInfoBinding.inflate(inflater)
 
+        arguments?.getParcelable<InfoDialogHomeModel>(DATA)?.let { model ->
+            currentSituationInfo = model.currentSituation
+            category = model.category
+        }
+
         binding.crossButton.setOnClickListener { dismiss() }
 
         with(binding) {
