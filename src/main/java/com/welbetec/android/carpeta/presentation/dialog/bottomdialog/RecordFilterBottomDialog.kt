@@ -239,6 +239,12 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                         arguments?.let { ar ->
                             ar.getParcelable<RequestRecordsDetail?>(REQUEST)?.let { request ->
                                 if(!isEmptyField()) {
+                                    if (representedInfo.visibility == View.VISIBLE) {
+                                        requestRecordsDetail.identity =
+                                            dniNieTextInputLayout.editText?.text.toString()
+                                        requestRecordsDetail.surname =
+                                            surnameTextInputLayout.editText?.text.toString()
+                                    }
                                     onFilterOptions(
                                         FilteredResponse(
                                             filter.model,
@@ -265,8 +271,7 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                         btnClean.gone()
                         btnFilter.gone()
                     }
-                    // Unlike the other three presets, this one leaves dateFrom and dateTo as they
-                    // are.
+                    // Like the other three presets, this one clears dateFrom and dateTo.
                     btToday.setTimeoutSafeOnClickListener {
                         setSelectedStyle(btToday)
                         setUnselectedStyle(btThisWeek)
@@ -274,6 +279,8 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                         setUnselectedStyle(btThisYear)
                         deselectCalendarPicker()
                         requestRecordsDetail.lastDays = 1
+                        requestRecordsDetail.dateFrom = null
+                        requestRecordsDetail.dateTo = null
                     }
                     btThisWeek.setTimeoutSafeOnClickListener {
                         setSelectedStyle(btThisWeek)
@@ -312,11 +319,14 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                             representedInfo.visibility = View.GONE
                             requestRecordsDetail.rol = RecordsRol.APPLICANT.value
                         }else{
-                            // With both roles available, deselecting leaves rol unchanged. Only
-                            // selecting recomputes it, to BOTH if the other button is already
-                            // selected.
+                            // With both roles available, deselecting falls back to the other role
+                            // if it is still selected. Selecting recomputes it, to BOTH if the
+                            // other button is already selected.
                             if(btInterested.isSelected) {
                                 setUnselectedStyle(btInterested)
+                                if (btRepresenting.isSelected) {
+                                    requestRecordsDetail.rol = RecordsRol.REPRESENTATIVE.value
+                                }
                             } else {
                                 setSelectedStyle(btInterested)
                                 if (btRepresenting.isSelected) {
@@ -334,7 +344,8 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                             setSelectedStyle(btRepresenting)
                             representedInfo.visibility = View.VISIBLE
                             requestRecordsDetail.rol = RecordsRol.REPRESENTATIVE.value
-                            // Identity and surname are copied once, when this button is tapped.
+                            // Identity and surname are copied when this button is tapped and
+                            // again when filtering.
                             requestRecordsDetail.identity =
                                 dniNieTextInputLayout.editText?.text.toString()
                             requestRecordsDetail.surname =
@@ -342,6 +353,9 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                         }else{
                             if(btRepresenting.isSelected) {
                                 setUnselectedStyle(btRepresenting)
+                                if (btInterested.isSelected) {
+                                    requestRecordsDetail.rol = RecordsRol.APPLICANT.value
+                                }
                                 representedInfo.visibility = View.GONE
                                 requestRecordsDetail.identity = null
                                 requestRecordsDetail.surname = null
