@@ -3,6 +3,8 @@ package com.welbetec.android.carpeta.presentation.dialog.models
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 /**
@@ -92,10 +94,15 @@ data class GenericDialogModel(
             writeInt(if(backCloseable) 1 else 0)
             writeInt(if(animatedOK) 1 else 0)
             writeInt(if(animatedKO) 1 else 0)
-            // Callbacks go through Java serialization, so a non-null lambda here must be
-            // Serializable or the cast throws.
-            writeSerializable(onAccept as Serializable?)
-            writeSerializable(onCancel as Serializable?)
+            // Callbacks go through Java serialization. A lambda that is not Serializable, or
+            // that cannot be serialized, is written as null.
+            writeSerializable(onAccept.serializableOrNull())
+            writeSerializable(onCancel.serializableOrNull())
         }
     }
+
+    private fun (() -> Unit)?.serializableOrNull(): Serializable? =
+        (this as? Serializable)?.takeIf { value ->
+            runCatching { ObjectOutputStream(ByteArrayOutputStream()).use { it.writeObject(value) } }.isSuccess
+        }
 }
