@@ -25,7 +25,7 @@ data class InfoDialogModel(
                 icon = if(parcel.readInt() == 0) null else parcel.readInt(),
                 title = parcel.readString(),
                 description = parcel.readString(),
-                descriptionSpannable = parcel.readValue(InfoDialogModel::class.java.classLoader) as SpannableStringBuilder?,
+                descriptionSpannable = (parcel.readValue(InfoDialogModel::class.java.classLoader) as CharSequence?)?.let { SpannableStringBuilder(it) },
                 acceptText = parcel.readString(),
                 acceptEnabled = parcel.readInt() != 0,
                 closeable = parcel.readInt() != 0,
