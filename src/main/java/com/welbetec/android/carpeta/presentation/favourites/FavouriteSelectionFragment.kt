@@ -45,7 +45,7 @@ class FavouriteSelectionFragment : Hilt_FavouriteSelectionFragment() {
 
         // System back goes through the view model, the same as the app bar close icon, so both
         // paths behave alike.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             favouriteSelectionViewModel.requestToGoBack()
         }
     }
@@ -64,6 +64,7 @@ class FavouriteSelectionFragment : Hilt_FavouriteSelectionFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Seeds the selection with the favourites passed in the navigation arguments. Every
         // category fragment and the view model are given this list.
+        data.clear()
         data.addAll(args.favouriteList)
         initView()
         initListener()
@@ -135,12 +136,12 @@ class FavouriteSelectionFragment : Hilt_FavouriteSelectionFragment() {
                 is Result.Loading -> {}
                 else -> {}
             }
+        }
 
-            // Registered again on every emission of the transactions result
-            observe(favouriteSelectionViewModel.showToast) {
-                activity?.run {
-                    showCustomToast(this)
-                }
+        // Registered once, alongside the transactions result observer
+        observe(favouriteSelectionViewModel.showToast) {
+            activity?.run {
+                showCustomToast(this)
             }
         }
 

@@ -75,10 +75,11 @@ class FavouriteSelectionViewModel(
     }
 
     /**
-     * Seeds the selection with the saved favourites. The count is not changed here;
+     * Replaces the selection with the saved favourites. The count is not changed here;
      * getTransactions sets it from the list size on success.
      */
     fun setFavouriteSelection(favouriteList: List<Favourite>){
+        favouriteSelection.clear()
         favouriteList.forEach {
             favouriteSelection.add(RequestFavouriteService(it.serviceCode, it.serviceID))
         }
