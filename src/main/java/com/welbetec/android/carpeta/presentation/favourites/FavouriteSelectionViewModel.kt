@@ -65,6 +65,7 @@ class FavouriteSelectionViewModel(
 
         if(favourites > 5){
             favourites = 5
+            favouriteSelection.remove(service)
             under5ItemsSelected = false
             _showToast.postValue(true)
         } else {
