@@ -500,6 +500,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                 myFolderOptions.gone()
                                 errorServicesLayout.gone()
                                 noFavouriteServicesLayout.show()
+                                return@let
                             } else if (data.size < 4) {
                                 // With 1 to 3 favourites, one extra entry is added with empty
                                 // fields and the trailing flag set to true. For example, 3
@@ -632,17 +633,15 @@ class HomeFragment : Hilt_HomeFragment() {
                                 binding.personalizationContainer?.hide()
                             }
                             notificationTextUnderlined.setOnClickListener {
-                                // Navigation waits until headerData holds a Success, so tapping
-                                // before the header loads does not navigate until it does.
-                                observe(homeViewModel.headerData) {
-                                    (it as? Result.Success<HeaderData>)?.let { result ->
-                                        if (ShowInfoFirstTimeHelper.getIsFirstTimePersonalizationHome("PREFERENCES_NEW_PERSONALIZATION_HOME", requireContext())) {
-                                            // Clearing the first-time flag here hides the "new"
-                                            // image on later emissions of showPersonalization.
-                                            ShowInfoFirstTimeHelper.setNotFirstTimePersonalizationHome("PREFERENCES_NEW_PERSONALIZATION_HOME", requireContext())
-                                        }
-                                        homeViewModel.navigateToPersonalization()
+                                // Navigation happens only when headerData holds a Success, so
+                                // tapping before the header loads does not navigate.
+                                (homeViewModel.headerData.value as? Result.Success<HeaderData>)?.let { result ->
+                                    if (ShowInfoFirstTimeHelper.getIsFirstTimePersonalizationHome("PREFERENCES_NEW_PERSONALIZATION_HOME", requireContext())) {
+                                        // Clearing the first-time flag here hides the "new"
+                                        // image on later emissions of showPersonalization.
+                                        ShowInfoFirstTimeHelper.setNotFirstTimePersonalizationHome("PREFERENCES_NEW_PERSONALIZATION_HOME", requireContext())
                                     }
+                                    homeViewModel.navigateToPersonalization()
                                 }
                             }
                         }
