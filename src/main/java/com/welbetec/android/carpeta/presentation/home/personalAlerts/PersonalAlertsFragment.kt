@@ -55,12 +55,6 @@ class PersonalAlertsFragment : Hilt_PersonalAlertsFragment() {
     override fun onResume() {
         super.onResume()
 
-        // System back goes to the same view-model request as the app bar back arrow, so both leave
-        // the screen the same way.
-        activity?.onBackPressedDispatcher?.addCallback {
-            personalAlertsViewModel.requestToGoBack()
-        }
-
         activity?.let {
             it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
@@ -69,6 +63,12 @@ class PersonalAlertsFragment : Hilt_PersonalAlertsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        // System back goes to the same view-model request as the app bar back arrow, so both leave
+        // the screen the same way.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
+            personalAlertsViewModel.requestToGoBack()
+        }
 
         // initViewModel runs before the fetch below, so the observer is registered before any
         // result is requested.
