@@ -102,12 +102,12 @@ class DriverSectionFragment : Hilt_DriverSectionFragment() {
         binding.appBar.backImage.setTimeoutSafeOnClickListener {
             driverSectionViewModel.goBack()
         }
+        // System back does the same as the close icon.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { driverSectionViewModel.goBack() }
     }
 
     override fun onResume() {
         super.onResume()
-        // System back does the same as the close icon.
-        requireActivity().onBackPressedDispatcher.addCallback { driverSectionViewModel.goBack() }
         activity?.run {
             changeStatusBarColor(R.color.static_bright_gray, false)
             // Done on resume, not on creation, so the status bar colour and the hidden navigation
