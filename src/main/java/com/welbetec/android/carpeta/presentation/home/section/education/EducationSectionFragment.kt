@@ -39,12 +39,6 @@ class EducationSectionFragment : Hilt_EducationSectionFragment() {
     override fun onResume() {
         super.onResume()
 
-        // System back goes through the same goBack() as the close icon, so both exits behave the
-        // same. A callback is added on every resume.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            educationViewModel.goBack()
-        }
-
         activity?.apply {
             changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
@@ -57,6 +51,12 @@ class EducationSectionFragment : Hilt_EducationSectionFragment() {
         // Must run before initView(), which reads data; the lateinit property throws if it is read
         // before this assignment.
         data = args.currentSituationInfo.studiesInfo
+
+        // System back goes through the same goBack() as the close icon, so both exits behave the
+        // same. The callback is tied to the view lifecycle.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            educationViewModel.goBack()
+        }
 
         initView()
         initListener()
@@ -105,7 +105,7 @@ class EducationSectionFragment : Hilt_EducationSectionFragment() {
     }
 
     private fun initListener() = with(binding) {
-        // Uses the same exit as the system back callback registered in onResume.
+        // Uses the same exit as the system back callback registered in onViewCreated.
         appBar.backImage.setTimeoutSafeOnClickListener {
             educationViewModel.goBack()
         }
