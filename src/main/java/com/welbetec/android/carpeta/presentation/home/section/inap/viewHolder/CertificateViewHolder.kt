@@ -1,5 +1,6 @@
 package com.welbetec.android.carpeta.presentation.home.section.inap.viewHolder
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.CertificateData
 import com.welbetec.android.carpeta.presentation.databinding.ItemCertificateBinding
@@ -15,7 +16,7 @@ class CertificateViewHolder(
         binding.tvCertificateValue.text = if (!certificate.denomination.isNullOrEmpty())
             certificate.denomination else certificate.descripcion
         // Hides the issue date view when date is null or empty.
-        if (!certificate.date.isNullOrEmpty()) binding.tvIssuedValue.text = certificate.date
+        if (!certificate.date.isNullOrEmpty()) binding.tvIssuedValue.apply { text = certificate.date; visibility = View.VISIBLE }
         else binding.tvIssuedValue.gone()
         // The listener is replaced on each bind, so a reused holder reports the certificate it was
         // last bound to.
