@@ -136,11 +136,6 @@ class PropertiesSectionFragment : Hilt_PropertiesSectionFragment() {
     override fun onResume() {
         super.onResume()
 
-        // Back press goes through the same goBack path as the close icon.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            propertiesSectionViewModel.goBack()
-        }
-
         activity?.let {
             mainFragment.showNavigationBar(false)
         }
@@ -153,5 +148,10 @@ class PropertiesSectionFragment : Hilt_PropertiesSectionFragment() {
 
         initView()
         initListener()
+
+        // Back press goes through the same goBack path as the close icon.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            propertiesSectionViewModel.goBack()
+        }
     }
 }
