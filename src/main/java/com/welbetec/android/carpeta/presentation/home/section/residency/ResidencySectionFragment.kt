@@ -92,8 +92,6 @@ class ResidencySectionFragment : Hilt_ResidencySectionFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Back press goes through viewModel.goBack, the same as the close icon.
-        requireActivity().onBackPressedDispatcher.addCallback{ viewModel.goBack() }
         activity?.let {
             it.changeStatusBarColor( R.color.static_bright_gray, false)
             // The navigation bar stays hidden while this section is on screen.
@@ -107,6 +105,8 @@ class ResidencySectionFragment : Hilt_ResidencySectionFragment() {
         data = args.data
         initView()
         initListener()
+        // Back press goes through viewModel.goBack, the same as the close icon.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { viewModel.goBack() }
     }
 
 }
