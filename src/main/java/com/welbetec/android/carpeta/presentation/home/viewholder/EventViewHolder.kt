@@ -3,6 +3,7 @@ package com.welbetec.android.carpeta.presentation.home.viewholder
 import android.annotation.SuppressLint
 import android.os.Build
 import android.text.TextUtils
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.domain.model.CalendarNotification
 import com.welbetec.android.carpeta.domain.model.Event
@@ -90,16 +91,19 @@ class EventViewHolder(
             var diffMonths = future[Calendar.MONTH] - now[Calendar.MONTH] // Se calcula la diferencia de meses entre future y now
             if (diffMonths < 0) {
                 // Esto ocurre si la diferencia de meses es negativa
-                // Se suman el mes de destino y el mes actual
-                diffMonths = future[Calendar.MONTH] + now[Calendar.MONTH]
+                // Se suman 12 meses a la diferencia
+                diffMonths += 12
             }
             var diffDays = future[Calendar.DATE] - now[Calendar.DATE] // Se calcula la diferencia de días entre future y now
-            if (diffYears == 1) {
-                // En caso de faltar menos de un año
-                if (future[Calendar.MONTH] < now[Calendar.MONTH]) {
-                    // Si la diferencia de meses está entre menos de 12 meses, se establece el número de años en 0 y se calculan los meses
+            if (diffYears >= 1) {
+                // En caso de no alcanzarse aún el mes y día actuales en el año de destino
+                if (future[Calendar.MONTH] < now[Calendar.MONTH] ||
+                    (future[Calendar.MONTH] == now[Calendar.MONTH] && future[Calendar.DATE] < now[Calendar.DATE])
+                ) {
+                    // Se resta un año y se calculan los meses pendientes
                     // Si la fecha a la que se quiere llegar está entre el mes actual y los siguientes 12 meses, se muestra el número de meses pendientes
-                    diffYears = 0
+                    diffYears -= 1
+                    if (diffMonths == 0) diffMonths = 12
                 }
             }
             if (diffMonths == 1) {
@@ -234,6 +238,7 @@ class EventViewHolder(
         if (strings.last()
                 .equals(Calendar.getInstance()[Calendar.YEAR].toString())
         ) {
+            binding.yearText.visibility = View.GONE
             binding.dayLayout.contentDescription =
                 binding.dayText.text.toString() + " " + binding.numberText.text.toString() + " " +
                     binding.monthText.text.toString()
