@@ -38,6 +38,8 @@ class FavouriteViewHolder(
                     }
                 }
                 false -> {
+                    serviceLayout.show()
+                    editFavouriteServicesLayout.hide()
                     serviceImage.imageTintList = ColorStateList.valueOf(
                         ContextCompat.getColor(binding.root.context, R.color.red_or_contessa),
                     )
