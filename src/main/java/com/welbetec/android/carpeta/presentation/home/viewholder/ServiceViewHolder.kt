@@ -24,6 +24,8 @@ class ServiceViewHolder(
                 serviceLayout.hide()
                 editFavouriteServicesLayout.show()
             } else {
+                serviceLayout.show()
+                editFavouriteServicesLayout.hide()
                 serviceNameText.text = service.serviceName
                 serviceNameText.height = height
                 serviceImage.imageTintList = ColorStateList.valueOf(
