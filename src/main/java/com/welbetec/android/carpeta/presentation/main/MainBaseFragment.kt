@@ -2,6 +2,7 @@ package com.welbetec.android.carpeta.presentation.main
 
 import android.os.Bundle
 import android.util.Log
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator
@@ -13,13 +14,14 @@ abstract class MainBaseFragment : Fragment() {
 
     lateinit var appNavigator: AppNavigator
     lateinit var mainFragment: MainFragment
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Every back press goes to appNavigator, so it must be assigned before the user can press
-        // back.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // back. It is removed when the fragment is destroyed.
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback {
             appNavigator.goBack()
         }
 
@@ -34,5 +36,10 @@ abstract class MainBaseFragment : Fragment() {
                 Log.i("Main fragment still not reached", "MainBaseFragment")
             }
         }
+    }
+
+    override fun onDestroy() {
+        backCallback?.remove()
+        super.onDestroy()
     }
 }
