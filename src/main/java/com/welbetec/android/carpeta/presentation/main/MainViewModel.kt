@@ -5,9 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.presentation.commons.BottomNavigationItems
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     @IODispatcherNamed ioDispatcher: CoroutineDispatcher
 ) : BaseViewModel(dispatcher = ioDispatcher) {
