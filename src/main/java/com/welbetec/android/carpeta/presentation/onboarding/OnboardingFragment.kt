@@ -37,7 +37,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             // Back presses are consumed and ignored on this screen
         }
     }
