@@ -29,7 +29,7 @@ class OnboardingMainFragment : Hilt_OnboardingMainFragment() {
         super.onCreate(savedInstanceState)
         // Registered in onCreate, not per view, so recreating the view does not stack more
         // callbacks.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             // Back presses are consumed and ignored on this screen
         }
     }
