@@ -38,7 +38,7 @@ class OnboardingPersonalizationFragment: Hilt_OnboardingPersonalizationFragment(
         super.onCreate(savedInstanceState)
         // An enabled callback with an empty body consumes every back press, so back does nothing
         // while it is registered.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             // Disable back press
         }
     }
