@@ -46,7 +46,7 @@ class OnboardingPersonalizationStep1Fragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             // Ignorar el botón atrás en esta pantalla
         }
     }
