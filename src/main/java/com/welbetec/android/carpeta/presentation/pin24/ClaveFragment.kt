@@ -59,6 +59,8 @@ class ClaveFragment : Hilt_ClaveFragment() {
     /** QR compuesto con logo; se muestra en el estado "no instalada" y en el diálogo de QR. */
     private var qrBitmap: Bitmap? = null
 
+    private var countDownTimer: CountDownTimer? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -70,6 +72,8 @@ class ClaveFragment : Hilt_ClaveFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        countDownTimer?.cancel()
+        countDownTimer = null
         // Drops the view reference so the binding does not outlive the view.
         _binding = null
     }
@@ -192,7 +196,8 @@ class ClaveFragment : Hilt_ClaveFragment() {
                     // timeApp 120000, so the countdown starts from 180000 ms and first shows
                     // "3:00".
                     val timeValidity = 300000 - timeApp
-                    object : CountDownTimer(timeValidity, 1000) {
+                    countDownTimer?.cancel()
+                    countDownTimer = object : CountDownTimer(timeValidity, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             // Converts the remaining milliseconds to m:ss. For example, 65000 ms
                             // gives 1 minute and 5 seconds, shown as "1:05".
