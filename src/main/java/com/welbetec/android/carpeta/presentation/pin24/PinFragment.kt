@@ -197,6 +197,8 @@ class PinFragment : Hilt_PinFragment() {
             editText.addTextChangedListener {
                 pinViewModel.validation = it.toString()
             }
+            editText.setOnClickListener(null)
+            editText.isFocusableInTouchMode = true
         }
     }
 
@@ -388,10 +390,9 @@ class PinFragment : Hilt_PinFragment() {
         savedInstanceState?.getString("NIFNIE")?.let { pinViewModel.nifNie = it }
         savedInstanceState?.getString("VALIDATION")?.let { pinViewModel.validation = it }
         savedInstanceState?.getString("PIN")?.let { pinViewModel.pin24 = it }
-        // This is assigned even when nothing was saved, so _idType becomes null and neither
-        // validation mode is applied. The three strings above keep their current value when
-        // absent.
-        pinViewModel._idType = savedInstanceState?.getParcelable("IDENTIFICATION_TYPE")
+        // This is assigned only when a bundle was saved; like the three strings above, _idType
+        // keeps its current value otherwise.
+        if (savedInstanceState != null) pinViewModel._idType = savedInstanceState.getParcelable("IDENTIFICATION_TYPE")
         with(binding) {
             // setText fires the text listeners, which write the same values back into the
             // ViewModel.
