@@ -39,6 +39,7 @@ class PinNotReceivedViewModel(
         // viewModelScope runs on the main thread, so the timer's callbacks can set LiveData value
         // directly.
         viewModelScope.launch {
+            timer?.cancel()
             timer = object : CountDownTimer(timeout, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     Log.d("PinViewModel", "CountDownTimer - onTick $millisUntilFinished")
