@@ -449,6 +449,7 @@ class PinViewModel(
                         _claveData.postValue(data)
                     } else {
                         // Any other error code leaves the screen after showing the dialog.
+                        dialogNavigator.dismissLoader()
                         dialogNavigator.showClaveNotAvailableDialog()
                         close()
                     }
