@@ -58,9 +58,6 @@ class ApplicationSearcherDetailFragment : Hilt_ApplicationSearcherDetailFragment
 
     override fun onResume() {
         super.onResume()
-        requireActivity().onBackPressedDispatcher.addCallback {
-            goBack()
-        }
 
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
@@ -71,6 +68,9 @@ class ApplicationSearcherDetailFragment : Hilt_ApplicationSearcherDetailFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            goBack()
+        }
         // application must be set before the init calls below, because each of them reads it.
         application = args.application
 
