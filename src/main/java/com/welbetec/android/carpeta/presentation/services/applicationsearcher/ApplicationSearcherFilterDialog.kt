@@ -56,11 +56,9 @@ class ApplicationSearcherFilterDialog : Hilt_ApplicationSearcherFilterDialog() {
                 this.onMinistry = onMinistry
                 if (themes != null) {
                     this.themesList = themes
-                    this.updateFilterThemeSelector()
                 }
                 if (ministries != null) {
                     this.ministriesList = ministries
-                    this.updateFilterMinistrySelector()
                 }
                 filterRequest = actualFilter
 
@@ -177,9 +175,13 @@ class ApplicationSearcherFilterDialog : Hilt_ApplicationSearcherFilterDialog() {
         // model.
         if (this.themesList == null) {
             applicationSearcherViewModel.requestToGetAppSearchTheme()
+        } else {
+            updateFilterThemeSelector()
         }
         if (this.ministriesList == null) {
             applicationSearcherViewModel.requestToGetAppSearchMinistry()
+        } else {
+            updateFilterMinistrySelector()
         }
         // Publishing the starting filter makes the filterRequest observer draw the initial button
         // states.
