@@ -83,8 +83,6 @@ class ApplicationSearcherListFragment : Hilt_ApplicationSearcherListFragment() {
 
     override fun onResume() {
         super.onResume()
-        // System back goes through the same view model request as the app bar back button.
-        requireActivity().onBackPressedDispatcher.addCallback { goBack() }
         activity?.apply {
             changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
@@ -93,6 +91,8 @@ class ApplicationSearcherListFragment : Hilt_ApplicationSearcherListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // System back goes through the same view model request as the app bar back button.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { goBack() }
 
         initView()
         initListeners()
