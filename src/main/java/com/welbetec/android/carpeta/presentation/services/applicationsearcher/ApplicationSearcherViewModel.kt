@@ -123,6 +123,19 @@ class ApplicationSearcherViewModel internal constructor(
     }
     
     fun favoritesFilter() {
+        if (cachedFilterRequest === emptyFilterRequest) {
+            cachedFilterRequest = AppSearchRequest(
+                null,
+                null,
+                null,
+                arrayListOf(),
+                arrayListOf(),
+                arrayListOf(),
+                arrayListOf(),
+                arrayListOf(),
+                "android"
+            )
+        }
         cachedFilterRequest.apply {
             // Toggles the favourites filter: true becomes null (no filter), and null or false
             // becomes true. The cached request is changed in place and the button state follows
@@ -182,8 +195,8 @@ class ApplicationSearcherViewModel internal constructor(
                 },
                 { _ ->
                     _favoriteMessage.postValue(Result.Success(app.favorite != true))
-                    // The refresh uses the default emptyFilterRequest, not cachedFilterRequest.
-                    requestToGetAppSearchApps()
+                    // The refresh uses cachedFilterRequest, so the active filter is kept.
+                    requestToGetAppSearchApps(cachedFilterRequest)
                 }
             )
         }
