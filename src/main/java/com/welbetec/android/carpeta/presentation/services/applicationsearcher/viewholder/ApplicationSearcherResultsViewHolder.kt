@@ -6,7 +6,6 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.welbetec.android.carpeta.domain.model.AppSearchApp
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.commons.MetricUtils
 import com.welbetec.android.carpeta.presentation.databinding.ItemApplicationSearchBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.toBitmapFromBase64
@@ -28,12 +27,8 @@ class ApplicationSearcherResultsViewHolder(private val binding: ItemApplicationS
                 applicationTags.gone()
                 applicationFavouriteButton.gone()
             } else {
-                root.minimumHeight = MetricUtils.dpToPx(
-                    binding.root.context.resources,
-                    binding.root.context.resources
-                        .getDimension(R.dimen.item_application_search_min_height)
-                        .toInt()
-                )
+                root.minimumHeight = binding.root.context.resources
+                    .getDimensionPixelSize(R.dimen.item_application_search_min_height)
             }
 
             with(applicationFavouriteButton) {
@@ -52,8 +47,8 @@ class ApplicationSearcherResultsViewHolder(private val binding: ItemApplicationS
                     flexDirection = FlexDirection.ROW
                     justifyContent = JustifyContent.FLEX_START
                 }
-                application.themes?.let {
-                    adapter = ApplicationSearcherTagsAdapter(it)
+                adapter = application.themes?.let {
+                    ApplicationSearcherTagsAdapter(it)
                 }
             }
 
