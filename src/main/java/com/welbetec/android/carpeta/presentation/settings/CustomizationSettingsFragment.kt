@@ -37,12 +37,6 @@ class CustomizationSettingsFragment : Hilt_CustomizationSettingsFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Back presses go through goBack so the navigation bar is shown again before leaving; the
-        // close button calls requestToGoBack directly.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            goBack()
-        }
-
         activity?.run {
             statusBarColorRes(R.color.static_bright_gray)
             // The navigation bar stays hidden while this screen is resumed.
@@ -67,6 +61,11 @@ class CustomizationSettingsFragment : Hilt_CustomizationSettingsFragment() {
         bundle: Bundle?,
     ) {
         super.onViewCreated(view, bundle)
+        // Back presses go through goBack so the navigation bar is shown again before leaving; the
+        // close button calls requestToGoBack directly.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            goBack()
+        }
         initView()
         initViewModel()
         initListeners()
