@@ -350,7 +350,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
                 CAMERA_REQUEST_CODE -> {
                     // Without an output URI, ACTION_IMAGE_CAPTURE returns only a thumbnail Bitmap
                     // in the "data" extra.
-                    val photo = data?.extras?.get("data") as Bitmap
+                    val photo = data?.extras?.get("data") as? Bitmap ?: return
                     // The true flag and the showCamera callback let the preview retake a camera
                     // photo; the gallery preview below gets neither.
                     settingsViewModel.showPhotoPreview(true, photo, { showCamera() })
