@@ -77,6 +77,8 @@ class SettingsPersonalizationViewModel @Inject constructor(
                             dialogNavigator.dismissLoader()
                         },
                         ifLeft = {
+                            dialogNavigator.dismissLoader()
+                            dialogNavigator.showErrorDialog()
                         }
                     )
                 } else {
@@ -106,6 +108,8 @@ class SettingsPersonalizationViewModel @Inject constructor(
                         dialogNavigator.dismissLoader()
                     },
                     ifLeft = {
+                        dialogNavigator.dismissLoader()
+                        dialogNavigator.showErrorDialog()
                     }
                 )
             }
