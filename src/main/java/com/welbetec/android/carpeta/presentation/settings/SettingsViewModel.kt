@@ -360,7 +360,10 @@ class SettingsViewModel(
         showLoader()
         launch {
             // Stops without uploading when no source file could be produced from the bitmap.
-            val imageFile = generateCompressedImageFile(image) ?: return@launch
+            val imageFile = generateCompressedImageFile(image) ?: run {
+                hideLoader()
+                return@launch
+            }
             uploadPhoto(UploadPhoto.Params.forPhoto(imageFile)).fold({
                 hideLoader()
                 if (it is DomainFailure.Unauthenticated) {
