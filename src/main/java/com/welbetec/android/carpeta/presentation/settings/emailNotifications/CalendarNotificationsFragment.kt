@@ -64,10 +64,6 @@ class CalendarNotificationsFragment : Hilt_CalendarNotificationsFragment() {
 
     override fun onResume() {
         super.onResume()
-        requireActivity().onBackPressedDispatcher.addCallback {
-            goBack()
-        }
-
         activity?.let {
             it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
@@ -76,6 +72,9 @@ class CalendarNotificationsFragment : Hilt_CalendarNotificationsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            goBack()
+        }
         emailViewModel.setIsFromSettings(isFromSettings = args.isFromSettings)
         initAccessibility()
         initView()
