@@ -59,6 +59,14 @@ class EmailAddressFragment : Hilt_EmailAddressFragment() {
 
         emailAddressViewModel.setIsFromSettings(args.isFromSettings)
 
+        // Routes the system back button through the view model, so it behaves like the app bar
+        // back arrow rather than popping the screen directly.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                emailAddressViewModel.requestToGoBack()
+            }
+        })
+
         // initView() runs before initListener(), so prefilling the fields with setText does not
         // fire the text watchers.
         initView()
@@ -67,13 +75,6 @@ class EmailAddressFragment : Hilt_EmailAddressFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Routes the system back button through the view model, so it behaves like the app bar
-        // back arrow rather than popping the screen directly.
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                emailAddressViewModel.requestToGoBack()
-            }
-        })
     }
 //endregion
 
@@ -214,8 +215,8 @@ class EmailAddressFragment : Hilt_EmailAddressFragment() {
                 override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-                    // This watcher checks only that the two fields are equal, not that the first
-                    // field has a valid format.
+                    // This watcher checks that the first field has a valid format and that the two
+                    // fields are equal.
                     when {
                         text?.isEmpty() == true -> {
                             binding.btnSave.setTextColor(requireContext().getColor(R.color.static_gray))
@@ -227,6 +228,10 @@ class EmailAddressFragment : Hilt_EmailAddressFragment() {
                         }
                         else -> {
                             when {
+                                !isEmailFormatValid(binding.tilEmailAddress.editText.text.toString()) -> {
+                                    binding.btnSave.isEnabled = false
+                                    binding.btnSave.setTextColor(requireContext().getColor(R.color.static_gray))
+                                }
                                 checkVerifiedEmail() -> {
                                     binding.btnSave.setTextColor(requireContext().getColor(R.color.static_white))
 
