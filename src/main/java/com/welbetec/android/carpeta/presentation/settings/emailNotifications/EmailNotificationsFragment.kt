@@ -110,9 +110,6 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
      */
     override fun onResume() {
         super.onResume()
-        requireActivity().onBackPressedDispatcher.addCallback {
-            goBack()
-        }
 
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
@@ -125,6 +122,9 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            goBack()
+        }
         initObservers()
 
         initAccessibility()
@@ -201,7 +201,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
             emailViewModel.listOptionsNotifications =
                 toItemPreferences(
                     optionList = preferencesList,
-                    email = options?.preferencesList?.first()?.email ?: ""
+                    email = options?.preferencesList?.firstOrNull()?.email ?: ""
                 )
         }
     }
@@ -351,14 +351,15 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
 
         // A save is sent when validation passes and some item was edited.
         binding.btnSave.setTimeoutSafeOnClickListener {
-            if (saveConditions()) {
-                if (emailViewModel.listOptionsNotifications.any { it.isBeenEdited }) {
-                    emailViewModel.requestToSetUserPreferences(
-                        emailViewModel.listOptionsNotifications.toMutableList(),
-                        isFromMainNotificationsFragment = true
-                    )
-                    return@setTimeoutSafeOnClickListener
-                }
+            if (!saveConditions()) {
+                return@setTimeoutSafeOnClickListener
+            }
+            if (emailViewModel.listOptionsNotifications.any { it.isBeenEdited }) {
+                emailViewModel.requestToSetUserPreferences(
+                    emailViewModel.listOptionsNotifications.toMutableList(),
+                    isFromMainNotificationsFragment = true
+                )
+                return@setTimeoutSafeOnClickListener
             }
             // A changed personal-alerts value also sends the list, even when no item is marked as
             // edited.
@@ -391,7 +392,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
                         item.firstNotice = notice.value ?: -1
                         // A null value is stored as -1, which saveConditions treats as no notice
                         // chosen.
-                        item.isBeenEdited = getItemIsBeenEdited(item.type)
+                        item.isBeenEdited = item.isBeenEdited || getItemIsBeenEdited(item.type)
                     }
                     emailViewModel.userPreference
                         ?.userPreferences
@@ -537,7 +538,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
                 ?.userPreferences
                 ?.preferences
                 ?.preferencesList
-                ?.first()
+                ?.firstOrNull()
                 ?.email
 
         // Only an empty address shows the red prompt. A null address, when there are no
