@@ -50,16 +50,17 @@ class LocalEntitiesSelectionFragment: Hilt_LocalEntitiesSelectionFragment() {
         // which always starts at index 0.
         if (list.size > (localEntitiesPersonalAlertsConfigurationAdapter?.itemCount ?: 0) || isFirstLoad) {
             val lastIndex = if (isFirstLoad) 0 else localEntitiesPersonalAlertsConfigurationAdapter?.itemCount ?: 0
-            // Pages hold at most 100 items. With 250 items and 100 shown, this loads indices 100
+            // Pages hold at most 100 items. With 250 items and 100 shown, this shows indices 0
             // until 200; the last page ends at list.size.
             val endIndex = minOf(lastIndex + 100, list.size)
-            val sublist = list.subList(lastIndex, endIndex)
+            val sublist = list.subList(0, endIndex)
             submitListAdapter(sublist)
             scrollListener.onLoadingFinished()
         }
     }
 
     fun configureScrollListener(list: List<PersonalAlertService>){
+        if (::scrollListener.isInitialized) binding.rvLocalEntities.removeOnScrollListener(scrollListener)
         scrollListener = RecyclerViewScrollListener(layoutManager) {
             // cargar más datos
             addItemsToAdapter(list,)
@@ -110,7 +111,7 @@ class LocalEntitiesSelectionFragment: Hilt_LocalEntitiesSelectionFragment() {
                                         list.name?.contains(text, ignoreCase = true) == true
                                     }
                                     configureScrollListener(filteredList)
-                                    addItemsToAdapter(filteredList)
+                                    addItemsToAdapter(filteredList, true)
                                     showFilteredResultOrEmpty()
                                 }
                             }
@@ -154,7 +155,7 @@ class LocalEntitiesSelectionFragment: Hilt_LocalEntitiesSelectionFragment() {
             }
             setQuantityLocalEntitiesSelected()
             viewModel.setServicesList(serviceValue.data)
-            submitListAdapter(serviceValue.data)
+            submitListAdapter(filteredList.take(localEntitiesPersonalAlertsConfigurationAdapter?.itemCount ?: 0))
             // The changed items are the same objects the adapter already holds, so a diff may find
             // no change. This forces a rebind.
             localEntitiesPersonalAlertsConfigurationAdapter?.notifyDataSetChanged()
@@ -205,11 +206,6 @@ class LocalEntitiesSelectionFragment: Hilt_LocalEntitiesSelectionFragment() {
 
     override fun onResume() {
         super.onResume()
-        // System back only asks to go back and does not restore the snapshot, unlike the app bar
-        // button.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            viewModel.requestToGoBack()
-        }
         activity?.let {
             it.statusBarColorRes(R.color.brightblue_or_bigstone)
             mainFragment.showNavigationBar(false)
@@ -218,6 +214,11 @@ class LocalEntitiesSelectionFragment: Hilt_LocalEntitiesSelectionFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // System back only asks to go back and does not restore the snapshot, unlike the app bar
+        // button.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            viewModel.requestToGoBack()
+        }
         initView()
         initListeners()
         initAccessibility()
