@@ -170,10 +170,6 @@ class PersonalAlertsConfigurationFragment : Hilt_PersonalAlertsConfigurationFrag
 
     override fun onResume() {
         super.onResume()
-        (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback {
-            // System back follows the same path as the app bar back arrow.
-            personalAlertsConfigurationViewModel.requestToGoBack(admitsLocalEntities = true)
-        }
         activity?.let {
             it.changeStatusBarColor(
                 R.color.static_bright_gray,
@@ -185,6 +181,10 @@ class PersonalAlertsConfigurationFragment : Hilt_PersonalAlertsConfigurationFrag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
+            // System back follows the same path as the app bar back arrow.
+            personalAlertsConfigurationViewModel.requestToGoBack(admitsLocalEntities = true)
+        }
         initView()
         // The observer and listeners are set up before the load is requested below.
         initViewModel()
