@@ -133,7 +133,7 @@ class PersonalAlertsConfigurationViewModel constructor(
                 { failure: Failure ->
                     dialogNavigator.dismissLoader()
                     dialogNavigator.showRetryErrorDialog {
-                        saveUserConsentConfiguration()
+                        saveLocalEntities()
                     }
                 },
                 { errorData: DomainErrorData ->
