@@ -75,10 +75,10 @@ class NotificationsOptionsViewHolder(
     }
 
     private fun setContentDescription(preference: ItemPreference, s: String) {
-        // Any item that is not scheduled is announced with the edited tag, whatever isBeenEdited
-        // says.
+        // The announced tag matches the one bind shows: edited wins over scheduled, and an item
+        // with neither flag is announced with no tag.
         val state =
-            if (preference.isScheduled) binding.root.context.getString(R.string.email_notification_scheduled_tag) else binding.root.context.getString(R.string.email_notification_edited_tag)
+            if (preference.isBeenEdited) binding.root.context.getString(R.string.email_notification_edited_tag) else if (preference.isScheduled) binding.root.context.getString(R.string.email_notification_scheduled_tag) else ""
         val expOrColl = if (preference.isExpanded) binding.root.context.getString(R.string.voice_over_expanded) else binding.root.context.getString(R.string.voice_over_collapsed)
         binding.sectionContainer.contentDescription = "$s $state $expOrColl"
     }
@@ -90,11 +90,12 @@ class NotificationsOptionsViewHolder(
                 item.firstNotice
             )
             // This sets the upper bound for the second-notice picker. When firstNotice is not
-            // positive, noticeLimit keeps whatever value it already held.
+            // positive, noticeLimit returns to its initial value.
             noticeLimit = firstNoticeSelected.value ?: firstNoticeList.first()
         } else {
             // An empty label makes setSelectedFirstNotice show the hint instead of a value.
             firstNoticeSelected = FormSelectionData.NoticeSelection("", item.firstNotice)
+            noticeLimit = firstNoticeList.first()
         }
         secondNoticeSelected = if (item.secondNotice > 0) {
             FormSelectionData.NoticeSelection(
