@@ -162,10 +162,6 @@ class LanguageFragment : Hilt_LanguageFragment() {
 
     override fun onResume() {
         super.onResume()
-        activity?.onBackPressedDispatcher?.addCallback {
-            languageViewModel.requestToGoBack()
-        }
-
         activity?.let {
             it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
@@ -179,6 +175,9 @@ class LanguageFragment : Hilt_LanguageFragment() {
         // skip the list otherwise.
         initViewModel()
         initListeners()
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
+            languageViewModel.requestToGoBack()
+        }
         initAccessibility()
         // Fetch last so the emission finds the observer and adapter already in place.
         languageViewModel.fetchUserPreferences()
