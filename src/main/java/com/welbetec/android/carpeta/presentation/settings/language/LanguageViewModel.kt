@@ -3,6 +3,7 @@ package com.welbetec.android.carpeta.presentation.settings.language
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import arrow.core.Either
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.domain.usecase.GetCurrentLanguage
 import com.welbetec.android.carpeta.domain.usecase.SetLanguage
@@ -11,13 +12,15 @@ import com.welbetec.android.carpeta.presentation.navigation.SettingsNavigator
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.job
 import java.util.Locale
+import javax.inject.Inject
 import kotlin.coroutines.coroutineContext
 
 /**
  * Handles the language settings user actions and exposes the preferred language
  * through a [LiveData].
  */
-class LanguageViewModel(
+@HiltViewModel
+class LanguageViewModel @Inject constructor(
     @IODispatcherNamed ioDispatcher: CoroutineDispatcher,
     private val settingsNavigator: SettingsNavigator,
     private val getCurrentLanguage: GetCurrentLanguage,
