@@ -25,7 +25,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment() {
 
         // An enabled callback whose body is empty still consumes the back press, so the user can
         // leave only through the accept or reject buttons.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             // Back navigation is disabled on this screen
         }
     }
@@ -88,16 +88,20 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment() {
             with(termsAndConditionsViewModel) {
                 // Both texts arrive Base64-encoded and are decoded into HTML, then loaded as
                 // UTF-8.
-                wvPrivacyPolicies.loadData(
+                wvPrivacyPolicies.loadDataWithBaseURL(
+                    null,
                     getHtmlFromBase64(privacyPolicies),
                     "text/html",
-                    Charsets.UTF_8.name()
+                    Charsets.UTF_8.name(),
+                    null
                 )
 
-                wvLegalCondition.loadData(
+                wvLegalCondition.loadDataWithBaseURL(
+                    null,
                     getHtmlFromBase64(legalCondition),
                     "text/html",
-                    Charsets.UTF_8.name()
+                    Charsets.UTF_8.name(),
+                    null
                 )
             }
         }
