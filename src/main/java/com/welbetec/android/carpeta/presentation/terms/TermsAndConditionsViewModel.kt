@@ -126,6 +126,7 @@ class TermsAndConditionsViewModel (
      */
     private fun manageSetPoliticalConditionSuccess(accepted: Boolean) {
         if (accepted) {
+            hideLoader()
             goToMain()
         } else {
             // Rejecting the terms ends the session instead of navigating on.
