@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -43,6 +44,7 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
     private lateinit var binding: FragmentTransactionsBinding
     private var myFolderOptionsAdapter: TransactionOptionAdapter? = null
     private var recordsAdapter: SubSectionOptionAdapter? = null
+    private var backCallback: OnBackPressedCallback? = null
 
     private fun initListeners() {
         with(binding) {
@@ -156,7 +158,8 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
     override fun onResume() {
         super.onResume()
         // Back leaves the app by finishing the activity instead of popping fragments.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             activity?.finish()
         }
         activity?.let {
