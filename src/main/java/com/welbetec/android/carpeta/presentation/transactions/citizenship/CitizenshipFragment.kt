@@ -149,21 +149,21 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
 
     private fun initViewModel() {
         // Any emission hides the personalization controls; the emitted value is not checked.
-        observe(this, citizenshipViewModel.disablePersonalizationOption) { isCompanyProfile ->
+        observe(viewLifecycleOwner, citizenshipViewModel.disablePersonalizationOption) { isCompanyProfile ->
             binding.personalizationAppBar.root.hide()
             binding.personalizationViewInfo.hide()
         }
 
         // Company profiles never show personalization controls; a false value leaves them as they
         // are.
-        observe(this, citizenshipViewModel.isCompanyProfile) { isCompanyProfile ->
+        observe(viewLifecycleOwner, citizenshipViewModel.isCompanyProfile) { isCompanyProfile ->
             if (isCompanyProfile){
                 binding.personalizationAppBar.root.hide()
                 binding.personalizationViewInfo.hide()
             }
         }
 
-        observe(this, citizenshipViewModel.documentationOptions) {
+        observe(viewLifecycleOwner, citizenshipViewModel.documentationOptions) {
             when (it) {
                 is Result.Success -> {
                     // Items already among the activity's favourites come back marked; the whole
@@ -181,7 +181,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
             }
         }
 
-        observe(this, citizenshipViewModel.electionOptions) {
+        observe(viewLifecycleOwner, citizenshipViewModel.electionOptions) {
             when (it) {
                 is Result.Success -> {
                     val favourites = FavouritesHelper.checkFavouriteItems(activity as MainActivity, it.data)
@@ -197,7 +197,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
             }
         }
 
-        observe(this, citizenshipViewModel.electoralCensusOptions) {
+        observe(viewLifecycleOwner, citizenshipViewModel.electoralCensusOptions) {
             when (it) {
                 is Result.Success -> {
                     val favourites = FavouritesHelper.checkFavouriteItems(activity as MainActivity, it.data)
@@ -213,7 +213,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
             }
         }
 
-        observe(this, citizenshipViewModel.favourites) {
+        observe(viewLifecycleOwner, citizenshipViewModel.favourites) {
             when (it) {
                 is Result.Success -> {
                     // favouriteAdded was set by the adapter callback before the save request, so
@@ -255,7 +255,7 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
 
         // True means only personalised services: that button gets the filled background and the
         // "all" button the stroked one, and the text colours and info text swap to match.
-        observe(this, citizenshipViewModel.showPersonalizationServices) {
+        observe(viewLifecycleOwner, citizenshipViewModel.showPersonalizationServices) {
             if (it) {
 
                 binding.personalizationAppBar.personalizationButton.background = ContextCompat.getDrawable(
@@ -352,11 +352,6 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Back presses go to the view model instead of popping the back stack directly.
-        requireActivity().onBackPressedDispatcher
-            .addCallback {
-                goBack()
-            }
 
         activity?.let {
             // onResume runs after onViewCreated, so this colour replaces the one set in initView
@@ -378,6 +373,12 @@ class CitizenshipFragment: Hilt_CitizenshipFragment() {
         initView()
         initListeners()
         initViewModel()
+
+        // Back presses go to the view model instead of popping the back stack directly.
+        requireActivity().onBackPressedDispatcher
+            .addCallback(viewLifecycleOwner) {
+                goBack()
+            }
     }
 
     companion object {
