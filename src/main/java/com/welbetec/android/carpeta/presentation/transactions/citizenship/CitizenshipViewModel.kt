@@ -147,6 +147,9 @@ class CitizenshipViewModel(
                         }
                     }
                     .onLeft {
+                        _documentationOptions.postValue(Result.Error(it))
+                        _electionOptions.postValue(Result.Error(it))
+                        _electoralCensusOptions.postValue(Result.Error(it))
 
                     }
             }
