@@ -6,6 +6,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.navigation.extension.observe
@@ -41,6 +42,7 @@ class ContinuousCensusFragment : Hilt_ContinuousCensusFragment() {
     private val binding get() = _binding!!
     private val viewModel: ContinuousCensusViewModel by viewModels()
     private var isFromHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -72,7 +74,8 @@ class ContinuousCensusFragment : Hilt_ContinuousCensusFragment() {
 
         // System back goes through the same goBack path as the close icon, so both carry
         // isFromHome.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             goBack()
         }
 
