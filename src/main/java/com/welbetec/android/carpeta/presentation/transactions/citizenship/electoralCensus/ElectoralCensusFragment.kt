@@ -54,11 +54,6 @@ class ElectoralCensusFragment : Hilt_ElectoralCensusFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Hardware back goes through the same view model call as the close button, with the
-        // isFromHome value read below.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            goBack()
-        }
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
@@ -70,6 +65,11 @@ class ElectoralCensusFragment : Hilt_ElectoralCensusFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Hardware back goes through the same view model call as the close button, with the
+        // isFromHome value read in onResume.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            goBack()
+        }
         // The header and info texts are set up before the observer is attached and loading starts,
         // so a response always overwrites the initial state.
         initView()
