@@ -65,11 +65,6 @@ class IdentityAndDocumentationResultFragment : Hilt_IdentityAndDocumentationResu
     override fun onResume() {
         super.onResume()
 
-        // The back press goes through the view model with isHome. The lambda reads isHome when it
-        // runs, so it sees the value set below.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            viewModel.requestToGoBack(isHome)
-        }
         activity?.apply {
             statusBarColorRes(R.color.brightblue_or_bigstone)
             mainFragment.showNavigationBar(show = false)
@@ -81,6 +76,11 @@ class IdentityAndDocumentationResultFragment : Hilt_IdentityAndDocumentationResu
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // The back press goes through the view model with isHome. The lambda reads isHome when it
+        // runs, so it sees the value set in onResume.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            viewModel.requestToGoBack(isHome)
+        }
         initView()
         initListeners()
         initViewModel()
