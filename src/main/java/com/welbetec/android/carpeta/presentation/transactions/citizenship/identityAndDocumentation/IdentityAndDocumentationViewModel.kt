@@ -151,6 +151,9 @@ class IdentityAndDocumentationViewModel(
                             dismissLoader()
                             _dniNumber.postValue(dniValue)
                         }
+                    } else {
+                        dismissLoader()
+                        _documentation.postValue(Error(DomainFailure.NoData))
                     }
                 } else if (identityValue.error?.code == 2) {
                     // controlled error (only for identity)
