@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -47,6 +48,8 @@ class EducationFragment : Hilt_EducationFragment() {
      */
     private var favouriteAdded: Boolean = false
 
+    private var backCallback: OnBackPressedCallback? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -67,7 +70,8 @@ class EducationFragment : Hilt_EducationFragment() {
         super.onResume()
 
         // Back presses go through the view model instead of popping this fragment directly.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             goBack()
         }
 
@@ -146,7 +150,7 @@ class EducationFragment : Hilt_EducationFragment() {
 
     private fun initViewModel() {
         observe(
-            this,
+            viewLifecycleOwner,
             educationViewModel.disablePersonalizationOption
         ) {
             with(binding) {
@@ -157,7 +161,7 @@ class EducationFragment : Hilt_EducationFragment() {
 
         // A company profile hides the personalization bar, just as the disable signal does.
         observe(
-            this,
+            viewLifecycleOwner,
             educationViewModel.isCompanyProfile
         ) { isCompanyProfile ->
             if (isCompanyProfile) {
@@ -169,7 +173,7 @@ class EducationFragment : Hilt_EducationFragment() {
         }
 
         observe(
-            this,
+            viewLifecycleOwner,
             educationViewModel.optionsQualifications
         ) { result ->
             when (result) {
@@ -203,7 +207,7 @@ class EducationFragment : Hilt_EducationFragment() {
         }
 
         observe(
-            this,
+            viewLifecycleOwner,
             educationViewModel.optionsTraining
         ) { result ->
             when (result) {
@@ -233,7 +237,7 @@ class EducationFragment : Hilt_EducationFragment() {
         }
 
         observe(
-            this,
+            viewLifecycleOwner,
             educationViewModel.favourites
         ) { result ->
             when (result) {
@@ -273,7 +277,7 @@ class EducationFragment : Hilt_EducationFragment() {
         // The active tab gets the filled background and the other gets the stroke, with the text
         // colors swapped to match. The info text describes the active mode.
         observe(
-            this,
+            viewLifecycleOwner,
             educationViewModel.showPersonalizationServices
         ) { personalizationServices ->
             with(binding) {
