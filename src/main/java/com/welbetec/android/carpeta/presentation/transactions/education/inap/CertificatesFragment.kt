@@ -187,7 +187,7 @@ class CertificatesFragment : Hilt_CertificatesFragment() {
             )
         } else {
             with(binding.rvCertificateTitles) {
-                addItemDecoration(PaddingOffsetDecoration(resources, 0, 12, 0))
+                if (itemDecorationCount == 0) addItemDecoration(PaddingOffsetDecoration(resources, 0, 12, 0))
                 layoutManager = LinearLayoutManager(context)
                 // Newest first. sortedByDescending returns a new list, so the list from the
                 // arguments keeps its order.
