@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -33,6 +34,7 @@ class InapResultFragment : Hilt_InapResultFragment() {
     private val inapResultViewModel: InapResultViewModel by activityViewModels()
 
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,9 +48,10 @@ class InapResultFragment : Hilt_InapResultFragment() {
     override fun onResume() {
         super.onResume()
 
-        // Registered on every resume; isHome is read when back is pressed, so it uses the value
+        // Replaced on every resume; isHome is read when back is pressed, so it uses the value
         // stored at the end of the latest onResume.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             inapResultViewModel.goBack(isHome)
         }
 
