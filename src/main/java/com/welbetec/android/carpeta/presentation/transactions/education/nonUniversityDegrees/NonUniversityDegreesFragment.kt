@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,6 +35,7 @@ class NonUniversityDegreesFragment : Hilt_NonUniversityDegreesFragment() {
     private lateinit var binding: FragmentEducationTitlesResultBinding
 
     private var isHome: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
 
     private val nonUniversityViewModel: NonUniversityDegreesViewModel by viewModels()
 
@@ -204,7 +206,8 @@ class NonUniversityDegreesFragment : Hilt_NonUniversityDegreesFragment() {
     override fun onResume() {
         super.onResume()
         // System back goes through the same goBack path as the close button.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             nonUniversityViewModel.goBack(isHome)
         }
         activity?.let {
