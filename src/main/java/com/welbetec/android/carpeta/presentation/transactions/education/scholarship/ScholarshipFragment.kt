@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
@@ -26,6 +27,7 @@ class ScholarshipFragment : Hilt_ScholarshipFragment() {
     private lateinit var binding: FragmentScholarshipBinding
     private val viewModel: ScholarshipViewModel by viewModels()
     private var isHome: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
 
     // region Override Methods
     override fun onCreateView(
@@ -48,7 +50,8 @@ class ScholarshipFragment : Hilt_ScholarshipFragment() {
         super.onResume()
         // Routes system back through goBack() so the status bar colour is restored and the view
         // model picks the destination from isHome, like the app-bar back arrow.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             goBack()
         }
         activity?.let {
