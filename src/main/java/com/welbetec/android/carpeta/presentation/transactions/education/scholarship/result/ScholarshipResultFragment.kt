@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -41,6 +42,7 @@ class ScholarshipResultFragment : Hilt_ScholarshipResultFragment() {
     private lateinit var binding: FragmentScholarshipResultBinding
 
     private var isHome: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
 
     private lateinit var recyclerAdapter: ScholarshipAdapter
 
@@ -62,7 +64,8 @@ class ScholarshipResultFragment : Hilt_ScholarshipResultFragment() {
         super.onResume()
         // Back presses go through the view model with the home flag instead of a plain back-stack
         // pop.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.closeResult(isHome)
         }
         activity?.let {
