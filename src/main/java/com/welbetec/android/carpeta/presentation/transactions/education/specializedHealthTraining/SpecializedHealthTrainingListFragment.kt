@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.navigation.extension.observe
@@ -35,6 +36,7 @@ class SpecializedHealthTrainingListFragment : Hilt_SpecializedHealthTrainingList
      */
     private val binding get() = _binding!!
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     private val specializedHealthTrainingViewModel: SpecializedHealthTrainingViewModel by viewModels()
 
@@ -191,7 +193,8 @@ class SpecializedHealthTrainingListFragment : Hilt_SpecializedHealthTrainingList
 
         // The system back button takes the same route as the close icon, through goBack with the
         // current isHome.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             specializedHealthTrainingViewModel.goBack(isHome)
         }
 
