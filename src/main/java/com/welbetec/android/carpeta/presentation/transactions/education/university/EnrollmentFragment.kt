@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
@@ -29,6 +30,7 @@ class EnrollmentFragment : Hilt_EnrollmentFragment() {
     private val enrollmentViewModel: EnrollmentViewModel by viewModels()
     private lateinit var data: UniversityData
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
 
     private fun initView() {
@@ -121,7 +123,9 @@ class EnrollmentFragment : Hilt_EnrollmentFragment() {
             enrollmentViewModel.requestToShowInfo()
         }
         binding.universityCodeData.setTimeoutSafeOnClickListener {
-            enrollmentViewModel.showUniversitiesSelector(data)
+            if (::data.isInitialized) {
+                enrollmentViewModel.showUniversitiesSelector(data)
+            }
         }
         binding.academicCourseData.setTimeoutSafeOnClickListener {
             enrollmentViewModel.showAcademicCoursesSelector()
@@ -213,7 +217,8 @@ class EnrollmentFragment : Hilt_EnrollmentFragment() {
 
         // Hardware back goes through goBack too, so the status bar colour and navigation request
         // match the toolbar back button.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             goBack()
         }
 
