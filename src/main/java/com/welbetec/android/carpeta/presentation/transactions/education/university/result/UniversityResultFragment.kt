@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -35,6 +36,7 @@ class UniversityResultFragment : Hilt_UniversityResultFragment() {
     private val args: UniversityResultFragmentArgs by navArgs()
     private var universityAdapter: UniversityAdapter? = null
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,9 +49,10 @@ class UniversityResultFragment : Hilt_UniversityResultFragment() {
 
     override fun onResume() {
         super.onResume()
-        // This callback is added on every resume, not only on first creation, so back presses go
-        // to closeResult instead of the default pop.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // This callback replaces the previous one on every resume, so back presses go to
+        // closeResult instead of the default pop.
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             universityViewModel.closeResult(isHome)
         }
         activity?.let {
@@ -104,6 +107,7 @@ class UniversityResultFragment : Hilt_UniversityResultFragment() {
 
                 is Result.Success -> {
                     response.data?.let { universityData ->
+                        emptyState.root.hide()
                         showUniversityData(universityData)
                     } ?: run {
                         // A success with null data is handled like a Retry failure: the empty
@@ -190,6 +194,8 @@ class UniversityResultFragment : Hilt_UniversityResultFragment() {
             if (universityData.universityEnrollmentInfoData.registrationList.isNullOrEmpty() || universityData.universityEnrollmentInfoData.registrationList[0].universityTitles.isNullOrEmpty()) {
                 showError(getString(R.string.dont_have_university_registrations))
             } else {
+                noDataLayout.hide()
+                DataLayout.show()
                 header.searchResultDescription.text =
                     getString(R.string.have_university_registrations)
                 header.lottieResult?.setAnimation(
