@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -35,6 +36,7 @@ class UniversityDegreesFragment : Hilt_UniversityDegreesFragment() {
      * Stays false until the first onResume.
      */
     private var isHome: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
 
     private fun initView() {
         with(binding) {
@@ -219,7 +221,8 @@ class UniversityDegreesFragment : Hilt_UniversityDegreesFragment() {
 
         // The callback reads isHome when back is pressed, not when it is registered, so it uses
         // the value set a few lines below.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             universityViewModel.goBack(isHome)
         }
 
