@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -47,6 +48,7 @@ class HealthSocialFragment : Hilt_HealthSocialFragment() {
      * type.
      */
     private var loginType: String = LoginType.LOGIN_ALL.value
+    private var backCallback: OnBackPressedCallback? = null
 
     private fun goBack() {
         healthSocialViewModel.requestToGoBack()
@@ -303,7 +305,8 @@ class HealthSocialFragment : Hilt_HealthSocialFragment() {
 
     override fun onResume() {
         super.onResume()
-        requireActivity().onBackPressedDispatcher.addCallback { goBack() }
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { goBack() }
         activity?.apply {
             statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
