@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.navigation.extension.observe
@@ -33,6 +34,7 @@ class DependencyFragment : Hilt_DependencyFragment() {
     private lateinit var binding: FragmentDependencyBinding
 
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,7 +56,8 @@ class DependencyFragment : Hilt_DependencyFragment() {
         super.onResume()
         // System back goes through the view model like the close button, so both follow the same
         // isHome path.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             dependencyViewModel.requestToGoBack(isHome)
         }
         activity?.let {
