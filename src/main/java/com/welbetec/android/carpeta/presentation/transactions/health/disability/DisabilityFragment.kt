@@ -7,6 +7,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
@@ -31,6 +32,7 @@ class DisabilityFragment : Hilt_DisabilityFragment() {
 
     private val disabilityViewModel: DisabilityViewModel by viewModels()
     var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     private lateinit var binding: FragmentTransactionsDisabilityBinding
 
@@ -45,7 +47,8 @@ class DisabilityFragment : Hilt_DisabilityFragment() {
     override fun onResume() {
         super.onResume()
         // System back takes the same route as the toolbar back arrow.
-        requireActivity().onBackPressedDispatcher.addCallback { goBack() }
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { goBack() }
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
