@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -38,6 +39,7 @@ class DisabilityResultFragment() : Hilt_DisabilityResultFragment() {
     private lateinit var _permanentValidity: String
     private lateinit var _types: List<String>
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     val args: DisabilityResultFragmentArgs by navArgs()
 
@@ -52,7 +54,8 @@ class DisabilityResultFragment() : Hilt_DisabilityResultFragment() {
         super.onResume()
         // Back presses go through close() so the view model can choose where to return, based on
         // isHome.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             close()
         }
 
