@@ -5,6 +5,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -33,6 +34,7 @@ class HealthCardFragment : Hilt_HealthCardFragment() {
     val args: HealthCardFragmentArgs by navArgs()
 
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentHealthCardBinding.inflate(inflater)
@@ -45,7 +47,8 @@ class HealthCardFragment : Hilt_HealthCardFragment() {
 
         // The lambda reads isHome when back is pressed, not when it is registered, so assigning
         // isHome after this call still takes effect.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.detailCloseResult(isHome)
         }
 
