@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -27,6 +28,7 @@ class HealthCardSelectorFragment : Hilt_HealthCardSelectorFragment() {
     private val viewModel: HealthCardViewModel by viewModels()
     private var sectionOptionAdapter: CardAdapter? = null
     private var isHome: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -40,8 +42,9 @@ class HealthCardSelectorFragment : Hilt_HealthCardSelectorFragment() {
     override fun onResume() {
         super.onResume()
         // The lambda reads isHome when back is pressed, not when registered, so assigning it on
-        // the next line still takes effect. Every resume adds one more callback.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // the next line still takes effect. Each resume replaces the previous callback.
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.closeResult(isHome)
         }
         // The host must be MainActivity; the cast throws otherwise. isHome stays false until the
