@@ -27,8 +27,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import com.welbetec.android.carpeta.core.viewmodel.manage
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class HealthCardViewModel(
+@HiltViewModel
+class HealthCardViewModel @Inject constructor(
     @IODispatcherNamed dispatcher: CoroutineDispatcher,
     private val appNavigator: AppNavigator,
     private val transactionsNavigator: TransactionsNavigator,
