@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -46,6 +47,7 @@ class HousingFragment : Hilt_HousingFragment() {
     private var allTransactions: List<Favourite>? = null
 
     private var favouriteAdded: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
 
     /**
      * Both sections share these callbacks: the first opens the tapped option, the second toggles
@@ -302,7 +304,8 @@ class HousingFragment : Hilt_HousingFragment() {
     override fun onResume() {
         super.onResume()
         // The system back press goes through the view model, just like the app bar back button.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             goBack()
         }
 
