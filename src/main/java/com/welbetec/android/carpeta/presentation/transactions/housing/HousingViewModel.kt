@@ -88,7 +88,7 @@ class HousingViewModel(
             // This is a local copy, so a missing remote version can switch filtering off without
             // changing the caller's argument.
             var personalizationEnabled = showPersonalizationServices
-            // On failure, neither option list is posted, so observers keep their previous values.
+            // On failure, both option lists are posted as errors.
             getPersonalizationDisabledServicesUseCase(GetPersonalizationDisabledServicesUseCase.Params.forUpdate(false)).fold(
                 ifRight = { pair ->
                     val disabledList = pair.first
@@ -141,7 +141,8 @@ class HousingViewModel(
                         dialogNavigator.showPersonalizationEmptyServicesDisabledInfoDialog()
 
                 }, ifLeft = {
-
+                    _propertiesOptions.postValue(Result.Error(it))
+                    _domicileOptions.postValue(Result.Error(it))
                 }
             )
         }
