@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.navigation.extension.observe
@@ -33,6 +34,7 @@ class AddressResultFragment : Hilt_AddressResultFragment() {
     private lateinit var binding: FragmentAddressResultBinding
     private var data: Address? = null
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     private val addressViewModel: AddressResultViewModel by viewModels()
 
@@ -247,7 +249,7 @@ class AddressResultFragment : Hilt_AddressResultFragment() {
         super.onResume()
         // Back press goes through the same closeResult(isHome) path as the close icon in the app
         // bar.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             addressViewModel.closeResult(isHome)
         }
 
@@ -258,6 +260,12 @@ class AddressResultFragment : Hilt_AddressResultFragment() {
         // The host must be MainActivity, or this cast throws. The back-press lambda above reads
         // isHome only when it runs, so it sees the value set here.
         isHome = (activity as MainActivity).isFromHome
+    }
+
+    override fun onPause() {
+        backCallback?.remove()
+        backCallback = null
+        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
