@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -44,6 +45,7 @@ class MunicipalitiesHistoryResultFragment : Hilt_MunicipalitiesHistoryResultFrag
      * The back callbacks read this when pressed, so goBack gets the value set in onResume.
      */
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
     private lateinit var adapter: MunicipalitiesHistoryAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -59,7 +61,8 @@ class MunicipalitiesHistoryResultFragment : Hilt_MunicipalitiesHistoryResultFrag
     override fun onResume() {
         super.onResume()
         // System back goes through the view model with the home flag, the same as the close icon.
-        this.requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = this.requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.goBack(isHome)
         }
         activity?.let {
