@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -42,6 +43,7 @@ class PropertiesResultFragment : Hilt_PropertiesResultFragment() {
     private lateinit var urbanProperties: List<Property>
     private lateinit var rusticProperties: List<Property>
     private var isHome: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
     private var resultType: PropertyResult = PropertyResult.OK
 
     private fun initListener() {
@@ -270,7 +272,8 @@ class PropertiesResultFragment : Hilt_PropertiesResultFragment() {
         super.onResume()
         // The lambda reads isHome when back is pressed, not when it is registered, so the value
         // set below still applies.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             propertiesViewModel.requestToClose(
                 isHome
             )
