@@ -241,8 +241,12 @@ class PropertiesResultViewModel(
                 // use closes the reader and the connection stream it wraps.
                 val text = bufferReader.use { reader -> reader.readText() }
                 val coordinatesList = getXmlCoordinates(text)
+                if (coordinatesList.size < 2) {
+                    dialogNavigator.showErrorDialog()
+                    return@launch
+                }
                 // The first element is whichever of xcen or ycen appears first in the XML. Fewer
-                // than two matches throws IndexOutOfBoundsException.
+                // than two matches show the error dialog.
                 val latStr = coordinatesList[0]
                 val lngStr = coordinatesList[1]
 
