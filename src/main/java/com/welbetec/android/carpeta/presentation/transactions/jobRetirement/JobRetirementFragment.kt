@@ -55,10 +55,6 @@ class JobRetirementFragment : Hilt_JobRetirementFragment() {
 
     override fun onResume() {
         super.onResume()
-        // The system back press takes the same route as the app bar back arrow.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            goBack()
-        }
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
@@ -74,6 +70,10 @@ class JobRetirementFragment : Hilt_JobRetirementFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The system back press takes the same route as the app bar back arrow.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            goBack()
+        }
         initView()
         initListeners()
 
