@@ -134,6 +134,7 @@ class DissidentCertificatesFragment : Hilt_DissidentCertificatesFragment() {
         // shows the per-type message.
         if (certificateData.isEmpty()) {
             tvNoDegrees.show()
+            rvCertificateTitles.adapter = null
             tvNoDegrees.text = getString(
                 when (certificatesType) {
                     CertificatesType.NOTES -> R.string.not_have_certificate_student
@@ -141,8 +142,9 @@ class DissidentCertificatesFragment : Hilt_DissidentCertificatesFragment() {
                 }
             )
         } else {
+            tvNoDegrees.gone()
             rvCertificateTitles.apply {
-                addItemDecoration(
+                if (itemDecorationCount == 0) addItemDecoration(
                     PaddingOffsetDecoration(resources, 0, 12, 0)
                 )
                 layoutManager = LinearLayoutManager(context)
