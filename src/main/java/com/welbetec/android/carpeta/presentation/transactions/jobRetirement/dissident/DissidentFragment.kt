@@ -44,11 +44,6 @@ class DissidentFragment : Hilt_DissidentFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Back reads isHome when it is pressed, not when registered, so the value set later in
-        // this method still applies.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            dissidentViewModel.goBack(isHome)
-        }
         activity?.let {
             it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
@@ -65,6 +60,11 @@ class DissidentFragment : Hilt_DissidentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Back reads isHome when it is pressed, not when registered, so the value set in
+        // onResume still applies.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            dissidentViewModel.goBack(isHome)
+        }
         // Tabs are added in initView before the listener exists, so the automatic selection of the
         // first tab does not reach onTabSelected.
         initView()
