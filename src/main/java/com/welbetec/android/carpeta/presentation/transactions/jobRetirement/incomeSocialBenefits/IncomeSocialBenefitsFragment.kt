@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayout
@@ -34,6 +35,7 @@ class IncomeSocialBenefitsFragment : Hilt_IncomeSocialBenefitsFragment() {
     private val binding get() = _binding!!
     private val viewModel: IncomeSocialBenefitsViewModel by viewModels()
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     private var communityId: String = ""
     private var year: String = ""
@@ -215,7 +217,8 @@ class IncomeSocialBenefitsFragment : Hilt_IncomeSocialBenefitsFragment() {
 
     override fun onResume() {
         super.onResume()
-        activity?.onBackPressedDispatcher?.addCallback {
+        backCallback?.remove()
+        backCallback = activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             viewModel.goBack(isHome)
         }
 
