@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -57,6 +58,7 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
 
     private var isHome: Boolean = false
     private var isEmpty = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -75,9 +77,10 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
 
     override fun onResume() {
         super.onResume()
-        requireActivity()
+        backCallback?.remove()
+        backCallback = requireActivity()
             .onBackPressedDispatcher
-            .addCallback {
+            .addCallback(viewLifecycleOwner) {
                 viewModel.goBack(isHome)
             }
         activity?.let {
