@@ -227,11 +227,17 @@ class IncomeSocialBenefitsViewModel(
      * @param year The year for which the data is being searched.
      */
     fun showErrorDialog(message: String, community: String, year: String? = null) {
-        // A retry goes back through searchIncomeData, so it is subject to the same cached-flag
-        // check as the first call.
+        // A retry requests the data again directly, without the cached-flag check of
+        // searchIncomeData.
         dialogNavigator.showRetryMessageErrorDialog(
             description = message,
-            onRetry = { searchIncomeData(community,year) },
+            onRetry = {
+                if (year.isNullOrEmpty()) {
+                    requestToGetActualData(community)
+                } else {
+                    requestToGetAnnualData(community, year)
+                }
+            },
             onCancel = {}
         )
     }
@@ -286,6 +292,7 @@ class IncomeSocialBenefitsViewModel(
     fun getMonthName(month: Int? = null): String {
         return if (month != null) {
             val cal = Calendar.getInstance()
+            cal[Calendar.DAY_OF_MONTH] = 1
             // Calendar months are zero-based, so month 1 maps to JANUARY.
             cal[Calendar.MONTH] = month.minus(1)
             cal.time.toLongMonth()
@@ -390,13 +397,13 @@ class IncomeSocialBenefitsViewModel(
                                 // succeeds the list is empty, so the dialog opens with no options.
                                 communitiesList = it.communitiesList
                                 _communities.postValue(Result.Success(it))
+                                _requestCommunitiesCached.postValue(true)
                             }
                             else -> _communities.postValue(Result.Error(DomainFailure.NoData))
                         }
                     }
                 )
                 dialogNavigator.dismissLoader()
-                _requestCommunitiesCached.postValue(true)
             }
         }
     }
