@@ -137,6 +137,19 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
                 }
 
                 is Result.Success -> {
+                    // Every successful search posts the inscription, so it brings back the views the
+                    // retry panel replaced.
+                    with(binding) {
+                        with(headerDemand) {
+                            resultImage.setImageResource(R.drawable.ic_employment_result)
+                            resultImage.clearColorFilter()
+                            consultationDate.show()
+                            searchResultDescription.show()
+                            consultationDataContainer.show()
+                        }
+                        dataContainer.show()
+                        demandEmptyStateError.root.gone()
+                    }
                     result.data?.let { data ->
                         if (data.inscriptionData.error?.code == 1 || data.inscriptionData.signedUp == "S") {
                             showSuccessHeader(data)
@@ -271,11 +284,6 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Back presses are routed to closeResult, so system back and the close icon end the flow
-        // the same way.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            closeResult()
-        }
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
@@ -287,6 +295,11 @@ class JobDemandResultFragment : Hilt_JobDemandResultFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Back presses are routed to closeResult, so system back and the close icon end the flow
+        // the same way.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            closeResult()
+        }
         // Observers are tied to the fragment itself, not to the view lifecycle.
         initViewModel()
         initView()
