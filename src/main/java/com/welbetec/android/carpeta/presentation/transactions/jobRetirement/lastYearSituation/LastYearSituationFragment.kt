@@ -275,9 +275,6 @@ class LastYearSituationFragment : Hilt_LastYearSituationFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Back presses go to closeResult rather than popping the fragment, so the view model
-        // decides where to go.
-        requireActivity().onBackPressedDispatcher.addCallback { closeResult() }
 
         activity?.apply {
             statusBarColorRes(R.color.static_bright_gray)
@@ -292,6 +289,9 @@ class LastYearSituationFragment : Hilt_LastYearSituationFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Back presses go to closeResult rather than popping the fragment, so the view model
+        // decides where to go.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { closeResult() }
         initViewModel()
         initView()
         initListeners()
