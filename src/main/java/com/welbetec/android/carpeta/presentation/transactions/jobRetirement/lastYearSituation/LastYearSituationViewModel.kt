@@ -67,8 +67,9 @@ class LastYearSituationViewModel(
 
 
     val result = getLastYearSituation()
-    // The loader is hidden only on the success path.
+    // The loader is hidden on both the failure and the success path.
     result.fold({ failure ->
+      hideLoader()
       if (failure is DomainFailure.Unauthenticated) {
         // Logout navigation is launched explicitly on Dispatchers.Main.
         CoroutineScope(Dispatchers.Main).launch {
