@@ -46,12 +46,6 @@ class MufaceAffiliationFragment : Hilt_MufaceAffiliationFragment() {
     override fun onResume() {
         super.onResume()
 
-        // Registered on every resume and not tied to a lifecycle owner. The lambda reads isHome
-        // only when back is pressed, so it picks up the value assigned below.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            mufaceViewModel.requestToGoBack(isHome)
-        }
-
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
@@ -64,6 +58,12 @@ class MufaceAffiliationFragment : Hilt_MufaceAffiliationFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        // Registered once per view and tied to the view lifecycle. The lambda reads isHome
+        // only when back is pressed, so it picks up the value assigned in onResume.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            mufaceViewModel.requestToGoBack(isHome)
+        }
 
         initView()
         initListener()
