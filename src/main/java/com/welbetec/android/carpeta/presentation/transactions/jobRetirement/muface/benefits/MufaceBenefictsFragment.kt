@@ -45,9 +45,6 @@ class MufaceBenefictsFragment: Hilt_MufaceBenefictsFragment() {
 
     override fun onResume() {
         super.onResume()
-        requireActivity().onBackPressedDispatcher.addCallback {
-            goBack()
-        }
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
@@ -60,6 +57,9 @@ class MufaceBenefictsFragment: Hilt_MufaceBenefictsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            goBack()
+        }
         initView()
         initListeners()
         initObservers()
