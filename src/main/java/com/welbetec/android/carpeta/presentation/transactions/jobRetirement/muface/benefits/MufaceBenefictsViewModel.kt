@@ -1,6 +1,8 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.muface.benefits
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
@@ -13,7 +15,8 @@ import java.util.Calendar
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-class MufaceBenefictsViewModel(
+@HiltViewModel
+class MufaceBenefictsViewModel @Inject constructor(
     @IODispatcherNamed dispatcherNamed: CoroutineDispatcher,
     private val transactionsNavigator: TransactionsNavigator,
     private val homeNavigator: HomeNavigator,
