@@ -212,6 +212,7 @@ class MufaceBenefictsResultViewModel(
                     val error = it.muface.error
 
                     if (error != null) {
+                        dismissLoader()
                         // Codes 1 and 3 become plain errors, 2 and 4 keep the data as a controlled
                         // error, and any other code is posted as success. None of these branches
                         // starts the searches.
