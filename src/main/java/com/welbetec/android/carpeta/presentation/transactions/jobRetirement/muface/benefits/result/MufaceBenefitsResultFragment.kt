@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -43,6 +44,7 @@ class MufaceBenefitsResultFragment : Hilt_MufaceBenefitsResultFragment() {
      */
     private var SuscriptionData: MufaceBenefictsData? = null
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,7 +59,7 @@ class MufaceBenefitsResultFragment : Hilt_MufaceBenefitsResultFragment() {
         super.onResume()
         // System back goes through closeResult with the current isHome, the same as the close icon
         // in the app bar.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback {
             viewModel.closeResult(isHome)
         }
 
@@ -69,6 +71,12 @@ class MufaceBenefitsResultFragment : Hilt_MufaceBenefitsResultFragment() {
         // every resume, so the close and info actions use the latest value.
         val mainActivity = activity as MainActivity
         isHome = mainActivity.isFromHome
+    }
+
+    override fun onPause() {
+        backCallback?.remove()
+        backCallback = null
+        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
