@@ -60,11 +60,6 @@ class PassiveClassesFragment : Hilt_PassiveClassesFragment() {
     override fun onResume() {
         super.onResume()
 
-        // Back presses go through the view model with the isFromHome flag instead of the default
-        // back-stack pop.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            goBack()
-        }
         activity?.apply {
             statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
@@ -84,6 +79,12 @@ class PassiveClassesFragment : Hilt_PassiveClassesFragment() {
         initListeners()
         initViewModel()
         initAccessibility()
+
+        // Back presses go through the view model with the isFromHome flag instead of the default
+        // back-stack pop.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            goBack()
+        }
 
         viewModel.loadData()
     }
@@ -156,7 +157,7 @@ class PassiveClassesFragment : Hilt_PassiveClassesFragment() {
     }
 
     private fun initViewModel() {
-        observe(this, viewModel.response) { getCivilStatusCertificateRequest ->
+        observe(viewLifecycleOwner, viewModel.response) { getCivilStatusCertificateRequest ->
             when (getCivilStatusCertificateRequest) {
                 is Result.Success -> getCivilStatusCertificateRequest.data.apply {
                     // Error code 1 is a warning: the data is still shown, with the server message
