@@ -62,18 +62,18 @@ class RcpFragment : Hilt_RcpFragment() {
         initListener()
         initViewModel()
 
+        // System back goes through the view model, like the app bar back button, with the current
+        // isHome.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            rcpViewModel.requestToGoBack(isHome)
+        }
+
         // Called on every view creation, so a recreated view always fetches again.
         rcpViewModel.requestToGetRCP()
     }
 
     override fun onResume() {
         super.onResume()
-
-        // System back goes through the view model, like the app bar back button, with the current
-        // isHome.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            rcpViewModel.requestToGoBack(isHome)
-        }
 
         activity?.apply {
             statusBarColorRes(R.color.static_bright_gray)
