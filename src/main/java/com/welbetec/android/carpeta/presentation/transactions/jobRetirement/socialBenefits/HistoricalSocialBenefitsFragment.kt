@@ -28,11 +28,6 @@ class HistoricalSocialBenefitsFragment : Hilt_HistoricalSocialBenefitsFragment()
 
     override fun onResume() {
         super.onResume()
-        // Back presses go to the view model instead of popping the stack. isHome is read when the
-        // press happens, so the callback sees the value set below.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            closeResult()
-        }
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
@@ -59,6 +54,11 @@ class HistoricalSocialBenefitsFragment : Hilt_HistoricalSocialBenefitsFragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Back presses go to the view model instead of popping the stack. isHome is read when the
+        // press happens, so the callback sees the value set in onResume.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            closeResult()
+        }
         initViewModel()
         initView()
         initListeners()
