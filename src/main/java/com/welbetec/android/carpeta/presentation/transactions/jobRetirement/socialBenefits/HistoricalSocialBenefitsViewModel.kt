@@ -109,6 +109,7 @@ class HistoricalSocialBenefitsViewModel(
                         }
                         else -> failure.manage(_historicalBenefits)
                     }
+                    hideLoader()
                 },
                 { data ->
                     // Error codes reported by the service inside the historical response
