@@ -43,8 +43,6 @@ class SocialBenefitsFragment : Hilt_SocialBenefitsFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Back press closes the screen through the view model, the same way the close button does.
-        requireActivity().onBackPressedDispatcher.addCallback { closeResult() }
         activity?.apply {
             statusBarColorRes(R.color.static_bright_gray)
             this@SocialBenefitsFragment.mainFragment.showNavigationBar(show = false)
@@ -64,6 +62,8 @@ class SocialBenefitsFragment : Hilt_SocialBenefitsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Back press closes the screen through the view model, the same way the close button does.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { closeResult() }
         initViewModel()
         initView()
         initListeners()
