@@ -175,8 +175,6 @@ class SocialBenefitsResultFragment : Hilt_SocialBenefitsResultFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Back presses on this screen go through closeResult instead of the default pop.
-        requireActivity().onBackPressedDispatcher.addCallback { closeResult() }
 
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
@@ -190,6 +188,8 @@ class SocialBenefitsResultFragment : Hilt_SocialBenefitsResultFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Back presses on this screen go through closeResult instead of the default pop.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { closeResult() }
         // The search is requested before any observer is attached in initViewModel.
         viewModel.searchSocialBenefits()
         initViewModel()
