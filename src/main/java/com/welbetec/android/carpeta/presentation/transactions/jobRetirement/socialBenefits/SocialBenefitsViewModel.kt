@@ -37,8 +37,8 @@ class SocialBenefitsViewModel(
 
     /**
      * These live in the companion object, so one value is shared by every instance and outlives
-     * each ViewModel. Once set, searchSocialBenefits reuses it instead of calling the service
-     * again.
+     * each ViewModel. Once set to a result that is not an error, searchSocialBenefits reuses it
+     * instead of calling the service again.
      */
     companion object {
         private val _socialBenefits: MutableLiveData<Result<SocialBenefitsData>> =
@@ -105,9 +105,9 @@ class SocialBenefitsViewModel(
     }
 
     fun searchSocialBenefits() {
-        // A cached result (success or error) is re-posted so observers receive it again. The
-        // service is only called while nothing has been stored yet.
-        if (_socialBenefits.value != null) {
+        // A cached result that is not an error is re-posted so observers receive it again. The
+        // service is called while nothing has been stored yet or the stored result is an error.
+        if (_socialBenefits.value != null && _socialBenefits.value !is Result.Error) {
             _socialBenefits.postValue(_socialBenefits.value)
         } else {
             _loading.postValue(true)
