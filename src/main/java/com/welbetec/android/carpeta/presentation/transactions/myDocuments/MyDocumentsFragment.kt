@@ -42,12 +42,6 @@ class MyDocumentsFragment : Hilt_MyDocumentsFragment() {
 
     override fun onResume() {
         super.onResume()
-        // The lambda reads isHome when back is pressed, not when it is registered. So the value
-        // assigned below in this same onResume is the one used.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            myDocumentsViewModel.requestToGoBack(fromHome = isHome)
-        }
-
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(show = false)
@@ -59,6 +53,11 @@ class MyDocumentsFragment : Hilt_MyDocumentsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The lambda reads isHome when back is pressed, not when it is registered. So the value
+        // assigned in onResume is the one used.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            myDocumentsViewModel.requestToGoBack(fromHome = isHome)
+        }
         // Documents cached in the activity from an earlier visit are shown at once, before the
         // fresh request made in initView returns.
         documentsData = (activity as MainActivity).myDocumentsData
@@ -132,6 +131,7 @@ class MyDocumentsFragment : Hilt_MyDocumentsFragment() {
                         // NoData shows the informational empty view. Any other failure shows
                         // emptyState, whose click listener in initListener retries the request.
                         if (it.error is DomainFailure.NoData) {
+                            emptyState.root.gone()
                             viewEmptyData.root.show()
                         } else {
                             emptyState.root.show()
