@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -48,6 +49,8 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
 
     private var documentAuditAdapter: DocumentAuditAdapter? = null
 
+    private var backCallback: OnBackPressedCallback? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -73,7 +76,8 @@ class DocumentDetailFragment : Hilt_DocumentDetailFragment() {
         try {
             // System back goes through closeScreen as well, so it reports "not removed" just like
             // the close icon does.
-            requireActivity().onBackPressedDispatcher.addCallback {
+            backCallback?.remove()
+            backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 closeScreen()
             }
             activity?.let {
