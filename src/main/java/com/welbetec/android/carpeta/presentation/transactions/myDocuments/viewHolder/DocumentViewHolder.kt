@@ -1,6 +1,7 @@
 package com.welbetec.android.carpeta.presentation.transactions.myDocuments.viewHolder
 
 import android.graphics.PorterDuff
+import android.view.View
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -23,11 +24,16 @@ class DocumentViewHolder(
     private val onActionClick: (Boolean, DocumentInfo) -> Unit = { _, _ -> }
 ) : RecyclerView.ViewHolder(binding.root) {
 
+  private val defaultActionIcon = binding.ivActions.drawable
+
   // A null date hides the tag holder, yet still counts as expired and gets the expired styling.
   private fun manageDateTag(date: Date?) {
     // -1 survives only when date is null, and that case always takes the expired branch.
     var daysBetween = -1
-    date?.let { daysBetween = Date().daysBetween(it) } ?: binding.holder.gone()
+    date?.let {
+      binding.holder.visibility = View.VISIBLE
+      daysBetween = Date().daysBetween(it)
+    } ?: binding.holder.gone()
 
     // Expiry is tested first, so a date already past never reaches the day-count branches.
     if (isDocumentExpired(date)) {
@@ -72,6 +78,9 @@ class DocumentViewHolder(
               ContextCompat.getColor(itemView.context, R.color.red_or_contessa),
               PorterDuff.Mode.SRC_IN
           )
+        } else {
+          ivActions.setImageDrawable(defaultActionIcon)
+          ivActions.clearColorFilter()
         }
         ivActions.contentDescription = "Botón, Acciones ${item.documentName}"
         ivActions.setTimeoutSafeOnClickListener {
