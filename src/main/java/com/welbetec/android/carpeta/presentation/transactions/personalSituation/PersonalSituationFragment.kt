@@ -483,7 +483,8 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
     private fun removeFavourite(favouriteItem: FavouriteItem) {
         // The activity's list is cast and edited in place. Every entry whose transactionsCode
         // equals the toggled item's is removed, so duplicates go together.
-        val favourites = (activity as MainActivity).favourites as MutableList<FavouriteItem>
+        // Nothing is removed while the activity has no favourites list loaded.
+        val favourites = (activity as MainActivity).favourites as? MutableList<FavouriteItem> ?: return
         favourites.removeIf { it.transactionsCode == favouriteItem.transactionsCode }
         (activity as MainActivity).favourites = favourites
         (activity as MainActivity).refreshFavourites = true
@@ -553,11 +554,6 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Back presses are routed through the view model instead of popping the back stack
-        // directly.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            goBack()
-        }
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
@@ -574,5 +570,10 @@ class PersonalSituationFragment : Hilt_PersonalSituationFragment() {
         initView()
         initViewModel()
         initListeners()
+        // Back presses are routed through the view model instead of popping the back stack
+        // directly.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            goBack()
+        }
     }
 }
