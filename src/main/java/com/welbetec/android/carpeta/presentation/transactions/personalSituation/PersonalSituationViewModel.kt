@@ -256,7 +256,10 @@ class PersonalSituationViewModel(
 
                 }
 
-                is Either.Left -> {}
+                is Either.Left -> listOf(
+                    _personalDataOptions, _justiceOptions, _specialOptions, _gameOptions,
+                    _taxOptions, _athletesOptions, _immigrationOption
+                ).forEach { it.postValue(Result.Error(result.value)) }
             }
         }
     }
