@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -36,6 +37,7 @@ class HighLevelAthleteFragment : Hilt_HighLevelAthleteFragment() {
     private val viewModel: HighLevelAthleteViewModel by viewModels()
     private var adapter: FederationsAdapter? = null
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,7 +58,8 @@ class HighLevelAthleteFragment : Hilt_HighLevelAthleteFragment() {
         super.onResume()
         // The lambda reads isHome when back is pressed, not when it is registered, so the value
         // set at the end of onResume is the one used.
-        activity?.onBackPressedDispatcher?.addCallback { viewModel.goBack(isHome) }
+        backCallback?.remove()
+        backCallback = activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) { viewModel.goBack(isHome) }
         activity?.let {
             it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
