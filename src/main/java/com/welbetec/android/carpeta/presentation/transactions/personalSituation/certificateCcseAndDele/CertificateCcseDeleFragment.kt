@@ -174,12 +174,12 @@ class CertificateCcseDeleFragment : Hilt_CertificateCcseDeleFragment() {
 
     override fun onResume() {
         super.onResume()
-        // The system back button triggers the same action as the close icon in the app bar.
-        requireActivity().onBackPressedDispatcher.addCallback { viewModel.requestToGoBack() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The system back button triggers the same action as the close icon in the app bar.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { viewModel.requestToGoBack() }
         // loadData runs last, after the observer, views and click listeners are set up.
         initViewModel()
         initView()
