@@ -42,12 +42,6 @@ class CriminalRecordResultFragment : Hilt_CriminalRecordResultFragment() {
     override fun onResume() {
         super.onResume()
 
-        // System back goes through closeResult, like the close icon, so the view model picks the
-        // destination from isHome.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            closeResult()
-        }
-
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
@@ -62,6 +56,12 @@ class CriminalRecordResultFragment : Hilt_CriminalRecordResultFragment() {
         initView()
         initViewModel()
         initListeners()
+
+        // System back goes through closeResult, like the close icon, so the view model picks the
+        // destination from isHome.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            closeResult()
+        }
 
         criminalRecordResultViewModel.searchCriminalRecord()
     }
