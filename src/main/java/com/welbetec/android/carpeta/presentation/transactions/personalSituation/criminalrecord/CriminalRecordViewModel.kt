@@ -213,10 +213,11 @@ class CriminalRecordViewModel(
                 _countriesBackup = useCaseResult.value
                 // A null is posted when no country code matches, which leaves the country
                 // selection empty.
-                currentCountry.postValue(_countriesBackup.firstOrNull { it.code == country.code })
+                val matchedCountry = _countriesBackup.firstOrNull { it.code == country.code }
+                currentCountry.postValue(matchedCountry)
                 _formData.postValue(
                     Result.Success(
-                        _formDataBackup?.copy(nationality = currentCountry.value?.description
+                        _formDataBackup?.copy(nationality = matchedCountry?.description
                             ?: _formDataBackup?.nationality ?: "")
                     )
                 )
