@@ -42,16 +42,16 @@ class CriminalRecordResultFragment : Hilt_CriminalRecordResultFragment() {
         initView()
         initViewModel()
         initListeners()
+
+        // The system back press goes through the same closeResult() as the close button, so the
+        // ViewModel picks where to return based on isHome.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            closeResult()
+        }
     }
 
     override fun onResume() {
         super.onResume()
-
-        // The system back press goes through the same closeResult() as the close button, so the
-        // ViewModel picks where to return based on isHome.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            closeResult()
-        }
 
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
