@@ -44,15 +44,15 @@ class LargeFamilyFragment : Hilt_LargeFamilyFragment() {
         initView()
         initListeners()
         initViewModel()
+        // Back presses go to the view model with the current isHome flag rather than popping the
+        // back stack directly.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            goBack()
+        }
     }
 
     override fun onResume() {
         super.onResume()
-        // Back presses go to the view model with the current isHome flag rather than popping the
-        // back stack directly.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            goBack()
-        }
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
