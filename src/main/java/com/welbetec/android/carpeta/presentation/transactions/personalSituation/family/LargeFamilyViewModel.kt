@@ -14,9 +14,12 @@ import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.sexualpast.FormSelectionData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
 
-class LargeFamilyViewModel(
+@HiltViewModel
+class LargeFamilyViewModel @Inject constructor(
     @IODispatcherNamed dispatcher: CoroutineDispatcher,
     private val transactionsNavigator: TransactionsNavigator,
     private val homeNavigator: HomeNavigator,
