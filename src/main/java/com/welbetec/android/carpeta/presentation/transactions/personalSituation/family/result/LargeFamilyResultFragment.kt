@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -30,6 +31,7 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
     private val largeFamilyResultViewModel by viewModels<LargeFamilyResultViewModel>()
     private val args: LargeFamilyResultFragmentArgs by navArgs()
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
     private lateinit var binding: FragmentLargeFamilyResultBinding
     /**
      * Assigned only when largeFamilyData emits Success. Every listener that reads it needs an
@@ -50,7 +52,7 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
         super.onResume()
         // Back presses go through the same closeResult path as the close icon, so both use the
         // current isHome value.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback {
             closeResult()
         }
         activity?.let {
@@ -60,6 +62,12 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
         // Read on every resume; closeResult and the consultation dialog both use whatever value
         // was last read here.
         isHome = (activity as MainActivity).isFromHome
+    }
+
+    override fun onPause() {
+        backCallback?.remove()
+        backCallback = null
+        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,20 +99,28 @@ class LargeFamilyResultFragment : Hilt_LargeFamilyResultFragment() {
             closeResult()
         }
         binding.btnBeneficiaries.setTimeoutSafeOnClickListener {
-            largeFamilyResultViewModel.requestToShowBeneficiaries(data.returnBeneficiary)
+            if (::data.isInitialized) {
+                largeFamilyResultViewModel.requestToShowBeneficiaries(data.returnBeneficiary)
+            }
         }
         binding.familyHeader.consultationDataContainer.setTimeoutSafeOnClickListener {
-            largeFamilyResultViewModel.requestToShowFamilyConsultationDialog(
-                args.community.description,
-                data.largeFamilyTitle.titleNumber,
-                isHome
-            )
+            if (::data.isInitialized) {
+                largeFamilyResultViewModel.requestToShowFamilyConsultationDialog(
+                    args.community.description,
+                    data.largeFamilyTitle.titleNumber,
+                    isHome
+                )
+            }
         }
         binding.downloadPdf.setTimeoutSafeOnClickListener {
-            largeFamilyResultViewModel.downloadReceipt(data.largeFamilyTitle.communityCode)
+            if (::data.isInitialized) {
+                largeFamilyResultViewModel.downloadReceipt(data.largeFamilyTitle.communityCode)
+            }
         }
         binding.getPassbook.setTimeoutSafeOnClickListener {
-            largeFamilyResultViewModel.sendPassbook(data.largeFamilyTitle.communityCode)
+            if (::data.isInitialized) {
+                largeFamilyResultViewModel.sendPassbook(data.largeFamilyTitle.communityCode)
+            }
         }
         binding.emptyState?.apply {
             // Retry runs the same search as the first load, for the same community id.
