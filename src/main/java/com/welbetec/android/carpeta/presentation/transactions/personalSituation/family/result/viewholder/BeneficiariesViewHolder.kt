@@ -23,13 +23,17 @@ class BeneficiariesViewHolder (private val binding: ItemBeneficiariesBinding):
                     " " +
                     item.secondSurname.toLowerAndCapitalize()
 
-            // The ID and birth date are only written when present. Otherwise the view keeps
-            // whatever text it already had.
+            // The ID and birth date are only written when present. Otherwise the view is
+            // cleared.
             if (item.documentation != "")
                 beneficiaryId.text = item.documentation
+            else
+                beneficiaryId.text = ""
 
             if (item.birthDate != null)
                 beneficiaryBirthdate.text = item.birthDate
+            else
+                beneficiaryBirthdate.text = ""
 
             // Only "S" marks the holder. Any other value, including null, gets the non-holder
             // text, colour and background.
