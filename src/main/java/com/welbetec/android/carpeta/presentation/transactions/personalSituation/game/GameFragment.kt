@@ -139,7 +139,7 @@ class GameFragment : Hilt_GameFragment() {
      * System back takes the same path as the close button and passes isHome so goBack can choose
      * where to go.
      */
-    private fun initOnBackPressedCallback() = activity?.onBackPressedDispatcher?.addCallback {
+    private fun initOnBackPressedCallback() = activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
         viewModel.goBack(isHome)
     }
 
