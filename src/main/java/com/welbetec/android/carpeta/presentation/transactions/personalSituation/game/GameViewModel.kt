@@ -12,12 +12,15 @@ import com.welbetec.android.carpeta.presentation.navigation.AppNavigator
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
 import com.welbetec.android.carpeta.presentation.navigation.HomeNavigator
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class GameViewModel(
+@HiltViewModel
+class GameViewModel @Inject constructor(
     @IODispatcherNamed dispatcher: CoroutineDispatcher,
     private val appNavigator: AppNavigator,
     private val transactionsNavigator: TransactionsNavigator,
