@@ -49,6 +49,12 @@ class LegalResidenceFragment: Hilt_LegalResidenceFragment() {
 
         initListeners()
 
+        // The callback reads isHome when back is pressed, so it sees the value assigned in
+        // onResume.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            viewModel.requestToGoBack(isHome)
+        }
+
         initAccessibility()
 
         initViewModel()
@@ -64,12 +70,6 @@ class LegalResidenceFragment: Hilt_LegalResidenceFragment() {
 
     override fun onResume() {
         super.onResume()
-
-        // The callback reads isHome when back is pressed, so it sees the value assigned just
-        // below.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            viewModel.requestToGoBack(isHome)
-        }
 
         // The host must be MainActivity; the `as` cast throws ClassCastException otherwise.
         isHome = (activity as MainActivity).isFromHome
