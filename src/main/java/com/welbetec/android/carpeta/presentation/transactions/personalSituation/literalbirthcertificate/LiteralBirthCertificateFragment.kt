@@ -172,11 +172,6 @@ class LiteralBirthCertificateFragment: Hilt_LiteralBirthCertificateFragment() {
     }
     override fun onResume() {
         super.onResume()
-        // The callback reads isHome when back is pressed, not when it is registered, so it sees
-        // the value assigned just below.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            literalBirthCertificateViewModel.requestToGoBack(isHome)
-        }
         // This requires the host activity to be MainActivity. Any other host makes the cast throw.
         isHome = (activity as MainActivity).isFromHome
     }
@@ -187,6 +182,11 @@ class LiteralBirthCertificateFragment: Hilt_LiteralBirthCertificateFragment() {
     */
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
        super.onViewCreated(view, savedInstanceState)
+       // The callback reads isHome when back is pressed, not when it is registered, so it sees
+       // the value assigned in onResume.
+       requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+           literalBirthCertificateViewModel.requestToGoBack(isHome)
+       }
        initView()
        initViewModel()
        initListeners()
@@ -285,7 +285,7 @@ class LiteralBirthCertificateFragment: Hilt_LiteralBirthCertificateFragment() {
                 gender.text =  "-"
                 birthdate.text = "-"
                 birthCountry.text =  "-"
-                birthLocality.text = "-"
+                birthLocality.text = ""
             }
         }
 
