@@ -7,6 +7,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -41,6 +42,7 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
 
     private val literalBirthCertificateViewModel: LiteralBirthCertificateViewModel by viewModels()
     private var isHome = false
+    private var backPressedCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -79,9 +81,9 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
     override fun onResume() {
         super.onResume()
 
-        // Registered again on every resume, so each visit to this screen adds another callback to
-        // the dispatcher.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // Registered on every resume and removed again on pause, so only one callback is active
+        // while this screen is shown.
+        backPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             literalBirthCertificateViewModel.requestToGoBack(isHome = isHome)
         }
 
@@ -94,6 +96,12 @@ class LiteralBirthCertificateResultFragment : Hilt_LiteralBirthCertificateResult
         // registered, so it picks up this value. The cast throws if the host activity is not
         // MainActivity.
         isHome = (activity as MainActivity).isFromHome
+    }
+
+    override fun onPause() {
+        backPressedCallback?.remove()
+        backPressedCallback = null
+        super.onPause()
     }
 
     private fun manageViewStateFailure() {
