@@ -210,12 +210,13 @@ class FormSelectorBottomDialog : Hilt_FormSelectorBottomDialog() {
                 addTextChangedListener(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
                         val str = s.toString().trim()
-                        // An empty query only hides the current-selection row and submits nothing,
-                        // so the list stays as it was last submitted. Both branches hide that row,
+                        // An empty query hides the current-selection row and brings back the full
+                        // list. Both branches hide that row,
                         // and nothing here shows it again while the dialog is open.
-                        if (str.isEmpty())
+                        if (str.isEmpty()) {
                             binding.currentSelection.hide()
-                        else {
+                            formDataSelectionAdapter?.submitList(dataSelection.selection)
+                        } else {
                             binding.currentSelection.hide()
                             // Queries of one or two characters bring back the full list
                             // unfiltered; three or more filter it. For example, "Cór" becomes
