@@ -10,6 +10,7 @@ import android.text.style.UnderlineSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
@@ -39,6 +40,7 @@ class SexualPastFragment : MainBaseFragment() {
     private val sexualPastViewModel by viewModels<SexualPastViewModel>()
     private var isSpainSelected = true
     private var isHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
 
     override fun onCreateView(
@@ -51,7 +53,7 @@ class SexualPastFragment : MainBaseFragment() {
     override fun onResume() {
         super.onResume()
         // Back presses go through goBack, so the ViewModel decides the destination using isHome.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             goBack()
         }
 
@@ -61,6 +63,12 @@ class SexualPastFragment : MainBaseFragment() {
         }
         // The cast throws if the host activity is not a MainActivity.
         isHome = (activity as MainActivity).isFromHome
+    }
+
+    override fun onPause() {
+        backCallback?.remove()
+        backCallback = null
+        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -125,9 +133,9 @@ class SexualPastFragment : MainBaseFragment() {
                     null
                 )
             binding.dataLocalityIcon.setImageResource(R.drawable.ic_chevron_down)
-            binding.dataLocalityEmpty.setTextColor(R.color.darkgray_or_lightgray)
+            binding.dataLocalityEmpty.setTextColor(resources.getColor(R.color.darkgray_or_lightgray, null))
         } else {
-            binding.dataLocalityEmpty.setTextColor(R.color.static_black)
+            binding.dataLocalityEmpty.setTextColor(resources.getColor(R.color.static_black, null))
             binding.dataLocalityIcon.apply {
                 setImageResource(R.drawable.ic_arrow_down)
                 setColorFilter(
@@ -376,7 +384,9 @@ class SexualPastFragment : MainBaseFragment() {
                             } else {
                                 showProvinceError(false)
                                 binding.dataProvince.setBackgroundResource(R.drawable.event_transactions_round_stroke_blue_background)
-                                binding.dataProvinceLabel.setTextColor(R.color.static_blue)
+                                binding.dataProvinceLabel.setTextColor(
+                                    this@SexualPastFragment.resources.getColor(R.color.static_blue, null)
+                                )
                                 sexualPastViewModel.setProvinceInternational(
                                     text.toString()
                                 )
