@@ -102,13 +102,14 @@ class SexualPastViewModel(
                 _countriesBackup = listOf()
             }, {
                 _countriesBackup = it
-                currentCountry.postValue(_countriesBackup.firstOrNull { country ->
+                val matchedCountry = _countriesBackup.firstOrNull { country ->
                     country.code == actualCountry.code
-                })
+                }
+                currentCountry.postValue(matchedCountry)
                 // Falls back from the matched country's description to the raw nationality, then
                 // to an empty string, so the posted copy never carries a null nationality.
                 _formData.postValue(Result.Success(_formDataBackup?.copy(
-                    nationality = currentCountry.value?.description ?: _formDataBackup?.nationality ?: ""
+                    nationality = matchedCountry?.description ?: _formDataBackup?.nationality ?: ""
                 )))
             })
         }
