@@ -120,9 +120,6 @@ class SexualPastResultFragment :
 
     override fun onResume() {
         super.onResume()
-        // Back press goes through closeResult, so it closes the screen the same way as the cross
-        // button.
-        requireActivity().onBackPressedDispatcher.addCallback { closeResult() }
 
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
@@ -140,6 +137,10 @@ class SexualPastResultFragment :
         initView()
         initViewModel()
         initListeners()
+
+        // Back press goes through closeResult, so it closes the screen the same way as the cross
+        // button.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { closeResult() }
     }
 
     private fun closeResult() {
