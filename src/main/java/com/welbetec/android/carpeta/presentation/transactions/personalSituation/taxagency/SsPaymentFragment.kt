@@ -277,7 +277,7 @@ class SsPaymentFragment : Hilt_SsPaymentFragment() {
     override fun onResume() {
         super.onResume()
 
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             viewModel.goBack(isHome)
         }
 
