@@ -94,6 +94,17 @@ class StartPathTest {
     }
 
     @Test
+    fun j02_aNotificationWithANonNumericIdStillReachesHome() = AppHost.start().use { host ->
+        host.signIn()
+        val main = host.current
+        host.open(Intent(host.app, RootActivity::class.java).putExtra("id", "A-17").putExtra("title", "Aviso"))
+        main?.finish()
+        host.runUntilScreen("HomeRootFragment")
+        assertEquals("MainActivity", host.current?.javaClass?.simpleName)
+        assertTrue(host.screens().toString(), "HomeRootFragment" in host.screens())
+    }
+
+    @Test
     fun j03_splashStopsOnARootedDevice() = AppHost.start().use { host ->
         shadowOf(host.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.topjohnwu.magisk" })
         host.launch()
