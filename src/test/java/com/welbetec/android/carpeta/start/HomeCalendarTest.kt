@@ -215,12 +215,13 @@ class HomeCalendarTest {
 
     // ---- D. Calendar tab ----
 
-    /** The device calendar: one calendar; events inserted are kept. */
+    /** The device calendar: one calendar (primary unless [primary] is false); events inserted are kept. */
     class DeviceCalendar : ContentProvider() {
-        companion object { val saved = mutableListOf<ContentValues>() }
+        companion object { val saved = mutableListOf<ContentValues>(); var primary = true }
         override fun onCreate() = true
         override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
-            MatrixCursor(arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME)).apply { addRow(arrayOf<Any>(1L, "Personal")) }
+            MatrixCursor(arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME)).apply {
+                if (primary || s?.contains(CalendarContract.Calendars.IS_PRIMARY) != true) addRow(arrayOf<Any>(1L, "Personal")) }
         override fun insert(uri: Uri, values: ContentValues?): Uri { saved += values!!; return ContentUris.withAppendedId(uri, saved.size.toLong()) }
         override fun getType(uri: Uri): String? = null
         override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
@@ -254,6 +255,28 @@ class HomeCalendarTest {
         host.tap("bt_add_appointment")
         host.run(Duration.ofSeconds(10)) { DeviceCalendar.saved.isNotEmpty() }
         assertEquals("ITV 1234BCD", DeviceCalendar.saved.single().getAsString(CalendarContract.Events.TITLE))
+    }
+
+    @Test
+    fun j27_anEventIsSavedToAVisibleCalendarThatIsNotPrimary() = AppHost.start().use { host ->
+        DeviceCalendar.saved.clear()
+        DeviceCalendar.primary = false
+        try {
+            Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
+            shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
+            host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 0}, "fechaDatos": "2024-03-10T10:30:00.000+01:00",
+                "listaAcontecimientos": [], "listaEventos": [{"asunto": "ITV 1234BCD", "descripcion": "Inspeccion tecnica", "tipo": "itv",
+                "fechaHora": "${Calendar.getInstance().get(Calendar.YEAR) + 1}-05-20T10:30:00.000+02:00", "datoActualizado": true,
+                "diasRestantes": 150, "datos": {"matricula": "1234BCD"}, "caducado": false}]}}""")
+            host.signIn()
+            host.click("calendar_bottom_item")
+            host.tapIn("calendar_events_container", "ITV 1234BCD")
+            host.tap("bt_add_appointment")
+            host.run(Duration.ofSeconds(10)) { DeviceCalendar.saved.isNotEmpty() }
+            assertEquals(1L, DeviceCalendar.saved.single().getAsLong(CalendarContract.Events.CALENDAR_ID))
+        } finally {
+            DeviceCalendar.primary = true
+        }
     }
 
     @Test
