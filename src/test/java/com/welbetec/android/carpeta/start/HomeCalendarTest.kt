@@ -14,6 +14,7 @@ import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.Backend
 import com.google.firebase.messaging.RemoteMessage
 import com.welbetec.android.carpeta.notifications.PushNotificationService
 import com.welbetec.android.carpeta.presentation.R
@@ -155,6 +156,23 @@ class HomeCalendarTest {
         host.assertScreen("HomeFragment")
         host.assertText(host.string(R.string.non_university_titles), "my_folder_options")
         assertFalse(host.textsIn("my_folder_options").toString(), host.string(R.string.university_titles) in host.textsIn("my_folder_options"))
+    }
+
+    @Test
+    fun j21_aSixthFavouriteIsRefusedAndNotStored() = AppHost.start().use { host ->
+        host.signIn()
+        host.waitFor(host.string(R.string.university_titles), "my_folder_options")
+        host.click("editFavouriteServicesLayout")
+        host.waitFor("Becas", "ll_categories_container")
+        // Three are stored; two more make five, the most there may be, and a sixth is refused.
+        for (name in listOf("Títulos no universitarios", "Becas", "Mis vehículos")) host.tapIn("ll_categories_container", name)
+        host.click("button")
+        host.assertScreen("HomeFragment")
+        val api = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(host.backend) as Map<*, *>
+        val stored = (Backend.at(api["favoritosListado"], "listadoFavoritos.categoriaList") as List<*>)
+            .flatMap { Backend.at(it, "listaServiciosFavoritos") as List<*> }.map { Backend.at(it, "nombreServicio") }
+        assertEquals(stored.toString(), 5, stored.size)
+        assertFalse(stored.toString(), "Mis vehículos" in stored)
     }
 
     @Test
