@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.dynatrace.android.agent.conf.DataCollectionLevel
@@ -304,6 +305,20 @@ class ServicesSettingsTest {
         host.click("sw_email").click("btn_save")
         host.run(Duration.ofSeconds(3))
         assertEquals("otra@example.org", host.stored("configuracionAvisos", "preferenciasUsuario.prefEmail"))
+    }
+
+    @Test
+    fun j87_aMalformedAddressIsNotSavedThoughItsRepetitionMatches() = AppHost.start().use { host ->
+        host.settings()
+        host.click("notice_configuration")
+        host.runUntilScreen("EmailNotificationsFragment")
+        host.click("cl_email_address")
+        host.runUntilScreen("EmailAddressFragment")
+        host.type("til_email_address", "nueva@example.org").type("til_verify_email_address", "otra")
+        host.type("til_email_address", "nueva").type("til_verify_email_address", "nueva")
+        host.assertText("EmailAddressFragment", host.text(R.string.email_format_not_valid))
+        val save = host.current!!.findViewById<View>(host.app.resources.getIdentifier("btn_save", "id", host.app.packageName))
+        assertFalse("save enabled for a malformed address", save.isEnabled)
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.transactions.TransactionRootFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -143,6 +144,18 @@ class TransactionsTest {
         host.back().runUntilScreen("MyDocumentsFragment")
         host.tap("iv_actions").tap("tv_pdf")
         host.assertPdfOpened()
+    }
+
+    @Test
+    fun j31_withNoDocumentsOnlyTheNoDocumentsViewIsShown() = AppHost.start().use { host ->
+        // The home tab cannot load the documents, so none are kept; then the user has none.
+        host.answer("listadoDocumentos", """{"listadoDocumentosResponse": {"codigoRespuesta": {"codRespuesta": 3, "textoRespuesta": "Error"}}}""")
+        host.transactions()
+        host.answer("listadoDocumentos", """{"listadoDocumentosResponse": {"codigoRespuesta": {"codRespuesta": 0}, "listadoDocumentos": []}}""")
+        host.go("MyDocumentsFragment", "tv_link").run(Duration.ofSeconds(2))
+        host.assertShows(host.app.getString(R.string.no_documents_yet))
+        val retry = host.app.getString(R.string.generic_error_unable_to_load_info)
+        assertTrue("retry state shown too: ${host.tabTexts()}", host.tabTexts().none { retry in it })
     }
 
     // ---- J32-J33: my files ----
