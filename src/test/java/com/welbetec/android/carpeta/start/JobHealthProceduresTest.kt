@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import backend.Backend
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,6 +80,10 @@ class JobHealthProceduresTest {
         return run(Duration.ofSeconds(1))
     }
 
+    /** The stand-in's answers by path, to take one away (it then answers 404) and give it back. */
+    @Suppress("UNCHECKED_CAST")
+    private val AppHost.api get() = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend) as MutableMap<String, Any?>
+
     private val jobs = "Work aids title"
     private val health = "Health social affairs"
     private val procedures = "Business situation title"
@@ -93,12 +98,29 @@ class JobHealthProceduresTest {
         host.shows("JobDemandResultFragment", "Signed up employment demand since 10/03/2024", "Situacion 1", "15/04/2024")
     }
 
+    @Test fun j44_retryAfterAFailedSearchShowsTheResult() = AppHost.start().use { host ->
+        val employment = host.api.remove("empleo")
+        host.open(jobs, "Customization form screen job demand")
+        host.shows("JobDemandResultFragment", "To update")
+        host.api["empleo"] = employment
+        host.click("bt_empty_state_update")
+        host.shows("JobDemandResultFragment", "Signed up employment demand since 10/03/2024", "Situacion 1", "15/04/2024")
+    }
+
     @Test fun j45_workingLife() = AppHost.start().use { host ->
         host.open(jobs, "Ss laboral life")
         host.shows("LastYearSituationFragment", "Empresa 1", "Empresa 2")
         // With several affiliation numbers, "See more" lists them.
         host.click("btnSegNumber")
         assertTrue(host.screenTexts().toString(), host.screenTexts().containsAll(listOf("Codigo respuesta 1", "Codigo respuesta 2")))
+    }
+
+    @Test fun j45_aFailedFetchTakesTheLoaderAway() = AppHost.start().use { host ->
+        host.api.remove("consultaVidaLaboral")
+        host.open(jobs, "Ss laboral life")
+        host.runUntilScreen("LastYearSituationFragment")
+        host.run(Duration.ofSeconds(5)) { "LoaderDialog" !in host.screens() }
+        assertTrue(host.screens().toString(), "LoaderDialog" !in host.screens())
     }
 
     @Test fun j46_socialBenefitsCurrentAndHistory() = AppHost.start().use { host ->
@@ -115,6 +137,17 @@ class JobHealthProceduresTest {
         host.open(jobs, "Annual benefits table title")
         host.runUntilScreen("IncomeSocialBenefitsFragment")
         host.click("community_container").pick("Comunidad de Madrid").click("search_button")
+        host.shows("IncomeSocialBenefitsResultFragment", "1234.56€", "3703.68€")
+    }
+
+    @Test fun j47_retryAfterAFailedSearchShowsTheIncome() = AppHost.start().use { host ->
+        val income = host.api.remove("ConsultaRentaPrestacionBasicaActual")
+        host.open(jobs, "Annual benefits table title")
+        host.runUntilScreen("IncomeSocialBenefitsFragment")
+        host.click("community_container").pick("Comunidad de Madrid").click("search_button")
+        host.shows("IncomeSocialBenefitsResultFragment", "Retry")
+        host.api["ConsultaRentaPrestacionBasicaActual"] = income
+        host.click("Retry")
         host.shows("IncomeSocialBenefitsResultFragment", "1234.56€", "3703.68€")
     }
 
