@@ -281,6 +281,25 @@ class SituationVehiclesCitizenshipTest {
         host.assertShows("Tax obligations ss current on social security title")
     }
 
+    @Test
+    fun j57_largeFamilyTitleNotFoundThenDownloadTapped() = AppHost.start().use { host ->
+        host.answerNotFound("familia-numerosa")
+        host.open(situation, "Large family title", "LargeFamilyFragment")
+        host.tap("data_community").choose("Madrid, Comunidad de").tap("btn_positive_family")
+        host.assertErrorState("LargeFamilyResultFragment")
+        host.tap("download_pdf").tap("get_passbook").tap("btn_beneficiaries")
+        host.assertScreen("LargeFamilyResultFragment")
+    }
+
+    @Test
+    fun j60_birthCertificateSearchWithoutIdentityDataAsksForTheLocality() = AppHost.start().use { host ->
+        host.answerNotFound("identidad")
+        host.open(situation, "Personal situation and family birth certificate", "LiteralBirthCertificateFragment")
+        host.tap("search_button").run(Duration.ofSeconds(3))
+        host.assertScreen("LiteralBirthCertificateFragment")
+        assertTrue(host.screens().toString(), "LiteralBirthCertificateResultFragment" !in host.screens())
+    }
+
     // ---- K. vehicles and transport ----
 
     @Test
