@@ -206,6 +206,15 @@ class TransactionsTest {
     }
 
     @Test
+    fun j34_theUniversityFieldWaitsForTheUniversitiesList() = AppHost.start().use { host ->
+        host.answer("listadoUniversidades", """{"listadoUniversidades": {"codigoRespuesta": {"codRespuesta": 3, "textoRespuesta": "Error"}}}""")
+        host.transactions().go("EnrollmentFragment", "Education training", "University enrollment")
+        // The list did not load, so the field opens nothing (and the screen stays).
+        host.tap("university_code_data")
+        host.assertScreen("EnrollmentFragment")
+    }
+
+    @Test
     fun j35_universityDegreesWithPdf() = AppHost.start().use { host ->
         host.transactions().go("UniversityDegreesFragment", "Education training", "University titles")
         host.assertShows("Titulacion 1", "Titulacion 2")
@@ -283,5 +292,16 @@ class TransactionsTest {
         assertTrue(host.outsideIntents.toString(), host.outsideIntents.any { "linkCartografia" in it.dataString.orEmpty() })
         host.tap("download_certificate")
         host.assertPdfOpened()
+    }
+
+    @Test
+    fun j43_aReferenceTheCadastreDoesNotLocateShowsAnError() = AppHost.start().use { host ->
+        host.answer("inmueblesCatastro/coordenadas",
+            """{"consulta_coordenadas": {"control": {"cucoor": 0, "cuerr": 1}, "lerr": {"err": {"cod": "11", "des": "La referencia catastral no existe"}}}}""")
+        host.transactions().go("PropertiesResultFragment", "Housing", "Immovable property")
+        host.tap("Calle Mayor 1, 28013 Madrid")
+        host.tap("location_btn").run(Duration.ofSeconds(5)) { host.tabTexts().any { "Error generic" in it } }
+        host.assertShows("Error generic")
+        assertTrue(host.outsideIntents.toString(), host.outsideIntents.none { it.scheme == "geo" })
     }
 }
