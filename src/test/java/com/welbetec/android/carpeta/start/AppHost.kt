@@ -246,11 +246,13 @@ class AppHost private constructor(val backend: Backend) : AutoCloseable {
         return run(Duration.ofMillis(500))
     }
 
-    /** Makes the stand-in answer [path] with [json] from now on. */
+    /** The stand-in's answers by path: taking one away makes it answer 404. */
     @Suppress("UNCHECKED_CAST")
+    val api get() = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend) as MutableMap<String, Any?>
+
+    /** Makes the stand-in answer [path] with [json] from now on. */
     fun answer(path: String, json: String): AppHost {
-        val api = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend)
-        (api as MutableMap<String, Any?>)[path] = Backend.parse(json)
+        api[path] = Backend.parse(json)
         return this
     }
 

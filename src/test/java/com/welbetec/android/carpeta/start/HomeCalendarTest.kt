@@ -168,8 +168,7 @@ class HomeCalendarTest {
         for (name in listOf("Títulos no universitarios", "Becas", "Mis vehículos")) host.tapIn("ll_categories_container", name)
         host.click("button")
         host.assertScreen("HomeFragment")
-        val api = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(host.backend) as Map<*, *>
-        val stored = (Backend.at(api["favoritosListado"], "listadoFavoritos.categoriaList") as List<*>)
+        val stored = (Backend.at(host.api["favoritosListado"], "listadoFavoritos.categoriaList") as List<*>)
             .flatMap { Backend.at(it, "listaServiciosFavoritos") as List<*> }.map { Backend.at(it, "nombreServicio") }
         assertEquals(stored.toString(), 5, stored.size)
         assertFalse(stored.toString(), "Mis vehículos" in stored)

@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import backend.Backend
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,10 +78,6 @@ class JobHealthProceduresTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         return run(Duration.ofSeconds(1))
     }
-
-    /** The stand-in's answers by path, to take one away (it then answers 404) and give it back. */
-    @Suppress("UNCHECKED_CAST")
-    private val AppHost.api get() = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend) as MutableMap<String, Any?>
 
     private val jobs = "Work aids title"
     private val health = "Health social affairs"

@@ -76,11 +76,7 @@ class ServicesSettingsTest {
     }
 
     /** What the stand-in holds now at [path] of the answer for [endpoint] (it keeps what the app writes). */
-    @Suppress("UNCHECKED_CAST")
-    private fun AppHost.stored(endpoint: String, path: String): Any? {
-        val api = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend) as Map<String, Any?>
-        return Backend.at(api[endpoint], path)
-    }
+    private fun AppHost.stored(endpoint: String, path: String): Any? = Backend.at(api[endpoint], path)
 
     private fun AppHost.text(id: Int) = app.getString(id)
 

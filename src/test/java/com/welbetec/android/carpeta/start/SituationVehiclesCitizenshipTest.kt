@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import backend.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -134,9 +133,6 @@ class SituationVehiclesCitizenshipTest {
     @Suppress("DEPRECATION")
     private fun AppHost.pdfs(): List<Intent> = outsideIntents.map { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }
         .filter { it.action == Intent.ACTION_VIEW && it.type == "application/pdf" }
-
-    @Suppress("UNCHECKED_CAST")
-    private val AppHost.api get() = Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(backend) as MutableMap<String, Any?>
 
     /** The stand-in's consultations of the identity service were made today and yesterday (the list shows the last 30 days). */
     @Suppress("UNCHECKED_CAST")

@@ -207,9 +207,7 @@ class TransactionsTest {
 
     @Test
     fun j34_aRetryThatSucceedsHidesTheEmptyState() = AppHost.start().use { host ->
-        @Suppress("UNCHECKED_CAST")
-        val api = backend.Backend::class.java.getDeclaredField("api").apply { isAccessible = true }.get(host.backend) as MutableMap<String, Any?>
-        val enrolments = api["matriculas_Universitarias"]
+        val enrolments = host.api["matriculas_Universitarias"]
         host.answer("matriculas_Universitarias", """{"matriculasUniversitarias": {"codigoRespuesta": {"codRespuesta": 3, "textoRespuesta": "Error"}}}""")
         host.transactions().go("EnrollmentFragment", "Education training", "University enrollment")
         host.select("university_code_data", "Universidad Complutense de Madrid")
@@ -217,7 +215,7 @@ class TransactionsTest {
         host.go("UniversityResultFragment", "search_button")
         host.assertShows("Generic error unable to load info")
         // The service answers again; the retry shows the enrolments alone.
-        api["matriculas_Universitarias"] = enrolments
+        host.api["matriculas_Universitarias"] = enrolments
         host.tap("bt_empty_state_update")
         host.assertShows("Nombre titulacion 1", "Nombre titulacion 2")
         assertTrue(host.tabTexts().toString(), host.tabTexts().none { "Generic error unable to load info" in it })
