@@ -9,6 +9,7 @@ import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -40,6 +41,7 @@ class TaxObligationFragment : Hilt_TaxObligationFragment() {
     private var isHome = false
     private var isCcAa = false
     private var community = ""
+    private var backCallback: OnBackPressedCallback? = null
 
     /**
      * Set fragment's needed view
@@ -169,7 +171,7 @@ class TaxObligationFragment : Hilt_TaxObligationFragment() {
                 else -> {
                     // Any certificate code other than "POSITIVO" or "NEGATIVO" returns here, so
                     // the header text, description and animation are not drawn.
-                    binding.emptyState.root.hide()
+                    binding.emptyState.root.visibility = View.VISIBLE
                     return
                 }
             }
@@ -262,6 +264,7 @@ class TaxObligationFragment : Hilt_TaxObligationFragment() {
         showErrorDialog: Boolean
     ) {
         binding.apply {
+            emptyState.root.hide()
             header.searchResultDescription.text = headerDescription
             // The description is hidden when the red error banner will show (showTaxesInfo without
             // a dialog) or when there is no text. In the warning case, text is null, so it is
@@ -303,7 +306,7 @@ class TaxObligationFragment : Hilt_TaxObligationFragment() {
                 viewModel.showTaxInfo()
             }
             emptyState.btEmptyStateUpdate.setTimeoutSafeOnClickListener{
-                viewModel.requestToGetTaxObligations()
+                getTaxObligations()
             }
         }
     }
@@ -365,7 +368,8 @@ class TaxObligationFragment : Hilt_TaxObligationFragment() {
 
     override fun onResume() {
         super.onResume()
-        activity?.onBackPressedDispatcher?.addCallback {
+        backCallback?.remove()
+        backCallback = activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             viewModel.goBack(isHome)
         }
         activity?.let {
