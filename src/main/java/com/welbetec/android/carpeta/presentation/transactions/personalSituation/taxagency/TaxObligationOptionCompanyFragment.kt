@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.navigation.extension.observe
@@ -47,6 +48,7 @@ class TaxObligationOptionCompanyFragment : Hilt_TaxObligationOptionCompanyFragme
      */
     private var favouriteAdded: Boolean = false
     private var isFromHome: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
 
     private fun initAccessibility() {
         binding.appBar.backImage.contentDescription = getString(R.string.voice_over_close)
@@ -210,7 +212,8 @@ class TaxObligationOptionCompanyFragment : Hilt_TaxObligationOptionCompanyFragme
     override fun onResume() {
         super.onResume()
         // The system back press takes the same route as the close icon.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             taxObligationOptionViewModel.goBack(isFromHome)
         }
         activity?.let {
