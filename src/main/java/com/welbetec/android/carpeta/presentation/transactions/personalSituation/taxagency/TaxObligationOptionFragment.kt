@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.presentation.MainActivity
@@ -30,6 +31,7 @@ class TaxObligationOptionFragment : Hilt_TaxObligationOptionFragment() {
 
     private var subSectionOptionAdapter: SubSectionOptionAdapter? = null
     private var isFromHome: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -60,7 +62,8 @@ class TaxObligationOptionFragment : Hilt_TaxObligationOptionFragment() {
         super.onResume()
         // The callback reads isFromHome when back is pressed, not when it is added, so it sees the
         // value refreshed below.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             taxObligationOptionViewModel.goBack(isFromHome)
         }
         activity?.let {
