@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -35,6 +36,7 @@ class TaxObligationSelectorFragment : Hilt_TaxObligationSelectorFragment() {
      * navigation know whether the flow started from home.
      */
     var isHome: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
 
     private val taxObligationSelectorViewModel:
             TaxObligationSelectorViewModel by viewModels()
@@ -55,7 +57,8 @@ class TaxObligationSelectorFragment : Hilt_TaxObligationSelectorFragment() {
         super.onResume()
         // Both system back and the toolbar back go through goBack, so the view model always gets
         // the current isHome.
-        requireActivity().onBackPressedDispatcher.addCallback { goBack() }
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { goBack() }
         this.activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
