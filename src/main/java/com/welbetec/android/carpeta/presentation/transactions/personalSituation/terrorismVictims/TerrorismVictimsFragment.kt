@@ -5,6 +5,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.navigation.extension.observe
@@ -23,6 +24,7 @@ class TerrorismVictimsFragment : Hilt_TerrorismVictimsFragment() {
     private lateinit var binding: FragmentTerrorismVictimsBinding
     private val viewModel: TerrorismVictimsViewModel by viewModels()
     private var isFromHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -39,12 +41,18 @@ class TerrorismVictimsFragment : Hilt_TerrorismVictimsFragment() {
         super.onResume()
         // The callback reads isFromHome when back is pressed, not when it is registered, so
         // assigning it on the next line still takes effect.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.requestToGoBack(isFromHome)
         }
         // The cast requires the host activity to be MainActivity; any other host throws
         // ClassCastException here.
         isFromHome = (activity as MainActivity).isFromHome
+    }
+
+    override fun onPause() {
+        backCallback?.remove()
+        backCallback = null
+        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
