@@ -5,6 +5,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -44,6 +45,7 @@ class TerrorismVictimsResultFragment : Hilt_TerrorismVictimsResultFragment() {
      */
     private val consultationDateString : String get() = "${getString(R.string.last_update_date)}: ${DateUtils.toLargeDateAndTime(Calendar.getInstance().time, context)}"
     private var isHome:Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -63,7 +65,8 @@ class TerrorismVictimsResultFragment : Hilt_TerrorismVictimsResultFragment() {
         super.onResume()
         // The back press is routed through the view model, like the close icon and the new-search
         // button, so all three exits share one navigation rule.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.requestToGoBack(isHome)
         }
         this.activity?.let {
@@ -130,7 +133,7 @@ class TerrorismVictimsResultFragment : Hilt_TerrorismVictimsResultFragment() {
 
     private fun initViewModel(){
         // A controlled error must carry a TerrorismVictimsInfo or null; any other type makes the
-        // cast throw. A null error or message falls back to the OK label in updateHeader.
+        // cast throw. A null error or message falls back to the generic error text in updateHeader.
         observe(viewModel.response) { result ->
             when (result) {
                 is Result.Success -> {
@@ -177,8 +180,8 @@ class TerrorismVictimsResultFragment : Hilt_TerrorismVictimsResultFragment() {
     private fun updateHeader(description: String?, animation: String) {
         with(binding.header) {
             tvConsultationDate.text = consultationDateString
-            // With no description, the OK label is shown, even for warnings and errors.
-            tvDescription.text = description ?: getString(R.string.terrorism_victim_data_ok_label)
+            // With no description, the generic error text is shown.
+            tvDescription.text = description ?: getString(R.string.generic_error_unable_to_load_info)
             lottieResult.setAnimation(LottieAnimationHelper.getAnimation(resources, animation))
             lottieResult.playAnimation()
         }
