@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -36,6 +37,7 @@ class ProceduresConsultationFragment: Hilt_ProceduresConsultationFragment() {
      * message, on success and on error alike.
      */
     private var favouritedAdded: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -49,9 +51,10 @@ class ProceduresConsultationFragment: Hilt_ProceduresConsultationFragment() {
     override fun onResume() {
         super.onResume()
         // The system back press goes through the view model, the same as the app bar back button.
-        requireActivity()
+        backCallback?.remove()
+        backCallback = requireActivity()
             .onBackPressedDispatcher
-            .addCallback {
+            .addCallback(viewLifecycleOwner) {
                 viewModel.requestToGoBack()
             }
         activity?.let {
