@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -32,6 +33,7 @@ class RoleceFragment : Hilt_RoleceFragment() {
     private var isHome = false
     private var clasificationAdapter: RoleceClasificationAdapter? = null
     private lateinit var model: RoleceInfoModel
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,7 +48,8 @@ class RoleceFragment : Hilt_RoleceFragment() {
         super.onResume()
         // The lambda reads isHome when back is pressed, so it uses the value assigned at the end
         // of onResume.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.requestToGoBack(isHome = isHome)
         }
         activity?.let {
@@ -98,6 +101,7 @@ class RoleceFragment : Hilt_RoleceFragment() {
                     // buttons always read the latest data. They must not be clicked before the
                     // first success, because the model is lateinit.
                     model = result.data.rolece
+                    binding.emptyState.root.hide()
                     // Error code 1 leaves the header and body as set up in initView. The loader is
                     // still hidden below.
                     if (result.data.error?.code != 1) {
