@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.navigation.extension.observe
@@ -35,6 +36,7 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
     private val binding get() = _binding!!
 
     private var isFromHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     /**
      * The placeholder alone is read when no date is set; otherwise the placeholder is followed by
@@ -84,7 +86,8 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
     override fun onResume() {
         super.onResume()
 
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             goBack()
         }
 
