@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -48,6 +49,7 @@ class GovernmentAwardsResultFragment : Hilt_GovernmentAwardsResultFragment() {
     private var minimisAwards: AwardsData? = null
 
     private var governmentAwardsAdapter: GovernmentAwardsAdapter? = null
+    private var backCallback: OnBackPressedCallback? = null
 
 
     //region INITIALIZE
@@ -65,7 +67,8 @@ class GovernmentAwardsResultFragment : Hilt_GovernmentAwardsResultFragment() {
         // Hides main loader
         governmentAwardsResultViewModel.hideLoader()
         // Manage all back press
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             governmentAwardsResultViewModel.requestToGoBack(isFromHome)
         }
         activity?.let {
