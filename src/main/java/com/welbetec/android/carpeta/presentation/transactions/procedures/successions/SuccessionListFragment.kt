@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -32,6 +33,8 @@ class SuccessionListFragment : Hilt_SuccessionListFragment() {
     private val args: SuccessionListFragmentArgs by navArgs()
 
     private var nif = ""
+
+    private var backCallback: OnBackPressedCallback? = null
     //endregion
 
     //region LifeCycle
@@ -49,7 +52,8 @@ class SuccessionListFragment : Hilt_SuccessionListFragment() {
         super.onResume()
         // System back goes through the view model, like the close icon, instead of popping the
         // back stack directly.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.requestToGoBack()
         }
         // Status bar colour and the hidden navigation bar are reapplied on every resume.
@@ -148,7 +152,7 @@ class SuccessionListFragment : Hilt_SuccessionListFragment() {
                 is Result.Error -> {
                     // A generic error changes no other view, so the list keeps its previous
                     // visibility.
-                    emptyState.root.hide()
+                    emptyState.root.show()
                 }
                 else -> {}
             }
