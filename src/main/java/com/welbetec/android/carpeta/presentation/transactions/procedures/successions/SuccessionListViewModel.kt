@@ -13,12 +13,15 @@ import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
 import com.welbetec.android.carpeta.presentation.navigation.TransactionsNavigator
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class SuccessionListViewModel(
+@HiltViewModel
+internal class SuccessionListViewModel @Inject constructor(
     @IODispatcherNamed ioDispatcher: CoroutineDispatcher,
     private val context: Context,
     private val appNavigator: AppNavigator,
