@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
@@ -41,6 +42,7 @@ class RecordsFragment : Hilt_RecordsFragment() {
 
     private val args: RecordsFragmentArgs by navArgs()
     private var recordsList: List<PresentationRecordsData>? = null
+    private var backPressedCallback: OnBackPressedCallback? = null
     var recordsAdapter: RecordsAdapter? = null
 
     private lateinit var binding: FragmentRecordsResultBinding
@@ -238,7 +240,8 @@ class RecordsFragment : Hilt_RecordsFragment() {
     override fun onResume() {
         super.onResume()
         // Back presses go to the view model instead of popping the back stack directly.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backPressedCallback?.remove()
+        backPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             recordsViewModel.requestToGoBack()
         }
         activity?.apply {
