@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -32,6 +33,7 @@ class RecordDetailFragment : Hilt_RecordDetailFragment() {
      */
     private val args : RecordDetailFragmentArgs by navArgs()
     private var data: PresentationRecordsData? = null
+    private var backCallback: OnBackPressedCallback? = null
 
 
     override fun onCreateView(
@@ -47,7 +49,8 @@ class RecordDetailFragment : Hilt_RecordDetailFragment() {
         super.onResume()
         // System back is sent to the view model instead of the default pop, matching the app bar
         // back icon.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             recordDetailViewModel.requestToGoBack()
         }
     }
