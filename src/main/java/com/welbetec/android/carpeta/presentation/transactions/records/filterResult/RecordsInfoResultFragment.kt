@@ -38,6 +38,7 @@ class RecordsInfoResultFragment : Hilt_RecordsInfoResultFragment() {
 	private var recordsList: PresentationRecordsModel? = null
 	private var recordsRequest: RequestRecordsDetail? = null
 	private var recordsAdapter: RecordsAdapter? = null
+	private var backPressedCallback: OnBackPressedCallback? = null
 
 	private val args: RecordsInfoResultFragmentArgs by navArgs()
 
@@ -202,6 +203,7 @@ class RecordsInfoResultFragment : Hilt_RecordsInfoResultFragment() {
 		}
 
 		requireActivity().onBackPressedDispatcher.addCallback(callback)
+		backPressedCallback = callback
 
 		activity?.run {
 			// Matches the app bar background set in initView and hides the bottom navigation while
@@ -209,6 +211,12 @@ class RecordsInfoResultFragment : Hilt_RecordsInfoResultFragment() {
 			statusBarColorRes(R.color.static_bright_gray)
 			mainFragment.showNavigationBar(false)
 		}
+	}
+
+	override fun onPause() {
+		backPressedCallback?.remove()
+		backPressedCallback = null
+		super.onPause()
 	}
 
 
