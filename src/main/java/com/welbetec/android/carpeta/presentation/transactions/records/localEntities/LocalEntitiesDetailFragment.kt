@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -28,6 +29,7 @@ class LocalEntitiesDetailFragment : Hilt_LocalEntitiesDetailFragment() {
     internal val viewModel: LocalEntitiesViewModel by viewModels()
     private val args: LocalEntitiesDetailFragmentArgs by navArgs()
     private var recordsAdapter: RecordsAdapter? = null
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -52,7 +54,8 @@ class LocalEntitiesDetailFragment : Hilt_LocalEntitiesDetailFragment() {
         super.onResume()
         // The system back press goes to the view model, like the toolbar back button, instead of
         // popping the back stack directly.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.requestToGoBack()
         }
 
