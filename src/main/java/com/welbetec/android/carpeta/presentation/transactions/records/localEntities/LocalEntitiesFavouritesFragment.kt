@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,6 +35,7 @@ class LocalEntitiesFavouritesFragment : Hilt_LocalEntitiesFavouritesFragment() {
     private val viewModel by viewModels<LocalEntitiesViewModel>()
 
     private var adapter: LocalEntitiesAdapter? = null
+    private var backCallback: OnBackPressedCallback? = null
 
     companion object {
         private const val MAX_FAVOURITE_ENTITIES = 5
@@ -60,7 +62,8 @@ class LocalEntitiesFavouritesFragment : Hilt_LocalEntitiesFavouritesFragment() {
 
         // Back presses go to the view model, the same as the app-bar back arrow, so both paths
         // share one exit flow.
-        requireActivity().onBackPressedDispatcher.addCallback { viewModel.requestToGoBack() }
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { viewModel.requestToGoBack() }
         activity?.let {
             it.statusBarColorRes(R.color.brightblue_or_bigstone)
             mainFragment.showNavigationBar(false)
