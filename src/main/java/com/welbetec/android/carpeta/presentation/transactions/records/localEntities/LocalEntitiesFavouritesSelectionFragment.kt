@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
@@ -41,9 +42,10 @@ private const val SEARCH_MIN_CHARACTERS = 2
 class LocalEntitiesFavouritesSelectionFragment : Hilt_LocalEntitiesFavouritesSelectionFragment() {
     private lateinit var binding: FragmentLocalEntitiesFavouritesSelectionBinding
     private val viewModel: LocalEntitiesViewModel by viewModels()
-    private val layoutManager: LinearLayoutManager = LinearLayoutManager(context)
+    private lateinit var layoutManager: LinearLayoutManager
     private var adapter: LocalEntitiesSelectionAdapter? = null
     private lateinit var scrollListener: RecyclerViewScrollListener
+    private var backCallback: OnBackPressedCallback? = null
 
     private val selectedLocalEntities = mutableListOf<LocalEntityData>()
     private var unfilteredList = listOf<LocalEntityData>()
@@ -67,7 +69,8 @@ class LocalEntitiesFavouritesSelectionFragment : Hilt_LocalEntitiesFavouritesSel
     override fun onResume() {
         super.onResume()
 
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.requestToGoBack()
         }
         activity?.let {
@@ -103,6 +106,7 @@ class LocalEntitiesFavouritesSelectionFragment : Hilt_LocalEntitiesFavouritesSel
             appBar.backImage.setImageResource(R.drawable.ic_back)
             tvHeader.text =
                 getString(R.string.favorite_local_entities_management_header)
+            layoutManager = LinearLayoutManager(context)
             rvLocalEntities.layoutManager = layoutManager
             adapter = LocalEntitiesSelectionAdapter { item, holder ->
                 val isAddingNew = !holder.isChecked || favouriteCount != 5
@@ -169,6 +173,7 @@ class LocalEntitiesFavouritesSelectionFragment : Hilt_LocalEntitiesFavouritesSel
                                 }
                             }, 1500)
                         } else {
+                            searchTimer.cancel()
                             filteredList = unfilteredList
                             configureScrollListener(filteredList)
                             addItemsToAdapter(this@LocalEntitiesFavouritesSelectionFragment.filteredList, true)
@@ -316,6 +321,9 @@ class LocalEntitiesFavouritesSelectionFragment : Hilt_LocalEntitiesFavouritesSel
 
     fun configureScrollListener(unfilteredData: List<LocalEntityData>) {
         // onLoadMore pages through the list captured here, not whatever filteredList later holds.
+        if (::scrollListener.isInitialized) {
+            binding.rvLocalEntities.removeOnScrollListener(scrollListener)
+        }
         scrollListener = RecyclerViewScrollListener(
             layoutManager,
             callback = {
