@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -33,6 +34,7 @@ class LocalEntitiesFragment : Hilt_LocalEntitiesFragment() {
      */
     private val binding: FragmentLocalEntitiesBinding get() = _binding!!
     private var recordsAdapter: RecordsAdapter? = null
+    private var backCallback: OnBackPressedCallback? = null
 
     private val viewModel: LocalEntitiesViewModel by viewModels()
     private val args: LocalEntitiesFragmentArgs by navArgs()
@@ -157,7 +159,8 @@ class LocalEntitiesFragment : Hilt_LocalEntitiesFragment() {
     override fun onResume() {
         super.onResume()
         // Back presses go to the view model instead of the default pop.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.requestToGoBack()
         }
         activity?.let {
