@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -28,6 +29,7 @@ class NonAvailableOrganismsFragment : Hilt_NonAvailableOrganismsFragment() {
     private var recordType: RecordsType? = null
 
     private var notAgencyAdapter: NotAgencyAvailableAdapter? = null
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -52,7 +54,8 @@ class NonAvailableOrganismsFragment : Hilt_NonAvailableOrganismsFragment() {
         super.onResume()
         // Hardware back makes the same view-model request as the toolbar arrow, so both ways out
         // of the screen behave alike.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             nonAvailableOrganismsViewModel.requestToGoBack()
         }
         activity?.let {
