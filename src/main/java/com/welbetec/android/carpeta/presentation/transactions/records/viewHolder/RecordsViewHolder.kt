@@ -31,6 +31,7 @@ class RecordsViewHolder(
                     tvSubtitle.gone()
                     tvRecords.gone()
                     tvRecordsTitle.gone()
+                    filesCountContainer.gone()
                     ivArrow.setImageResource(R.drawable.ic_open_web_red)
                 }
                 RecordsType.EELL -> {
@@ -46,6 +47,9 @@ class RecordsViewHolder(
                         // A missing start date shows as "-".
                         tvRecords.text = item.records?.startDateRecord?.let { DateUtils.toDate(it) } ?: EMPTY_VALUE
                         tvRecordsTitle.text = itemView.context.getString(R.string.my_files_start_date_file_title)
+                        tvRecordsTitle.show()
+                        tvRecords.show()
+                        filesCountContainer.gone()
                         ivArrow.setImageResource(R.drawable.ic_open_web_red)
 
                     }
@@ -55,6 +59,8 @@ class RecordsViewHolder(
                     tvTitle.text = item.records?.levelDescription?.ifEmpty { item.records?.subject }
 
                     tvSubtitle.text = item.agency.agency
+                    tvSubtitle.show()
+                    filesCountContainer.gone()
                     // The state label and date appear only when a presentation date exists.
                     if (item.records?.presentationDate != null){
                         tvRecordsTitle.text = itemView.context.getString(R.string.last_state)
