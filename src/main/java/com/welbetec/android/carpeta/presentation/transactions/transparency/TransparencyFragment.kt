@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -41,6 +42,8 @@ class TransparencyFragment : Hilt_TransparencyFragment() {
 
     private var favouriteAdded: Boolean = false
 
+    private var backCallback: OnBackPressedCallback? = null
+
     private var _binding: FragmentTransparencyBinding? = null
 
     /**
@@ -67,7 +70,8 @@ class TransparencyFragment : Hilt_TransparencyFragment() {
     override fun onResume() {
         super.onResume()
         // System back goes through the view model, the same path as the back arrow.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             goBack()
         }
         activity?.let {
@@ -347,7 +351,7 @@ class TransparencyFragment : Hilt_TransparencyFragment() {
      */
     private fun removeFavourite(item: FavouriteItem) {
         val favourites: MutableList<FavouriteItem> =
-            (activity as MainActivity).favourites as MutableList<FavouriteItem>
+            (activity as MainActivity).favourites as MutableList<FavouriteItem>? ?: return
         // Matching is by transactionsCode, so every stored favourite with that code is dropped.
         favourites.removeIf {
             it.transactionsCode == item.transactionsCode
