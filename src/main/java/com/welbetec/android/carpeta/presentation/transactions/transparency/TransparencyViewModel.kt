@@ -66,7 +66,7 @@ class TransparencyViewModel(
                 GetPersonalizationDisabledServicesUseCase.Params.forUpdate(false)
             ).fold(
                 { failure ->
-
+                    _options.postValue(Result.Error(failure))
                 },
                 {personalizationServices ->
                     val (disabledList, disableAll) = personalizationServices
