@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.navigation.extension.observe
@@ -42,6 +43,8 @@ class ExchangeBetweenAdministrationsFragment : Hilt_ExchangeBetweenAdministratio
 
     private var isFromHome = false
 
+    private var backCallback: OnBackPressedCallback? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -62,7 +65,8 @@ class ExchangeBetweenAdministrationsFragment : Hilt_ExchangeBetweenAdministratio
     override fun onResume() {
         super.onResume()
         // System back goes through the same view-model request as the close icon.
-        requireActivity().onBackPressedDispatcher.addCallback { goBack() }
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { goBack() }
 
         activity?.let {
             it.statusBarColorRes(R.color.static_bright_gray)
