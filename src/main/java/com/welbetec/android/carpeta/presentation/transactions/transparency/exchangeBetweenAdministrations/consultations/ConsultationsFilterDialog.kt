@@ -28,11 +28,11 @@ class ConsultationsFilterDialog : Hilt_ConsultationsFilterDialog() {
     private val binding get() = _binding!!
 
     /**
-     * Set only by open(). A dialog built any other way throws UninitializedPropertyAccessException
-     * when a filter is applied.
+     * Set only by open(). A dialog built any other way ignores the result when a filter is
+     * applied.
      */
-    private lateinit var onAccept: (data: AEQueryRequest) -> Unit
-    private lateinit var onServices: (services: List<AEService>?) -> Unit
+    private var onAccept: (data: AEQueryRequest) -> Unit = {}
+    private var onServices: (services: List<AEService>?) -> Unit = {}
     private var serviceList: List<AEService>? = null
     private val consultationsListViewModel: ConsultationsListViewModel by viewModels()
 
