@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
@@ -41,6 +42,7 @@ class ConsultationsListFragment : Hilt_ConsultationsListFragment() {
 
     private var isFromHome = false
     private var lastFilter: AEQueryRequest? = null
+    private var backCallback: OnBackPressedCallback? = null
 
     private fun initView() {
         binding.appBar.backImage.setImageResource(R.drawable.ic_cross_circle)
@@ -154,11 +156,13 @@ class ConsultationsListFragment : Hilt_ConsultationsListFragment() {
                         binding.consultationsListResultsCount.text = lst.size.toString()
                         queryListVisibility(lst.isNotEmpty())
                         if (lst.isNotEmpty()) {
-                            binding.consultationsListResults.addItemDecoration(
-                                PaddingOffsetDecoration(
-                                    resources, 0, 8, 0
+                            if (binding.consultationsListResults.itemDecorationCount == 0) {
+                                binding.consultationsListResults.addItemDecoration(
+                                    PaddingOffsetDecoration(
+                                        resources, 0, 8, 0
+                                    )
                                 )
-                            )
+                            }
                             // Rebuilt on each non-empty result, so onQueryClick always reads the
                             // list that is currently shown.
                             adapter = ConsultationsListAdapter { query ->
@@ -247,7 +251,8 @@ class ConsultationsListFragment : Hilt_ConsultationsListFragment() {
         super.onResume()
 
         // The system back press goes through goBack as well, so it behaves like the close icon.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             goBack()
         }
 
