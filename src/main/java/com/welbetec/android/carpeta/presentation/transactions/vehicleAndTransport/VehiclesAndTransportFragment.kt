@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -41,6 +42,7 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
      * removed wording of its success or error message.
      */
     private var favouriteAdded = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
@@ -53,7 +55,8 @@ class VehiclesAndTransportFragment : Hilt_VehiclesAndTransportFragment() {
         super.onResume()
 
         // The system back press goes through the view model, just like the app-bar back icon.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             goBack()
         }
 
