@@ -117,7 +117,8 @@ class VehiclesAndTransportViewModel(
                     update = false
                 )
             ).fold({
-
+                _marinaOptionsDriver.postValue(Result.Error(it))
+                _optionsDriver.postValue(Result.Error(it))
             }, { favourites ->
                 var showPersonalization = showPersonalizationServices
 
