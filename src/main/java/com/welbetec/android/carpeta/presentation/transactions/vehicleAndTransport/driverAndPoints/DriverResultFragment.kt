@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -35,6 +36,7 @@ class DriverResultFragment : Hilt_DriverResultFragment() {
     private var driverData: DriverInfoData? = null
     private var pointsBalanceData: PointsBalance? = null
     private var movementPointsData: MovementPointsData? = null
+    private var backCallback: OnBackPressedCallback? = null
 
     companion object {
         const val CHANNEL = "app.channel.shared.data"
@@ -62,7 +64,8 @@ class DriverResultFragment : Hilt_DriverResultFragment() {
 
     override fun onResume() {
         super.onResume()
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback {
             viewModel.requestToGoBack(isHome)
         }
         activity?.apply {
@@ -75,6 +78,12 @@ class DriverResultFragment : Hilt_DriverResultFragment() {
         // Read on every resume. Both the system back callback and the close icon pass this value
         // to requestToGoBack.
         isHome = (activity as MainActivity).isFromHome
+    }
+
+    override fun onPause() {
+        super.onPause()
+        backCallback?.remove()
+        backCallback = null
     }
 
 
