@@ -160,7 +160,7 @@ class VehiclePenaltiesFragment : Hilt_VehiclePenaltiesFragment() {
 
     private fun initFlutter() {
         // Instantiate a FlutterEngine.
-        context?.let { flutterEngineCcd = FlutterEngine(it) }
+        if (!::flutterEngineCcd.isInitialized) context?.let { flutterEngineCcd = FlutterEngine(it) }
         initModule(flutterEngineCcd)
     }
 }
