@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -26,6 +27,7 @@ class MarineFragment : Hilt_MarineFragment() {
     private lateinit var binding: FragmentDriverMarineDataBinding
     private var sectionOptionAdapter: CardAdapter? = null
     private var isFromHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -38,7 +40,8 @@ class MarineFragment : Hilt_MarineFragment() {
     override fun onResume() {
         super.onResume()
         // Back presses go through goBack so they use the same navigator as the back arrow.
-        requireActivity().onBackPressedDispatcher.addCallback { goBack() }
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { goBack() }
         activity?.let {
             it.changeStatusBarColor(R.color.static_bright_gray, false)
             mainFragment.showNavigationBar(false)
