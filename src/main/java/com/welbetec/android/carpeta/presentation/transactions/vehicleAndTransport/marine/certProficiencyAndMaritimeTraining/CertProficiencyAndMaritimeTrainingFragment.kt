@@ -6,6 +6,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -45,6 +46,7 @@ class CertProficiencyAndMaritimeTrainingFragment : Hilt_CertProficiencyAndMariti
     private val viewModel: CertProficiencyAndMaritimeTrainingViewModel by viewModels()
 
     private var isFromHome: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
     private var adapter: CertRecreationalMaritimeTrainingAdapter =
         CertRecreationalMaritimeTrainingAdapter()
     private var adapter2: CertProficiencyAndMaritimeTrainingAdapter =
@@ -76,7 +78,8 @@ class CertProficiencyAndMaritimeTrainingFragment : Hilt_CertProficiencyAndMariti
         super.onResume()
         // Back presses go through the view model together with isFromHome, which the lambda reads
         // when it runs, not when it is registered.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             goBack()
         }
         activity?.let {
@@ -363,6 +366,11 @@ class CertProficiencyAndMaritimeTrainingFragment : Hilt_CertProficiencyAndMariti
         }
 
         binding.viewInfo.root.show()
+        binding.bodyDataHeader.show()
+        binding.bodyDataHeader2.show()
+        binding.bodyDataHeader2Line.show()
+        binding.recreativeTitlesList.show()
+        binding.professionalTitlesList.show()
 
         //Organise all elements properly depending on the data received
         if (this.maritimeProfessionalTitleList.isEmpty() && this.maritimeRecreativeTitleList.isEmpty()) {
