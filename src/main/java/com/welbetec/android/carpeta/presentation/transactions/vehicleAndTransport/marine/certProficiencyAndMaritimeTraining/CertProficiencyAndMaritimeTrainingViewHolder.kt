@@ -24,6 +24,9 @@ class CertProficiencyAndMaritimeTrainingViewHolder(private val binding: ItemCert
         if(item.fecCaducidad == null){
             binding.tvItemValue4.hide()
             binding.tvItemValue5.hide()
+        } else {
+            binding.tvItemValue4.visibility = View.VISIBLE
+            binding.tvItemValue5.visibility = View.VISIBLE
         }
 
         binding.rootContainer.setOnClickListener { onClicked.invoke(item) }
