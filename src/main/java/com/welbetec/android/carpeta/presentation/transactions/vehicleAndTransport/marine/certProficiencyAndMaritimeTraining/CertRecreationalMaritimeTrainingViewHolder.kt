@@ -23,6 +23,9 @@ class CertRecreationalMaritimeTrainingViewHolder (private val binding: ItemCertM
         if(item.fecCad == null){
             binding.tvItemValue4.hide()
             binding.tvItemValue5.hide()
+        } else {
+            binding.tvItemValue4.visibility = View.VISIBLE
+            binding.tvItemValue5.visibility = View.VISIBLE
         }
 
         binding.rootContainer.setOnClickListener { onClicked.invoke(item) }
