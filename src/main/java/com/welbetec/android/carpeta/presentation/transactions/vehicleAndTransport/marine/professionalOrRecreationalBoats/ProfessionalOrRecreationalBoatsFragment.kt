@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.welbetec.android.carpeta.core.navigation.extension.observe
@@ -40,6 +41,7 @@ class ProfessionalOrRecreationalBoatsFragment :
     
     private val viewModel: ProfessionalOrRecreationalBoatsViewModel by viewModels()
     private var isFromHome = false
+    private var backCallback: OnBackPressedCallback? = null
 
     /**
      * updateAdapterList replaces this default instance with one whose item clicks go to
@@ -214,7 +216,8 @@ class ProfessionalOrRecreationalBoatsFragment :
         super.onResume()
         
         // Configurar callback para botón back
-        requireActivity().onBackPressedDispatcher.addCallback { 
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { 
             goBack() 
         }
         
