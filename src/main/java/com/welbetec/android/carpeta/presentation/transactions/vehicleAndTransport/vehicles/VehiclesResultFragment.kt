@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,6 +35,7 @@ class VehiclesResultFragment : Hilt_VehiclesResultFragment() {
     private lateinit var binding: FragmentVehicleResultBinding
 
     private var isHome: Boolean = false
+    private var backCallback: OnBackPressedCallback? = null
 
     internal val vehiclesViewModel: VehiclesResultViewModel by viewModels()
 
@@ -179,7 +181,8 @@ class VehiclesResultFragment : Hilt_VehiclesResultFragment() {
 
     override fun onResume() {
         super.onResume()
-        requireActivity().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             vehiclesViewModel.goBack(isHome)
         }
         activity?.apply {
