@@ -380,8 +380,9 @@ class SectionOptionViewHolder(
                 sectionEventImage.show()
                 favouriteServiceButton.gone()
             } else {
-                // Only the image changes here. Visibility of sectionEventImage and
-                // favouriteServiceButton is not touched in this branch.
+                // The web icon is hidden and the favourite button is shown with the given image.
+                sectionEventImage.gone()
+                favouriteServiceButton.show()
                 favouriteServiceButton.setImageResource(icon)
             }
         }
