@@ -14,7 +14,7 @@ class UpdateController(
 
     /**
      * Emits at most one status: NONE when the current version can't be read, otherwise the checked
-     * status, or nothing at all if the check itself fails.
+     * status, or NONE if the check itself fails.
      */
     fun checkForUpdates(): Flow<UpdateStatus> {
         return flow {
@@ -24,8 +24,8 @@ class UpdateController(
                     return@flow
                 }
 
-                // A failed version check emits nothing
-                checkAppVersion(CheckAppVersion.Params.forVersion((currentVersion as Either.Right).value)).map { emit(it) }
+                // A failed version check emits NONE
+                checkAppVersion(CheckAppVersion.Params.forVersion((currentVersion as Either.Right).value)).fold({ emit(UpdateStatus.NONE) }, { emit(it) })
             }
         }
     }
