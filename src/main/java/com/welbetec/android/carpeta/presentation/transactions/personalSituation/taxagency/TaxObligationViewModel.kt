@@ -31,6 +31,8 @@ class TaxObligationViewModel(
     val taxObligationsData: LiveData<Result<TaxObligationModel>>
         get() = _taxObligationsData
 
+    private var community: Community? = null
+
     companion object {
         /**
          * Province codes are sent as idProvinciaTGSS. The community codes are matched against
@@ -77,6 +79,7 @@ class TaxObligationViewModel(
 
     // TO RUN THREE REQUEST SEQUENTIALLY
     fun requestToGetTaxObligationsByCommunity(community: Community) {
+        this.community = community
         // Navarra and País Vasco need extra requests merged into one result. Every other community
         // gets a single request with its own idCcaa.
         when (community.idCcaa) {
@@ -182,7 +185,7 @@ class TaxObligationViewModel(
 
     fun showErrorDialog(message: String) {
         dialogNavigator.showRetryMessageErrorDialog(message,
-            onRetry = { requestToGetTaxObligations() },
+            onRetry = { community?.let { requestToGetTaxObligationsByCommunity(it) } ?: requestToGetTaxObligations() },
             onCancel = {})
     }
 
