@@ -257,6 +257,19 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
+    fun j65_anIdentityErrorShowsNoDataOkLabel() = AppHost.start().use { host ->
+        host.open(situation, "Terrorism victim table title", "TerrorismVictimsFragment")
+        host.answerCode("identidad", 2)
+        host.tap("selector")
+        val rights = host.dialogs().flatMap { views(it) }.filterIsInstance<RecyclerView>().first { it.isShown }
+        rights.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        host.run(Duration.ofSeconds(2)).tap("tv_accept").tap("btn_search")
+        host.runUntilScreen("TerrorismVictimsResultFragment")
+        host.assertShows("Generic error unable to load info")
+        assertTrue(host.tabTexts().toString(), "Terrorism victim data ok label" !in host.tabTexts())
+    }
+
+    @Test
     fun j66_taxObligationsOfTheStateAndOfTheRegion() = AppHost.start().use { host ->
         host.open(situation, "Tax obligations", "TaxObligationOptionFragment")
         host.tap("Tax agency").runUntilScreen("TaxObligationFragment")
