@@ -283,6 +283,19 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
+    fun j66_aStateErrorShowsTheEmptyStateWhoseRetryShowsTheObligations() = AppHost.start().use { host ->
+        host.open(situation, "Tax obligations", "TaxObligationOptionFragment")
+        val state = host.api["pagoGenerico"]
+        host.answer("pagoGenerico", """{"pagoGenericoResponse": {"codigoRespuesta": {"codRespuesta": 3, "textoRespuesta": "Error"}}}""")
+        host.tap("Tax agency").runUntilScreen("TaxObligationFragment")
+        host.assertShows("Ops", "Generic error unable to load info")
+        host.api["pagoGenerico"] = state
+        host.tap("bt_empty_state_update")
+        host.assertShows("Tax obligations with pending taxes title", "Causa negatividad 1")
+        assertTrue(host.tabTexts().toString(), host.tabTexts().none { "Generic error unable to load info" in it })
+    }
+
+    @Test
     fun j67_socialSecurityPayments() = AppHost.start().use { host ->
         host.open(situation, "Tax obligations", "TaxObligationOptionFragment")
         host.tap("Tax obligations ss").runUntilScreen("SsPaymentFragment")
