@@ -296,6 +296,20 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
+    fun j66_aRegionRetryAsksTheRegionAgain() = AppHost.start().use { host ->
+        host.open(situation, "Tax obligations", "TaxObligationOptionFragment")
+        host.tap("Tax obligations autonomous organizations").runUntilScreen("TaxObligationSelectorFragment")
+        host.answerNotFound("obligacionesTributarias")
+        host.tap("data_community").choose("Madrid, Comunidad de").tap("search_button")
+        host.runUntilScreen("TaxObligationFragment")
+        host.assertDetail("Consultation error try later")
+        // The region answers again: taxes pending there.
+        host.answer("obligacionesTributarias", """{"retorno": {"codigoRespuesta": {"codRespuesta": 0, "textoRespuesta": "Consulta realizada correctamente"}, "estado": {"codigoEstado": "1"}}}""")
+        host.tap("Retry")
+        host.assertShows("Tax obligations with pending taxes title")
+    }
+
+    @Test
     fun j67_socialSecurityPayments() = AppHost.start().use { host ->
         host.open(situation, "Tax obligations", "TaxObligationOptionFragment")
         host.tap("Tax obligations ss").runUntilScreen("SsPaymentFragment")
