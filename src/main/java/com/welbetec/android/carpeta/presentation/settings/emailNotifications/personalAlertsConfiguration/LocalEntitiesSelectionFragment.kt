@@ -117,6 +117,7 @@ class LocalEntitiesSelectionFragment: Hilt_LocalEntitiesSelectionFragment() {
                             }
                         }, 1500)
                     } else {
+                        searchTimer.cancel()
                         filteredList = unfilteredList
                         configureScrollListener(unfilteredList)
                         addItemsToAdapter(unfilteredList)
