@@ -158,7 +158,7 @@ class ApplicationSearcherListFragment : Hilt_ApplicationSearcherListFragment() {
                 override fun afterTextChanged(editable: Editable?) {
                     if (editable != null) {
                         // Only three or more characters start a search. Shorter text, including an
-                        // emptied field, cancels nothing and just switches back to the plain
+                        // emptied field, cancels the pending search and switches back to the plain
                         // search panels.
                         if (editable.length > 2) {
                             // Debounce: only search once typing pauses
@@ -181,6 +181,7 @@ class ApplicationSearcherListFragment : Hilt_ApplicationSearcherListFragment() {
                                 }
                             }, 1500)
                         } else {
+                            searchTimer.cancel()
                             showSearchState()
                         }
                     }
