@@ -194,6 +194,15 @@ class TransactionsTest {
         host.assertShows(*all)
     }
 
+    @Test
+    fun j33_deletingASearchBackToTwoLettersKeepsTheWholeList() = AppHost.start().use { host ->
+        host.transactions().go("LocalEntitiesFragment", "My files", "My files local entities")
+        host.go("LocalEntitiesFavouritesFragment", "Local entities favorites title")
+        host.go("LocalEntitiesFavouritesSelectionFragment", "manage_favourites_button")
+        host.type("search_data", "Sor").type("search_data", "So").run(Duration.ofSeconds(3))
+        host.assertShows("Ayuntamiento de Madrid", "Ajuntament de Barcelona", "Ayuntamiento de Soria")
+    }
+
     // ---- J34-J39: education ----
 
     @Test
