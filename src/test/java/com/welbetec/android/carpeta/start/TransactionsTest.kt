@@ -203,6 +203,30 @@ class TransactionsTest {
         host.assertShows("Ayuntamiento de Madrid", "Ajuntament de Barcelona", "Ayuntamiento de Soria")
     }
 
+    @Test
+    fun j33_scrollingASearchToItsEndAddsNoOtherEntities() = AppHost.start().use { host ->
+        @Suppress("UNCHECKED_CAST")
+        val listed = ((host.api["entidades-locales"] as Map<String, Any?>)["entidadesLocales"] as Map<String, Any?>)["listado"] as MutableList<Any?>
+        repeat(150) { i ->
+            listed += mapOf(
+                "codigoDIR3" to "L9%07d".format(i), "descripcionEELL" to (if (i < 40) "Ayuntamiento de Villa $i" else "Concello de Aldea $i"),
+                "idServicio" to 100 + i, "idProvincia" to 15, "descripcionProvincia" to "A Coruña", "idCCAA" to 12,
+                "descripcionCCAA" to "Galicia", "esFavorito" to false
+            )
+        }
+        host.transactions().go("LocalEntitiesFragment", "My files", "My files local entities")
+        host.go("LocalEntitiesFavouritesFragment", "Local entities favorites title")
+        host.go("LocalEntitiesFavouritesSelectionFragment", "manage_favourites_button")
+        host.type("search_data", "Ayuntamiento").run(Duration.ofSeconds(3))
+        val list = host.tabRoots().firstNotNullOf { r -> find(r) { it.id == R.id.rv_local_entities && it.isShown } } as RecyclerView
+        repeat(2) {
+            list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+            host.run(Duration.ofSeconds(2))
+        }
+        host.assertShows("Ayuntamiento de Villa 39")
+        assertTrue(host.tabTexts().toString(), host.tabTexts().none { it.startsWith("Concello") })
+    }
+
     // ---- J34-J39: education ----
 
     @Test
