@@ -433,4 +433,22 @@ class SituationVehiclesCitizenshipTest {
         host.assertDetail("Nombre solicitante 2", "Finalidad 2")
         host.tap("file_download_button").assertPdfHandedOver()
     }
+
+    @Test
+    fun j75_consultationsKeepTheirSpacingAfterAFilter() = AppHost.start().use { host ->
+        host.consultationsDatedTodayAndYesterday()
+        host.open(transparency, "Transparency exchange between administrations item", "ExchangeBetweenAdministrationsFragment")
+        host.tap("Exchange between administrations between organisms item").runUntilScreen("ConsultationsListFragment")
+        val today = SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(Date())
+        host.assertShows(today)
+        fun gap(): Int {
+            val list = host.roots("TransactionRootFragment").flatMap { views(it) }
+                .first { it.id == host.app.resources.getIdentifier("consultations_list_results", "id", host.app.packageName) } as RecyclerView
+            return list.getChildAt(1).top - list.getChildAt(0).bottom
+        }
+        val before = gap()
+        repeat(2) { host.tap("consultations_list_filter_button").tap("btn_filter").run(Duration.ofSeconds(3)) }
+        host.assertShows(today)
+        assertEquals("the space between two consultations after filtering", before, gap())
+    }
 }
