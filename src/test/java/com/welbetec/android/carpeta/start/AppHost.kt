@@ -42,7 +42,8 @@ import java.time.Duration
 class AppHost private constructor(val backend: Backend) : AutoCloseable {
 
     val app: Application = RuntimeEnvironment.getApplication()
-    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    /** The activities' controllers, in the order the app started them. */
+    val controllers = mutableListOf<ActivityController<out Activity>>()
     /** URLs the app opened outside itself (browser, stores, phone), newest last. */
     val outsideIntents = mutableListOf<Intent>()
 

@@ -451,4 +451,16 @@ class SituationVehiclesCitizenshipTest {
         host.assertShows(today)
         assertEquals("the space between two consultations after filtering", before, gap())
     }
+
+    @Test
+    fun j75_aFilterAppliedAfterTurningTheDeviceLeavesTheListOnScreen() = AppHost.start().use { host ->
+        host.consultationsDatedTodayAndYesterday()
+        host.open(transparency, "Transparency exchange between administrations item", "ExchangeBetweenAdministrationsFragment")
+        host.tap("Exchange between administrations between organisms item").runUntilScreen("ConsultationsListFragment")
+        host.tap("consultations_list_filter_button")
+        host.controllers.last { !it.get().isFinishing && !it.get().isDestroyed }.recreate()
+        host.run(Duration.ofSeconds(3)).tap("btn_filter").run(Duration.ofSeconds(3))
+        host.assertScreen("ConsultationsListFragment")
+        assertTrue("the filter stays open: ${host.screens()}", host.dialogs().isEmpty())
+    }
 }
