@@ -113,7 +113,7 @@ class VehicleDriverDataFragment : Hilt_VehicleDriverDataFragment() {
      * reached after a user tap.
      */
     private fun initFlutter() {
-        context?.let {
+        if (!::flutterEngineCcd.isInitialized) context?.let {
             flutterEngineCcd = FlutterEngine(it)
         }
         initModule(flutterEngineCcd)
