@@ -373,6 +373,14 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
+    fun j70_professionalTitlesShownWhenThereAreNoRecreationalOnes() = AppHost.start().use { host ->
+        host.answer("titulosRecreo", """{"TitulacionesRecreo": {"codigoRespuesta": {"codRespuesta": 0}, "DatosTitulacionesRecreo": []}}""")
+        host.open(vehicles, "Marine titles dialog header", "MarineFragment")
+        host.tap("Marine home first item").runUntilScreen("CertProficiencyAndMaritimeTrainingFragment")
+        host.assertShows("Titulo 1", "Titulo 2")
+    }
+
+    @Test
     fun j71_boatsAndTheirDetail() = AppHost.start().use { host ->
         host.open(vehicles, "Marine titles dialog header", "MarineFragment")
         host.tap("Marine home second item").runUntilScreen("ProfessionalOrRecreationalBoatsFragment")
