@@ -381,6 +381,27 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
+    fun j70_professionalTitlesFurtherDownShowTheirExpiryDate() = AppHost.start().use { host ->
+        // The first 20 titles have no expiry date, the next 20 have one.
+        val titles = (1..40).joinToString { i ->
+            """{"titulo": "Titulo $i", "numOrden": $i, "fecCaducidad": ${if (i > 20) "\"2030-01-${"%02d".format(i - 20)}\"" else "null"}}"""
+        }
+        host.answer("titulacionesProfesionales", """{"titulosprofesionalesResponse": {"codigoRespuesta": {"codRespuesta": 0}, "datosTitulacionesProfesionales": [$titles]}}""")
+        host.open(vehicles, "Marine titles dialog header", "MarineFragment")
+        host.tap("Marine home first item").runUntilScreen("CertProficiencyAndMaritimeTrainingFragment")
+        host.assertShows("Titulo 1")
+        val id = host.app.resources.getIdentifier("professional_titles_list", "id", host.app.packageName)
+        val list = host.roots("TransactionRootFragment").flatMap { views(it) }.filterIsInstance<RecyclerView>().first { it.id == id }
+        // Dragged down as a user does, so the rows leaving the top are reused for the rows coming in.
+        while (list.canScrollVertically(1)) list.scrollBy(0, 100)
+        host.run(Duration.ofSeconds(1))
+        val rows = (21..40).mapNotNull { i -> list.findViewHolderForAdapterPosition(i - 1)?.let { i to host.texts(it.itemView) } }
+            .filter { (i, texts) -> "Titulo $i" in texts }
+        assertTrue("no dated row shown", rows.isNotEmpty())
+        rows.forEach { (i, texts) -> assertTrue("Titulo $i: $texts", "${"%02d".format(i - 20)}/01/2030" in texts) }
+    }
+
+    @Test
     fun j71_boatsAndTheirDetail() = AppHost.start().use { host ->
         host.open(vehicles, "Marine titles dialog header", "MarineFragment")
         host.tap("Marine home second item").runUntilScreen("ProfessionalOrRecreationalBoatsFragment")
