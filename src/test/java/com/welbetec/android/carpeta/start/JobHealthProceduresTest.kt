@@ -230,6 +230,16 @@ class JobHealthProceduresTest {
         host.shows("RoleceFragment", "Nombre licitador 1")
     }
 
+    @Test fun j76_retryAfterAFailedLoadShowsTheRoleceWithoutTheError() = AppHost.start().use { host ->
+        val rolece = host.api.remove("consultaRegistroLicitadores")
+        host.open(procedures, "Rolece header title", company = true)
+        host.shows("RoleceFragment", "To update")
+        host.api["consultaRegistroLicitadores"] = rolece
+        host.click("bt_empty_state_update")
+        host.shows("RoleceFragment", "Descripcion actividad 1")
+        assertTrue(host.shown().toString(), "To update" !in host.shown())
+    }
+
     @Test fun j77_companySuccessions() = AppHost.start().use { host ->
         host.open(procedures, "Succession title", company = true)
         host.runUntilScreen("SuccessionsFragment")
