@@ -246,4 +246,12 @@ class JobHealthProceduresTest {
         host.type("etNif", "B12345674").click("btn_filter")
         host.shows("SuccessionListFragment", "SUC01", "SUC02", "10/03/2024")
     }
+
+    @Test fun j77_aFailedSearchShowsTheErrorState() = AppHost.start().use { host ->
+        host.api.remove("sucesionEmpresas")
+        host.open(procedures, "Succession title", company = true)
+        host.runUntilScreen("SuccessionsFragment")
+        host.type("etNif", "B12345674").click("btn_filter")
+        host.shows("SuccessionListFragment", "Generic error unable to load info")
+    }
 }
