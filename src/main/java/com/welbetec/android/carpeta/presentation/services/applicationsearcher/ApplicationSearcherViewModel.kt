@@ -74,7 +74,10 @@ class ApplicationSearcherViewModel internal constructor(
      * Baseline request: no optional values, empty lists, platform "android". It also serves as the
      * reference for isFiltering.
      */
-    private val emptyFilterRequest = AppSearchRequest(
+    private val emptyFilterRequest = newEmptyFilterRequest()
+
+    /** A request with the baseline's values and lists of its own. */
+    private fun newEmptyFilterRequest() = AppSearchRequest(
         null,
         null,
         null,
@@ -124,17 +127,7 @@ class ApplicationSearcherViewModel internal constructor(
     
     fun favoritesFilter() {
         if (cachedFilterRequest === emptyFilterRequest) {
-            cachedFilterRequest = AppSearchRequest(
-                null,
-                null,
-                null,
-                arrayListOf(),
-                arrayListOf(),
-                arrayListOf(),
-                arrayListOf(),
-                arrayListOf(),
-                "android"
-            )
+            cachedFilterRequest = newEmptyFilterRequest()
         }
         cachedFilterRequest.apply {
             // Toggles the favourites filter: true becomes null (no filter), and null or false
