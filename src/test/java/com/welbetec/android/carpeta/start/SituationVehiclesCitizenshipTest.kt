@@ -243,14 +243,19 @@ class SituationVehiclesCitizenshipTest {
         host.assertDetail("B2")
     }
 
+    /** Chooses the first right in the selector and searches it, up to the result screen. */
+    private fun AppHost.searchTheFirstTerrorismVictimRight() {
+        tap("selector")
+        val rights = dialogs().flatMap { views(it) }.filterIsInstance<RecyclerView>().first { it.isShown }
+        rights.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        run(Duration.ofSeconds(2)).tap("tv_accept").tap("btn_search")
+        runUntilScreen("TerrorismVictimsResultFragment")
+    }
+
     @Test
     fun j65_terrorismVictimRightIsLookedUp() = AppHost.start().use { host ->
         host.open(situation, "Terrorism victim table title", "TerrorismVictimsFragment")
-        host.tap("selector")
-        val rights = host.dialogs().flatMap { views(it) }.filterIsInstance<RecyclerView>().first { it.isShown }
-        rights.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        host.run(Duration.ofSeconds(2)).tap("tv_accept").tap("btn_search")
-        host.runUntilScreen("TerrorismVictimsResultFragment")
+        host.searchTheFirstTerrorismVictimRight()
         host.assertScreen("TerrorismVictimsResultFragment")
         host.assertShows("Terrorism victim data ok label", "Terrorism victim query option 1")
         assertTrue(host.tabTexts().toString(), "Consultation error try later" !in host.tabTexts())
@@ -260,11 +265,7 @@ class SituationVehiclesCitizenshipTest {
     fun j65_anIdentityErrorShowsNoDataOkLabel() = AppHost.start().use { host ->
         host.open(situation, "Terrorism victim table title", "TerrorismVictimsFragment")
         host.answerCode("identidad", 2)
-        host.tap("selector")
-        val rights = host.dialogs().flatMap { views(it) }.filterIsInstance<RecyclerView>().first { it.isShown }
-        rights.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        host.run(Duration.ofSeconds(2)).tap("tv_accept").tap("btn_search")
-        host.runUntilScreen("TerrorismVictimsResultFragment")
+        host.searchTheFirstTerrorismVictimRight()
         host.assertShows("Generic error unable to load info")
         assertTrue(host.tabTexts().toString(), "Terrorism victim data ok label" !in host.tabTexts())
     }
