@@ -101,7 +101,7 @@ class HomeCalendarTest {
     // ---- C. Home tab ----
 
     @Test
-    fun j17_homeShowsTheUsersHeaderFavouritesAndRecents() = AppHost.start().use { host ->
+    fun homeShowsTheUsersHeaderFavouritesAndRecents() = AppHost.start().use { host ->
         host.signIn()
         host.assertText("María", "user_name")
         host.assertText(host.string(R.string.university_titles), "my_folder_options")
@@ -114,7 +114,7 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j18_aFavouriteTileOpensItsService() = AppHost.start().use { host ->
+    fun aFavouriteTileOpensItsService() = AppHost.start().use { host ->
         host.signIn()
         host.waitFor(host.string(R.string.university_titles), "my_folder_options")
         host.tapIn("my_folder_options", host.string(R.string.university_titles))
@@ -123,7 +123,7 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j19_pendingNotificationsAreCountedAndLeadToTheirApp() = AppHost.start().use { host ->
+    fun pendingNotificationsAreCountedAndLeadToTheirApp() = AppHost.start().use { host ->
         host.signIn()
         host.assertText(host.string(R.string.home_pending_notifications_and_communications, "2", "1"), "notification_text")
         host.click("alertButton")
@@ -137,14 +137,14 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j20_homeShowsTheCurrentNews() = AppHost.start().use { host ->
+    fun homeShowsTheCurrentNews() = AppHost.start().use { host ->
         host.signIn()
         host.assertText("Introduction 1")
         host.assertText("Information 1")
     }
 
     @Test
-    fun j21_favouritesAreEditedStoredAndShownAgain() = AppHost.start().use { host ->
+    fun favouritesAreEditedStoredAndShownAgain() = AppHost.start().use { host ->
         host.signIn()
         host.waitFor(host.string(R.string.university_titles), "my_folder_options")
         host.click("editFavouriteServicesLayout")
@@ -159,7 +159,7 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j21_aSixthFavouriteIsRefusedAndNotStored() = AppHost.start().use { host ->
+    fun aSixthFavouriteIsRefusedAndNotStored() = AppHost.start().use { host ->
         host.signIn()
         host.waitFor(host.string(R.string.university_titles), "my_folder_options")
         host.click("editFavouriteServicesLayout")
@@ -175,7 +175,7 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j22_personalAlertsAreListedFilteredAndOpened() = AppHost.start().use { host ->
+    fun personalAlertsAreListedFilteredAndOpened() = AppHost.start().use { host ->
         host.signIn()
         host.waitFor("Alert 1", "personalAlertsRecyclerView")
         host.click("personal_alerts_button")
@@ -192,7 +192,7 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j24_aServiceDeepLinkOpensItsScreenAfterSignIn() = AppHost.start().use { host ->
+    fun aServiceDeepLinkOpensItsScreenAfterSignIn() = AppHost.start().use { host ->
         host.signIn()
         host.deliver(Intent(Intent.ACTION_VIEW, Uri.parse("carpetaciudadana://carpeta/mcc/domicilio")))
         host.assertScreen("AddressResultFragment")
@@ -200,7 +200,7 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j25_aPushMessageBecomesANotificationThatOpensTheAlert() = AppHost.start().use { host ->
+    fun aPushMessageBecomesANotificationThatOpensTheAlert() = AppHost.start().use { host ->
         shadowOf(host.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         host.signIn()
         val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
@@ -219,7 +219,7 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j26_signInSubscribesThePushTokenWithTheBackend() = AppHost.start().use { host ->
+    fun signInSubscribesThePushTokenWithTheBackend() = AppHost.start().use { host ->
         Robolectric.buildService(PushNotificationService::class.java).create().get().onNewToken("fcm-token-1")
         host.signIn()
         host.run(Duration.ofSeconds(10)) { "fcm-token-1" in state(host) }
@@ -246,7 +246,7 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j27_calendarListsTheEventsAheadAndSavesOneToTheDeviceCalendar() = AppHost.start().use { host ->
+    fun calendarListsTheEventsAheadAndSavesOneToTheDeviceCalendar() = AppHost.start().use { host ->
         DeviceCalendar.saved.clear()
         Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
         val year = Calendar.getInstance().get(Calendar.YEAR) + 1
@@ -275,7 +275,7 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j27_anEventIsSavedToAVisibleCalendarThatIsNotPrimary() = AppHost.start().use { host ->
+    fun anEventIsSavedToAVisibleCalendarThatIsNotPrimary() = AppHost.start().use { host ->
         DeviceCalendar.saved.clear()
         DeviceCalendar.primary = false
         try {
@@ -297,7 +297,7 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j27_theCalendarFoldsAndAnExpiredEventOpensItsNotice() = AppHost.start().use { host ->
+    fun theCalendarFoldsAndAnExpiredEventOpensItsNotice() = AppHost.start().use { host ->
         host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 0}, "fechaDatos": "2024-03-10T10:30:00.000+01:00",
             "listaAcontecimientos": [], "listaEventos": [{"asunto": "ITV caducada 9999XYZ", "descripcion": "Inspeccion tecnica", "tipo": "itv",
             "fechaHora": "2023-04-15T10:30:00.000+01:00", "datoActualizado": true, "diasRestantes": 0, "datos": {"matricula": "9999XYZ"}, "caducado": true}]}}""")
@@ -310,7 +310,7 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j27_aNoDataAnswerForEventsLeavesTheCalendarEmpty() = AppHost.start().use { host ->
+    fun aNoDataAnswerForEventsLeavesTheCalendarEmpty() = AppHost.start().use { host ->
         host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 3}}}""")
         host.signIn()
         host.click("calendar_bottom_item")
@@ -319,7 +319,7 @@ class HomeCalendarTest {
     }
 
     @Test
-    fun j28_calendarAlertSettingsShowTheNoticesOfEachEventType() = AppHost.start().use { host ->
+    fun calendarAlertSettingsShowTheNoticesOfEachEventType() = AppHost.start().use { host ->
         host.signIn()
         host.click("settings_bottom_item")
         host.click("notice_configuration")

@@ -83,17 +83,17 @@ class JobHealthProceduresTest {
     private val health = "Health social affairs"
     private val procedures = "Business situation title"
 
-    @Test fun j40_oppositionExams() = AppHost.start().use { host ->
+    @Test fun oppositionExams() = AppHost.start().use { host ->
         host.open(jobs, "Dissident data")
         host.shows("DissidentFragment", "Denominacion 1", "Denominacion 2")
     }
 
-    @Test fun j44_jobSeekerRegistration() = AppHost.start().use { host ->
+    @Test fun jobSeekerRegistration() = AppHost.start().use { host ->
         host.open(jobs, "Customization form screen job demand")
         host.shows("JobDemandResultFragment", "Signed up employment demand since 10/03/2024", "Situacion 1", "15/04/2024")
     }
 
-    @Test fun j44_retryAfterAFailedSearchShowsTheResult() = AppHost.start().use { host ->
+    @Test fun retryAfterAFailedSearchShowsTheResult() = AppHost.start().use { host ->
         val employment = host.api.remove("empleo")
         host.open(jobs, "Customization form screen job demand")
         host.shows("JobDemandResultFragment", "To update")
@@ -102,7 +102,7 @@ class JobHealthProceduresTest {
         host.shows("JobDemandResultFragment", "Signed up employment demand since 10/03/2024", "Situacion 1", "15/04/2024")
     }
 
-    @Test fun j45_workingLife() = AppHost.start().use { host ->
+    @Test fun workingLife() = AppHost.start().use { host ->
         host.open(jobs, "Ss laboral life")
         host.shows("LastYearSituationFragment", "Empresa 1", "Empresa 2")
         // With several affiliation numbers, "See more" lists them.
@@ -110,7 +110,7 @@ class JobHealthProceduresTest {
         assertTrue(host.screenTexts().toString(), host.screenTexts().containsAll(listOf("Codigo respuesta 1", "Codigo respuesta 2")))
     }
 
-    @Test fun j45_aFailedFetchTakesTheLoaderAway() = AppHost.start().use { host ->
+    @Test fun aFailedFetchTakesTheLoaderAway() = AppHost.start().use { host ->
         host.api.remove("consultaVidaLaboral")
         host.open(jobs, "Ss laboral life")
         host.runUntilScreen("LastYearSituationFragment")
@@ -118,7 +118,7 @@ class JobHealthProceduresTest {
         assertTrue(host.screens().toString(), "LoaderDialog" !in host.screens())
     }
 
-    @Test fun j46_socialBenefitsCurrentAndHistory() = AppHost.start().use { host ->
+    @Test fun socialBenefitsCurrentAndHistory() = AppHost.start().use { host ->
         host.open(jobs, "Social benefits")
         host.shows("SocialBenefitsFragment", "Lit prest 1", "Lit prest 2")
         host.click("btn_download_receipt")
@@ -128,14 +128,14 @@ class JobHealthProceduresTest {
         host.shows("HistoricalSocialBenefitsFragment", "Lit prest 1", "Lit prest 2")
     }
 
-    @Test fun j47_minimumIncomeByRegion() = AppHost.start().use { host ->
+    @Test fun minimumIncomeByRegion() = AppHost.start().use { host ->
         host.open(jobs, "Annual benefits table title")
         host.runUntilScreen("IncomeSocialBenefitsFragment")
         host.click("community_container").pick("Comunidad de Madrid").click("search_button")
         host.shows("IncomeSocialBenefitsResultFragment", "1234.56€", "3703.68€")
     }
 
-    @Test fun j47_retryAfterAFailedSearchShowsTheIncome() = AppHost.start().use { host ->
+    @Test fun retryAfterAFailedSearchShowsTheIncome() = AppHost.start().use { host ->
         val income = host.api.remove("ConsultaRentaPrestacionBasicaActual")
         host.open(jobs, "Annual benefits table title")
         host.runUntilScreen("IncomeSocialBenefitsFragment")
@@ -146,7 +146,7 @@ class JobHealthProceduresTest {
         host.shows("IncomeSocialBenefitsResultFragment", "1234.56€", "3703.68€")
     }
 
-    @Test fun j47_annualIncomeByRegionAndYear() = AppHost.start().use { host ->
+    @Test fun annualIncomeByRegionAndYear() = AppHost.start().use { host ->
         host.open(jobs, "Annual benefits table title")
         host.runUntilScreen("IncomeSocialBenefitsFragment")
         host.click("Annual benefits title").click("community_container").pick("Comunidad de Madrid")
@@ -154,12 +154,12 @@ class JobHealthProceduresTest {
         host.shows("IncomeSocialBenefitsResultFragment", "ANNUAL BENEFITS ANNUAL DATA (2024)", "7450.20€", "9919.32€")
     }
 
-    @Test fun j48_passiveClassPensions() = AppHost.start().use { host ->
+    @Test fun passiveClassPensions() = AppHost.start().use { host ->
         host.open(jobs, "Passive classes screen passive classes title")
         host.shows("PassiveClassesFragment", "Tipo jubilacion 1", "Tipo jubilacion 2")
     }
 
-    @Test fun j48_anErrorCodeShowsTheEmptyState() = AppHost.start().use { host ->
+    @Test fun anErrorCodeShowsTheEmptyState() = AppHost.start().use { host ->
         host.answer("ConsultaJubilacionClasesPasivas/datosEspecificos",
             """{"clasesPasivas": {"codigoRespuesta": {"codRespuesta": 9, "textoRespuesta": "Error"}}}""")
         host.open(jobs, "Passive classes screen passive classes title")
@@ -167,14 +167,14 @@ class JobHealthProceduresTest {
         host.shows("PassiveClassesFragment", "Generic error unable to load info")
     }
 
-    @Test fun j49_mufaceAffiliation() = AppHost.start().use { host ->
+    @Test fun mufaceAffiliation() = AppHost.start().use { host ->
         host.open(jobs, "Muface affiliation")
         host.shows("MufaceAffiliationFragment", "Afiliacion 1")
         host.click("btn_download_receipt")
         host.assertPdfOpened()
     }
 
-    @Test fun j50_mufaceBenefitsByYear() = AppHost.start().use { host ->
+    @Test fun mufaceBenefitsByYear() = AppHost.start().use { host ->
         host.open(jobs, "Muface benefits")
         host.runUntilScreen("MufaceBenefictsFragment")
         host.click("consultation_year_data").pick("2024").click("search_button")
@@ -183,19 +183,19 @@ class JobHealthProceduresTest {
         host.assertPdfOpened()
     }
 
-    @Test fun j51_centralPersonnelRegister() = AppHost.start().use { host ->
+    @Test fun centralPersonnelRegister() = AppHost.start().use { host ->
         host.open(jobs, "Rcp title")
         host.shows("RcpFragment", "Dstipdocu 1", "Dstipdocu 2")
     }
 
-    @Test fun j52_publicGrantsForAChosenDateRange() = AppHost.start().use { host ->
+    @Test fun publicGrantsForAChosenDateRange() = AppHost.start().use { host ->
         host.open(jobs, "Bdns title")
         host.runUntilScreen("GovernmentAwardsFragment")
         host.click("inscription_date_field").pickDate(2023, 0, 1).click("inscription_date_field_2").pickDate(2024, 11, 31).click("btn_filter")
         host.shows("GovernmentAwardsResultFragment", "Convocatoria 1", "Convocatoria 2")
     }
 
-    @Test fun j53_disability() = AppHost.start().use { host ->
+    @Test fun disability() = AppHost.start().use { host ->
         host.open(health, "Disability")
         host.runUntilScreen("DisabilityFragment")
         host.click("data_community").pick("Cataluña").click("data_province").pick("Barcelona").click("search_button")
@@ -204,33 +204,33 @@ class JobHealthProceduresTest {
         host.assertPdfOpened()
     }
 
-    @Test fun j54_dependency() = AppHost.start().use { host ->
+    @Test fun dependency() = AppHost.start().use { host ->
         host.open(health, "Dependence")
         host.shows("DependencyFragment", "Expediente 1")
     }
 
-    @Test fun j55_europeanHealthCard() = AppHost.start().use { host ->
+    @Test fun europeanHealthCard() = AppHost.start().use { host ->
         host.open(health, "Health card title")
         host.runUntilScreen("HealthCardSelectorFragment")
         host.click("Health card with ss")
         host.shows("HealthCardFragment", "Numero tarjeta 1")
     }
 
-    @Test fun j56_digitalClinicHistoryOpensOutside() = AppHost.start().use { host ->
+    @Test fun digitalClinicHistoryOpensOutside() = AppHost.start().use { host ->
         host.open(health, "Health and social issues clinic history")
         host.click("btn_continue")
         host.run(Duration.ofSeconds(2))
         assertTrue(host.outsideIntents.toString(), host.outsideIntents.any { it.toUri(0).contains("log_clave_srv") })
     }
 
-    @Test fun j76_rolece() = AppHost.start().use { host ->
+    @Test fun rolece() = AppHost.start().use { host ->
         host.open(procedures, "Rolece header title", company = true)
         host.shows("RoleceFragment", "Descripcion actividad 1", "Descripcion actividad 2", "10/03/2024 - 10/03/2024")
         host.click("btRegisterDetail")
         host.shows("RoleceFragment", "Nombre licitador 1")
     }
 
-    @Test fun j76_retryAfterAFailedLoadShowsTheRoleceWithoutTheError() = AppHost.start().use { host ->
+    @Test fun retryAfterAFailedLoadShowsTheRoleceWithoutTheError() = AppHost.start().use { host ->
         val rolece = host.api.remove("consultaRegistroLicitadores")
         host.open(procedures, "Rolece header title", company = true)
         host.shows("RoleceFragment", "To update")
@@ -240,14 +240,14 @@ class JobHealthProceduresTest {
         assertTrue(host.shown().toString(), "To update" !in host.shown())
     }
 
-    @Test fun j77_companySuccessions() = AppHost.start().use { host ->
+    @Test fun companySuccessions() = AppHost.start().use { host ->
         host.open(procedures, "Succession title", company = true)
         host.runUntilScreen("SuccessionsFragment")
         host.type("etNif", "B12345674").click("btn_filter")
         host.shows("SuccessionListFragment", "SUC01", "SUC02", "10/03/2024")
     }
 
-    @Test fun j77_aFailedSearchShowsTheErrorState() = AppHost.start().use { host ->
+    @Test fun aFailedSearchShowsTheErrorState() = AppHost.start().use { host ->
         host.api.remove("sucesionEmpresas")
         host.open(procedures, "Succession title", company = true)
         host.runUntilScreen("SuccessionsFragment")

@@ -125,7 +125,7 @@ class ServicesSettingsTest {
     // ---- J78-J83 Services tab ----
 
     @Test
-    fun j78_generalRegisterModuleGetsTheToken() = AppHost.start().use { host ->
+    fun generalRegisterModuleGetsTheToken() = AppHost.start().use { host ->
         host.services()
         val data = JSONObject(host.openModule(R.string.services_reg, "rec"))
         assertEquals("rec", data.getString("app"))
@@ -133,7 +133,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j79_powersOfAttorneyModuleGetsTheUser() = AppHost.start().use { host ->
+    fun powersOfAttorneyModuleGetsTheUser() = AppHost.start().use { host ->
         host.services()
         val data = JSONObject(host.openModule(R.string.services_apodera, "apodera"))
         assertEquals("apodera", data.getString("app"))
@@ -142,7 +142,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j80_documentVerificationModuleGetsTheToken() = AppHost.start().use { host ->
+    fun documentVerificationModuleGetsTheToken() = AppHost.start().use { host ->
         host.services()
         val data = JSONObject(host.openModule(R.string.services_csv_verification, "csv"))
         assertEquals("csv", data.getString("app"))
@@ -150,7 +150,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j81_changeOfAddressModuleGetsTheName() = AppHost.start().use { host ->
+    fun changeOfAddressModuleGetsTheName() = AppHost.start().use { host ->
         host.services()
         val data = JSONObject(host.openModule(R.string.services_ccd, "ccd"))
         assertEquals("ccd", data.getString("app"))
@@ -162,7 +162,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j82_sexualOffencesCertificateModuleGetsTheToken() = AppHost.start().use { host ->
+    fun sexualOffencesCertificateModuleGetsTheToken() = AppHost.start().use { host ->
         host.services()
         val data = JSONObject(host.openModule(R.string.services_absense_of_sexual_ofenses, "gda"))
         assertEquals("gda", data.getString("app"))
@@ -170,7 +170,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j81_j82_aCompanyIsNotOfferedThePersonalOnlyModules() = AppHost.start().use { host ->
+    fun aCompanyIsNotOfferedThePersonalOnlyModules() = AppHost.start().use { host ->
         host.services(company = true)
         host.assertText("ServicesFragment", host.text(R.string.services_reg))
         val texts = host.textsOn("ServicesFragment")
@@ -178,7 +178,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j83_appsCatalogueSearchesKeepsFavouritesAndShowsTheDetail() = AppHost.start().use { host ->
+    fun appsCatalogueSearchesKeepsFavouritesAndShowsTheDetail() = AppHost.start().use { host ->
         host.services()
         host.assertText("ServicesFragment", "Mi DGT")
         host.click("all_apps_button")
@@ -218,7 +218,7 @@ class ServicesSettingsTest {
     // ---- J84-J92 Settings tab ----
 
     @Test
-    fun j84_settingsShowsTheProfileTheOptionsAndTheVersion() = AppHost.start().use { host ->
+    fun settingsShowsTheProfileTheOptionsAndTheVersion() = AppHost.start().use { host ->
         host.settings()
         host.assertText("SettingsFragment", host.text(R.string.exit))
         host.assertText("SettingsFragment", host.text(R.string.call_060))
@@ -228,7 +228,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j85_aPhotoFromTheGalleryIsUploadedAndDeleted() = AppHost.start().use { host ->
+    fun aPhotoFromTheGalleryIsUploadedAndDeleted() = AppHost.start().use { host ->
         host.settings()
         host.click("cl_change_photo").click("cl_gallery")
         val pick = host.outsideIntents.lastOrNull { it.action == Intent.ACTION_PICK } ?: error("no gallery: ${host.outsideIntents}")
@@ -254,7 +254,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j86_turningEmailNoticesOffIsSaved() = AppHost.start().use { host ->
+    fun turningEmailNoticesOffIsSaved() = AppHost.start().use { host ->
         host.settings()
         host.click("notice_configuration")
         host.runUntilScreen("EmailNotificationsFragment")
@@ -268,7 +268,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j87_aNewEmailAddressMustMatchItsRepetitionAndIsSaved() = AppHost.start().use { host ->
+    fun aNewEmailAddressMustMatchItsRepetitionAndIsSaved() = AppHost.start().use { host ->
         host.settings()
         host.click("notice_configuration")
         host.runUntilScreen("EmailNotificationsFragment")
@@ -304,7 +304,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j87_aMalformedAddressIsNotSavedThoughItsRepetitionMatches() = AppHost.start().use { host ->
+    fun aMalformedAddressIsNotSavedThoughItsRepetitionMatches() = AppHost.start().use { host ->
         host.settings()
         host.click("notice_configuration")
         host.runUntilScreen("EmailNotificationsFragment")
@@ -318,7 +318,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j88_consentToEveryServiceIsSaved() = AppHost.start().use { host ->
+    fun consentToEveryServiceIsSaved() = AppHost.start().use { host ->
         host.settings()
         host.click("notice_configuration")
         host.runUntilScreen("EmailNotificationsFragment")
@@ -335,7 +335,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j89_choosingCatalanChangesTheAppLanguage() = AppHost.start().use { host ->
+    fun choosingCatalanChangesTheAppLanguage() = AppHost.start().use { host ->
         host.settings()
         host.click("language_selected")
         host.runUntilScreen("LanguageFragment")
@@ -346,7 +346,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j90_personalizationFormIsFilledInAndSaved() = AppHost.start().use { host ->
+    fun personalizationFormIsFilledInAndSaved() = AppHost.start().use { host ->
         host.settings()
         host.click("personalization_configuration")
         host.runUntilScreen("CustomizationSettingsFragment")
@@ -367,7 +367,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j91_helpOpensTheContactPageOutsideAndCallsTheHelpPhone() = AppHost.start().use { host ->
+    fun helpOpensTheContactPageOutsideAndCallsTheHelpPhone() = AppHost.start().use { host ->
         host.settings()
         host.click(host.text(R.string.contact_form))
         assertTrue(host.outsideIntents.toString(), host.outsideIntents.any { it.action == Intent.ACTION_VIEW && it.data != null })
@@ -376,7 +376,7 @@ class ServicesSettingsTest {
     }
 
     @Test
-    fun j92_logoutEndsTheTokenAndShowsTheLoginScreen() = AppHost.start().use { host ->
+    fun logoutEndsTheTokenAndShowsTheLoginScreen() = AppHost.start().use { host ->
         host.settings()
         val token = tokenOf(host)
         host.click("close_session_settings")
@@ -389,7 +389,7 @@ class ServicesSettingsTest {
     // ---- J93 activity tracking ----
 
     @Test
-    fun j93_allowingActivityTrackingAtKeyAccessTurnsTheTrackerOn() = AppHost.start().use { host ->
+    fun allowingActivityTrackingAtKeyAccessTurnsTheTrackerOn() = AppHost.start().use { host ->
         n_2::class.java.getDeclaredField("userPrivacyOptions").apply { isAccessible = true }.set(null, null)
         // First run: launcher, splash, the personal profile and the three carousel pages, to key access.
         host.launch()

@@ -177,7 +177,7 @@ class SituationVehiclesCitizenshipTest {
     // ---- J. personal situation ----
 
     @Test
-    fun j57_largeFamilyTitleOfTheChosenRegionAndItsPdf() = AppHost.start().use { host ->
+    fun largeFamilyTitleOfTheChosenRegionAndItsPdf() = AppHost.start().use { host ->
         host.open(situation, "Large family title", "LargeFamilyFragment")
         host.tap("data_community").choose("Madrid, Comunidad de").tap("btn_positive_family")
         host.runUntilScreen("LargeFamilyResultFragment")
@@ -186,7 +186,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j58_criminalRecordAndItsPdf() = AppHost.start().use { host ->
+    fun criminalRecordAndItsPdf() = AppHost.start().use { host ->
         host.open(situation, "Absence criminal record", "CriminalRecordResultFragment")
         host.assertShows("No criminal record history")
         host.tap("btn_download_receipt").assertPdfHandedOver()
@@ -196,14 +196,14 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j59_sexualOffenceRecordAndItsPdf() = AppHost.start().use { host ->
+    fun sexualOffenceRecordAndItsPdf() = AppHost.start().use { host ->
         host.open(situation, "Absence sexual offenses", "SexualPastResultFragment")
         host.assertShows("Sexual history no record of crimes")
         host.tap("btn_download_receipt").assertPdfHandedOver()
     }
 
     @Test
-    fun j60_literalBirthCertificateFromTheIdentityData() = AppHost.start().use { host ->
+    fun literalBirthCertificateFromTheIdentityData() = AppHost.start().use { host ->
         host.open(situation, "Personal situation and family birth certificate", "LiteralBirthCertificateFragment")
         host.assertShows("12345678Z", "García López", "Madrid")
         host.tap("search_button")
@@ -212,13 +212,13 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j61_legalResidenceForADniHolder() = AppHost.start().use { host ->
+    fun legalResidenceForADniHolder() = AppHost.start().use { host ->
         host.open(situation, "Personal situation legal residence label", "LegalResidenceFragment")
         host.assertShows("Immigration description no data dni")
     }
 
     @Test
-    fun j62_highLevelAthleteConditionsAndTheirDetail() = AppHost.start().use { host ->
+    fun highLevelAthleteConditionsAndTheirDetail() = AppHost.start().use { host ->
         host.open(situation, "High level athlete title", "HighLevelAthleteFragment")
         host.assertShows("Federacion 1", "10/03/2099", "High level athlete status active", "Federacion 2", "15/04/2023", "High level athlete status ended")
         host.tapItem("Federacion 2")
@@ -228,7 +228,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j63_gamblingSelfExclusionRegister() = AppHost.start().use { host ->
+    fun gamblingSelfExclusionRegister() = AppHost.start().use { host ->
         host.open(situation, "Game prohibition enquiry", "GameFragment")
         host.assertShows("Not inscribed")
         host.answerNotFound("interdiccionJuego").back().tap("Game prohibition enquiry")
@@ -236,7 +236,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j64_ccseAndDeleResultsAndTheirDetail() = AppHost.start().use { host ->
+    fun ccseAndDeleResultsAndTheirDetail() = AppHost.start().use { host ->
         host.open(situation, "Personal situation certificate ccse dele", "CertificateCcseDeleFragment")
         host.assertShows("CCSE", "DELE", "B2")
         host.tapItem("DELE")
@@ -253,7 +253,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j65_terrorismVictimRightIsLookedUp() = AppHost.start().use { host ->
+    fun terrorismVictimRightIsLookedUp() = AppHost.start().use { host ->
         host.open(situation, "Terrorism victim table title", "TerrorismVictimsFragment")
         host.searchTheFirstTerrorismVictimRight()
         host.assertScreen("TerrorismVictimsResultFragment")
@@ -262,7 +262,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j65_anIdentityErrorShowsNoDataOkLabel() = AppHost.start().use { host ->
+    fun anIdentityErrorShowsNoDataOkLabel() = AppHost.start().use { host ->
         host.open(situation, "Terrorism victim table title", "TerrorismVictimsFragment")
         host.answerCode("identidad", 2)
         host.searchTheFirstTerrorismVictimRight()
@@ -271,7 +271,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j66_taxObligationsOfTheStateAndOfTheRegion() = AppHost.start().use { host ->
+    fun taxObligationsOfTheStateAndOfTheRegion() = AppHost.start().use { host ->
         host.open(situation, "Tax obligations", "TaxObligationOptionFragment")
         host.tap("Tax agency").runUntilScreen("TaxObligationFragment")
         host.assertScreen("TaxObligationFragment")
@@ -284,7 +284,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j66_aStateErrorShowsTheEmptyStateWhoseRetryShowsTheObligations() = AppHost.start().use { host ->
+    fun aStateErrorShowsTheEmptyStateWhoseRetryShowsTheObligations() = AppHost.start().use { host ->
         host.open(situation, "Tax obligations", "TaxObligationOptionFragment")
         val state = host.api["pagoGenerico"]
         host.answer("pagoGenerico", """{"pagoGenericoResponse": {"codigoRespuesta": {"codRespuesta": 3, "textoRespuesta": "Error"}}}""")
@@ -297,7 +297,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j66_aRegionRetryAsksTheRegionAgain() = AppHost.start().use { host ->
+    fun aRegionRetryAsksTheRegionAgain() = AppHost.start().use { host ->
         host.open(situation, "Tax obligations", "TaxObligationOptionFragment")
         host.tap("Tax obligations autonomous organizations").runUntilScreen("TaxObligationSelectorFragment")
         host.answerNotFound("obligacionesTributarias")
@@ -311,7 +311,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j67_socialSecurityPayments() = AppHost.start().use { host ->
+    fun socialSecurityPayments() = AppHost.start().use { host ->
         host.open(situation, "Tax obligations", "TaxObligationOptionFragment")
         host.tap("Tax obligations ss").runUntilScreen("SsPaymentFragment")
         host.assertScreen("SsPaymentFragment")
@@ -319,7 +319,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j57_largeFamilyTitleNotFoundThenDownloadTapped() = AppHost.start().use { host ->
+    fun largeFamilyTitleNotFoundThenDownloadTapped() = AppHost.start().use { host ->
         host.answerNotFound("familia-numerosa")
         host.open(situation, "Large family title", "LargeFamilyFragment")
         host.tap("data_community").choose("Madrid, Comunidad de").tap("btn_positive_family")
@@ -329,7 +329,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j60_birthCertificateSearchWithoutIdentityDataAsksForTheLocality() = AppHost.start().use { host ->
+    fun birthCertificateSearchWithoutIdentityDataAsksForTheLocality() = AppHost.start().use { host ->
         host.answerNotFound("identidad")
         host.open(situation, "Personal situation and family birth certificate", "LiteralBirthCertificateFragment")
         host.tap("search_button").run(Duration.ofSeconds(3))
@@ -340,7 +340,7 @@ class SituationVehiclesCitizenshipTest {
     // ---- K. vehicles and transport ----
 
     @Test
-    fun j68_drivingLicencePointsAndTheirHistory() = AppHost.start().use { host ->
+    fun drivingLicencePointsAndTheirHistory() = AppHost.start().use { host ->
         host.open(vehicles, "Driver data and balance", "DriverResultFragment")
         host.assertShows("Calle Mayor 1, 3º B, 28013 Madrid", "B", "A2")
         host.tap("Points balance")
@@ -350,7 +350,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j69_myVehiclesAndTheDetailOfOne() = AppHost.start().use { host ->
+    fun myVehiclesAndTheDetailOfOne() = AppHost.start().use { host ->
         host.open(vehicles, "Vehicle data", "VehiclesResultFragment")
         host.assertShows("Have vehicles", "1234BCD")
         val list = host.roots("TransactionRootFragment").flatMap { views(it) }.filterIsInstance<RecyclerView>().first { it.isShown }
@@ -362,7 +362,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j70_maritimeQualificationsAndTheirDetail() = AppHost.start().use { host ->
+    fun maritimeQualificationsAndTheirDetail() = AppHost.start().use { host ->
         host.open(vehicles, "Marine titles dialog header", "MarineFragment")
         host.tap("Marine home first item").runUntilScreen("CertProficiencyAndMaritimeTrainingFragment")
         host.assertScreen("CertProficiencyAndMaritimeTrainingFragment")
@@ -374,7 +374,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j70_professionalTitlesShownWhenThereAreNoRecreationalOnes() = AppHost.start().use { host ->
+    fun professionalTitlesShownWhenThereAreNoRecreationalOnes() = AppHost.start().use { host ->
         host.answer("titulosRecreo", """{"TitulacionesRecreo": {"codigoRespuesta": {"codRespuesta": 0}, "DatosTitulacionesRecreo": []}}""")
         host.open(vehicles, "Marine titles dialog header", "MarineFragment")
         host.tap("Marine home first item").runUntilScreen("CertProficiencyAndMaritimeTrainingFragment")
@@ -382,7 +382,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j70_professionalTitlesFurtherDownShowTheirExpiryDate() = AppHost.start().use { host ->
+    fun professionalTitlesFurtherDownShowTheirExpiryDate() = AppHost.start().use { host ->
         // The first 20 titles have no expiry date, the next 20 have one.
         val titles = (1..40).joinToString { i ->
             """{"titulo": "Titulo $i", "numOrden": $i, "fecCaducidad": ${if (i > 20) "\"2030-01-${"%02d".format(i - 20)}\"" else "null"}}"""
@@ -403,7 +403,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j71_boatsAndTheirDetail() = AppHost.start().use { host ->
+    fun boatsAndTheirDetail() = AppHost.start().use { host ->
         host.open(vehicles, "Marine titles dialog header", "MarineFragment")
         host.tap("Marine home second item").runUntilScreen("ProfessionalOrRecreationalBoatsFragment")
         host.assertScreen("ProfessionalOrRecreationalBoatsFragment")
@@ -415,7 +415,7 @@ class SituationVehiclesCitizenshipTest {
     // ---- L. citizenship and transparency ----
 
     @Test
-    fun j72_identityDocumentsAndTheDetailOfOne() = AppHost.start().use { host ->
+    fun identityDocumentsAndTheDetailOfOne() = AppHost.start().use { host ->
         host.open(citizenship, "Citizenship identity and documentation data", "IdentityAndDocumentationResultFragment")
         host.assertShows("Identity and documentation electronic certificate", "Expired", "Identifier document", "Passport")
         host.tap("Passport")
@@ -427,7 +427,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j73_electoralCensusFromHomeAndTheDetailOfAProcess() = AppHost.start().use { host ->
+    fun electoralCensusFromHomeAndTheDetailOfAProcess() = AppHost.start().use { host ->
         // Outside an election the citizenship menu lists no polling-station item; Home's recent
         // services lead to it.
         host.signIn()
@@ -443,7 +443,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j74_continuousCensus() = AppHost.start().use { host ->
+    fun continuousCensus() = AppHost.start().use { host ->
         host.open(citizenship, "Continuous census title", "ContinuousCensusFragment")
         host.assertShows("Distrito 1", "Seccion 1", "Grado escolarizacion 1", "15/06/1985")
         if (host.dialogs().isNotEmpty()) host.tap("Understood")
@@ -452,7 +452,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j75_consultationsBetweenAdministrationsAndTheirDetail() = AppHost.start().use { host ->
+    fun consultationsBetweenAdministrationsAndTheirDetail() = AppHost.start().use { host ->
         host.consultationsDatedTodayAndYesterday()
         host.open(transparency, "Transparency exchange between administrations item", "ExchangeBetweenAdministrationsFragment")
         host.tap("Exchange between administrations between organisms item").runUntilScreen("ConsultationsListFragment")
@@ -465,7 +465,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j75_consultationsKeepTheirSpacingAfterAFilter() = AppHost.start().use { host ->
+    fun consultationsKeepTheirSpacingAfterAFilter() = AppHost.start().use { host ->
         host.consultationsDatedTodayAndYesterday()
         host.open(transparency, "Transparency exchange between administrations item", "ExchangeBetweenAdministrationsFragment")
         host.tap("Exchange between administrations between organisms item").runUntilScreen("ConsultationsListFragment")
@@ -483,7 +483,7 @@ class SituationVehiclesCitizenshipTest {
     }
 
     @Test
-    fun j75_aFilterAppliedAfterTurningTheDeviceLeavesTheListOnScreen() = AppHost.start().use { host ->
+    fun aFilterAppliedAfterTurningTheDeviceLeavesTheListOnScreen() = AppHost.start().use { host ->
         host.consultationsDatedTodayAndYesterday()
         host.open(transparency, "Transparency exchange between administrations item", "ExchangeBetweenAdministrationsFragment")
         host.tap("Exchange between administrations between organisms item").runUntilScreen("ConsultationsListFragment")

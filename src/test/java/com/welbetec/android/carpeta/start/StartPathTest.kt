@@ -72,7 +72,7 @@ class StartPathTest {
     // ---- A. start, onboarding and sign-in ----
 
     @Test
-    fun j01_appStartPublishesItsSettings() {
+    fun appStartPublishesItsSettings() {
         // CarpetaApp.onCreate has run (Robolectric created it from the manifest).
         val settings = CoreProvider.CoreProperties.getProperties().orEmpty()
         assertEquals("android", settings["PLATFORM"])
@@ -81,7 +81,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j02_rootActivityKeepsDeepLinksAndNotificationAlerts() = AppHost.start().use { host ->
+    fun rootActivityKeepsDeepLinksAndNotificationAlerts() = AppHost.start().use { host ->
         host.open(Intent(Intent.ACTION_VIEW, Uri.parse("carpetaciudadana://carpeta/mcc/vehiculos")))
         assertEquals("/mcc/vehiculos", DeepLinkManager.instance.currentPath)
         host.open(Intent(host.app, RootActivity::class.java)
@@ -94,7 +94,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j02_aNotificationWithANonNumericIdStillReachesHome() = AppHost.start().use { host ->
+    fun aNotificationWithANonNumericIdStillReachesHome() = AppHost.start().use { host ->
         host.signIn()
         val main = host.current
         host.open(Intent(host.app, RootActivity::class.java).putExtra("id", "A-17").putExtra("title", "Aviso"))
@@ -105,7 +105,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j03_splashStopsOnARootedDevice() = AppHost.start().use { host ->
+    fun splashStopsOnARootedDevice() = AppHost.start().use { host ->
         shadowOf(host.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.topjohnwu.magisk" })
         host.launch()
         host.run(Duration.ofSeconds(6))
@@ -115,7 +115,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j04_mandatoryUpdateStopsAtTheForcedUpdateSheet() = AppHost.start().use { host ->
+    fun mandatoryUpdateStopsAtTheForcedUpdateSheet() = AppHost.start().use { host ->
         host.answer("update-version", """{"versionResponse": {"mandatoryUpdate": true, "optionalUpdate": false}}""")
         host.launch()
         host.run(Duration.ofSeconds(6))
@@ -127,7 +127,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j05_firstRunAsksForThePersonalOrCompanyProfile() = AppHost.start().use { host ->
+    fun firstRunAsksForThePersonalOrCompanyProfile() = AppHost.start().use { host ->
         host.launch()
         host.runUntilScreen("OnboardingMainFragment")
         host.assertScreen("OnboardingMainFragment")
@@ -137,7 +137,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j06_theCarouselEndsAtTheLoginScreen() = AppHost.start().use { host ->
+    fun theCarouselEndsAtTheLoginScreen() = AppHost.start().use { host ->
         host.launch()
         host.runUntilScreen("OnboardingMainFragment")
         host.click("persona_button")
@@ -148,14 +148,14 @@ class StartPathTest {
     }
 
     @Test
-    fun j07_withNoStoredTokenTheLoginScreenOpensKeyAccess() = AppHost.start().use { host ->
+    fun withNoStoredTokenTheLoginScreenOpensKeyAccess() = AppHost.start().use { host ->
         host.toKeyAccess()
         host.assertScreen("KeyAccessFragment")
         assertTrue("BiometricAccessFragment" !in host.screens())
     }
 
     @Test
-    fun j08_keyAccessOffersTheAccessMethods() = AppHost.start().use { host ->
+    fun keyAccessOffersTheAccessMethods() = AppHost.start().use { host ->
         host.toKeyAccess()
         host.click("loginButton")
         host.assertScreen("AccessBottomDialog")
@@ -166,7 +166,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j09_webSignInTakesTheTokenFromTheDeepLink() = AppHost.start().use { host ->
+    fun webSignInTakesTheTokenFromTheDeepLink() = AppHost.start().use { host ->
         host.toKeyAccess()
         host.click("loginButton").click("btCertificateAccess")
         val deepLink = host.signInThroughWebPage()
@@ -176,7 +176,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j10_pinBySmsRejectsAWrongPinAndAcceptsTheRightOne() = AppHost.start().use { host ->
+    fun pinBySmsRejectsAWrongPinAndAcceptsTheRightOne() = AppHost.start().use { host ->
         host.toKeyAccess()
         host.click("loginButton").click("btPinAccess")
         host.runUntilScreen("PinFragment")
@@ -193,7 +193,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j11_claveAppSignInIsConfirmedByPolling() = AppHost.start().use { host ->
+    fun claveAppSignInIsConfirmedByPolling() = AppHost.start().use { host ->
         host.toKeyAccess()
         host.click("loginButton").click("btClaveAccess")
         host.runUntilScreen("ClaveFragment")
@@ -202,7 +202,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j12_returningUserWithAStoredTokenUsesBiometrics() = AppHost.start().use { host ->
+    fun returningUserWithAStoredTokenUsesBiometrics() = AppHost.start().use { host ->
         // Biometrics are enrolled, so the token of the first sign-in is kept.
         Shadow.extract<ShadowBiometricManager>(host.app.getSystemService(BiometricManager::class.java)).apply {
             setCanAuthenticate(true)
@@ -224,7 +224,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j13_termsAreAcceptedBeforeTheMainTabs() = AppHost.start().use { host ->
+    fun termsAreAcceptedBeforeTheMainTabs() = AppHost.start().use { host ->
         fun base64(html: String) = java.util.Base64.getEncoder().encodeToString(html.toByteArray())
         host.answer("condiciones-politicas", """{"condicionesPoliticas": {"codigoRespuesta": {"codRespuesta": 0}, "aceptados": false,
             "condicionesLegales": "${base64("<p>Condiciones</p>")}", "politicasPrivacidad": "${base64("<p>Privacidad</p>")}"}}""")
@@ -237,7 +237,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j14_personalizationIntroGreetsAndLeadsToTheMainTabs() = AppHost.start().use { host ->
+    fun personalizationIntroGreetsAndLeadsToTheMainTabs() = AppHost.start().use { host ->
         host.answer("consultarNoPersonalizar", """{"noPersonalizarResponse": {"codigoRespuesta": {"codRespuesta": 0}, "rechazoPersonalizar": false}}""")
             .answer("consultaConfiguracion", """{"consultaConfigResponse": {"codigoRespuesta": {"codRespuesta": 0}, "ultimaConfiguracion": null, "configuracion": []}}""")
         host.toKeyAccess().signInOnTheWeb()
@@ -251,7 +251,7 @@ class StartPathTest {
     // ---- B. main shell and session ----
 
     @Test
-    fun j15_mainShellHasFiveTabsOnThePager() = AppHost.start().use { host ->
+    fun mainShellHasFiveTabsOnThePager() = AppHost.start().use { host ->
         host.signIn()
         for (tab in listOf("HomeRootFragment", "CalendarFragment", "TransactionRootFragment", "ServicesRootFragment", "SettingsRootFragment"))
             host.assertScreen(tab)
@@ -265,7 +265,7 @@ class StartPathTest {
     }
 
     @Test
-    fun j16_tenMinutesInTheBackgroundLogsOut() = AppHost.start().use { host ->
+    fun tenMinutesInTheBackgroundLogsOut() = AppHost.start().use { host ->
         host.signIn()
         val main = host.current as FragmentActivity
         val viewModel = ViewModelProvider(main)[MainViewModel::class.java]

@@ -114,7 +114,7 @@ class TransactionsTest {
     // ---- J29-J31: hub, menus, my documents ----
 
     @Test
-    fun j29_hubListsCategoriesAndFiles() = AppHost.start().use { host ->
+    fun hubListsCategoriesAndFiles() = AppHost.start().use { host ->
         host.transactions()
         host.assertScreen("TransactionRootFragment")
         host.assertShows("Education training", "Housing", "Vehicle transport", "Work aids title", "Citizenship")
@@ -123,7 +123,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j30_categoryMenusOpenFromTheHub() = AppHost.start().use { host ->
+    fun categoryMenusOpenFromTheHub() = AppHost.start().use { host ->
         host.transactions()
         for ((menu, screen) in listOf("Education training" to "EducationFragment", "Housing" to "HousingFragment",
                 "Work aids title" to "JobRetirementFragment")) {
@@ -136,7 +136,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j31_myDocumentsListDetailAndPdf() = AppHost.start().use { host ->
+    fun myDocumentsListDetailAndPdf() = AppHost.start().use { host ->
         host.transactions().go("MyDocumentsFragment", "tv_link")
         host.assertShows("Título de familia numerosa", "Certificado de antecedentes penales")
         host.go("DocumentDetailFragment", "Título de familia numerosa")
@@ -147,7 +147,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j31_withNoDocumentsOnlyTheNoDocumentsViewIsShown() = AppHost.start().use { host ->
+    fun withNoDocumentsOnlyTheNoDocumentsViewIsShown() = AppHost.start().use { host ->
         // The home tab cannot load the documents, so none are kept; then the user has none.
         host.answer("listadoDocumentos", """{"listadoDocumentosResponse": {"codigoRespuesta": {"codRespuesta": 3, "textoRespuesta": "Error"}}}""")
         host.transactions()
@@ -161,7 +161,7 @@ class TransactionsTest {
     // ---- J32-J33: my files ----
 
     @Test
-    fun j32_administrativeFilesListDetailAndFilter() = AppHost.start().use { host ->
+    fun administrativeFilesListDetailAndFilter() = AppHost.start().use { host ->
         host.transactions().go("RecordsFragment", "My files", "Age")
         host.assertShows("Agencia estatal de administración tributaria", "Tesorería general de la seguridad social")
         host.go("RecordDetailFragment", "Agencia Estatal de Administración Tributaria")
@@ -179,7 +179,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j33_localEntityFilesAndFavourites() = AppHost.start().use { host ->
+    fun localEntityFilesAndFavourites() = AppHost.start().use { host ->
         host.transactions().go("LocalEntitiesFragment", "My files", "My files local entities")
         host.assertShows("Ayuntamiento de Madrid")
         host.go("LocalEntitiesFavouritesFragment", "Local entities favorites title")
@@ -195,7 +195,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j33_deletingASearchBackToTwoLettersKeepsTheWholeList() = AppHost.start().use { host ->
+    fun deletingASearchBackToTwoLettersKeepsTheWholeList() = AppHost.start().use { host ->
         host.transactions().go("LocalEntitiesFragment", "My files", "My files local entities")
         host.go("LocalEntitiesFavouritesFragment", "Local entities favorites title")
         host.go("LocalEntitiesFavouritesSelectionFragment", "manage_favourites_button")
@@ -204,7 +204,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j33_scrollingASearchToItsEndAddsNoOtherEntities() = AppHost.start().use { host ->
+    fun scrollingASearchToItsEndAddsNoOtherEntities() = AppHost.start().use { host ->
         @Suppress("UNCHECKED_CAST")
         val listed = ((host.api["entidades-locales"] as Map<String, Any?>)["entidadesLocales"] as Map<String, Any?>)["listado"] as MutableList<Any?>
         repeat(150) { i ->
@@ -230,7 +230,7 @@ class TransactionsTest {
     // ---- J34-J39: education ----
 
     @Test
-    fun j34_universityEnrolments() = AppHost.start().use { host ->
+    fun universityEnrolments() = AppHost.start().use { host ->
         host.transactions().go("EnrollmentFragment", "Education training", "University enrollment")
         host.select("university_code_data", "Universidad Complutense de Madrid")
         host.select("academic_course_data", "2010-2011")
@@ -239,7 +239,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j34_aRetryThatSucceedsHidesTheEmptyState() = AppHost.start().use { host ->
+    fun aRetryThatSucceedsHidesTheEmptyState() = AppHost.start().use { host ->
         val enrolments = host.api["matriculas_Universitarias"]
         host.answer("matriculas_Universitarias", """{"matriculasUniversitarias": {"codigoRespuesta": {"codRespuesta": 3, "textoRespuesta": "Error"}}}""")
         host.transactions().go("EnrollmentFragment", "Education training", "University enrollment")
@@ -255,7 +255,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j34_theUniversityFieldWaitsForTheUniversitiesList() = AppHost.start().use { host ->
+    fun theUniversityFieldWaitsForTheUniversitiesList() = AppHost.start().use { host ->
         host.answer("listadoUniversidades", """{"listadoUniversidades": {"codigoRespuesta": {"codRespuesta": 3, "textoRespuesta": "Error"}}}""")
         host.transactions().go("EnrollmentFragment", "Education training", "University enrollment")
         // The list did not load, so the field opens nothing (and the screen stays).
@@ -264,7 +264,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j35_universityDegreesWithPdf() = AppHost.start().use { host ->
+    fun universityDegreesWithPdf() = AppHost.start().use { host ->
         host.transactions().go("UniversityDegreesFragment", "Education training", "University titles")
         host.assertShows("Titulacion 1", "Titulacion 2")
         host.tap("btn_download_receipt")
@@ -272,13 +272,13 @@ class TransactionsTest {
     }
 
     @Test
-    fun j36_nonUniversityDegrees() = AppHost.start().use { host ->
+    fun nonUniversityDegrees() = AppHost.start().use { host ->
         host.transactions().go("NonUniversityDegreesFragment", "Education training", "Non university titles")
         host.assertShows("Titulacion 1", "Titulacion 2")
     }
 
     @Test
-    fun j37_scholarships() = AppHost.start().use { host ->
+    fun scholarships() = AppHost.start().use { host ->
         host.transactions().go("ScholarshipFragment", "Education training", "Grant condition")
         host.select("consultation_year_data", "2024")
         host.go("ScholarshipResultFragment", "search_button")
@@ -286,7 +286,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j37_anErrorCodeShowsTheEmptyState() = AppHost.start().use { host ->
+    fun anErrorCodeShowsTheEmptyState() = AppHost.start().use { host ->
         host.answer("condicionBecado", """{"CondicionBecado": {"codigoRespuesta": {"codRespuesta": 3, "textoRespuesta": "Sin datos"}}}""")
         host.transactions().go("ScholarshipFragment", "Education training", "Grant condition")
         host.select("consultation_year_data", "2024")
@@ -296,7 +296,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j38_specialisedHealthTraining() = AppHost.start().use { host ->
+    fun specialisedHealthTraining() = AppHost.start().use { host ->
         host.transactions().go("SpecializedHealthTrainingListFragment", "Education training", "Education specialized health training")
         host.assertShows("Especialidad 1", "Especialidad 2")
         host.tap("Specialized health training item speciality prefix Especialidad 1")
@@ -304,7 +304,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j39_inapCertificates() = AppHost.start().use { host ->
+    fun inapCertificates() = AppHost.start().use { host ->
         host.transactions().go("InapResultFragment", "Education training", "Former certificate")
         host.assertShows("Denominacion 1", "Denominacion 2")
     }
@@ -312,7 +312,7 @@ class TransactionsTest {
     // ---- J41-J43: housing ----
 
     @Test
-    fun j41_registeredAddressWithPdf() = AppHost.start().use { host ->
+    fun registeredAddressWithPdf() = AppHost.start().use { host ->
         host.transactions().go("AddressResultFragment", "Housing", "My house register")
         host.assertShows("Calle Mayor 1", "28013")
         host.tap("btn_download_receipt")
@@ -320,7 +320,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j42_municipalitiesHistory() = AppHost.start().use { host ->
+    fun municipalitiesHistory() = AppHost.start().use { host ->
         host.transactions().go("MunicipalitiesHistoryResultFragment", "Housing", "Municipality history open link")
         host.assertShows("Nombre municipio 1", "Nombre municipio 2")
         host.tap("Nombre municipio 1")
@@ -328,7 +328,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j43_propertiesWithDetailMapAndCertificate() = AppHost.start().use { host ->
+    fun propertiesWithDetailMapAndCertificate() = AppHost.start().use { host ->
         host.transactions().go("PropertiesResultFragment", "Housing", "Immovable property")
         host.assertShows("Calle Mayor 1, 28013 Madrid", "Calle de Alcalá 2, 28014 Madrid")
         host.tap("Calle Mayor 1, 28013 Madrid")
@@ -344,7 +344,7 @@ class TransactionsTest {
     }
 
     @Test
-    fun j43_aReferenceTheCadastreDoesNotLocateShowsAnError() = AppHost.start().use { host ->
+    fun aReferenceTheCadastreDoesNotLocateShowsAnError() = AppHost.start().use { host ->
         host.answer("inmueblesCatastro/coordenadas",
             """{"consulta_coordenadas": {"control": {"cucoor": 0, "cuerr": 1}, "lerr": {"err": {"cod": "11", "des": "La referencia catastral no existe"}}}}""")
         host.transactions().go("PropertiesResultFragment", "Housing", "Immovable property")
