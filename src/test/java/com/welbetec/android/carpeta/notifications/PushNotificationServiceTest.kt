@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J25/J26: the Hilt-injected FCM service keeps the push token and turns a message into a notification. */
+/** The Hilt-injected FCM service keeps the push token and turns a message into a notification. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationServiceTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.Calendar
 
-/** Home and Calendar tabs (J17-J28 of the jobs list), each job from the app's start. */
+/** Home and Calendar tabs, each test from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class HomeCalendarTest {
@@ -98,7 +98,7 @@ class HomeCalendarTest {
 
     private fun AppHost.string(id: Int, vararg args: Any) = app.getString(id, *args)
 
-    // ---- C. Home tab ----
+    // ---- Home tab ----
 
     @Test
     fun homeShowsTheUsersHeaderFavouritesAndRecents() = AppHost.start().use { host ->
@@ -230,7 +230,7 @@ class HomeCalendarTest {
     private fun state(host: AppHost) = OkHttpClient().newCall(Request.Builder().url(host.backend.baseUrl() + "_stub/state").build())
         .execute().use { it.body!!.string() }
 
-    // ---- D. Calendar tab ----
+    // ---- Calendar tab ----
 
     /** The device calendar: one calendar (primary unless [primary] is false); events inserted are kept. */
     class DeviceCalendar : ContentProvider() {

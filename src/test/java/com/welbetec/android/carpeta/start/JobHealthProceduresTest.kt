@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Jobs J40, J44-J56, J76 and J77 (job and retirement, health and social, company procedures), each
+ * Job and retirement, health and social, and company procedures, each
  * from the app's start: sign in, Transactions tab, category menu, option, then the user's data of the
  * stand-in (stubs/backend/data.json) on the option's screen.
  */

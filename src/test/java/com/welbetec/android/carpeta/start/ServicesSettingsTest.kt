@@ -43,7 +43,7 @@ import java.util.Base64
 import java.util.Locale
 
 /**
- * The Services and Settings tabs, one test per job (J78-J94 of the jobs list), from the app's start
+ * The Services and Settings tabs, from the app's start
  * against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +53,7 @@ class ServicesSettingsTest {
 
     private val locale = Locale.getDefault()
 
-    /** J89 changes the default locale of the JVM. */
+    /** Choosing Catalan changes the default locale of the JVM. */
     @After
     fun restoreLocale() = Locale.setDefault(locale)
 
@@ -122,7 +122,7 @@ class ServicesSettingsTest {
         return call.arguments as String
     }
 
-    // ---- J78-J83 Services tab ----
+    // ---- Services tab ----
 
     @Test
     fun generalRegisterModuleGetsTheToken() = AppHost.start().use { host ->
@@ -215,7 +215,7 @@ class ServicesSettingsTest {
         assertTrue(host.outsideIntents.toString(), host.outsideIntents.any { it.data?.path == "/_stub/page/urlAndroid" })
     }
 
-    // ---- J84-J92 Settings tab ----
+    // ---- Settings tab ----
 
     @Test
     fun settingsShowsTheProfileTheOptionsAndTheVersion() = AppHost.start().use { host ->
@@ -386,7 +386,7 @@ class ServicesSettingsTest {
         assertFalse(host.backend.isLive(token))
     }
 
-    // ---- J93 activity tracking ----
+    // ---- activity tracking ----
 
     @Test
     fun allowingActivityTrackingAtKeyAccessTurnsTheTrackerOn() = AppHost.start().use { host ->

@@ -22,7 +22,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Jobs J57-J75 (personal situation, vehicles and transport, citizenship, transparency), each from the
+ * Personal situation, vehicles and transport, citizenship and transparency, each from the
  * app's start: sign-in, the transactions tab, the category menu and the item, by tapping; the screen
  * shows the user's data from the stand-in (stubs/backend/data.json), an item opens its detail, a
  * download hands a PDF to the file opener and an answer with an error code shows the error state.
@@ -174,7 +174,7 @@ class SituationVehiclesCitizenshipTest {
     private val citizenship = "Citizenship title"
     private val transparency = "Transparency title"
 
-    // ---- J. personal situation ----
+    // ---- personal situation ----
 
     @Test
     fun largeFamilyTitleOfTheChosenRegionAndItsPdf() = AppHost.start().use { host ->
@@ -337,7 +337,7 @@ class SituationVehiclesCitizenshipTest {
         assertTrue(host.screens().toString(), "LiteralBirthCertificateResultFragment" !in host.screens())
     }
 
-    // ---- K. vehicles and transport ----
+    // ---- vehicles and transport ----
 
     @Test
     fun drivingLicencePointsAndTheirHistory() = AppHost.start().use { host ->
@@ -412,7 +412,7 @@ class SituationVehiclesCitizenshipTest {
         host.assertDetail("Imo actual 1")
     }
 
-    // ---- L. citizenship and transparency ----
+    // ---- citizenship and transparency ----
 
     @Test
     fun identityDocumentsAndTheDetailOfOne() = AppHost.start().use { host ->

@@ -27,7 +27,7 @@ import java.time.Duration
 import java.util.Calendar
 
 /**
- * The start path, one test per job (J01-J16 of the jobs list): from the launcher through splash,
+ * The start path: from the launcher through splash,
  * first-run onboarding and the sign-ins to the main tabs, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +69,7 @@ class StartPathTest {
         return this
     }
 
-    // ---- A. start, onboarding and sign-in ----
+    // ---- start, onboarding and sign-in ----
 
     @Test
     fun appStartPublishesItsSettings() {
@@ -248,7 +248,7 @@ class StartPathTest {
         assertEquals("MainActivity", host.current?.javaClass?.simpleName)
     }
 
-    // ---- B. main shell and session ----
+    // ---- main shell and session ----
 
     @Test
     fun mainShellHasFiveTabsOnThePager() = AppHost.start().use { host ->

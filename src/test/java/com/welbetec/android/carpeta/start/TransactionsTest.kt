@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Transactions tab, part 1 (J29-J43 of the jobs list): from the app's start, through the hub and
+ * Transactions tab (hub, my documents, my files, education, housing): from the app's start, through the hub and
  * its menus, against the stand-in backend (stubs/backend/data.json holds the user's records).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -111,7 +111,7 @@ class TransactionsTest {
         assertTrue("no PDF handed to the file opener: $outsideIntents ${screens()} ${screenTexts()}", pdf())
     }
 
-    // ---- J29-J31: hub, menus, my documents ----
+    // ---- hub, menus, my documents ----
 
     @Test
     fun hubListsCategoriesAndFiles() = AppHost.start().use { host ->
@@ -158,7 +158,7 @@ class TransactionsTest {
         assertTrue("retry state shown too: ${host.tabTexts()}", host.tabTexts().none { retry in it })
     }
 
-    // ---- J32-J33: my files ----
+    // ---- my files ----
 
     @Test
     fun administrativeFilesListDetailAndFilter() = AppHost.start().use { host ->
@@ -227,7 +227,7 @@ class TransactionsTest {
         assertTrue(host.tabTexts().toString(), host.tabTexts().none { it.startsWith("Concello") })
     }
 
-    // ---- J34-J39: education ----
+    // ---- education ----
 
     @Test
     fun universityEnrolments() = AppHost.start().use { host ->
@@ -309,7 +309,7 @@ class TransactionsTest {
         host.assertShows("Denominacion 1", "Denominacion 2")
     }
 
-    // ---- J41-J43: housing ----
+    // ---- housing ----
 
     @Test
     fun registeredAddressWithPdf() = AppHost.start().use { host ->

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 import java.util.Calendar
 
-/** J27: events from the API are split into the months ahead; a permanent (year 9999) DNI goes to the notices. */
+/** Events from the API are split into the months ahead; a permanent (year 9999) DNI goes to the notices. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarViewModelTest {
 

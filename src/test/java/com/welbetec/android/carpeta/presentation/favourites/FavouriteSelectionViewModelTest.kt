@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Proxy
 
-/** J21: editing favourites allows at most five services; the sixth is refused with the toast. */
+/** Editing favourites allows at most five services; the sixth is refused with the toast. */
 @RunWith(RobolectricTestRunner::class)
 class FavouriteSelectionViewModelTest {
 
