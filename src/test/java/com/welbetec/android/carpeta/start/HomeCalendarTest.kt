@@ -236,13 +236,13 @@ class HomeCalendarTest {
     class DeviceCalendar : ContentProvider() {
         companion object { val saved = mutableListOf<ContentValues>(); var primary = true }
         override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?) =
             MatrixCursor(arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME)).apply {
-                if (primary || s?.contains(CalendarContract.Calendars.IS_PRIMARY) != true) addRow(arrayOf<Any>(1L, "Personal")) }
+                if (primary || selection?.contains(CalendarContract.Calendars.IS_PRIMARY) != true) addRow(arrayOf<Any>(1L, "Personal")) }
         override fun insert(uri: Uri, values: ContentValues?): Uri { saved += values!!; return ContentUris.withAppendedId(uri, saved.size.toLong()) }
         override fun getType(uri: Uri): String? = null
-        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
     }
 
     @Test
