@@ -83,7 +83,7 @@ class FileDatasource(
      * Null and "" both mean no filter, so every locality is returned.
      */
     fun getLocalitiesByProvinceId(provinceId: String?): Either<Failure, List<Locality>> {
-        val countryListAdapter: JsonAdapter<List<FileLocality>> =
+        val localityListAdapter: JsonAdapter<List<FileLocality>> =
             moshi.adapter(Types.newParameterizedType(List::class.java, FileLocality::class.java))
 
         try {
@@ -92,11 +92,11 @@ class FileDatasource(
 
             // Without a province id every locality is returned
             val localityList = if (provinceId.isNullOrEmpty()) {
-                countryListAdapter.fromJson(jsonString) ?: emptyList()
+                localityListAdapter.fromJson(jsonString) ?: emptyList()
             } else {
                 // This is an exact string match, so ids that differ only in formatting, like "1"
                 // and "01", do not match.
-                countryListAdapter.fromJson(jsonString)?.filter {
+                localityListAdapter.fromJson(jsonString)?.filter {
                     it.idProvince == provinceId
                 }
             }
@@ -140,13 +140,13 @@ class FileDatasource(
     }
 
     fun getUniversities(): Either<Failure, List<University>> {
-        val countryListAdapter: JsonAdapter<List<FileUniversity>> =
+        val universityListAdapter: JsonAdapter<List<FileUniversity>> =
             moshi.adapter(Types.newParameterizedType(List::class.java, FileUniversity::class.java))
 
         try {
             val jsonString = context.resources.openRawResource(R.raw.universidades)
                 .bufferedReader().use { it.readText() }
-            val universityList = countryListAdapter.fromJson(jsonString)
+            val universityList = universityListAdapter.fromJson(jsonString)
             // Universities are ordered by universityName, not by description.
             return universityList
                 .toUniversityList()
