@@ -179,12 +179,12 @@ class PersonalizationDataRepository(
         when (val result = personalizationDatasource.savePersonalizationData(subcategories)) {
             is Either.Right -> {
                 //Guarda los servicios bloqueados
-                when(val result2 = getPersonalizationDisabledServices(true)){
+                when(val disabledServicesResult = getPersonalizationDisabledServices(true)){
                     is Either.Right -> {
                         return Either.Right(true)
                     }
                     is Either.Left -> {
-                        return Either.Left(result2.value.toManagedFailure())
+                        return Either.Left(disabledServicesResult.value.toManagedFailure())
                     }
                 }
             }
