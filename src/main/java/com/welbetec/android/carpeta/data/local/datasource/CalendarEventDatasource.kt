@@ -70,7 +70,7 @@ class CalendarEventDatasource(val context: Context) {
         // Builds (title, date, description, location). Only EventAppointment supplies a location,
         // EventLicense and EventTarjetaSanitaria give no description, and non-appointment dates
         // are moved 8 hours later.
-        val e = if (event is EventAppointment || event is EventDni
+        val eventFields = if (event is EventAppointment || event is EventDni
             || event is EventDnie || event is EventItv
             || event is EventLicense || event is EventPassport
             || event is EventTarjetaSanitaria
@@ -100,13 +100,13 @@ class CalendarEventDatasource(val context: Context) {
         // EventDni is judged by its raw dateTime. Other events need a resolved date. Either way,
         // nothing is inserted and false is returned.
         if ((event is EventDni && event.dateTime == null)
-            || (event !is EventDni && e.second == null)
+            || (event !is EventDni && eventFields.second == null)
         ) return false
 
         val calendar = Calendar.getInstance().apply {
             // Minutes and seconds are cleared, then 10 hours are added in total. For example,
             // 09:45 on the resolved date becomes 19:00.
-            time = if (event is EventDni) event.dateTime ?: Date() else e.second ?: Date()
+            time = if (event is EventDni) event.dateTime ?: Date() else eventFields.second ?: Date()
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
             add(Calendar.HOUR, 8)
@@ -122,9 +122,9 @@ class CalendarEventDatasource(val context: Context) {
                 CalendarContract.Events.DTEND,
                 calendar.timeInMillis
             )
-            put(CalendarContract.Events.TITLE, e.first ?: "")
-            put(CalendarContract.Events.DESCRIPTION, e.third)
-            put(CalendarContract.Events.EVENT_LOCATION, e.fourth)
+            put(CalendarContract.Events.TITLE, eventFields.first ?: "")
+            put(CalendarContract.Events.DESCRIPTION, eventFields.third)
+            put(CalendarContract.Events.EVENT_LOCATION, eventFields.fourth)
             put(CalendarContract.Events.AVAILABILITY, CalendarContract.Events.AVAILABILITY_BUSY)
             put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
         }
