@@ -196,11 +196,11 @@ class RecordsDataRepository(
      */
     private fun isRecordUpdateNeeded(lastRecordDateTime: String): Boolean {
         if (lastRecordDateTime.isNotEmpty()) {
-            val c = Calendar.getInstance()
+            val calendar = Calendar.getInstance()
             lastRecordDateTime.toDateWithPattern()?.apply {
-                c.time = this
+                calendar.time = this
                 // Stored records expire after one day
-                return c.timeInMillis < (System.currentTimeMillis() - 86400000)
+                return calendar.timeInMillis < (System.currentTimeMillis() - 86400000)
             }
         }
 
