@@ -69,9 +69,9 @@ class LoginActivity: Hilt_LoginActivity() {
             this.onError = onError
             this.onSuccess = onSuccess
 
-            val i = Intent(context, LoginActivity::class.java)
-            i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(i)
+            val intent = Intent(context, LoginActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            context.startActivity(intent)
         }
     }
 
