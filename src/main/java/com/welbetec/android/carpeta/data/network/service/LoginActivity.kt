@@ -103,7 +103,6 @@ class LoginActivity: Hilt_LoginActivity() {
     }
 
     private fun processUniversalLink(){
-        val intent = intent
         val action = intent.action
         if(action == Intent.ACTION_VIEW) {
             val data = intent.data
