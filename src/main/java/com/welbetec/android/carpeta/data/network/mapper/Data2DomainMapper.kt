@@ -1050,12 +1050,12 @@ fun ApiAwardsGovernmentListData.toAwardsData(dateFrom: String, dateUntil: String
                 val receivedDate = award.resolutionDate?.toDateWithPattern("dd/MM/yyyy")
                 // The bounds are parsed again for each award. The result is the same each time, so
                 // moving these two lines out of the lambda would not change which awards pass.
-                val fDate = dateFrom.toDateWithPattern("dd/MM/yyyy")
-                val uDate = dateUntil.toDateWithPattern("dd/MM/yyyy")
+                val fromDate = dateFrom.toDateWithPattern("dd/MM/yyyy")
+                val untilDate = dateUntil.toDateWithPattern("dd/MM/yyyy")
                 // Both ends are inclusive, so an award dated exactly on the from or until day is
                 // kept. An award without a parseable resolution date is dropped, and if either
                 // bound fails to parse as dd/MM/yyyy, every award is dropped.
-                receivedDate != null && fDate != null && uDate != null && receivedDate in fDate..uDate
+                receivedDate != null && fromDate != null && untilDate != null && receivedDate in fromDate..untilDate
             } ?: emptyList(),
     )
 
@@ -1067,11 +1067,11 @@ fun ApiAwardsMinimisListData.toAwardsData(dateFrom: String, dateUntil: String): 
             ?.map { it.toAward() }
             ?.filter { award ->
                 val receivedDate = award.resolutionDate?.toDateWithPattern("dd/MM/yyyy")
-                val fDate = dateFrom.toDateWithPattern("dd/MM/yyyy")
-                val uDate = dateUntil.toDateWithPattern("dd/MM/yyyy")
+                val fromDate = dateFrom.toDateWithPattern("dd/MM/yyyy")
+                val untilDate = dateUntil.toDateWithPattern("dd/MM/yyyy")
                 // This uses the same inclusive, all-or-nothing date rule as the government awards
                 // mapper, so the two lists are filtered the same way.
-                receivedDate != null && fDate != null && uDate != null && receivedDate in fDate..uDate
+                receivedDate != null && fromDate != null && untilDate != null && receivedDate in fromDate..untilDate
             } ?: emptyList(),
     )
 
