@@ -2647,8 +2647,6 @@ fun ApiMultiWorkVO?.toMultiWorkVO() =
  * present.
  */
 fun ApiMunicipalitiesHistory.toMunicipalityHistory(): MunicipalityHistory {
-    val fromDate = fromDate
-    val toDate = toDate
     val municipality = MunicipalityHistoryMunicipality(
         municipalityCode = this.municipality.municipalityCode,
         municipalityName = this.municipality.municipalityName
