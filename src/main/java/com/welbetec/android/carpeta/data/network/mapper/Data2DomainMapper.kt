@@ -3671,8 +3671,8 @@ fun String?.toTCharStringDateFormat(): String {
         date = ""
     } else if (this.contains('T')) {
         // indexOf finds the first 'T', so the time part and anything after it are dropped.
-        val lastIndexT = this.indexOf('T')
-        val dateSub = this.substring(0, lastIndexT)
+        val firstTIndex = this.indexOf('T')
+        val dateSub = this.substring(0, firstTIndex)
         val dateDate =
             dateSub.toDateWithPattern("yyyy-MM-dd")
         // If parsing the date part gives null, the result is an empty string rather than the raw
