@@ -18,12 +18,12 @@ class DefaultLogger(
         if (debuggable) {
             // Null params print as "null", e.g. "Saved - null", while a map prints as "Saved -
             // {id=3}".
-            val logConstant = "$message - $params"
+            val logMessage = "$message - $params"
             when (logLevel) {
-                LogLevel.DEBUG -> Log.d(TAG, logConstant)
-                LogLevel.INFO -> Log.i(TAG, logConstant)
-                LogLevel.WARN -> Log.w(TAG, logConstant)
-                LogLevel.ERROR -> Log.e(TAG, logConstant)
+                LogLevel.DEBUG -> Log.d(TAG, logMessage)
+                LogLevel.INFO -> Log.i(TAG, logMessage)
+                LogLevel.WARN -> Log.w(TAG, logMessage)
+                LogLevel.ERROR -> Log.e(TAG, logMessage)
                 else -> Unit
             }
         }
@@ -33,12 +33,12 @@ class DefaultLogger(
         if (debuggable) {
             // Only the message is written, not the stack trace, and a null message prints as
             // "null".
-            val logConstant = "${exception.message} - $params"
+            val logMessage = "${exception.message} - $params"
             when (logLevel) {
-                LogLevel.DEBUG -> Log.d(TAG, logConstant)
-                LogLevel.INFO -> Log.i(TAG, logConstant)
-                LogLevel.WARN -> Log.w(TAG, logConstant)
-                LogLevel.ERROR -> Log.e(TAG, logConstant)
+                LogLevel.DEBUG -> Log.d(TAG, logMessage)
+                LogLevel.INFO -> Log.i(TAG, logMessage)
+                LogLevel.WARN -> Log.w(TAG, logMessage)
+                LogLevel.ERROR -> Log.e(TAG, logMessage)
                 else -> Unit
             }
         }
