@@ -16,8 +16,7 @@ open class GetAlerts(
         params?.let {
             return homeRepository.getAlerts(params.alertId)
         }
-        val parameter = DomainFailure.MissingParameter("Param alertId is missing!")
-        return Either.Left(parameter)
+        return Either.Left(DomainFailure.MissingParameter("Param alertId is missing!"))
     }
 
     /**
