@@ -4,6 +4,7 @@ import com.welbetec.android.carpeta.data.network.model.ApiPinRegisterValidation
 import com.welbetec.android.carpeta.data.network.model.ApiPinRetrieve
 import com.welbetec.android.carpeta.data.network.model.ApiPinValidation
 import com.welbetec.android.carpeta.data.network.model.ApiServiceResponse
+import com.welbetec.android.carpeta.domain.Constants
 import com.welbetec.android.carpeta.domain.toMillisecond
 import com.welbetec.android.carpeta.domain.model.DomainResponse
 import com.welbetec.android.carpeta.domain.model.PinRegisterValidation
@@ -29,7 +30,7 @@ fun ApiPinRetrieve?.toPinRetrieve() =
         error = this?.error?.toError(),
         response = this?.response?.toResponse() ?: DomainResponse(0, ""),
         code = this?.code.orEmpty(),
-        timeout = this?.timeout?.toMillisecond() ?: 60000L
+        timeout = this?.timeout?.toMillisecond() ?: Constants.CLAVE_PIN_TIMEOUT
     )
 
 fun ApiPinValidation?.toPinValidation() =
