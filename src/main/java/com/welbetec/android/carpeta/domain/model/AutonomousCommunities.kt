@@ -32,7 +32,7 @@ data class AutonomousCommunities(
         // it fully before the list flag is read.
         this.error?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
         // An empty list writes 1, then size 0, and reads back as empty, not null.
-        this.communitiesList?.let { e -> parcel.writeInt(1); parcel.writeInt(e.size); e.forEach { it.writeToParcel(parcel, flags) } } ?: parcel.writeInt(0)
+        this.communitiesList?.let { communities -> parcel.writeInt(1); parcel.writeInt(communities.size); communities.forEach { it.writeToParcel(parcel, flags) } } ?: parcel.writeInt(0)
     }
 
     override fun describeContents(): Int {
