@@ -23,8 +23,7 @@ class PhotoDataRepository(private val photoDatasource: PhotoDatasource) : PhotoR
 
 
     /**
-     * The left value must be a Failure, or the cast throws. Here and in getPhoto, errors pass
-     * through toManagedFailure.
+     * Here and in getPhoto, errors pass through toManagedFailure.
      */
     override suspend fun deletePhoto(): Either<Failure, PhotoData> =
         photoDatasource.deletePhoto().fold(
@@ -32,12 +31,12 @@ class PhotoDataRepository(private val photoDatasource: PhotoDatasource) : PhotoR
                 apiPhotoData?.toPhotoData()?.right()
                     ?: DomainFailure.NoData.left()
             },
-            ifLeft = { failure -> (failure as Failure).toManagedFailure().left() }
+            ifLeft = { failure -> failure.toManagedFailure().left() }
         )
 
     override suspend fun getPhoto(): Either<Failure, PhotoData> =
         photoDatasource.getPhoto().fold(
-            ifLeft = { failure -> (failure as Failure).toManagedFailure().left() },
+            ifLeft = { failure -> failure.toManagedFailure().left() },
             ifRight = { response -> response?.toPhotoData()?.right() ?: DomainFailure.NoData.left() }
         )
 
@@ -51,7 +50,7 @@ class PhotoDataRepository(private val photoDatasource: PhotoDatasource) : PhotoR
             response?.toChangePhoneData()?.right() ?: DomainFailure.NoData.left() },
 
             ifLeft = { failure ->
-                var mainFailure = failure as Failure
+                var mainFailure = failure
                 // Server errors carrying a 401 code are reported as unauthenticated
                 if (failure is NetworkFailure.ServerFailure) {
                     mainFailure = when {

@@ -23,8 +23,7 @@ internal class Pin24DataRepository(
     private val pinNetworkDatasource: PinNetworkDatasource
 ) : Pin24Repository {
     /**
-     * Every method here follows one rule. A null success body becomes DomainFailure.NoData, and a
-     * left value that is not a Failure makes the cast throw.
+     * Every method here follows one rule. A null success body becomes DomainFailure.NoData.
      */
     override suspend fun getPin(data: PinModel): Either<Failure, PinRetrieve> =
         pinNetworkDatasource.getPin(data).fold(
@@ -32,7 +31,7 @@ internal class Pin24DataRepository(
                 response?.toPinRetrieve()?.right()
                     ?: DomainFailure.NoData.left()
             },
-            ifLeft = { failure -> (failure as Failure).left() },
+            ifLeft = { failure -> failure.left() },
         )
 
     override suspend fun validatePin(data: PinModel): Either<Failure, PinValidation> =
@@ -41,7 +40,7 @@ internal class Pin24DataRepository(
                 response?.toPinValidation()?.right()
                     ?: DomainFailure.NoData.left()
             },
-            ifLeft = { failure -> (failure as Failure).left() },
+            ifLeft = { failure -> failure.left() },
         )
 
     override suspend fun verify(data: PinModel): Either<Failure, PinRegisterValidation> =
@@ -50,6 +49,6 @@ internal class Pin24DataRepository(
                 response?.toPinRegisterValidation()?.right()
                     ?: DomainFailure.NoData.left()
             },
-            ifLeft = { failure -> (failure as Failure).left() },
+            ifLeft = { failure -> failure.left() },
         )
 }
