@@ -12,15 +12,15 @@ class RCPReportsViewHolder(
     private val onItemClick: (Reports) -> Unit = {}
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    fun bind(document: Reports) {
+    fun bind(report: Reports) {
         // A null nombreCampoES sets a null title; otherwise toLowerAndCapitalize runs before
         // capitalizeWords.
-        binding.reportTitle.text = document.nombreCampoES?.toLowerAndCapitalize()?.capitalizeWords()
+        binding.reportTitle.text = report.nombreCampoES?.toLowerAndCapitalize()?.capitalizeWords()
 
         // Set on each bind so a recycled holder passes its current Reports; with the default
         // onItemClick a tap does nothing.
         itemView.setTimeoutSafeOnClickListener {
-            onItemClick(document)
+            onItemClick(report)
         }
     }
 }
