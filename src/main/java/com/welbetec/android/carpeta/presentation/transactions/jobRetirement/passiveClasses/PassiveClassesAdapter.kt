@@ -52,16 +52,16 @@ class PassiveClassesAdapter : RecyclerView.Adapter<PassiveClassesAdapter.Passive
         fun bind(item: PassiveClassesDetail) {
             // Falls back to "-" when retirementType is null. It fills both the title suffix and
             // the type field.
-            val noData = item.retirementType ?: "-"
+            val retirementType = item.retirementType ?: "-"
 
             binding.apply {
                 // Resource text plus a space plus the type, giving "<title> -" when the type is
                 // null. This concatenation is why SetTextI18n is suppressed.
                 tvRetirementPension.text = root.context.getString(
                     R.string.passive_classes_item_list_title
-                ) + " " + noData
+                ) + " " + retirementType
 
-                tvTypeOfRetirement.text = noData
+                tvTypeOfRetirement.text = retirementType
                 tvRetirementDate.text = item.retirementDate ?: "-"
                 tvPaymentStartDat.text = item.paymentStartDate ?: "-"
             }
