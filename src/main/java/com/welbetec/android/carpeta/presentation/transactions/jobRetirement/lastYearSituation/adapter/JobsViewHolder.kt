@@ -17,7 +17,7 @@ class JobsViewHolder (
 ) : RecyclerView.ViewHolder(binding.root) {
 
     @SuppressLint("SetTextI18n")
-    fun bindPension(job: SituationVO) = with(binding) {
+    fun bindJob(job: SituationVO) = with(binding) {
         tvEducationValue.text = job.company
         // A missing end date means the job is still ongoing, so today's date is shown
         tvIssuedTitle.text = "${job.startDate} - ${

@@ -19,7 +19,7 @@ class LastYearSituationAdapter(
     override fun onBindViewHolder(holder: JobsViewHolder, position: Int) {
         // The non-null assertion holds because a null list reports zero rows, so this is never
         // called for it.
-        holder.bindPension(jobsList!![position])
+        holder.bindJob(jobsList!![position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): JobsViewHolder {

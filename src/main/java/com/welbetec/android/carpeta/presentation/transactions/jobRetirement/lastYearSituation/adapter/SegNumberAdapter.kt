@@ -17,7 +17,7 @@ class SegNumberAdapter (
 
     override fun onBindViewHolder(holder: SegNumberViewHolder, position: Int) {
         // Only reached when the list is non-null, since a null list reports no rows.
-        holder.bindPension(segNumberList!![position])
+        holder.bindSegNumber(segNumberList!![position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SegNumberViewHolder {

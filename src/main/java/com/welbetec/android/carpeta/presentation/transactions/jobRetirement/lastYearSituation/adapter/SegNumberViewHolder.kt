@@ -11,7 +11,7 @@ class SegNumberViewHolder (
 ) : RecyclerView.ViewHolder(binding.root) {
 
     @SuppressLint("SetTextI18n")
-    fun bindPension(number: String) = with(binding) {
+    fun bindSegNumber(number: String) = with(binding) {
         tvSegNumer.text = number
         // Replaced on each bind so a recycled row reports its current number.
         root.setTimeoutSafeOnClickListener {
