@@ -157,9 +157,9 @@ class PassiveClassesFragment : Hilt_PassiveClassesFragment() {
     }
 
     private fun initViewModel() {
-        observe(viewLifecycleOwner, viewModel.response) { getCivilStatusCertificateRequest ->
-            when (getCivilStatusCertificateRequest) {
-                is Result.Success -> getCivilStatusCertificateRequest.data.apply {
+        observe(viewLifecycleOwner, viewModel.response) { result ->
+            when (result) {
+                is Result.Success -> result.data.apply {
                     // Error code 1 is a warning: the data is still shown, with the server message
                     // and the info animation. Any other code, or no error, is treated as success.
                     if (this.error?.code == 1) {
@@ -172,7 +172,7 @@ class PassiveClassesFragment : Hilt_PassiveClassesFragment() {
                 is Result.ControlledError -> {
                     // Assumes the controlled-error payload is a PassiveClassesData; any other type
                     // throws ClassCastException.
-                    showControlledError((getCivilStatusCertificateRequest.cError as PassiveClassesData).error?.message)
+                    showControlledError((result.cError as PassiveClassesData).error?.message)
                 }
 
                 else -> showGenericError()
