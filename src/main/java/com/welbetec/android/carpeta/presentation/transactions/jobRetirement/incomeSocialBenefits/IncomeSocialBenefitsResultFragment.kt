@@ -114,11 +114,11 @@ class IncomeSocialBenefitsResultFragment : Hilt_IncomeSocialBenefitsResultFragme
         // The consultation text is built as last_update_date, then date_to, then the current
         // device time formatted by DateUtils.
         val consultationDate = dateTo + " " + DateUtils.toDateAndTimeFormat(date)
-        val date1 =
+        val lastUpdateText =
             getString(
                 R.string.last_update_date,
             ) + " "  + consultationDate
-        binding.header.consultationDate.text = date1
+        binding.header.consultationDate.text = lastUpdateText
     }
 
     @SuppressLint("UseCompatTextViewDrawableXml")
