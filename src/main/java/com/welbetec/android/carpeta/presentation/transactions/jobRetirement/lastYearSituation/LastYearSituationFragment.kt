@@ -199,10 +199,10 @@ class LastYearSituationFragment : Hilt_LastYearSituationFragment() {
                         tvLastJobsNumber.text = data?.workLife?.situationList?.situation?.size.toString()
                         // A new adapter is built on every success; a row tap sends that row's item
                         // together with the whole workLife to the detail dialog.
-                        rvLastJobs.adapter = LastYearSituationAdapter(data?.workLife?.situationList?.situation) { data ->
+                        rvLastJobs.adapter = LastYearSituationAdapter(data?.workLife?.situationList?.situation) { job ->
                             viewModel.requestToShowLastYearDetailDialog(
                                 result.data?.workLife,
-                                data
+                                job
                             )
                         }
                         // A null or empty list hides the recycler and shows the no-jobs label
@@ -215,7 +215,7 @@ class LastYearSituationFragment : Hilt_LastYearSituationFragment() {
                             noDataLastJobs.gone()
                         }
 
-                        val totalYears = data?.workLife?.summary?.total?.totalAltaDays
+                        val totalAltaDays = data?.workLife?.summary?.total?.totalAltaDays
                         val altaDays = data?.workLife?.summary?.total?.altaDays
                         val altaMonths = data?.workLife?.summary?.total?.altaMonths
                         val altaYears = data?.workLife?.summary?.total?.altaYears
@@ -227,15 +227,15 @@ class LastYearSituationFragment : Hilt_LastYearSituationFragment() {
 
                         // Chooses singular only when altaYears converts to exactly 1, so 0 or 2
                         // years get the plural string.
-                        val younger = altaYears?.let {
+                        val yearsLabel = altaYears?.let {
                             getString(if (it.toInt() == 1) R.string.year else R.string.years)
                         }
                         // The summary is built by concatenation in a fixed order: total days, then
                         // years, months and days, then multi-work days, then the link prompt.
                         moreViewInfo.tvInfo.text =
-                            "${getString(R.string.according_data)} $totalYears ${getString(R.string.days)}" +
+                            "${getString(R.string.according_data)} $totalAltaDays ${getString(R.string.days)}" +
                                 " ${getString(R.string.elegible_economic)}, ${getString(R.string.equivalent_to)} $altaYears" + " " +
-                                younger + " "+ altaMonths + " "+ getString(R.string.months)+" " + getString(R.string.and)+" " +
+                                yearsLabel + " "+ altaMonths + " "+ getString(R.string.months)+" " + getString(R.string.and)+" " +
                                 altaDays + " "+ getString(R.string.days) + ".\n\n" +
                                 getString(R.string.of_these_days) + " " + workingDays + " "+
                                 getString(R.string.days) + ".\n\n "+
