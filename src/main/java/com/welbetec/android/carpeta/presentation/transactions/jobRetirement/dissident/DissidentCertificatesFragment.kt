@@ -150,10 +150,10 @@ class DissidentCertificatesFragment : Hilt_DissidentCertificatesFragment() {
                 layoutManager = LinearLayoutManager(context)
                 // Newest dates come first. The type is read again from arguments when a row is
                 // clicked.
-                adapter = CertificatesAdapter(certificateData.sortedByDescending { it.date }) { cer ->
+                adapter = CertificatesAdapter(certificateData.sortedByDescending { it.date }) { certificate ->
                     val type = (arguments?.getSerializable(CERTIFICATES_TYPE)
                         ?: CertificatesType.NOTES) as CertificatesType
-                    dissidentViewModel.showCertificateInfo(cer, type)
+                    dissidentViewModel.showCertificateInfo(certificate, type)
                 }
 
             }
