@@ -69,8 +69,7 @@ class MufaceBenefitsResultFragment : Hilt_MufaceBenefitsResultFragment() {
         }
         // This fragment must be hosted by MainActivity, or this cast throws. isHome is re-read on
         // every resume, so the close and info actions use the latest value.
-        val mainActivity = activity as MainActivity
-        isHome = mainActivity.isFromHome
+        isHome = (activity as MainActivity).isFromHome
     }
 
     override fun onPause() {
