@@ -84,15 +84,15 @@ class MufaceAffiliationViewModel(
 
                 is Either.Right -> {
 
-                    val byteArrayResponse = result.value
+                    val file = result.value
 
                     dismissLoader()
 
                     // A successful call with no bytes is treated like a failure and offers the
                     // same retry.
-                    byteArrayResponse?.let {
+                    file?.let {
 
-                        appNavigator.openFile(byteArrayResponse)
+                        appNavigator.openFile(file)
 
                     } ?: kotlin.run {
 
