@@ -74,8 +74,8 @@ class MufaceBenefictsViewModel @Inject constructor(
                 selection = _consultYearBackup.map { option ->
                     FormSelectionData.ConsultYearSelection(year = option)
                 },
-                onSelected = { acYear ->
-                    currentConsultYear.postValue((acYear as FormSelectionData.ConsultYearSelection).year)
+                onSelected = { selection ->
+                    currentConsultYear.postValue((selection as FormSelectionData.ConsultYearSelection).year)
                 }
             )
         }
