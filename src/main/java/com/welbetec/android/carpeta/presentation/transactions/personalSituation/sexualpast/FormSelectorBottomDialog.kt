@@ -81,17 +81,17 @@ class FormSelectorBottomDialog : Hilt_FormSelectorBottomDialog() {
                 is FormSelectionData.CountrySelection -> {
                     binding.apply {
                         title.text = getString(R.string.birth_country)
-                        val currentSelectionDataBinding = (dataSelection.current as FormSelectionData.CountrySelection)
+                        val currentCountrySelection = (dataSelection.current as FormSelectionData.CountrySelection)
                         // The shortcut row is shown only when a country was already chosen before
                         // the dialog opened.
-                        currentSelection.show(currentSelectionDataBinding.country != null)
+                        currentSelection.show(currentCountrySelection.country != null)
 
                         currentFormDataSelected.apply {
                             title.text = getString(R.string.spain)
                             // Checked by comparing only the description string with SPAIN. A
                             // preset Spain entry with any other description leaves the button
                             // unchecked.
-                            radioButton.isChecked = (currentSelectionDataBinding.country?.description == SPAIN)
+                            radioButton.isChecked = (currentCountrySelection.country?.description == SPAIN)
                             radioButton.setTimeoutSafeOnClickListener {
                                 formSelection = FormSelectionData.CountrySelection(
                                     Country(
