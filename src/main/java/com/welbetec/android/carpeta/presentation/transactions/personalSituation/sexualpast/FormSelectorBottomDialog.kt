@@ -209,11 +209,11 @@ class FormSelectorBottomDialog : Hilt_FormSelectorBottomDialog() {
 
                 addTextChangedListener(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
-                        val str = s.toString().trim()
+                        val query = s.toString().trim()
                         // An empty query hides the current-selection row and brings back the full
                         // list. Both branches hide that row,
                         // and nothing here shows it again while the dialog is open.
-                        if (str.isEmpty()) {
+                        if (query.isEmpty()) {
                             binding.currentSelection.hide()
                             formDataSelectionAdapter?.submitList(dataSelection.selection)
                         } else {
@@ -221,12 +221,12 @@ class FormSelectorBottomDialog : Hilt_FormSelectorBottomDialog() {
                             // Queries of one or two characters bring back the full list
                             // unfiltered; three or more filter it. For example, "Cór" becomes
                             // "Cor" and matches "Córdoba" through its stripped word "Cordoba".
-                            if (str.length >= 3) {
+                            if (query.length >= 3) {
                                 // The length check runs on the raw text, before accents and other
                                 // non-ASCII characters are stripped. A query such as "€€€" passes
                                 // the check but reduces to an empty filter. Every word contains
                                 // the empty string, so every item with a non-null name passes.
-                                val filterText = Normalizer.normalize(str, Normalizer.Form.NFD)
+                                val filterText = Normalizer.normalize(query, Normalizer.Form.NFD)
                                     .replace(Regex("[^\\p{ASCII}]"), "")
                                 // Each keystroke filters the full dataSelection.selection, not the
                                 // list currently shown. Deleting characters therefore widens the
