@@ -183,8 +183,8 @@ class SexualPastFragment : MainBaseFragment() {
         // last edited one sets the value. Blank text shows the required error instead of sending a
         // value.
         binding.ctilDataLocality.editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(text: Editable?) {
                 if (text != null && !text.isBlank()) {
                     binding.ctilDataLocality.clearError()
@@ -366,14 +366,14 @@ class SexualPastFragment : MainBaseFragment() {
                     visible()
                     addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(
-                            p0: CharSequence?,
-                            p1: Int,
-                            p2: Int,
-                            p3: Int
+                            s: CharSequence?,
+                            start: Int,
+                            count: Int,
+                            after: Int
                         ) {
                         }
 
-                        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                         override fun afterTextChanged(text: Editable?) {
                             binding.dataProvinceEmpty.invisible()
                             binding.dataProvinceLabel.visible()
