@@ -10,6 +10,7 @@ import android.text.style.UnderlineSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.res.ResourcesCompat
@@ -420,7 +421,7 @@ class SexualPastFragment : MainBaseFragment() {
             }
         }
         // The event is sent on every call, including when the error is being hidden.
-        binding.dataProvinceError.sendAccessibilityEvent(8)
+        binding.dataProvinceError.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
     }
 
     private fun showLocalityError(isError: Boolean) {
@@ -437,7 +438,7 @@ class SexualPastFragment : MainBaseFragment() {
         // When markErrorStates has just flagged a province error, the locality accessibility event
         // is skipped once and the flag is reset, so only the province error is announced.
         if (!sexualPastViewModel.isThereProvinceError) {
-            binding.dataLocalityError.sendAccessibilityEvent(8)
+            binding.dataLocalityError.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
         } else sexualPastViewModel.isThereProvinceError = false
     }
 
