@@ -228,8 +228,7 @@ class SexualPastFragment : MainBaseFragment() {
                         }
                         val birthdate = data.birthData.date
                         // A missing birth date is shown as "-".
-                        val birthData = birthdate?.let { DateUtils.toDate(it) } ?: "-"
-                        binding.birthdateName.text = birthData
+                        binding.birthdateName.text = birthdate?.let { DateUtils.toDate(it) } ?: "-"
                         binding.nationalityName.text = data.nationality.toLowerAndCapitalize()
                     }
                     // The country selector becomes clickable only after the form data loads
