@@ -45,7 +45,7 @@ class CertificateCcseDeleAdapter(
         parent: ViewGroup,
         viewType: Int
     ): CertificateCcseDeleViewHolder {
-        val view = ItemCertificateCcseDeleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return CertificateCcseDeleViewHolder(view)
+        val binding = ItemCertificateCcseDeleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return CertificateCcseDeleViewHolder(binding)
     }
 }
