@@ -49,7 +49,7 @@ class LiteralBirthCertificateFragment: Hilt_LiteralBirthCertificateFragment() {
     /**
      * This is sent unchanged as the country code, since nothing here reassigns it.
      */
-    private var birthCountryCode:String = "108"
+    private var birthCountryCode:String = SPAIN_COUNTRY_CODE
     private var isSpainSelected: Boolean = false
     internal var birthProvinceCode: String? = null
     internal var birthLocalityCode: String? = null
@@ -156,15 +156,15 @@ class LiteralBirthCertificateFragment: Hilt_LiteralBirthCertificateFragment() {
      */
     internal fun getGenderCharForRequest(genderCharIdentity: String) =
 
-        if (genderCharIdentity == "M") "V"
-        else if (genderCharIdentity == "F") "M"
+        if (genderCharIdentity == MALE_CHAR_IDENTITY) MALE_CHAR
+        else if (genderCharIdentity == FEMALE_CHAR_IDENTITY) FEMALE_CHAR
         else ""
 
 
     internal fun getGenderString(genderChar: String) =
 
-        if (genderChar == "M") this.getString(R.string.male)
-        else if (genderChar == "F") this.getString(R.string.female)
+        if (genderChar == MALE_CHAR_IDENTITY) this.getString(R.string.male)
+        else if (genderChar == FEMALE_CHAR_IDENTITY) this.getString(R.string.female)
         else ""
 
    internal fun goToJusticeWebsite() {
@@ -248,7 +248,7 @@ class LiteralBirthCertificateFragment: Hilt_LiteralBirthCertificateFragment() {
                         birthdate.text.toString(),
                         birthCountryCode,
                         // Province code followed by the locality code without its first character
-                        "$birthProvinceCode${birthLocalityCode?.drop(1)}",
+                        "$birthProvinceCode${birthLocalityCode?.drop(REMOVE_CONTROL_DIGIT)}",
                         birthLocality.text.toString().toSimpleNormalized()
                     )
                 )
