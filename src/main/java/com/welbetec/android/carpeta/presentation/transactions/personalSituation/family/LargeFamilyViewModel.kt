@@ -130,8 +130,8 @@ class LargeFamilyViewModel @Inject constructor(
         // currentCommunity.value changes on the main thread later, not at once.
         dialogNavigator.showFormSelectionDialog(
             setSelectedData = FormSelectionData.CommunitySelection(currentCommunity.value, true),
-            selection = _communitiesBackup.map { m ->
-                FormSelectionData.CommunitySelection(m)
+            selection = _communitiesBackup.map { community ->
+                FormSelectionData.CommunitySelection(community)
             },
             onSelected = {
                 currentCommunity.postValue((it as FormSelectionData.CommunitySelection).community)
