@@ -202,8 +202,8 @@ class SsPaymentFragment : Hilt_SsPaymentFragment() {
             RESPONSE_CODE_UNKNOWN_ERROR, RESPONSE_CODE_CONSULT_ERROR -> {
                 // A missing message falls back to an empty header text rather than a generic
                 // string.
-                val errorCode = ssPaymentModel.error?.message ?: ""
-                drawUserTaxObligations(errorCode, lottieAnimation = "error_98.json", isHeaderDescriptionVisible = true)
+                val errorMessage = ssPaymentModel.error?.message ?: ""
+                drawUserTaxObligations(errorMessage, lottieAnimation = "error_98.json", isHeaderDescriptionVisible = true)
             }
             RESPONSE_CODE_SUCCESS, null -> {
                 when (ssPaymentModel.result) {
