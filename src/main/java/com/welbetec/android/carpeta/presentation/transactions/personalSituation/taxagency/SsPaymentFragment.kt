@@ -208,14 +208,14 @@ class SsPaymentFragment : Hilt_SsPaymentFragment() {
             RESPONSE_CODE_SUCCESS, null -> {
                 when (ssPaymentModel.result) {
                     RESULT_OK -> {
-                        val errorCodeTitle = getString(R.string.tax_obligations_ss_current_on_social_security_title)
-                        val errorCodeDescription = getString(R.string.tax_obligations_ss_current_on_social_security_description)
-                        drawUserTaxObligations(errorCodeTitle, createSpannableString(errorCodeDescription),  lottieAnimation = "check_98.json")
+                        val title = getString(R.string.tax_obligations_ss_current_on_social_security_title)
+                        val description = getString(R.string.tax_obligations_ss_current_on_social_security_description)
+                        drawUserTaxObligations(title, createSpannableString(description),  lottieAnimation = "check_98.json")
                     }
                     RESULT_KO -> {
-                        val errorCodeTitle = getString(R.string.tax_obligations_ss_not_current_on_social_security_title)
-                        val errorCodeDescription = getString(R.string.tax_obligations_ss_not_current_on_social_security_description)
-                        drawUserTaxObligations(errorCodeTitle, createSpannableString(errorCodeDescription),  lottieAnimation = "info_98.json")
+                        val title = getString(R.string.tax_obligations_ss_not_current_on_social_security_title)
+                        val description = getString(R.string.tax_obligations_ss_not_current_on_social_security_description)
+                        drawUserTaxObligations(title, createSpannableString(description),  lottieAnimation = "info_98.json")
                     }
                 }
             }
