@@ -161,9 +161,9 @@ class TaxObligationOptionCompanyFragment : Hilt_TaxObligationOptionCompanyFragme
             item.favourite
         )
 
-        (activity as MainActivity).favourites?.let { favourite ->
-            if (favourite.size < 4) {
-                val listOfFavs = ArrayList(favourite)
+        (activity as MainActivity).favourites?.let { favourites ->
+            if (favourites.size < 4) {
+                val listOfFavs = ArrayList(favourites)
                 listOfFavs.add(item)
 
                 (activity as MainActivity).favourites = listOfFavs
