@@ -146,7 +146,7 @@ class LocalEntitiesFavouritesSelectionFragment : Hilt_LocalEntitiesFavouritesSel
             searchData.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(p0: Editable?) {
                     p0?.let { editable ->
-                        if (editable.length > 2) {
+                        if (editable.length > SEARCH_MIN_CHARACTERS) {
                             // A cancelled Timer cannot schedule again, so a new one is created.
                             // Each keystroke restarts the 1500 ms wait, and only the last text
                             // gets filtered.
@@ -171,7 +171,7 @@ class LocalEntitiesFavouritesSelectionFragment : Hilt_LocalEntitiesFavouritesSel
                                         showFilteredResultOrEmpty()
                                     }
                                 }
-                            }, 1500)
+                            }, SEARCH_DELAY)
                         } else {
                             searchTimer.cancel()
                             filteredList = unfilteredList
