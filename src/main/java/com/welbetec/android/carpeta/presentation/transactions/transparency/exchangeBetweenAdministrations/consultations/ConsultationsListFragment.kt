@@ -179,12 +179,12 @@ class ConsultationsListFragment : Hilt_ConsultationsListFragment() {
                     // warning shows only once at least 200 queries came back (199 gives none, 200
                     // or more does). Any other code-1 message always shows it, and other codes
                     // never do.
-                    val showWarning = if (errorApi?.code == 1) {
+                    val showWarning = if (errorApi?.code == WARNING_CODE) {
                         val itIsOverLimitError =
                             getString(R.string.consultations_warning_over_limit) == errorApi.message
                         if (itIsOverLimitError) {
                             val message =
-                                (it.data.queryList?.size ?: 0) >= 200
+                                (it.data.queryList?.size ?: 0) >= AEQUERIES_OVERLIMIT
                             message
                         } else {
                             true
