@@ -183,9 +183,7 @@ class ConsultationsListFragment : Hilt_ConsultationsListFragment() {
                         val itIsOverLimitError =
                             getString(R.string.consultations_warning_over_limit) == errorApi.message
                         if (itIsOverLimitError) {
-                            val message =
-                                (it.data.queryList?.size ?: 0) >= AEQUERIES_OVERLIMIT
-                            message
+                            (it.data.queryList?.size ?: 0) >= AEQUERIES_OVERLIMIT
                         } else {
                             true
                         }
