@@ -152,10 +152,10 @@ class ConsultationsListFragment : Hilt_ConsultationsListFragment() {
 
                     // A null list leaves the count and list views as they were; only a non-null
                     // list updates them.
-                    queryList?.let { lst ->
-                        binding.consultationsListResultsCount.text = lst.size.toString()
-                        queryListVisibility(lst.isNotEmpty())
-                        if (lst.isNotEmpty()) {
+                    queryList?.let { queries ->
+                        binding.consultationsListResultsCount.text = queries.size.toString()
+                        queryListVisibility(queries.isNotEmpty())
+                        if (queries.isNotEmpty()) {
                             if (binding.consultationsListResults.itemDecorationCount == 0) {
                                 binding.consultationsListResults.addItemDecoration(
                                     PaddingOffsetDecoration(
@@ -171,7 +171,7 @@ class ConsultationsListFragment : Hilt_ConsultationsListFragment() {
                                 )
                             }
                             binding.consultationsListResults.adapter = adapter
-                            adapter.submitList(lst)
+                            adapter.submitList(queries)
                         }
                     }
                     val errorApi = it.data.error
