@@ -231,7 +231,7 @@ class PropertiesResultViewModel(
         // The service takes the first 14 characters with spaces removed. For example, "1234 567
         // 890 12345" becomes "12345678901234". An input shorter than 14 characters after removing
         // spaces throws here, before any request.
-        val rc = cadastralReference.replace(" ", "").substring(0, 14)
+        val rc = cadastralReference.replace(" ", "").substring(0, CADASTRAL_COORDS_SIZE)
         launch {
             val stream = downloadUrl(transactionsNavigator.cadastralCoordsUrl + "?RefCat=$rc")
             if (stream == null) {
