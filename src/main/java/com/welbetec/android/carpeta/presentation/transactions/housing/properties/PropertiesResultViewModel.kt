@@ -231,9 +231,9 @@ class PropertiesResultViewModel(
         // The service takes the first 14 characters with spaces removed. For example, "1234 567
         // 890 12345" becomes "12345678901234". An input shorter than 14 characters after removing
         // spaces throws here, before any request.
-        val rc = cadastralReference.replace(" ", "").substring(0, CADASTRAL_COORDS_SIZE)
+        val trimmedReference = cadastralReference.replace(" ", "").substring(0, CADASTRAL_COORDS_SIZE)
         launch {
-            val stream = downloadUrl(transactionsNavigator.cadastralCoordsUrl + "?RefCat=$rc")
+            val stream = downloadUrl(transactionsNavigator.cadastralCoordsUrl + "?RefCat=$trimmedReference")
             if (stream == null) {
                 dialogNavigator.showErrorDialog()
             } else {
