@@ -144,8 +144,8 @@ class LocalEntitiesFavouritesSelectionFragment : Hilt_LocalEntitiesFavouritesSel
                 viewModel.requestToShowInfoDialog()
             }
             searchData.addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(p0: Editable?) {
-                    p0?.let { editable ->
+                override fun afterTextChanged(text: Editable?) {
+                    text?.let { editable ->
                         if (editable.length > SEARCH_MIN_CHARACTERS) {
                             // A cancelled Timer cannot schedule again, so a new one is created.
                             // Each keystroke restarts the 1500 ms wait, and only the last text
