@@ -161,9 +161,9 @@ class DisabilityResultFragment() : Hilt_DisabilityResultFragment() {
                     }
                     // With no effect date the text is set to null. The TextView then shows an
                     // empty string, so the check below puts "-" in its place.
-                    effectsDate.text = data.disabilityCertificationData.effectDate?.let { it1 ->
+                    effectsDate.text = data.disabilityCertificationData.effectDate?.let { effectDate ->
                         DateUtils.toDate(
-                            it1
+                            effectDate
                         )
                     }
                     if (effectsDate.text == "") {
