@@ -134,7 +134,7 @@ class EducationViewModel(
 
                             _optionsQualifications.postValue(Result.Success(optionsList))
 
-                            var optionsList2: List<FavouriteItem> = listOf(
+                            var trainingOptionsList: List<FavouriteItem> = listOf(
                                 FavouriteItem(
                                     optionTypeSection = EDUCATION_TRAINING,
                                     favourite = Favourite()
@@ -145,14 +145,14 @@ class EducationViewModel(
                             // If the single training option is disabled, an empty Success list is
                             // posted, not an error.
                             if (showPersonalizationServices) {
-                                optionsList2 = optionsList2.filterNot { option ->
+                                trainingOptionsList = trainingOptionsList.filterNot { option ->
                                     disableServicesList.any { disableService ->
                                         disableService == option.optionTypeSection.getTransactionCode().value
                                     }
                                 }
                             }
 
-                            _optionsTraining.postValue(Result.Success(optionsList2))
+                            _optionsTraining.postValue(Result.Success(trainingOptionsList))
 
                             // Reads the value directly, so null (profile lookup failed, or its
                             // postValue not yet applied) counts as not false and no dialog is
@@ -167,11 +167,11 @@ class EducationViewModel(
                                         disableServicesList.any { disableService ->
                                             disableService == option.optionTypeSection.getTransactionCode().value
                                         }
-                                    } == optionsList && optionsList2.filterNot { option ->
+                                    } == optionsList && trainingOptionsList.filterNot { option ->
                                         disableServicesList.any { disableService ->
                                             disableService == option.optionTypeSection.getTransactionCode().value
                                         }
-                                    } == optionsList2) {
+                                    } == trainingOptionsList) {
                                     dialogNavigator.showPersonalizationEmptyServicesDisabledInfoDialog()
                                 }
 
