@@ -49,7 +49,7 @@ class CertProficiencyAndMaritimeTrainingFragment : Hilt_CertProficiencyAndMariti
     private var backCallback: OnBackPressedCallback? = null
     private var adapter: CertRecreationalMaritimeTrainingAdapter =
         CertRecreationalMaritimeTrainingAdapter()
-    private var adapter2: CertProficiencyAndMaritimeTrainingAdapter =
+    private var professionalTitlesAdapter: CertProficiencyAndMaritimeTrainingAdapter =
         CertProficiencyAndMaritimeTrainingAdapter()
 
     private var maritimeProfessionalTitleList: List<DatosTitulacionesProfesionalesDetail> =
@@ -333,11 +333,11 @@ class CertProficiencyAndMaritimeTrainingFragment : Hilt_CertProficiencyAndMariti
     private fun updateAdapterListProfessional(data: List<DatosTitulacionesProfesionalesDetail>) {
         // The adapter is rebuilt on each update so that its click callback opens the detail
         // through the view model; the instance created at declaration has no callback.
-        adapter2 = CertProficiencyAndMaritimeTrainingAdapter {
+        professionalTitlesAdapter = CertProficiencyAndMaritimeTrainingAdapter {
             viewModel.showDetail(it)
         }
-        binding.professionalTitlesList.adapter = adapter2
-        adapter2.submitList(data)
+        binding.professionalTitlesList.adapter = professionalTitlesAdapter
+        professionalTitlesAdapter.submitList(data)
     }
 
     private fun updateAdapterListRecreational(data: List<TitulacionesRecreoDetail>) {
