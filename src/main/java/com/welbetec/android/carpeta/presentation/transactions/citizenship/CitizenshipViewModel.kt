@@ -207,9 +207,9 @@ class CitizenshipViewModel(
     fun requestToSaveFavourites(list: List<FavouriteItem>) {
         // The loader is dismissed on both the success and the failure branch.
         dialogNavigator.showLoader()
-        val castList: ArrayList<RequestFavouriteService> = ArrayList()
+        val favouritesRequest: ArrayList<RequestFavouriteService> = ArrayList()
         list.forEach { item ->
-            castList.add(
+            favouritesRequest.add(
                 RequestFavouriteService(
                     item.favourite.serviceCode,
                     item.favourite.serviceID
@@ -217,7 +217,7 @@ class CitizenshipViewModel(
             )
         }
         viewModelScope.launch {
-            setFavouriteServices(params = SetFavouriteServices.Params.forFavouriteService(requestFavouriteService = castList)).let { values ->
+            setFavouriteServices(params = SetFavouriteServices.Params.forFavouriteService(requestFavouriteService = favouritesRequest)).let { values ->
                 values
                     .onRight { value ->
                         dialogNavigator.dismissLoader()
