@@ -192,7 +192,7 @@ class ScholarshipResultFragment : Hilt_ScholarshipResultFragment() {
         }
 
         // The list is set up even when empty, so the adapter then holds an empty list.
-        val lm = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
         binding.recyclerView.addItemDecoration(
             PaddingOffsetDecoration(
@@ -203,7 +203,7 @@ class ScholarshipResultFragment : Hilt_ScholarshipResultFragment() {
             )
         )
 
-        binding.recyclerView.layoutManager = lm
+        binding.recyclerView.layoutManager = layoutManager
 
         recyclerAdapter = ScholarshipAdapter {
             viewModel.showDialog(it)
