@@ -153,17 +153,17 @@ class GovernmentAwardsResultFragment : Hilt_GovernmentAwardsResultFragment() {
 
         binding.moreViewInfo.tvInfo.text = getString(R.string.bdns_minimis_info_text)
         binding.moreViewInfo.tvLink.text = getString(R.string.bdns_minimis_info_link).underline(bold = true)
-        val sdf = "dd/MM/yyyy"
+        val datePattern = "dd/MM/yyyy"
         // Only month and day are changed, so this is 1 January of the current year.
-        val year01 = Calendar.getInstance().apply {
+        val firstDayOfYear = Calendar.getInstance().apply {
             set(Calendar.MONTH, Calendar.JANUARY)
             set(Calendar.DAY_OF_MONTH, 1)
-        }.time.toDateString(sdf)
-        val date = Calendar.getInstance().time.toDateString(sdf)
+        }.time.toDateString(datePattern)
+        val date = Calendar.getInstance().time.toDateString(datePattern)
         // The strings are compared as text, so dateFrom and dateUntil must use the same dd/MM/yyyy
         // pattern. A range from 01/01 of this year up to today is labelled as the current year.
         // Any other range shows "from - until".
-        if (generalAwards?.dateFrom?.equals(year01) == true && generalAwards?.dateUntil?.equals(date) == true) {
+        if (generalAwards?.dateFrom?.equals(firstDayOfYear) == true && generalAwards?.dateUntil?.equals(date) == true) {
             binding.tvPeriod.text = "${getString(R.string.bdns_actual_year)} ${Calendar.getInstance().get(Calendar.YEAR)}"
             setAwardsData(generalAwards)
         } else {
