@@ -32,11 +32,11 @@ class VehiclePenaltiesFragment : Hilt_VehiclePenaltiesFragment() {
          * The DriverInfoData goes in the arguments under DATA, where initView reads it back.
          */
         fun open(model: DriverInfoData?): VehiclePenaltiesFragment {
-            val activity = VehiclePenaltiesFragment()
+            val fragment = VehiclePenaltiesFragment()
             val bundle = Bundle()
             bundle.putParcelable(DATA, model)
-            activity.arguments = bundle
-            return activity
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
