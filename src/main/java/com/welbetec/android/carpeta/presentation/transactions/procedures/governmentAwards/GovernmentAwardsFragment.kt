@@ -141,10 +141,10 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
             inscriptionDateField.setTimeoutSafeOnClickListener {
                 // The "until" field's date goes to the picker as meta; the reverse picker below
                 // receives the "from" date as selectedDate instead.
-                val date2MilliSecond =
+                val untilDateMillis =
                     parseDateToMillis(inscriptionDateFieldTitle2.text?.toString() ?: "")
                 governmentAwardsViewModel.showCalendarPicker(
-                    maxDate = date2MilliSecond
+                    maxDate = untilDateMillis
                 ) { dateSelect ->
                     inscriptionDateFieldTitle.text = dateSelect
                     inscriptionDateField.contentDescription = getSinceDateContentDescription()
@@ -155,10 +155,10 @@ class GovernmentAwardsFragment : Hilt_GovernmentAwardsFragment() {
                 }
             }
             inscriptionDateField2.setTimeoutSafeOnClickListener {
-                val date1MilliSecond =
+                val fromDateMillis =
                     parseDateToMillis(inscriptionDateFieldTitle.text?.toString() ?: "")
                 governmentAwardsViewModel.showCalendarPicker(
-                    minDate = date1MilliSecond
+                    minDate = fromDateMillis
                 ) { dateSelect ->
                     inscriptionDateFieldTitle2.text = dateSelect
                     inscriptionDateField2.contentDescription = getUntilDateContentDescription()
