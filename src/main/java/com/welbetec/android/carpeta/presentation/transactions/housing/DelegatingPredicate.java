@@ -23,10 +23,8 @@ public final class DelegatingPredicate implements Predicate {
 
 	@Override
 	public final boolean test(Object obj) {
-		int i = this.caseId;
-		Function1 filter = this.filter;
 		// caseId selects which fragment's check the filter is passed to
-		switch (i) {
+		switch (this.caseId) {
 			case 0:
 				return HousingFragment.applyFavouritePredicate(filter, obj);
 			default:

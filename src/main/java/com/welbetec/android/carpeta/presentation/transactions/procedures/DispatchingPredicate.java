@@ -25,16 +25,12 @@ public final class DispatchingPredicate implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(final Object obj) {
-        boolean matchesFavourite;
-        boolean invokeRemovePredicate;
         // kind 0 filters for the procedures screen, any other kind for the vehicles screen
         switch (this.kind) {
             case 0:
-                matchesFavourite = ProceduresConsultationFragment.matchesFavourite(this.target, obj);
-                return matchesFavourite;
+                return ProceduresConsultationFragment.matchesFavourite(this.target, obj);
             default:
-                invokeRemovePredicate = VehiclesAndTransportFragment.invokeRemovePredicate(this.target, obj);
-                return invokeRemovePredicate;
+                return VehiclesAndTransportFragment.invokeRemovePredicate(this.target, obj);
         }
     }
 }
