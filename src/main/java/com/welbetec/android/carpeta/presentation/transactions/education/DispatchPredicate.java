@@ -14,9 +14,9 @@ public final class DispatchPredicate implements Predicate {
     public final int kind;
     public final Function1 target;
 
-    public DispatchPredicate(int kind, Function1 function1) {
+    public DispatchPredicate(int kind, Function1 target) {
         this.kind = kind;
-        this.target = function1;
+        this.target = target;
     }
 
     // kind selects which fragment's predicate is applied

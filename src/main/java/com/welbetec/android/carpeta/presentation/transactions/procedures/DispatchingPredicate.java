@@ -18,9 +18,9 @@ public final class DispatchingPredicate implements Predicate {
     public final int kind;
     public final Function1 target;
 
-    public DispatchingPredicate(final int i, final Function1 filterFunction) {
-        this.kind = i;
-        this.target = filterFunction;
+    public DispatchingPredicate(final int kind, final Function1 target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.util.function.Predicate
