@@ -121,10 +121,10 @@ class HealthSocialViewModel(
         launch {
             // Mutable because a null message overrides the caller's choice below.
             var isForced = setForced
-            val id = getPersonalizationDisabledServicesUseCase(
+            val result = getPersonalizationDisabledServicesUseCase(
                 GetPersonalizationDisabledServicesUseCase.Params.forUpdate(false)
             )
-            id.fold(
+            result.fold(
                 ifLeft = {},
                 ifRight = {
                     val personalizationId = it.first
