@@ -113,7 +113,7 @@ class HealthSocialViewModel(
 
     /**
      * Builds the health and social lists. When setForced is true, items for which
-     * personalizationId is "in" the item are dropped. A null message in the result clears the
+     * disabledServices is "in" the item are dropped. A null message in the result clears the
      * flag, so both lists are shown in full. A failed lookup posts nothing, and both lists keep
      * their previous values.
      */
@@ -127,7 +127,7 @@ class HealthSocialViewModel(
             result.fold(
                 ifLeft = {},
                 ifRight = {
-                    val personalizationId = it.first
+                    val disabledServices = it.first
                     val message = it.second
                     if (message == null) {
                         _disablePersonalizationOption.postValue(true)
@@ -148,7 +148,7 @@ class HealthSocialViewModel(
                         )
 
                     val filtered = if (isForced) healthList.filter { item ->
-                        personalizationId !in  item
+                        disabledServices !in  item
                     } else healthList
 
                     _optionsHealth.postValue(
@@ -170,7 +170,7 @@ class HealthSocialViewModel(
                         )
 
                     val filteredSocial = if (isForced) social.filter { item ->
-                        personalizationId !in  item
+                        disabledServices !in  item
                     } else social
 
                     _optionsDisability.postValue(
@@ -180,15 +180,15 @@ class HealthSocialViewModel(
                     )
 
                     if (isCompanyProfile.value == false && !isForced) {
-                        // True when no health item matches personalizationId. Only reached when
+                        // True when no health item matches disabledServices. Only reached when
                         // filtering is off and the company-profile value is exactly false; a null
                         // value, meaning not yet delivered or a failed lookup, skips this check.
                         val isAcCompany = healthList.filter { item ->
-                            personalizationId !in item
+                            disabledServices !in item
                         } == healthList
 
                         val isReCompany = social.filter { item ->
-                            personalizationId !in item
+                            disabledServices !in item
                         } == social
 
                         // The info dialog opens only when neither list has a matching item,
