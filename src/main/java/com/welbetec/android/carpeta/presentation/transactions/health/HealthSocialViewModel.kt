@@ -183,17 +183,17 @@ class HealthSocialViewModel(
                         // True when no health item matches disabledServices. Only reached when
                         // filtering is off and the company-profile value is exactly false; a null
                         // value, meaning not yet delivered or a failed lookup, skips this check.
-                        val isAcCompany = healthList.filter { item ->
+                        val noHealthItemDisabled = healthList.filter { item ->
                             disabledServices !in item
                         } == healthList
 
-                        val isReCompany = social.filter { item ->
+                        val noSocialItemDisabled = social.filter { item ->
                             disabledServices !in item
                         } == social
 
                         // The info dialog opens only when neither list has a matching item,
                         // meaning filtering would have hidden nothing.
-                        if (isAcCompany && isReCompany) {
+                        if (noHealthItemDisabled && noSocialItemDisabled) {
                             dialogNavigator.showPersonalizationEmptyServicesDisabledInfoDialog()
                         }
                     }
