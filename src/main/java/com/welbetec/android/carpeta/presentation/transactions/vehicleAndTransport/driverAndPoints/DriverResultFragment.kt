@@ -142,7 +142,7 @@ class DriverResultFragment : Hilt_DriverResultFragment() {
      * position. Driver data is 0, balance and points is 1, penalties is 2.
      */
     private fun getFragmentList(): MutableList<Fragment> {
-        val fragmentList = mutableListOf<Fragment>(
+        return mutableListOf<Fragment>(
             VehicleDriverDataFragment.open(model = driverData),
             VehicleBalancePointsFragment.open(
                 pointsBalance = pointsBalanceData,
@@ -150,7 +150,6 @@ class DriverResultFragment : Hilt_DriverResultFragment() {
             ),
             VehiclePenaltiesFragment.open(model = driverData),
         )
-        return fragmentList
     }
 
     private fun initViewModel() {
