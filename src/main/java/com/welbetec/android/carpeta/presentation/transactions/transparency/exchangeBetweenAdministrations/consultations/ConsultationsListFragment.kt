@@ -123,7 +123,7 @@ class ConsultationsListFragment : Hilt_ConsultationsListFragment() {
                         is DomainFailure.NoData -> {
                             binding.emptyState.root.gone()
                             queryListVisibility(false)
-                            binding.consultationsListResultsCount.text = "0"
+                            binding.consultationsListResultsCount.text = NO_DATA_COUNT
                         }
                         is DomainFailure.Retry -> {
                             binding.emptyState.root.visible()

@@ -106,7 +106,7 @@ class ConsultationsListViewModel(
         val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
         val today = Date()
         val calendar = today.toCalendar()
-        calendar.add(Calendar.DAY_OF_YEAR, -30)
+        calendar.add(Calendar.DAY_OF_YEAR, MINUS_THIRTY_DAYS)
         val formattedLastThirty = dateFormat.format(calendar.time)
         val formattedToday = dateFormat.format(Date())
 
