@@ -60,9 +60,8 @@ class MyDocumentsViewModel(
                     hideLoader()
                     // A Right holding null is handled like a failure and offers the same retry
                     // dialog.
-                    response.value?.let {
-                        val file = it
-                        file.let { appNavigator.openFile(it) }
+                    response.value?.let { file ->
+                        appNavigator.openFile(file)
                     } ?: run {
                         dialogNavigator.showErrorGenericDialog(
                             onRetry = { downloadDocumentPDF(csv = csv) },
@@ -91,9 +90,8 @@ class MyDocumentsViewModel(
                     hideLoader()
                     // Same flow as the PDF download: a null Right value gets the same dialog as a
                     // Left.
-                    response.value?.let {
-                        val file = it
-                        file.let { appNavigator.openFile(it) }
+                    response.value?.let { file ->
+                        appNavigator.openFile(file)
                     } ?: run {
                         dialogNavigator.showErrorGenericDialog(
                             onRetry = { downloadDocumentPassbook(csv = csv) },
