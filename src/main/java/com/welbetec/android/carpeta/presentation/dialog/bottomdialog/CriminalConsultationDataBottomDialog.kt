@@ -36,10 +36,10 @@ class CriminalConsultationDataBottomDialog: BottomSheetDialogFragment() {
             onOtherQueryClicked: (() -> Unit)? = {}
         ): CriminalConsultationDataBottomDialog {
             val criminalConsultationDataBottomDialog = CriminalConsultationDataBottomDialog()
-            val b = Bundle()
-            b.putParcelable(DATA, model)
+            val bundle = Bundle()
+            bundle.putParcelable(DATA, model)
             onOtherQueryClicked?.let { criminalConsultationDataBottomDialog.onOtherQueryClicked = it }
-            criminalConsultationDataBottomDialog.arguments = b
+            criminalConsultationDataBottomDialog.arguments = bundle
             return criminalConsultationDataBottomDialog
         }
     }

@@ -25,9 +25,9 @@ class DegreeInfoBottomDialog: BottomSheetDialogFragment() {
 
         internal fun open(studyInfo: DegreeModel): DegreeInfoBottomDialog {
             val degreeInfoBottomDialog = DegreeInfoBottomDialog()
-            val b = Bundle()
-            b.putParcelable(DATA, studyInfo)
-            degreeInfoBottomDialog.arguments = b
+            val bundle = Bundle()
+            bundle.putParcelable(DATA, studyInfo)
+            degreeInfoBottomDialog.arguments = bundle
             return degreeInfoBottomDialog
         }
     }

@@ -29,9 +29,9 @@ class DependencyBottomDialog : BottomSheetDialogFragment() {
             model: DependencyData?
         ): DependencyBottomDialog {
             val dependencyBottomDialog = DependencyBottomDialog()
-            val b = Bundle()
-            b.putParcelable(DATA, model)
-            dependencyBottomDialog.arguments = b
+            val bundle = Bundle()
+            bundle.putParcelable(DATA, model)
+            dependencyBottomDialog.arguments = bundle
             return dependencyBottomDialog
         }
     }
