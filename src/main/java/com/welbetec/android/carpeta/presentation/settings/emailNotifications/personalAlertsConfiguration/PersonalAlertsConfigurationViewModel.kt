@@ -87,8 +87,8 @@ class PersonalAlertsConfigurationViewModel constructor(
         val list: MutableList<PersonalAlertServiceRequest> = mutableListOf()
         // Requires servicesList to hold Result.Success. The cast throws if nothing has been loaded
         // or set yet.
-        val list2 = servicesList.value as Result.Success
-        list2.data.forEach {
+        val loadedServices = servicesList.value as Result.Success
+        loadedServices.data.forEach {
             list.add(PersonalAlertServiceRequest(it.idService, it.isEnabled))
         }
 
@@ -117,10 +117,10 @@ class PersonalAlertsConfigurationViewModel constructor(
     fun saveLocalEntities() {
         dialogNavigator.showLoader()
         val list: MutableList<PersonalAlertServiceRequest> = mutableListOf()
-        val list2 = servicesList.value as Result.Success
+        val loadedServices = servicesList.value as Result.Success
 
         // Services of general interest are left out when saving local entities
-        list2.data.forEach {
+        loadedServices.data.forEach {
             if(!it.interesGeneral) {
                 list.add(PersonalAlertServiceRequest(it.idService, it.isEnabled))
             }
