@@ -93,8 +93,7 @@ class PersonalAlertsConfigurationViewModel constructor(
         }
 
         launch {
-            val saveList = list
-            val params = SavePersonalAlertsConsentData.Params.forConsent(saveList)
+            val params = SavePersonalAlertsConsentData.Params.forConsent(list)
             savePersonalAlertsConsentData(params).fold(
                 { failure: Failure ->
                     dialogNavigator.dismissLoader()
@@ -127,8 +126,7 @@ class PersonalAlertsConfigurationViewModel constructor(
         }
 
         launch {
-            val saveList = list
-            val params = SavePersonalAlertsConsentData.Params.forConsent(saveList)
+            val params = SavePersonalAlertsConsentData.Params.forConsent(list)
             savePersonalAlertsConsentData(params).fold(
                 { failure: Failure ->
                     dialogNavigator.dismissLoader()
