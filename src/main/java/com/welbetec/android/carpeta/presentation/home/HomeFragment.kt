@@ -475,9 +475,9 @@ class HomeFragment : Hilt_HomeFragment() {
                                         data[i].serviceCode,
                                         data[i].serviceID,
                                         data[i].serviceImage,
-                                        context?.let { it1 ->
+                                        context?.let { ctx ->
                                             data[i].serviceCode.getTransactionReducedName(
-                                                it1,
+                                                ctx,
                                                 homeViewModel.isCompanyProfile
                                             )
                                         } ?: kotlin.run {
