@@ -407,8 +407,8 @@ class TransactionsNavigator(
             }
         }
 
-        val navController2 = getNavController()
-        navController2?.navigate(
+        val selectionNavController = getNavController()
+        selectionNavController?.navigate(
             HealthSocialFragmentDirections.actionToHealthCardSelection(),
             navOptions
         )
@@ -1557,8 +1557,8 @@ class TransactionsNavigator(
         }
 
         // Same lookup as everywhere else; the controller may be null and is then skipped.
-        val navController2 = getNavController()
-        navController2?.navigate(
+        val navController = getNavController()
+        navController?.navigate(
             EnrollmentFragmentDirections.actionToScreenUniversityResult(university, academicYear),
             navOptions
         )
