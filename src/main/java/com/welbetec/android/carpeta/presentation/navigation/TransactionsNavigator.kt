@@ -399,7 +399,7 @@ class TransactionsNavigator(
     // Builds a two-step stack: the health card selection screen first, then the health card screen
     // opened from it. The second action is resolved against the current destination, so the first
     // navigation has to succeed before it.
-    fun goToMufaceFromBox(comes_from_portfolio: Boolean) {
+    fun goToMufaceFromBox(comesFromPortfolio: Boolean) {
         val navOptions = navOptions {
             launchSingleTop = true
             popUpTo(R.id.screen_healthcard_selection) {
@@ -415,7 +415,7 @@ class TransactionsNavigator(
 
         // Arriving from the portfolio opens the card with withSelector = false. Any other origin
         // opens it with the selector.
-        if (comes_from_portfolio) {
+        if (comesFromPortfolio) {
             val navController = getNavController()
             // This step reuses the options of the first step, so it pops the selection screen just
             // pushed (inclusive) before adding the health card.
