@@ -28,16 +28,16 @@ class HistoricalSocialBenefitsBottomDialog : BottomSheetDialogFragment() {
          * Función que permite abrir el diálogo
          *
          * @param model [BenefitsHistorical] Histórico de prestaciones
-         * @param model2 [Benefit] Prestación a mostrar
+         * @param benefit [Benefit] Prestación a mostrar
          */
-        fun open(model: BenefitsHistorical? = null, model2: Benefit? = null): HistoricalSocialBenefitsBottomDialog {
+        fun open(model: BenefitsHistorical? = null, benefit: Benefit? = null): HistoricalSocialBenefitsBottomDialog {
             // Arguments go in a Bundle rather than in fields so the system can rebuild the sheet
             // with the same data after recreation. Both default to null, and then nothing is
             // filled in.
             val fragment = HistoricalSocialBenefitsBottomDialog()
             fragment.arguments = Bundle().apply {
                 putParcelable(DATA, model)
-                putParcelable(BENEFIT, model2)
+                putParcelable(BENEFIT, benefit)
             }
             return fragment
         }

@@ -27,15 +27,15 @@ class HistoricalSocialBenefitsDialog : DialogFragment() {
          * Función que permite abrir el diálogo
          *
          * @param model [BenefitsHistorical] Histórico de prestaciones
-         * @param model2 [Benefit] Prestación a mostrar
+         * @param benefit [Benefit] Prestación a mostrar
          */
-        fun open(model: BenefitsHistorical? = null, model2: Benefit? = null): HistoricalSocialBenefitsDialog {
+        fun open(model: BenefitsHistorical? = null, benefit: Benefit? = null): HistoricalSocialBenefitsDialog {
             // Arguments are stored in a Bundle so a dialog rebuilt by the system gets the same
             // benefit back. If both are left at their null defaults, nothing is shown.
             val fragment = HistoricalSocialBenefitsDialog()
             fragment.arguments = Bundle().apply {
                 putParcelable(DATA, model)
-                putParcelable(BENEFIT, model2)
+                putParcelable(BENEFIT, benefit)
             }
             return fragment
         }

@@ -1951,11 +1951,11 @@ class DialogNavigator(
      */
     fun showHistoricalBenefitsDetailDialog(historical: BenefitsHistorical?, benefit: Benefit?) {
         val dialog = if (config.smallestScreenWidthDp >= 600) {
-            HistoricalSocialBenefitsDialog.open(model = historical, model2 = benefit)
+            HistoricalSocialBenefitsDialog.open(model = historical, benefit = benefit)
         } else {
             HistoricalSocialBenefitsBottomDialog.open(
                 model = historical,
-                model2 = benefit,)
+                benefit = benefit,)
         }
 
         show(dialog = dialog, tag = "HistoricalSocialBenefitsDialog")
