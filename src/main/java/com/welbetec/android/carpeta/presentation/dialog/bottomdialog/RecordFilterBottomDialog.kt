@@ -113,10 +113,10 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                         val agency = arguments?.getString(AGENCY)
 
                         // Without an agency argument the organism row keeps its layout defaults.
-                        agency?.let { a ->
+                        agency?.let { organismName ->
                             dataOrganismName.visible()
                             dataOrganismName.text =
-                                a.toLowerAndCapitalize().capitalizeWords()
+                                organismName.toLowerAndCapitalize().capitalizeWords()
                             dataOrganismLabel.visible()
                             dataOrganismEmpty.invisible()
 
@@ -236,8 +236,8 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                         dismiss()
                     }
                     btnFilter.setTimeoutSafeOnClickListener {
-                        arguments?.let { ar ->
-                            ar.getParcelable<RequestRecordsDetail?>(REQUEST)?.let { request ->
+                        arguments?.let { args ->
+                            args.getParcelable<RequestRecordsDetail?>(REQUEST)?.let { request ->
                                 if(!isEmptyField()) {
                                     if (representedInfo.visibility == View.VISIBLE) {
                                         requestRecordsDetail.identity =
@@ -480,11 +480,11 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                     dataSuborganismLabel.gone()
                     dataSuborganismEmpty.visible()
                     it.subOrganismList.forEach { data ->
-                        it.recordsList.forEach{ r ->
-                            subOrganismList.add(PresentationRecordsData(RecordsType.AGE, data, r))
+                        it.recordsList.forEach{ record ->
+                            subOrganismList.add(PresentationRecordsData(RecordsType.AGE, data, record))
                         }
-                        it.recordsList?.let {lm ->
-                            if(lm.isEmpty()){
+                        it.recordsList?.let {records ->
+                            if(records.isEmpty()){
                                 subOrganismList.add(PresentationRecordsData(RecordsType.AGE, data, null))
                             }
                         }
@@ -509,13 +509,13 @@ class RecordFilterBottomDialog : Hilt_RecordFilterBottomDialog() {
                     null
                 }
 
-                agency?.let { a ->
+                agency?.let { subOrganism ->
                     dataSuborganismName.visible()
-                    dataSuborganismName.text = a.agency.toLowerAndCapitalize()
+                    dataSuborganismName.text = subOrganism.agency.toLowerAndCapitalize()
                     dataSuborganismLabel.visible()
                     dataSuborganismEmpty.invisible()
                     // The sub-organism's matter overrides the one taken from the organism.
-                    requestRecordsDetail.isMatter = a.materiaId
+                    requestRecordsDetail.isMatter = subOrganism.materiaId
                 }
 
                 // This uses the same filterType codes as the organism observer. The sub-organism's
