@@ -57,8 +57,8 @@ class FilesFilterViewModel(
         val organismList : MutableList<FormSelectionData> = mutableListOf()
         // One option per distinct agency, keeping the first record seen for each, ordered by the
         // agency's agency field.
-        recordList.distinctBy { it.agency }.sortedBy { it.agency.agency }.forEach { i ->
-            val selectionData :  FormSelectionData = FormSelectionData.OrganismSelection( i.agency)
+        recordList.distinctBy { it.agency }.sortedBy { it.agency.agency }.forEach { record ->
+            val selectionData :  FormSelectionData = FormSelectionData.OrganismSelection( record.agency)
             organismList.add(selectionData)
         }
         dialogNavigator.showFormSelectionDialog(setSelectedData = currentOrganism, selection = organismList){ formSelectionData ->
@@ -72,8 +72,8 @@ class FilesFilterViewModel(
 
         val subOrganismList : MutableList<FormSelectionData> = mutableListOf()
         // Built the same way as the organism list: distinct agencies ordered by the agency field.
-        recordList.distinctBy { it.agency }.sortedBy { it.agency.agency }.forEach { i ->
-            val selectionData :  FormSelectionData = FormSelectionData.OrganismSelection( i.agency)
+        recordList.distinctBy { it.agency }.sortedBy { it.agency.agency }.forEach { record ->
+            val selectionData :  FormSelectionData = FormSelectionData.OrganismSelection( record.agency)
             subOrganismList.add(selectionData)
         }
         dialogNavigator.showFormSelectionDialog(setSelectedData = currentSubOrganism, selection = subOrganismList){ formSelectionData ->
