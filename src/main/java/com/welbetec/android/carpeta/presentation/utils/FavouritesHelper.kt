@@ -79,9 +79,9 @@ object FavouritesHelper {
      * list or no match, so a real ID of 0 cannot be told apart from "not found".
      */
     fun getTransactionId(allTransactions: List<Favourite>?, favourite: Favourite): Int {
-        allTransactions?.forEach { f ->
-            if (favourite.serviceCode == f.serviceCode) {
-                return f.serviceID
+        allTransactions?.forEach { transaction ->
+            if (favourite.serviceCode == transaction.serviceCode) {
+                return transaction.serviceID
             }
         }
         return 0
