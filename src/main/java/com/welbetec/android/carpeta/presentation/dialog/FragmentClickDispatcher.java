@@ -17,8 +17,8 @@ public final class FragmentClickDispatcher implements android.view.View.OnClickL
      * The fragment must be of the type its handler id casts to, or onClick throws
      * ClassCastException.
      */
-    public FragmentClickDispatcher(Fragment fragment, int n) {
-        this.handlerId = n;
+    public FragmentClickDispatcher(Fragment fragment, int handlerId) {
+        this.handlerId = handlerId;
         this.fragment = fragment;
     }
 
