@@ -24,8 +24,6 @@ public final class FragmentClickDispatcher implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        int handlerId = this.handlerId;
-        Fragment fragment = this.fragment;
         // Any id other than 0, 1 or 2 goes to the email handler; case 0 is empty and falls out of
         // the switch to the close handler below.
         switch (handlerId) {

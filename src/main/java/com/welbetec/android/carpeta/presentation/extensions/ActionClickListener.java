@@ -24,8 +24,6 @@ public final class ActionClickListener implements View.OnClickListener {
     // Dispatches the click to the handler selected by actionId.
     @Override
     public final void onClick(View view) {
-        int actionId = this.actionId;
-        Object target = this.target;
         // Id 0 needs an AlertAction, 1 an OnboardingPersonalizationFragment and 2 an
         // EnrollmentFragment. Any other id, negative included, needs a
         // CertificateCcseDeleInfoDialog. A mismatched target throws ClassCastException on click.

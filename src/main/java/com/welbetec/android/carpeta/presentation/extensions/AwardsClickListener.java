@@ -24,8 +24,6 @@ public final class AwardsClickListener implements View.OnClickListener {
     // Dispatches the click to the handler selected by actionId.
     @Override
     public final void onClick(View view) {
-        int actionId = this.actionId;
-        Object target = this.target;
         // Id 0 needs an AlertAction, 1 a PinFragment and 2 an EmailNotificationsFragment. Any
         // other id needs a FragmentGovernmentAwardsBinding, not the fragment. A mismatched target
         // throws ClassCastException.
