@@ -270,7 +270,7 @@ class DialogNavigator(
         val screenWidthDp = config.smallestScreenWidthDp
         // smallestScreenWidthDp is the shorter screen side, so rotating the device does not switch
         // between the centred dialog and the bottom sheet.
-        val dialog = if (screenWidthDp >= 600) {
+        val dialog = if (screenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(model)
         } else {
             GenericBottomDialog.open(model)
@@ -306,7 +306,7 @@ class DialogNavigator(
     ) {
         val screenWidthDp = config.smallestScreenWidthDp
         // The centred dialog gets no onHelp; only the bottom-sheet variant can invoke it.
-        val dialog = if (screenWidthDp >= 600) {
+        val dialog = if (screenWidthDp >= BIG_SCREEN_WIDTH) {
             AccessDialog.open(
                 onClaveAccess,
                 onPinAccess,
@@ -336,7 +336,7 @@ class DialogNavigator(
         onHelp: () -> Unit
     ) {
         val screenWidthDp = config.smallestScreenWidthDp
-        val dialog = if (screenWidthDp >= 600) {
+        val dialog = if (screenWidthDp >= BIG_SCREEN_WIDTH) {
             AccessEmpresaDialog.open(
                 onCertificateAccess,
                 onHelp
@@ -379,7 +379,7 @@ class DialogNavigator(
             cancelText = context.getString(R.string.settings_personal_alerts_title)
         )
         val screenWidthDp = config.smallestScreenWidthDp
-        val dialog = if (screenWidthDp >= 600) {
+        val dialog = if (screenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(
                 model,
                 onAccept,
@@ -405,7 +405,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
         val screenWidthDp = config.smallestScreenWidthDp
-        val bottomDialog = if (screenWidthDp >= 600) {
+        val bottomDialog = if (screenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(model)
         } else {
             GenericBottomDialog.open(model)
@@ -418,7 +418,7 @@ class DialogNavigator(
     // Builds and shows the app's dialogs and bottom sheets, picking the dialog or bottom variant by screen width.
     //region Information Dialogs
     fun showCensusDetailDialog(electoralCensusDetail: ElectoralCensusDetail?) =
-        if (config.smallestScreenWidthDp >= 600) {
+        if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // The 600dp test on smallestScreenWidthDp picks the centred dialog on wide screens and
             // the bottom sheet otherwise. It reads the Configuration passed at construction, so a
             // navigator built before a configuration change keeps the old width. Because the
@@ -435,7 +435,7 @@ class DialogNavigator(
      * variant.
      */
     fun showBeneficiaries(listReturnBeneficiary: ListReturnBeneficiaryData) =
-        if (config.smallestScreenWidthDp >= 600) {
+        if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             show(BeneficiariesDialog.open(listReturnBeneficiary), "BeneficiariesDialog")
         } else {
             show(BeneficiariesBottomDialog.open(listReturnBeneficiary), "BeneficiariesDialog")
@@ -461,7 +461,7 @@ class DialogNavigator(
             closeable = true
         )
 
-        if (config.smallestScreenWidthDp >= 600) {
+        if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // Both variants receive the same model instance, so their content cannot drift apart.
             show(
                 GenericDialog.open(model = genericDialogModel),
@@ -483,7 +483,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
             closeable = true
         )
-        if (config.smallestScreenWidthDp >= 600) {
+        if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // withBlock is handed to the dialog together with the model. Both size variants
             // receive the same callback.
             show(InfoDialog.open(infoDialogModel, withBlock), "CitizenshipInfoDialog")
@@ -508,7 +508,7 @@ class DialogNavigator(
             acceptText = confirmBtn,
             closeable = true
         )
-        if (config.smallestScreenWidthDp >= 600) {
+        if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             show(InfoDialog.open(model), "AddressInfoDialog")
         } else {
             show(InfoBottomDialog.open(model), "AddressInfoDialog")
@@ -523,7 +523,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
             closeable = true
         )
-        if (config.smallestScreenWidthDp >= 600) {
+        if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // withBlock is wrapped in a new lambda that only forwards the call, so the dialog
             // receives a function with the same effect.
             show(InfoDialog.open(model, { withBlock() }), "AnnexDownloadAlertDialog")
@@ -540,7 +540,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
             closeable = true
         )
-        if (config.smallestScreenWidthDp >= 600) {
+        if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // This is the same model for both widths, and it keeps the close cross.
             show(GenericDialog.open(model), "AnnualIncomeSocialBenefitsInfoDialog")
         } else {
@@ -570,7 +570,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
             closeable = true
         )
-        if (config.smallestScreenWidthDp >= 600) {
+        if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // The model carries no separate callback, so the only action besides closing is the
             // link inside the description.
             show(InfoDialog.open(model), "CalendarInfoDialog")
@@ -611,7 +611,7 @@ class DialogNavigator(
         onAddAppointToCalendar: (CalendarNotification) -> Unit,
         onNoAskPermissionsAgain: () -> Unit
     ) =
-        if (config.smallestScreenWidthDp >= 600) {
+        if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // Each callback is wrapped in a lambda that forwards its argument unchanged. The
             // dialog and bottom variants get identical wiring and the same tag.
             show(
@@ -669,7 +669,7 @@ class DialogNavigator(
 
     fun showClavePinSignUpDialog(
         onSignIn: () -> Unit
-    ) = if (config.smallestScreenWidthDp >= 600) {
+    ) = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
         // Both variants use the tag "KeySignInErrorDialog", and any lookup by tag must use that
         // exact string.
         show(ClavePinSignUpDialog.open(onSignIn), "KeySignInErrorDialog")
@@ -681,7 +681,7 @@ class DialogNavigator(
      * Both branches build the same model, which has no close cross, so a change to the text or
      * icon must be made in both.
      */
-    fun showClaveNotAvailableDialog() = if (config.smallestScreenWidthDp >= 600) {
+    fun showClaveNotAvailableDialog() = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
         show(
             GenericDialog.open(
                 GenericDialogModel(
@@ -713,7 +713,7 @@ class DialogNavigator(
         onClavePortal: () -> Unit,
         onCall: () -> Unit,
         onContactForm: () -> Unit
-    ) = if (config.smallestScreenWidthDp >= 600) {
+    ) = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
         // The three callbacks are passed in the same order to both variants. Reordering the
         // parameters here would swap the actions on one variant only if a single call were edited.
         show(HelpClaveDialog.open(onClavePortal, onCall, onContactForm), "ClaveHelpDialog")
@@ -722,7 +722,7 @@ class DialogNavigator(
     }
 
     fun showBenefitsDetailDialog(benefits: SocialBenefits?, pension: Pension?) =
-        if (config.smallestScreenWidthDp >= 600) {
+        if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // benefits and pension may be null and are passed through as they are. Both variants
             // share the "SocialBenefitsDialog" tag.
             show(SocialBenefitsDialog.open(benefits, pension), "SocialBenefitsDialog")
@@ -731,7 +731,7 @@ class DialogNavigator(
         }
 
     fun showClaveQRDialog(image: Bitmap?) =
-        if (config.smallestScreenWidthDp >= 600) {
+        if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // The bitmap may be null and is handed on unchanged to whichever variant is opened.
             show(ClaveQRDialog.open(image), "ClaveQRDialog")
         } else {
@@ -767,7 +767,7 @@ class DialogNavigator(
 
     fun showConditionDetailDialog(condition: Federation) {
         val conditionDetailDialog =
-            if (config.smallestScreenWidthDp >= 600) ConditionDetailDialog.open(condition) else ConditionDetailBottomDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) ConditionDetailDialog.open(condition) else ConditionDetailBottomDialog.open(
                 condition
             )
         show(conditionDetailDialog, CONDITION_DETAIL_DIALOG)
@@ -823,7 +823,7 @@ class DialogNavigator(
             )
         }
 
-        val consultationsListDialog = if (config.smallestScreenWidthDp >= 600) {
+        val consultationsListDialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = InfoDialogModel(
                     icon = image,
@@ -855,7 +855,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
         )
         val dialog =
-            if (config.smallestScreenWidthDp >= 600) GenericDialog.open(model) else GenericBottomDialog.open(model)
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) GenericDialog.open(model) else GenericBottomDialog.open(model)
         show(dialog, "ContinuousCensusInfoDialog")
     }
 
@@ -863,7 +863,7 @@ class DialogNavigator(
         model: UserInfo,
         onOtherQuery: () -> Unit,
     ) {
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             CriminalConsultationDataDialog.open(
                 model,
                 onOtherQueryClicked = onOtherQuery,)
@@ -897,7 +897,7 @@ class DialogNavigator(
         )
 
         val infoDialog =
-            if (config.smallestScreenWidthDp >= 600) InfoDialog.open(model) else InfoBottomDialog.open(model)
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) InfoDialog.open(model) else InfoBottomDialog.open(model)
         show(infoDialog, "CriminalRecordDialog")
     }
 
@@ -915,7 +915,7 @@ class DialogNavigator(
         )
 
         val dialog =
-            if (config.smallestScreenWidthDp >= 600) GenericDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) GenericDialog.open(
                 model,
                 onCancel = onCancel,
                 onAccept = onAccept,) else GenericBottomDialog.open(
@@ -934,7 +934,7 @@ class DialogNavigator(
         )
 
         val dialog =
-            if (config.smallestScreenWidthDp >= 600) GenericDialog.open(model, onAccept = onAccept) else GenericBottomDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) GenericDialog.open(model, onAccept = onAccept) else GenericBottomDialog.open(
                 model,
                 onDialogAccept = onAccept,)
         show(dialog, "CustomizationFormFinishDialog")
@@ -954,7 +954,7 @@ class DialogNavigator(
             onSuccess(calendar.time)
         }
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             ConsultationDataDialog.open(model, onDialogAccept = {
                 show(dateDialog, "DatePickerDialog")
             })
@@ -996,7 +996,7 @@ class DialogNavigator(
     }
 
     fun showDegreeInfoDialog(studyInfo: StudyInfo, type: DegreeType) {
-        val degreeInfoDialog = if (config.smallestScreenWidthDp >= 600) {
+        val degreeInfoDialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             DegreeInfoDialog.open(
                 studyInfo = DegreeModel(type, studyInfo),)
         } else {
@@ -1012,7 +1012,7 @@ class DialogNavigator(
      * data may be null and is passed as-is to either dialog.
      */
     fun showDependencyBenefitsDialog(data: DependencyData?) {
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             DependencyBenefitsDialog.open(data)
         } else {
             DependencyBottomDialog.open(data)
@@ -1027,7 +1027,7 @@ class DialogNavigator(
             description = context.getString(R.string.saad),
             acceptText = context.getString(R.string.understood),
         )
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(model)
         } else {
             InfoBottomDialog.open(model)
@@ -1052,7 +1052,7 @@ class DialogNavigator(
     fun showDetailCertificateCcseDeleDialog(certificateCcseDele: CertificateCcseDeleModel) {
         // Both branches open the same CertificateCcseDeleInfoDialog, so the width check does not
         // change the result here.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             CertificateCcseDeleInfoDialog.open(
                 certificateCcseDele,
             )
@@ -1082,7 +1082,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.action_continue),
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             DialogDigitalClinicHistory.open(
                 model = model,
                 loginType = loginType,
@@ -1104,7 +1104,7 @@ class DialogNavigator(
     }
 
     fun showDisabilityDataDialog(model: DisabilityDataModel, onOtherQuery: () -> Unit) {
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             DisabilityDataDialog.open(
                 model,
                 onOtherQueryClicked = onOtherQuery,)
@@ -1135,7 +1135,7 @@ class DialogNavigator(
         // and a phone shows the bottom sheet. The same test appears in every method here except
         // showFederationsFilterDialog.
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 InfoDialog.open(
                     model = dialogData,
                     onDialogAccept = {
@@ -1164,7 +1164,7 @@ class DialogNavigator(
         // This uses the same tag as showDisabilityInfoDialog. A lookup by "DisabilityInfoDialog"
         // cannot tell the two dialogs apart, and they differ only in body text.
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 InfoDialog.open(
                     model = dialogData,
                     onDialogAccept = {
@@ -1195,7 +1195,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 GenericDialog.open(
                     model = dialogData
                 )
@@ -1214,7 +1214,7 @@ class DialogNavigator(
      */
     fun showDocumentationDetailDialog(documentType: DocumentType, documentNumber: String, identityInfo: Identity, documentation: Documentation?) {
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 DocumentationDetailDialog.open(
                     documentType = documentType,
                     documentNumber = documentNumber,
@@ -1244,7 +1244,7 @@ class DialogNavigator(
         // Only onExitClick carries behaviour. The continue button gets a null onDismiss, so
         // choosing it adds no extra action here. The exit label is the one that runs onExitClick.
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 InfoDialog.open(
                     model = dialogData,
                     onDialogAccept = null,
@@ -1267,7 +1267,7 @@ class DialogNavigator(
      */
     fun showDriverExamDialog(data: Exam) {
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 DriverDataExamDialog.open(
                     examInfo = data
                 )
@@ -1293,7 +1293,7 @@ class DialogNavigator(
         )
 
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 InfoDialog.open(
                     model = dialogData
                 )
@@ -1311,7 +1311,7 @@ class DialogNavigator(
      */
     fun showDriverLicenseDialog(license: Permission) {
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 DriverPermissionsDialog.open(
                     license = license
                 )
@@ -1328,7 +1328,7 @@ class DialogNavigator(
         // This uses the tag "DriverExamDialog", the same one showDriverExamDialog uses. Anything
         // that finds the dialog by tag treats the penalty and exam dialogs as one.
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 DriverDataPenaltyDialog.open(
                     penaltyInfo = data
                 )
@@ -1349,7 +1349,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 GenericDialog.open(
                     model = dialogData
                 )
@@ -1373,7 +1373,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 GenericDialog.open(
                     model = dialogData
                 )
@@ -1396,7 +1396,7 @@ class DialogNavigator(
         // This uses the animated dialog pair instead of GenericDialog and GenericBottomDialog. It
         // sets isInfo and does not set isAlignedText. withBlock runs once the dialog is dismissed.
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 GenericAnimatedDialog.open(
                     model = dialogData,
                     onAccept = {
@@ -1427,7 +1427,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 InfoDialog.open(
                     model = dialogData
                 )
@@ -1448,7 +1448,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 InfoDialog.open(
                     model = dialogData
                 )
@@ -1474,7 +1474,7 @@ class DialogNavigator(
             cancelText = null
         )
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 GenericDialog.open(
                     model = dialogData,
                     onAccept = {
@@ -1509,7 +1509,7 @@ class DialogNavigator(
         // The confirm button is labelled retry, so onRetry goes to the accept action. The cancel
         // label goes with the cancel action, which runs onCancel.
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 GenericDialog.open(
                     model = dialogData,
                     onAccept = onRetry,
@@ -1543,7 +1543,7 @@ class DialogNavigator(
         // This shares the tag "ErrorGenericDialog" with showErrorGenericDialog. Both error
         // variants look the same to a lookup by tag.
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 GenericDialog.open(
                     model = dialogData,
                     onAccept = onAccept,
@@ -1571,7 +1571,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 InfoDialog.open(
                     model = dialogData,
                     onDialogAccept = {
@@ -1600,7 +1600,7 @@ class DialogNavigator(
         // An empty onDismiss is passed here, unlike the null in showDontCloseDialog and the
         // omitted argument in showDriverInfoDialog. Nothing runs when this dialog is dismissed.
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 InfoDialog.open(
                     model = dialogData,
                     onDialogAccept = {}
@@ -1634,7 +1634,7 @@ class DialogNavigator(
      */
     fun showFolderHomeDialog(onCLick: () -> Unit){
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 MyFolderHomeDialog.open (
                     onCLick,
                 )
@@ -1657,7 +1657,7 @@ class DialogNavigator(
             multiselectionList = selection
         )
         show(
-            if(config.smallestScreenWidthDp >= 600) {
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                 FormMultiselectorDialog.open(
                     model = dialogData,
                     onClicked = { selected ->
@@ -1698,7 +1698,7 @@ class DialogNavigator(
         // smallestScreenWidthDp is the shorter screen side, so rotating the device does not switch
         // between the dialog and the bottom sheet. The same 600dp split is used by every method
         // here.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             FormSelectorDialog.open(
                 formSelectionModel = setModel,
                 title = stringKey,
@@ -1744,7 +1744,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = dialogModel
             )
@@ -1761,7 +1761,7 @@ class DialogNavigator(
      * caller chooses the tag, unlike the fixed tags elsewhere.
      */
     fun showGenericDialog(genericDialogModel: GenericDialogModel, tag: String) {
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(
                 model = genericDialogModel,
                 onAccept = genericDialogModel.onAccept,
@@ -1790,7 +1790,7 @@ class DialogNavigator(
             cancelText = context.getString(R.string.cancel)
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(model, onDialogAccept = onClick, onDialogCancel = null)
         } else {
             InfoBottomDialog.open(model, onDialogAccept = onClick, onDialogCancel = null)
@@ -1800,7 +1800,7 @@ class DialogNavigator(
     }
 
     fun showGovernmentAwardDetailDialog(award: Award?, onUrl: () -> Unit) {
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GovernmentAwardDetailDialog.open(
                 data = award,
                 onUrlClick = onUrl
@@ -1830,7 +1830,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = dialogModel
             )
@@ -1852,7 +1852,7 @@ class DialogNavigator(
         )
 
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = dialogModel,
             )
@@ -1878,7 +1878,7 @@ class DialogNavigator(
             icon = R.drawable.ic_health_social,
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = infoModel,
                 onDialogAccept = withBlock
@@ -1913,7 +1913,7 @@ class DialogNavigator(
             descriptionCharSequence = content
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = infoModel,
             )
@@ -1934,7 +1934,7 @@ class DialogNavigator(
         )
 
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(
                 model = infoModel,
             )
@@ -1950,7 +1950,7 @@ class DialogNavigator(
      * Either argument may be null, and both are handed unchanged to whichever form is chosen.
      */
     fun showHistoricalBenefitsDetailDialog(historical: BenefitsHistorical?, benefit: Benefit?) {
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             HistoricalSocialBenefitsDialog.open(model = historical, benefit = benefit)
         } else {
             HistoricalSocialBenefitsBottomDialog.open(
@@ -1969,7 +1969,7 @@ class DialogNavigator(
             icon = R.drawable.ic_historical_benefits,
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = infoModel,
             )
@@ -1997,7 +1997,7 @@ class DialogNavigator(
         )
 
         // onAccept is an empty lambda, so accepting runs no caller code.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = dialogModel,
                 onDialogAccept = {}
@@ -2030,7 +2030,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = dialogModel,
             )
@@ -2052,7 +2052,7 @@ class DialogNavigator(
         type: InapType,
         onDownloadCertificate: (educationId: String) -> Unit
     ) {
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             INAPInfoDialog.open(
                 certification = InapModel(type = type, degree = certificateData),
                 onDownloadCertificate = onDownloadCertificate
@@ -2076,7 +2076,7 @@ class DialogNavigator(
         )
 
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(
                 model = infoModel,
             )
@@ -2097,7 +2097,7 @@ class DialogNavigator(
         )
 
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(
                 model = model,
             )
@@ -2126,7 +2126,7 @@ class DialogNavigator(
             icon = R.drawable.ic_income_social_benefits,
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(
                 model = infoModel,
             )
@@ -2142,7 +2142,7 @@ class DialogNavigator(
     fun showLargeFamilyDataDialog(model: LargeFamilyDataModel, onOtherQuery: () -> Unit) {
         // smallestScreenWidthDp is the smaller screen side and does not change on rotation, so a
         // phone in landscape still gets the bottom sheet.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // Pressing OK runs onOtherQuery in both variants.
             LargeFamilyDataDialog.open(data = model, onOtherQueryClicked = { onOtherQuery() })
         } else {
@@ -2162,7 +2162,7 @@ class DialogNavigator(
         )
 
         // No onOkPressed is given, so the button has no extra action on either variant.
-        val dialogChoose = if (config.smallestScreenWidthDp >= 600) {
+        val dialogChoose = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(model)
         } else {
             InfoBottomDialog.open(model)
@@ -2177,7 +2177,7 @@ class DialogNavigator(
     ) {
         // Either situation may be null; both are passed through unchanged to whichever variant
         // opens.
-        val dialogChoose = if (config.smallestScreenWidthDp >= 600) {
+        val dialogChoose = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             LastYearSituationDialog.open(
                 lastYearSituation,
                 currentSituation,
@@ -2202,7 +2202,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
 
-        val dialogChoose = if (config.smallestScreenWidthDp >= 600) {
+        val dialogChoose = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(model = model)
         } else {
             GenericBottomDialog.open(model = model)
@@ -2240,7 +2240,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(model, onDialogAccept = { withBlock() })
         } else {
             InfoBottomDialog.open(model, onDialogAccept = { withBlock() })
@@ -2257,7 +2257,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
 
-        val dialogChoose = if (config.smallestScreenWidthDp >= 600) {
+        val dialogChoose = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(model = model)
         } else {
             GenericBottomDialog.open(model = model)
@@ -2274,7 +2274,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(model, onDialogAccept = { withBlock() })
         } else {
             InfoBottomDialog.open(model, onDialogAccept = { withBlock() })
@@ -2296,7 +2296,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(model, onDialogAccept = withBlock)
         } else {
             InfoBottomDialog.open(model, onDialogAccept = withBlock)
@@ -2322,7 +2322,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(model = model, onAccept = withBlock)
         } else {
             GenericBottomDialog.open(model = model, onDialogAccept = withBlock)
@@ -2340,7 +2340,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(model = model)
         } else {
             GenericBottomDialog.open(model = model)
@@ -2394,7 +2394,7 @@ class DialogNavigator(
             cancelText = context.getString(R.string.retry),
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // onRetry goes in as the cancel callback, which pairs it with the retry text on
             // button2. The accept button gets no callback.
             InfoDialog.open(model, onDialogCancel = onRetry)
@@ -2415,7 +2415,7 @@ class DialogNavigator(
         )
 
         // withBlock runs only on the confirm button. Cancelling just closes the dialog.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(model = model, onAccept = { withBlock() })
         } else {
             GenericBottomDialog.open(model = model, onDialogAccept = { withBlock() })
@@ -2439,7 +2439,7 @@ class DialogNavigator(
         )
 
         // With no onOkPressed, the button only closes the dialog on either layout.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(model = model)
         } else {
             GenericBottomDialog.open(model = model)
@@ -2477,7 +2477,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(model)
         } else {
             InfoBottomDialog.open(model)
@@ -2488,7 +2488,7 @@ class DialogNavigator(
 
     fun showMunicipalityHistoryDetailDialog(municipalityHistory: MunicipalityHistory) {
         // The history entry is passed whole to the variant that opens.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             MunicipalityHistoryDetailDialog.open(municipalityHistory)
         } else {
             MunicipalityHistoryDetailBottomDialog.open(municipalityHistory)
@@ -2505,7 +2505,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(model)
         } else {
             InfoBottomDialog.open(model)
@@ -2539,7 +2539,7 @@ class DialogNavigator(
             onDialogAccept = { onInfoButtonClick() },
             onDialogCancel = null,)
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) dialogModel else bottomDialogModel
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) dialogModel else bottomDialogModel
 
         // The tag comes from a constant instead of a string literal like the other methods.
         show(dialog, TAG_ZIPCODE_INFO_DIALOG)
@@ -2607,7 +2607,7 @@ class DialogNavigator(
         // smallestScreenWidthDp is the screen's shorter side, so rotating the device does not
         // change the choice. At 600dp or more a centered dialog is shown, and below that a bottom
         // sheet. Both get the same model.
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericRichTextDialog.open(dialogModel)
         } else {
             GenericRichTextBottomDialog.open(dialogModel)
@@ -2619,7 +2619,7 @@ class DialogNavigator(
     }
 
     fun showNoClaveAppDialog(onDownloadClick: () -> Unit) {
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             NoClaveAppDialog.open(onDownloadClick)
         } else {
             NoClaveAppBottomDialog.open(onDownloadClick)
@@ -2628,7 +2628,7 @@ class DialogNavigator(
     }
 
     fun showNoClaveAppRegisterDialog(onDownloadClick: () -> Unit, onBackClick: () -> Unit) {
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             NoClaveAppRegisterDialog.open(onDownloadClick, onBackClick)
         } else {
             NoClaveAppRegisterBottomDialog.open(onDownloadClick, onBackClick)
@@ -2645,7 +2645,7 @@ class DialogNavigator(
             closeable = true,
         )
 
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(dialogModel)
         } else {
             GenericBottomDialog.open(dialogModel)
@@ -2655,7 +2655,7 @@ class DialogNavigator(
     }
 
     fun showNotificationDialog(notification: CalendarNotification) {
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             CalendarNotificationDialog.newInstance(notification)
         } else {
             CalendarNotificationBottomDialog.newInstance(notification)
@@ -2678,7 +2678,7 @@ class DialogNavigator(
             ),
             acceptText = context.getString(R.string.understood),
         )
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(dialogModel)
         } else {
             InfoBottomDialog.open(dialogModel)
@@ -2694,7 +2694,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
             closeable = true,
         )
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(dialogModel)
         } else {
             GenericBottomDialog.open(dialogModel)
@@ -2713,7 +2713,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
             closeable = true,
         )
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(dialogModel)
         } else {
             GenericBottomDialog.open(dialogModel)
@@ -2733,7 +2733,7 @@ class DialogNavigator(
             ),
             closeable = true,
         )
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDNIDialog.open(dialogModel)
         } else {
             GenericDNIBottomDialog.open(dialogModel)
@@ -2762,7 +2762,7 @@ class DialogNavigator(
         onClicked: (PersonalAlertFilteredResponse) -> Unit,
         agencies: List<String>,
     ) {
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             PersonalAlertsFilterDialog.open(
                 data = response,
                 onFilter = { onClicked(it) },
@@ -2787,7 +2787,7 @@ class DialogNavigator(
             ),
             acceptText = context.getString(R.string.understood),
         )
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(dialogModel)
         } else {
             InfoBottomDialog.open(dialogModel)
@@ -2802,7 +2802,7 @@ class DialogNavigator(
             description = context.getString(R.string.personal_situation_description),
             acceptText = context.getString(R.string.understood),
         )
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // withBlock goes to both variants, so the caller's block runs the same way on wide and
             // narrow screens.
             GenericDialog.open(dialogModel, onAccept = withBlock)
@@ -2823,7 +2823,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
             closeable = true
         )
-        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= 600) {
+        val dialog: DialogFragment = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(dialogModel)
         } else {
             InfoBottomDialog.open(dialogModel)
@@ -2848,7 +2848,7 @@ class DialogNavigator(
 
         // The setting button text is filled in but showSettingButton is false, so the dialog gets
         // the label without showing the button.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(model = infoDialogModel)
         } else {
             InfoBottomDialog.open(model = infoDialogModel)
@@ -2858,7 +2858,7 @@ class DialogNavigator(
 
     fun showPersonalizationInfoDialog(homeNavigator: HomeNavigator, userName: String) {
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             PersonalizationDialog.open(
                 userName = userName,
                 onAccept = {
@@ -2886,7 +2886,7 @@ class DialogNavigator(
 
         // hasPhoto is passed so the dialog can decide whether removal is offered. The three
         // callbacks map one to one onto camera, gallery and removal.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             PhotoDialog.open(
                 canDeletePhoto = hasPhoto,
                 onPhotoSelected = onPhoto,
@@ -2929,7 +2929,7 @@ class DialogNavigator(
     ) {
         // The two callbacks map to downloading data and going to request a PIN, in that order of
         // parameters.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             PinNotReceivedDialog.open(
                 onDownloadSelected = onDownload,
                 onGetPinSelected = onGetPin,)
@@ -2952,7 +2952,7 @@ class DialogNavigator(
             closeable = true,
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = infoDialogModel,
                 onDialogAccept = {
@@ -2975,7 +2975,7 @@ class DialogNavigator(
     ) {
         // The same MovementPointsInfoData goes to either dialog kind, so both must accept the same
         // model.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             DriverDataRecordDialog.open(data)
         } else {
             DriverDataRecordBottomDialog.open(data)
@@ -2992,7 +2992,7 @@ class DialogNavigator(
             closeable = true,
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = infoDialogModel,
                 onDialogAccept = {
@@ -3013,7 +3013,7 @@ class DialogNavigator(
     ) {
         // data may be null and goes to the dialog as is. The same holds for the proficiency and
         // recreational detail methods.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             ProfessionalOrRecreationalBoatsDetailDialog.open(detail = data)
         } else {
             ProfessionalOrRecreationalBoatsDetailBottomDialog.open(data = data)
@@ -3022,7 +3022,7 @@ class DialogNavigator(
     }
 
     fun showProficiencyDetailDialog(data: DatosTitulacionesProfesionalesDetail?) {
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             CertProficiencyAndMaritimeTrainingDetailDetailDialog.open(data)
         } else {
             CertProficiencyAndMaritimeTrainingDetailBottomDialog.open(data)
@@ -3031,7 +3031,7 @@ class DialogNavigator(
     }
 
     fun showProfileInfo(info: IdentityInfo?, currentImage: Bitmap?) {
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // info and currentImage may be null and are passed through unchanged. How they are
             // displayed is left to the dialog.
             ProfileInfoHomeDialog.open(
@@ -3098,7 +3098,7 @@ class DialogNavigator(
         )
         // Unlike the other methods, this reads smallestScreenWidthDp from the passed context's
         // current resources, not from the Configuration captured at construction.
-        val dialog = if (context.resources.configuration.smallestScreenWidthDp >= 600) {
+        val dialog = if (context.resources.configuration.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(
                 model = genericDialogModel,)
         } else {
@@ -3113,7 +3113,7 @@ class DialogNavigator(
         onRequestCertificate: ((RequestPropertyCertificate) -> Unit)?,
         onRequestCertificateError: ((String) -> Unit)?,
         ) {
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // Both certificate callbacks are nullable and are passed through unchanged, so a
             // caller can open the detail without certificate actions.
             PropertiesDetailDialog.open(
@@ -3136,7 +3136,7 @@ class DialogNavigator(
     ) {
         // The document and both query callbacks are forwarded unchanged. The callbacks receive a
         // Documents value, so the caller decides which document to download or sign.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
            RCPDocumentDetailBottomDialog.open(
                 model = model,
                 onDownloadDocumentClicked = onDownloadDocumentQuery,
@@ -3161,7 +3161,7 @@ class DialogNavigator(
             closeable = true,
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = infoDialogModel,
                 onDialogAccept = {
@@ -3186,7 +3186,7 @@ class DialogNavigator(
             closeable = true
         )
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(
                 model = infoDialogModel,
                 onDialogAccept = {
@@ -3213,7 +3213,7 @@ class DialogNavigator(
         onClicked: (FilteredResponse) -> Unit,
     ) {
 
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             RecordFilterDialog.open(
                 filterInfo = model,
                 request = requestRecordsDetail,
@@ -3237,7 +3237,7 @@ class DialogNavigator(
         onMoreInfo: () -> Unit
     ) {
         // The "more info" callback is wired as the accept action of the result dialog.
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             RecordsResultInfoDialog.open(
                 type = type,
                 onMoreInfo = onMoreInfo,)
@@ -3250,7 +3250,7 @@ class DialogNavigator(
     }
 
     fun showRecreationalDetailDialog(data: TitulacionesRecreoDetail?) {
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             CertRecreationalMaritimeTrainingDetailDetailDialog.open(data)
         } else {
             CertRecreationalMaritimeTrainingDetailBottomDialog.open(data)
@@ -3260,7 +3260,7 @@ class DialogNavigator(
     }
 
     fun showRejectPoliticalConditionsDialog(onReject: () -> Unit) {
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // The dialog receives a lambda that calls onReject, so the callback is read when the
             // user rejects and not earlier.
             RejectPoliticalConditionsDialog.open {
@@ -3282,7 +3282,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.yes_remove),
             cancelText = context.getString(R.string.no_cancel),
         )
-        val dialog = if (config.smallestScreenWidthDp >= 600) {
+        val dialog = if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(
                 model = genericDialogModel,
                 onAccept = onRemoveDocument,
@@ -3318,7 +3318,7 @@ class DialogNavigator(
         onUpdate: (List<FavouriteItem>) -> Unit,
     ) {
         show(
-            if (config.smallestScreenWidthDp >= 600) FavouriteSelectionDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) FavouriteSelectionDialog.open(
                 favouriteToAdd = favouriteToAdd,
                 onUpdate = onUpdate,
             )
@@ -3343,7 +3343,7 @@ class DialogNavigator(
         // onCancel is null, so only accepting runs withBlock; cancelling passes no callback from
         // here.
         show(
-            if (config.smallestScreenWidthDp >= 600) GenericDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) GenericDialog.open(
                 model = model,
                 onAccept = withBlock,
                 onCancel = null
@@ -3377,7 +3377,7 @@ class DialogNavigator(
         // Both presenters get the same onRetry and onCancel; the named arguments are only listed
         // in a different order.
         show(
-            if (config.smallestScreenWidthDp >= 600) GenericDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) GenericDialog.open(
                 model = model,
                 onAccept = onRetry,
                 onCancel = onCancel
@@ -3405,7 +3405,7 @@ class DialogNavigator(
         // Uses the same tag, "RetryErrorDialog", as showRetryErrorDialog, so the two dialogs
         // cannot be told apart by tag.
         show(
-            if (config.smallestScreenWidthDp >= 600) GenericDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) GenericDialog.open(
                 model = model,
                 onAccept = withBlock,
                 onCancel = null
@@ -3444,7 +3444,7 @@ class DialogNavigator(
         )
         // The tag "InapInfoDialog" is also used by showSSObligationsInfoDialog.
         show(
-            if (config.smallestScreenWidthDp >= 600) GenericDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) GenericDialog.open(
                 model = model
             )
             else GenericBottomDialog.open(
@@ -3459,7 +3459,7 @@ class DialogNavigator(
      * it applies no 600dp check to pick the presenter.
      */
     fun showRoleceRegistryDialog(model: RoleceEntityDataModel) {
-        val isPhone = config.smallestScreenWidthDp < 600
+        val isPhone = config.smallestScreenWidthDp < BIG_SCREEN_WIDTH
 
         show(
             RoleceRegistryBottomDialog.open(
@@ -3471,7 +3471,7 @@ class DialogNavigator(
 
     fun showRoleceRepresentativeDialog(model: RoleceInfoModel) {
         show(
-            if (config.smallestScreenWidthDp >= 600) RoleceRepresentativeDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) RoleceRepresentativeDialog.open(
                 model = model
             )
             else RoleceRepresentativeBottomDialog.open(
@@ -3497,7 +3497,7 @@ class DialogNavigator(
             finish()
         }
         show(
-            if (config.smallestScreenWidthDp >= 600) GenericDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) GenericDialog.open(
                 model = model,
                 onAccept = onAccept
             )
@@ -3519,7 +3519,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood),
         )
         show(
-            if (config.smallestScreenWidthDp >= 600) GenericDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) GenericDialog.open(
                 model = model
             )
             else GenericBottomDialog.open(
@@ -3536,7 +3536,7 @@ class DialogNavigator(
     fun showScholarshipConsultationDialog(year: String, onOtherQuery: () -> Unit) {
 
         show(
-            if(config.smallestScreenWidthDp >= 600) ConvocatoryConsultationDataDialog.open(
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) ConvocatoryConsultationDataDialog.open(
                 year, onOtherQueryClicked = { onOtherQuery() }
             )
             else ConvocatoryConsultationDataBottomDialog.open(year, { onOtherQuery() }),
@@ -3550,7 +3550,7 @@ class DialogNavigator(
         onDownloadCertificate: (String) -> Unit
     ) {
         show(
-            if(config.smallestScreenWidthDp >= 600) ConvocatoryDataDialog.open(model, onDownloadCertificate)
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) ConvocatoryDataDialog.open(model, onDownloadCertificate)
             else ConvocatoryDataBottomDialog.open(model, onDownloadCertificate),
             "ScholarshipDialog"
         )
@@ -3560,7 +3560,7 @@ class DialogNavigator(
         // Each branch builds its own InfoDialogModel with the same values, so a change to one must
         // be copied to the other.
         show(
-            if(config.smallestScreenWidthDp >= 600) InfoDialog.open(
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) InfoDialog.open(
                 model = InfoDialogModel(
                     R.drawable.ic_grant,
                     context.getString(R.string.grant_condition),
@@ -3586,7 +3586,7 @@ class DialogNavigator(
      */
     fun showSegNumberListDialog(vo: AfiliationNumberVO?) {
         show(
-            if(config.smallestScreenWidthDp >= 600) SegNumberListDialog.open(vo)
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) SegNumberListDialog.open(vo)
             else SegNumberListBottomDialog.open(vo),
             "LastYearSituationDialog"
         )
@@ -3599,7 +3599,7 @@ class DialogNavigator(
     fun showServicesDialog(withBlock: () -> Unit) {
 
         show(
-            if(config.smallestScreenWidthDp >= 600) InfoDialog.open(
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) InfoDialog.open(
                 model = InfoDialogModel(
                     R.drawable.ic_services,
                     context.getString(R.string.services),
@@ -3646,7 +3646,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
         show(
-            if (config.smallestScreenWidthDp >= 600) InfoDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) InfoDialog.open(
                 model = model
             )
             else InfoBottomDialog.open(
@@ -3672,7 +3672,7 @@ class DialogNavigator(
     ) {
 
         show(
-            if(config.smallestScreenWidthDp >= 600) SignUpDialog.open(
+            if(config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) SignUpDialog.open(
                 onVideoCall = onVideoCall,
                 onInvitationLetter = onInvitationLetter,
                 onElectronicCertificate = onElectronicCertificate,
@@ -3720,7 +3720,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
         show(
-            if (config.smallestScreenWidthDp >= 600) InfoDialog.open(
+            if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) InfoDialog.open(
                 model = model
             )
             else InfoBottomDialog.open(
@@ -3750,7 +3750,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
 
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // The parentheses around the if make also act on whichever dialog either branch
             // returns, so the dialog is shown under the same tag at any screen width.
             InfoDialog.open(model = infoDialogModel)
@@ -3766,7 +3766,7 @@ class DialogNavigator(
     fun showSpecializedHealthTrainingDetailDialog(
         trainingItem: SpecializedHealthTrainingItem
     ) {
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             SpecializedHealthTrainingInfoDialog.open(trainingItem)
         } else {
             SpecializedHealthTrainingInfoBottomDialog.open(trainingItem)
@@ -3780,7 +3780,7 @@ class DialogNavigator(
             description = context.getString(R.string.specialized_health_training_list_info_dialog_description),
             acceptText = context.getString(R.string.understood)
         )
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(infoDialogModel)
         } else {
             GenericBottomDialog.open(infoDialogModel)
@@ -3813,7 +3813,7 @@ class DialogNavigator(
             descriptionCharSequence = bodyText,
             acceptText = context.getString(R.string.understood)
         )
-        (if (context.resources.configuration.smallestScreenWidthDp >= 600) {
+        (if (context.resources.configuration.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(infoDialogModel)
         } else {
             GenericBottomDialog.open(infoDialogModel)
@@ -3821,7 +3821,7 @@ class DialogNavigator(
     }
 
     fun showSuccessionDetailDialog(model: SuccessionActModel) {
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             SuccessionDetailBottomDialog.open(model)
         } else {
             SuccessionDetailBottomDialog.open(model)
@@ -3835,7 +3835,7 @@ class DialogNavigator(
             description = context.getString(R.string.tax_obligations_dialog_info),
             acceptText = context.getString(R.string.understood)
         )
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(infoDialogModel)
         } else {
             GenericBottomDialog.open(infoDialogModel)
@@ -3859,7 +3859,7 @@ class DialogNavigator(
                         descriptionCharSequence = bodyColoredSpannable,
                 acceptText = context.getString(R.string.understood)
             ).let { infoDialogModel ->
-                (if (config.smallestScreenWidthDp >= 600) {
+                (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                     GenericDialog.open(infoDialogModel)
                 } else {
                     GenericBottomDialog.open(infoDialogModel)
@@ -3880,7 +3880,7 @@ class DialogNavigator(
                     context.getString(R.string.marine_dialog_csv_second_text),
             acceptText = context.getString(R.string.understood)
         )
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(infoDialogModel)
         } else {
             GenericBottomDialog.open(infoDialogModel)
@@ -3904,7 +3904,7 @@ class DialogNavigator(
             ),
             acceptText = context.getString(R.string.understood)
         )
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             // withBlock is handed to the dialog itself and is not run here.
             InfoDialog.open(infoDialogModel, withBlock)
         } else {
@@ -3928,7 +3928,7 @@ class DialogNavigator(
             ),
             acceptText = context.getString(R.string.understood)
         )
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(infoDialogModel, withBlock)
         } else {
             InfoBottomDialog.open(infoDialogModel, withBlock)
@@ -3947,7 +3947,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
 
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(infoDialogModel, withBlock)
         } else {
             InfoBottomDialog.open(infoDialogModel, withBlock)
@@ -3962,7 +3962,7 @@ class DialogNavigator(
         academicYear: String,
         onOtherQuery: () -> Unit
     ) {
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             UniversityConsultationDataDialog.open(universityName, academicYear, onOtherQuery)
         } else {
             UniversityConsultationDataBottomDialog.open(universityName, academicYear, onOtherQuery)
@@ -3974,7 +3974,7 @@ class DialogNavigator(
      * both places.
      */
     fun showUniversityDegreesInfoDialog() {
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             GenericDialog.open(
                 GenericDialogModel(
                     icon = R.drawable.ic_university,
@@ -4005,7 +4005,7 @@ class DialogNavigator(
         university: String,
         course: String
     ) {
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             UniversityEnrollmentDataDialog.open(model, university, course)
         } else {
             UniversityEnrollmentDataBottomDialog.open(model, university, course)
@@ -4023,7 +4023,7 @@ class DialogNavigator(
             description = context.getString(R.string.have_reached_max_updates_by_day),
             acceptText = context.getString(R.string.understood)
         )
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(infoDialogModel)
         } else {
             InfoBottomDialog.open(infoDialogModel)
@@ -4031,7 +4031,7 @@ class DialogNavigator(
     }
 
     fun showVehicleDetailDialog(vehicle: Vehicle) {
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             VehicleDataDialog.open(vehicle)
         } else {
             VehicleDataBottomDialog.open(vehicle)
@@ -4046,7 +4046,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
 
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(infoDialogModel)
         } else {
             InfoBottomDialog.open(infoDialogModel)
@@ -4070,7 +4070,7 @@ class DialogNavigator(
             acceptText = context.getString(R.string.understood)
         )
 
-        (if (config.smallestScreenWidthDp >= 600) {
+        (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
             InfoDialog.open(infoDialogModel)
         } else {
             InfoBottomDialog.open(infoDialogModel)
@@ -4088,7 +4088,7 @@ class DialogNavigator(
             description = context.getString(R.string.clave_pin_incorrect_description),
             acceptText = context.getString(R.string.accept)
             ).let { infoDialogModel ->
-                (if (config.smallestScreenWidthDp >= 600) {
+                (if (config.smallestScreenWidthDp >= BIG_SCREEN_WIDTH) {
                     GenericDialog.open(infoDialogModel, {}, null)
                 } else {
                     GenericBottomDialog.open(infoDialogModel, {}, null)
