@@ -10,6 +10,7 @@ import com.welbetec.android.carpeta.presentation.extensions.applyColor
 import com.welbetec.android.carpeta.presentation.extensions.gone
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.underline
+import com.welbetec.android.carpeta.presentation.utils.Constants
 
 class CalendarNotificationViewImpl(private val context: Context) : CalendarNotificationView {
 
@@ -23,7 +24,7 @@ class CalendarNotificationViewImpl(private val context: Context) : CalendarNotif
         with(binding) {
             // Tablets (sw600dp) use a fully rounded background instead of the bottom sheet one
             val backgroundResource =
-                if (context.resources.configuration.smallestScreenWidthDp >= 600) {
+                if (context.resources.configuration.smallestScreenWidthDp >= Constants.BIG_SCREEN_WIDTH) {
                     R.drawable.round_background_white
                 } else {
                     R.drawable.bottom_fragment_round_background
