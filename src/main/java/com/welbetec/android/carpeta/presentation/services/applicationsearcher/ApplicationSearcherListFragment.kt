@@ -179,7 +179,7 @@ class ApplicationSearcherListFragment : Hilt_ApplicationSearcherListFragment() {
                                         }
                                     })
                                 }
-                            }, 1500)
+                            }, SEARCH_DELAY)
                         } else {
                             searchTimer.cancel()
                             showSearchState()

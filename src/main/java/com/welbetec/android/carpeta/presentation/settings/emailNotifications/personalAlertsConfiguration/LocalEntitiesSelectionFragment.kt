@@ -115,7 +115,7 @@ class LocalEntitiesSelectionFragment: Hilt_LocalEntitiesSelectionFragment() {
                                     showFilteredResultOrEmpty()
                                 }
                             }
-                        }, 1500)
+                        }, SEARCH_DELAY)
                     } else {
                         searchTimer.cancel()
                         filteredList = unfilteredList
