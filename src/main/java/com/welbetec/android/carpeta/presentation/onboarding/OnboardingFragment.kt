@@ -108,7 +108,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
                 binding.dotsContainer.contentDescription = getString(
                     R.string.onboarding_dot_indicator_a11y,
                     position + 1,
-                    3
+                    CONTENT_DESCRIPTION_FINAL_PAGE
                 )
             }
         })
@@ -127,7 +127,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
             dotsContainer.contentDescription = getString(
                 R.string.onboarding_dot_indicator_a11y,
                 CONTENT_DESCRIPTION_START_PAGE,
-                3
+                CONTENT_DESCRIPTION_FINAL_PAGE
             )
         }
     }
