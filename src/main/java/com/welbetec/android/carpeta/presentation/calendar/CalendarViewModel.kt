@@ -18,6 +18,7 @@ import com.welbetec.android.carpeta.presentation.commons.DateUtils.toCalendar
 import com.welbetec.android.carpeta.presentation.di.IODispatcherNamed
 import com.welbetec.android.carpeta.presentation.navigation.AppNavigator
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
+import com.welbetec.android.carpeta.presentation.utils.Constants
 
 import java.util.Calendar
 
@@ -230,7 +231,7 @@ class CalendarViewModel(
             // An undated entry counts as excluded through the fallback to true. A "dni" Event
             // whose year is 9999 or later is also treated as a permanent expiry and excluded.
             val isDocumentNumberExpiration = it.date?.toCalendar()?.get(Calendar.YEAR)?.let { year ->
-                it is Event && it.type.type.contains("dni") && year >= 9999
+                it is Event && it.type.type.contains("dni") && year >= Constants.PERMANENT_DNI_YEAR
             } ?: true
             (it is Event && it.expired == true) || isDocumentNumberExpiration
         }

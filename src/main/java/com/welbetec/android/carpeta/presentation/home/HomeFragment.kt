@@ -56,6 +56,7 @@ import com.welbetec.android.carpeta.presentation.main.MainFragment
 import com.welbetec.android.carpeta.presentation.navigation.DialogNavigator
 import com.welbetec.android.carpeta.presentation.transactions.model.FavouriteItem
 import com.welbetec.android.carpeta.presentation.transactions.myDocuments.adapter.DocumentAdapter
+import com.welbetec.android.carpeta.presentation.utils.Constants
 import com.welbetec.android.carpeta.presentation.utils.ShowInfoFirstTimeHelper
 import com.welbetec.android.carpeta.presentation.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -822,7 +823,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         // The year cut-off applies only to Events whose type contains "dni", and
                         // the match is case-sensitive. A non-Event dated year 9999 is kept.
                         !(calendarNotification is Event &&
-                                calendarNotification.type.type.contains("dni", false) && get(Calendar.YEAR) >= 9999)
+                                calendarNotification.type.type.contains("dni", false) && get(Calendar.YEAR) >= Constants.PERMANENT_DNI_YEAR)
                     } == true) {
                     return@filter true
                 }

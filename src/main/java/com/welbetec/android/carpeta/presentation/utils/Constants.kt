@@ -3,9 +3,6 @@ package com.welbetec.android.carpeta.presentation.utils
 object Constants {
     const val EMAIL_ADDRESS_KEY = "emailKey"
 
-    /**
-     * Named as a year; no code in these files reads it.
-     */
     const val PERMANENT_DNI_YEAR = 9999
     /**
      * Name of the SharedPreferences file that ShowInfoFirstTimeHelper uses for its first-time
