@@ -11,6 +11,7 @@ import arrow.core.Either
 import com.welbetec.android.carpeta.core.viewmodel.BaseViewModel
 import com.welbetec.android.carpeta.core.viewmodel.Result
 import com.welbetec.android.carpeta.core.viewmodel.SingleLiveEvent
+import com.welbetec.android.carpeta.domain.Constants.Companion.CLAVE_PIN_RETRIES
 import com.welbetec.android.carpeta.domain.error.DomainFailure
 import com.welbetec.android.carpeta.domain.model.MobileKeyAuthenticationDeeplinkResponseModel
 import com.welbetec.android.carpeta.domain.model.MobileKeyAuthenticationRequestModel
@@ -525,7 +526,7 @@ class PinViewModel(
         }, {
             // After three counted resends, the limit dialog is shown and the screen closes instead
             // of resending.
-            if (_getPinRetries >= 3) {
+            if (_getPinRetries >= CLAVE_PIN_RETRIES) {
                 showUnderstoodDialog(R.string.limit_of_attempts_exceeded,
                     R.string.limit_of_attempts_exceeded_description,
                     true)
