@@ -152,8 +152,7 @@ class EmailNotificationsFragment : Hilt_EmailNotificationsFragment() {
                         ?.email
                 if (oldEmail != newEmail) {
                     emailViewModel.userPreference?.userPreferences?.preferences?.preferencesList?.forEach {
-                        val email = newEmail
-                        it.email = email
+                        it.email = newEmail
                     }
                     // The local items are what the save button sends: they take the new address
                     // and count as edited, so a save sends it even when nothing else changed.
