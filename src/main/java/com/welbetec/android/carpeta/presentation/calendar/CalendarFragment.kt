@@ -91,8 +91,7 @@ class CalendarFragment : Hilt_CalendarFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val rootView = FragmentCalendarBinding.inflate(layoutInflater).also { _binding = it }.root
-        return rootView
+        return FragmentCalendarBinding.inflate(layoutInflater).also { _binding = it }.root
     }
 
     override fun onResume() {

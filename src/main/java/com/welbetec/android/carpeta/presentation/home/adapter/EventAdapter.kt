@@ -106,9 +106,7 @@ class EventAdapter(
             )
         }
 
-        val heightOfDescription = textView.measuredHeight
-
-        return heightOfDescription
+        return textView.measuredHeight
     }
 
 

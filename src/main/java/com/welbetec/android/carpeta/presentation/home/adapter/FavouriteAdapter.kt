@@ -83,7 +83,6 @@ class FavouriteAdapter(
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
 
-        val heightOfDescription = textView.measuredHeight
-        return heightOfDescription
+        return textView.measuredHeight
     }
 }
