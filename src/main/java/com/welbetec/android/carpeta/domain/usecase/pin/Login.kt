@@ -25,9 +25,9 @@ class Login(
 
     }
 
-    private suspend fun retrieveToken(): Boolean {
+    private suspend fun retrieveToken(params: Params): Boolean {
         // Validate and store the auth token
-        val result = validatePin()
+        val result = validatePin(ValidatePin.Params.forIdentificationAndControl(params.identification, params.code, params.pin))
         when (result) {
             is Either.Right -> {
                 // The token is stored with false as the pair's second value. setToken below runs
@@ -54,9 +54,9 @@ class Login(
     override suspend fun run(params: Params?): Either<Failure, Boolean> {
         return Either.Right(
             params?.let {
-                // An already valid token short-circuits, and a PIN is validated only otherwise.
-                // The params values are never read, only checked for null.
-                isTokenValidated() || retrieveToken()
+                // An already valid token short-circuits, and the given PIN is validated only
+                // otherwise.
+                isTokenValidated() || retrieveToken(it)
             } ?: return Either.Left(
                 DomainFailure.MissingParameter("Param identification/code/pin missed!")
             )
