@@ -79,8 +79,8 @@ class RecordsViewModel(
     fun requestToGetRecords(type: RecordsType, lastMonthSearch: Boolean = false, isFromFilters: Boolean = false) {
         showLoader()
         recordsType = type
-        // The first load always asks for page 0.
-        val request = RequestRecordsDetail(type = type)
+        // The first load always asks for page 0; a last-month search asks for the last 30 days.
+        val request = RequestRecordsDetail(lastDays = if (lastMonthSearch) 30 else null, type = type)
         launch {
             when (val result =
                 getRecords(GetRecords.Params.forRequestRecordsDetail(request, isFromFilters = isFromFilters))) {
