@@ -525,8 +525,9 @@ class RecordFilterDialog: DialogFragment() {
                 binding.dataSuborganismEmpty.invisible()
                 requestRecordsDetail.isMatter = presentationRecord.materiaId
             }
-            // Same filterType mapping as for the organism, applied to the chosen suborganism.
-            when (presentationRecord!!.filterType) {
+            // Same filterType mapping as for the organism, applied to the chosen suborganism; with
+            // none chosen, only the profile shows.
+            when (presentationRecord?.filterType) {
                 0 -> {
                     binding.dataRange.visibility = View.GONE
                     binding.dataDate.visibility = View.GONE
