@@ -34,11 +34,10 @@ class FormDataSelectionAdapter(
         return FormDataSelectionViewHolder(binding, onSelectionClicked)
     }
 
-    // Replaces the item at position and redraws only that row, with no diff run. position must be
-    // within currentList.
+    // Replaces the item at position in a copy of currentList and submits the copy, so the diff
+    // redraws that row. position must be within currentList.
     fun updateItem(item: FormSelectionData, position: Int){
-        (currentList as MutableList<FormSelectionData>)[position] = item
-        notifyItemChanged(position)
+        submitList(currentList.toMutableList().also { it[position] = item })
     }
 
     companion object {
