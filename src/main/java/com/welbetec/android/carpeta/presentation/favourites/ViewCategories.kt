@@ -107,9 +107,9 @@ class ViewCategories : Fragment() {
             // Rows keep the order of favouriteList.
             favourites.add(itemSelected)
 
-            favouritesAdapter?.submitList(favourites)
-
         }
+
+        favouritesAdapter?.submitList(favourites)
     }
 
     // Fragment Methods
