@@ -1,0 +1,62 @@
+package com.welbetec.android.carpeta.presentation.dialog.bottomdialog
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welbetec.android.carpeta.domain.model.AEQuery
+import com.welbetec.android.carpeta.domain.model.Documents
+import com.welbetec.android.carpeta.domain.model.DownloadInfoData
+import com.welbetec.android.carpeta.domain.model.ListReturnBeneficiaryData
+import com.welbetec.android.carpeta.domain.model.Property
+import com.welbetec.android.carpeta.domain.model.ReturnBeneficiaryData
+import com.welbetec.android.carpeta.presentation.R
+import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp.RCPDocumentDetailBottomDialog
+import com.welbetec.android.carpeta.presentation.transactions.transparency.exchangeBetweenAdministrations.consultations.ConsultationDetailDialog
+import com.welbetec.android.carpeta.start.AppHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import java.util.Date
+
+/**
+ * A sheet the system recreates (the device turned while it is shown) shows the data it was opened with, or,
+ * when it held the caller's callbacks, closes instead of leaving buttons that do nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class BottomDialogRecreationTest {
+
+    @Test
+    fun consultationDetailCloses() = AppHost.start().use { host ->
+        val query = AEQuery("T", "P", "CSV", "Organismo", "Unidad", "C", "Procedimiento", "Finalidad", "E", "2024-01-05", "Servicio", "Si")
+        assertNull(recreated(signedIn(host), ConsultationDetailDialog.open(query) {}))
+    }
+
+    private fun bareActivity(): ActivityController<FragmentActivity> = Robolectric.buildActivity(FragmentActivity::class.java)
+        .also { it.get().setTheme(R.style.MainTheme) }.setup()
+
+    /** The main tabs, for the sheets that take their view models from the app's injection. */
+    @Suppress("UNCHECKED_CAST")
+    private fun signedIn(host: AppHost) = host.signIn().controllers.last { it.get() === host.current } as ActivityController<FragmentActivity>
+
+    /** Shows [dialog], recreates the activity as a turn of the device does and returns the sheet then shown, if any. */
+    private fun recreated(controller: ActivityController<FragmentActivity>, dialog: DialogFragment): Fragment? {
+        dialog.show(controller.get().supportFragmentManager, TAG)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller.get().supportFragmentManager.findFragmentByTag(TAG)
+    }
+
+    private companion object {
+        const val TAG = "Sheet"
+    }
+}
