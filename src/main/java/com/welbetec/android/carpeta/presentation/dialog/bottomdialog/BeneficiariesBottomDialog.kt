@@ -18,17 +18,17 @@ class BeneficiariesBottomDialog : BottomSheetDialogFragment() {
 	private lateinit var binding: DialogBottomBeneficiariesBinding
 	private var beneficiariesDataAdapter: BeneficiariesAdapter? = null
 	/**
-	 * Set only by open(). initDialogView reads it, so an instance not built through open() fails
-	 * there with an uninitialized lateinit error.
+	 * Read from the arguments that open() fills, so a sheet the system recreates shows the same list.
 	 */
-	private lateinit var listReturnBeneficiaryData: ListReturnBeneficiaryData
+	private val listReturnBeneficiaryData: ListReturnBeneficiaryData
+		get() = requireArguments().getParcelable(DATA)!!
 
 	companion object {
 		private const val DATA = "DATA"
 
 		fun open(model: ListReturnBeneficiaryData): BeneficiariesBottomDialog {
 			val bottomSheet = BeneficiariesBottomDialog()
-			bottomSheet.listReturnBeneficiaryData = model
+			bottomSheet.arguments = Bundle().apply { putParcelable(DATA, model) }
 			return bottomSheet
 		}
 	}

@@ -35,6 +35,15 @@ import java.util.Date
 class BottomDialogRecreationTest {
 
     @Test
+    fun beneficiariesKeepTheirList() {
+        val beneficiary = ReturnBeneficiaryData("NIF", "12345678Z", "01/01/2000", "ANA", "GARCIA", "LOPEZ", "S")
+        val sheet = recreated(bareActivity(), BeneficiariesBottomDialog.open(ListReturnBeneficiaryData(listOf(beneficiary))))!!
+        val views = ArrayList<View>()
+        sheet.requireView().findViewsWithText(views, "12345678Z", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, views.size)
+    }
+
+    @Test
     fun consultationDetailCloses() = AppHost.start().use { host ->
         val query = AEQuery("T", "P", "CSV", "Organismo", "Unidad", "C", "Procedimiento", "Finalidad", "E", "2024-01-05", "Servicio", "Si")
         assertNull(recreated(signedIn(host), ConsultationDetailDialog.open(query) {}))
