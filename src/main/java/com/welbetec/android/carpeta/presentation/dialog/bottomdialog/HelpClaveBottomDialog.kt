@@ -17,8 +17,8 @@ class HelpClaveBottomDialog : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogBottomHelpClaveBinding
     /**
-     * The callbacks are set only by open() and are not stored in arguments. A sheet built any
-     * other way runs the empty defaults.
+     * The callbacks are set only by open() and can't be stored in arguments, so a sheet the system
+     * recreates closes itself (see onCreate).
      */
     private var onClavePortalSelected: () -> Unit = {}
     private var onCallSelected: () -> Unit = {}
@@ -36,6 +36,12 @@ class HelpClaveBottomDialog : BottomSheetDialogFragment() {
                 onContactFormSelected = onContactForm
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

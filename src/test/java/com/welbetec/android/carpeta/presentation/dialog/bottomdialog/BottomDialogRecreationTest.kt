@@ -44,6 +44,9 @@ class BottomDialogRecreationTest {
     }
 
     @Test
+    fun helpClaveCloses() = assertNull(recreated(bareActivity(), HelpClaveBottomDialog.open({}, {}, {})))
+
+    @Test
     fun consultationDetailCloses() = AppHost.start().use { host ->
         val query = AEQuery("T", "P", "CSV", "Organismo", "Unidad", "C", "Procedimiento", "Finalidad", "E", "2024-01-05", "Servicio", "Si")
         assertNull(recreated(signedIn(host), ConsultationDetailDialog.open(query) {}))
