@@ -61,6 +61,12 @@ class PropertiesDetailBottomDialog : Hilt_PropertiesDetailBottomDialog() {
   private var onDownloadCertificate: (RequestPropertyCertificate) -> Unit = {}
   private var onCartographyLink: (String) -> Unit = {}
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+    if (savedInstanceState != null) dismiss()
+  }
+
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,

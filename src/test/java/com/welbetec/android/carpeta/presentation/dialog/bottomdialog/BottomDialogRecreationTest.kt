@@ -47,6 +47,13 @@ class BottomDialogRecreationTest {
     fun helpClaveCloses() = assertNull(recreated(bareActivity(), HelpClaveBottomDialog.open({}, {}, {})))
 
     @Test
+    fun propertiesDetailCloses() = AppHost.start().use { host ->
+        val download = DownloadInfoData("", "", "", "", "", "", "", "", "", "", "REF")
+        val property = Property("CALLE MAYOR 1", "U", "1234", "1000", "234", "Residencial", "2024", emptyList(), "REF", "https://link", download)
+        assertNull(recreated(signedIn(host), PropertiesDetailBottomDialog.open(property, {}, {})))
+    }
+
+    @Test
     fun consultationDetailCloses() = AppHost.start().use { host ->
         val query = AEQuery("T", "P", "CSV", "Organismo", "Unidad", "C", "Procedimiento", "Finalidad", "E", "2024-01-05", "Servicio", "Si")
         assertNull(recreated(signedIn(host), ConsultationDetailDialog.open(query) {}))
