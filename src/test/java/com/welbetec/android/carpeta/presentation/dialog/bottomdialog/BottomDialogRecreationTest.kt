@@ -47,6 +47,10 @@ class BottomDialogRecreationTest {
     fun helpClaveCloses() = assertNull(recreated(bareActivity(), HelpClaveBottomDialog.open({}, {}, {})))
 
     @Test
+    fun rcpDocumentDetailCloses() =
+        assertNull(recreated(bareActivity(), RCPDocumentDetailBottomDialog.open(Documents("RCP", "Certificado", Date(0), "CSV", 1), {}, {})))
+
+    @Test
     fun propertiesDetailCloses() = AppHost.start().use { host ->
         val download = DownloadInfoData("", "", "", "", "", "", "", "", "", "", "REF")
         val property = Property("CALLE MAYOR 1", "U", "1234", "1000", "234", "Residencial", "2024", emptyList(), "REF", "https://link", download)

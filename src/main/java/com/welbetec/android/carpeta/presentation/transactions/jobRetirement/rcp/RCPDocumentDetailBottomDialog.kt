@@ -27,6 +27,12 @@ class RCPDocumentDetailBottomDialog : BottomSheetDialogFragment() {
     private var onDownloadDocumentClicked: (Documents) -> Unit = { }
     private var onDownloadSignatureClicked: (Documents) -> Unit = { }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
