@@ -17,12 +17,18 @@ class UniversityConsultationDataBottomDialog : BottomSheetDialogFragment() {
     private lateinit var binding: DialogBottomUniversityEnrollmentConsultationDataBinding
 
     /**
-     * These values live in fields, not in arguments, so a dialog recreated by the system shows "-"
-     * and a no-op callback.
+     * These values live in fields, not in arguments, so a dialog recreated by the system closes
+     * itself (see onCreate) rather than show "-" and a no-op callback.
      */
     private var onOtherQueryClicked: () -> Unit = {}
     private var universityName: String = "-"
     private var academicYear: String = "-"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -47,6 +47,10 @@ class BottomDialogRecreationTest {
     fun helpClaveCloses() = assertNull(recreated(bareActivity(), HelpClaveBottomDialog.open({}, {}, {})))
 
     @Test
+    fun universityConsultationCloses() =
+        assertNull(recreated(bareActivity(), UniversityConsultationDataBottomDialog.open("UNIVERSIDAD", "2010-2011") {}))
+
+    @Test
     fun rcpDocumentDetailCloses() =
         assertNull(recreated(bareActivity(), RCPDocumentDetailBottomDialog.open(Documents("RCP", "Certificado", Date(0), "CSV", 1), {}, {})))
 
