@@ -44,6 +44,10 @@ class BottomDialogRecreationTest {
     }
 
     @Test
+    fun convocatoryConsultationCloses() =
+        assertNull(recreated(bareActivity(), ConvocatoryConsultationDataBottomDialog.open("2023") {}))
+
+    @Test
     fun helpClaveCloses() = assertNull(recreated(bareActivity(), HelpClaveBottomDialog.open({}, {}, {})))
 
     @Test
