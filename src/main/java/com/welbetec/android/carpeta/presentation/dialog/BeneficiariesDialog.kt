@@ -19,17 +19,18 @@ class BeneficiariesDialog : DialogFragment() {
     private var beneficiariesDataAdapter: BeneficiariesAdapter? = null
 
     /**
-     * Set only by open(). A dialog built with the bare constructor throws
-     * UninitializedPropertyAccessException when initDialogView reads it.
+     * Read from the arguments that open() fills, so a recreated dialog still has it. A dialog built
+     * with the bare constructor throws when initDialogView reads it.
      */
-    private lateinit var listReturnBeneficiaryData: ListReturnBeneficiaryData
+    private val listReturnBeneficiaryData: ListReturnBeneficiaryData
+        get() = requireArguments().getParcelable(DATA)!!
 
     companion object {
         private const val DATA = "DATA"
 
         fun open(model: ListReturnBeneficiaryData): BeneficiariesDialog {
             return BeneficiariesDialog().apply {
-                listReturnBeneficiaryData = model
+                arguments = Bundle().apply { putParcelable(DATA, model) }
             }
         }
     }

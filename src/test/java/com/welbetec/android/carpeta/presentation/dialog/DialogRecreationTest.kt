@@ -1,0 +1,66 @@
+package com.welbetec.android.carpeta.presentation.dialog
+
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.welbetec.android.carpeta.domain.model.Federation
+import com.welbetec.android.carpeta.domain.model.ListReturnBeneficiaryData
+import com.welbetec.android.carpeta.domain.model.RecordsType
+import com.welbetec.android.carpeta.domain.model.ReturnBeneficiaryData
+import com.welbetec.android.carpeta.presentation.R
+import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/** A dialog shown through its open() behaves as its caller asked, also after the system recreates it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DialogRecreationTest {
+
+    @Test
+    fun beneficiariesKeepTheirListWhenRecreated() {
+        val beneficiary = ReturnBeneficiaryData("NIF", "00000000T", null, "Ana", "Ruiz", "Gil", "Titular")
+        val dialog = recreated(BeneficiariesDialog.open(ListReturnBeneficiaryData(listOf(beneficiary))))
+        assertEquals(1, dialog!!.requireView().findViewById<RecyclerView>(R.id.beneficiaries_list).adapter!!.itemCount)
+    }
+
+    private fun show(dialog: DialogFragment): ActivityController<ThemedActivity> {
+        val controller = Robolectric.buildActivity(ThemedActivity::class.java).setup()
+        dialog.show(controller.get().supportFragmentManager, TAG)
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller
+    }
+
+    /** Shows [dialog], recreates its activity and returns the dialog rebuilt there, or null if it closed. */
+    private fun recreated(dialog: DialogFragment): DialogFragment? {
+        val controller = show(dialog).recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller.get().supportFragmentManager.findFragmentByTag(TAG) as DialogFragment?
+    }
+
+    class ThemedActivity : FragmentActivity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(R.style.MainTheme)
+            super.onCreate(savedInstanceState)
+        }
+    }
+
+    private companion object {
+        const val TAG = "dialog"
+    }
+}
