@@ -85,6 +85,10 @@ class AccessDialog : DialogFragment() {
             onPinSignInSelected()
             dismiss()
         }
+        binding.tvSignUpInfo?.setSafeOnClickListener {
+            onMoreInfoSelected()
+            dismiss()
+        }
     }
 
 

@@ -39,6 +39,14 @@ class DialogRecreationTest {
         assertEquals(1, dialog!!.requireView().findViewById<RecyclerView>(R.id.beneficiaries_list).adapter!!.itemCount)
     }
 
+    @Test
+    fun accessSignUpInfoRunsMoreInfo() {
+        var ran = false
+        show(AccessDialog.open(onMoreInfo = { ran = true })).get().supportFragmentManager.findFragmentByTag(TAG)!!
+            .requireView().findViewById<View>(R.id.tv_sign_up_info).performClick()
+        assertTrue(ran)
+    }
+
     private fun show(dialog: DialogFragment): ActivityController<ThemedActivity> {
         val controller = Robolectric.buildActivity(ThemedActivity::class.java).setup()
         dialog.show(controller.get().supportFragmentManager, TAG)
