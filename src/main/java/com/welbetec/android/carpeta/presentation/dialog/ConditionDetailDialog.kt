@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment
 import com.welbetec.android.carpeta.domain.model.Federation
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.databinding.DialogBottomConditionDetailBinding
-import com.welbetec.android.carpeta.presentation.dialog.bottomdialog.ConditionDetailBottomDialog
 import com.welbetec.android.carpeta.presentation.extensions.setTimeoutSafeOnClickListener
 import com.welbetec.android.carpeta.presentation.extensions.setWidthPercent
 import com.welbetec.android.carpeta.presentation.extensions.toDateString
@@ -25,8 +24,8 @@ class ConditionDetailDialog : DialogFragment() {
          * The Federation is parcelled into the arguments under "DATA", where initView reads it
          * back.
          */
-        fun open(condition: Federation): ConditionDetailBottomDialog {
-            return ConditionDetailBottomDialog().apply {
+        fun open(condition: Federation): ConditionDetailDialog {
+            return ConditionDetailDialog().apply {
                 arguments = Bundle().apply {
                     putParcelable("DATA", condition)
                 }

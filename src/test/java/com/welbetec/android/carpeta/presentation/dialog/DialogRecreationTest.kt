@@ -47,6 +47,14 @@ class DialogRecreationTest {
         assertTrue(ran)
     }
 
+    @Test
+    fun conditionDetailOpensAsCentredDialog() {
+        val dialog = show(ConditionDetailDialog.open(Federation("Judo", null, null))).get()
+            .supportFragmentManager.findFragmentByTag(TAG) as DialogFragment
+        assertFalse(dialog.dialog is BottomSheetDialog)
+        assertEquals("Judo", dialog.requireView().findViewById<TextView>(R.id.tv_federation).text.toString())
+    }
+
     private fun show(dialog: DialogFragment): ActivityController<ThemedActivity> {
         val controller = Robolectric.buildActivity(ThemedActivity::class.java).setup()
         dialog.show(controller.get().supportFragmentManager, TAG)
