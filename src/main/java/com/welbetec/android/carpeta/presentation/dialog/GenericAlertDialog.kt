@@ -9,10 +9,16 @@ import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogMode
 class GenericAlertDialog : DialogFragment() {
 
     /**
-     * Not kept in arguments, so after recreation these are the empty defaults.
+     * Not kept in arguments, so a recreated dialog dismisses itself in onCreate.
      */
     private var onDialogAccept: () -> Unit = {}
     private var onDialogCancel: () -> Unit = {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val activity = activity

@@ -40,6 +40,10 @@ class DialogRecreationTest {
     }
 
     @Test
+    fun genericAlertClosesWhenRecreated() =
+        assertNull(recreated(GenericAlertDialog.open(GenericDialogModel(title = "Title", acceptText = "Accept"), {})))
+
+    @Test
     fun accessSignUpInfoRunsMoreInfo() {
         var ran = false
         show(AccessDialog.open(onMoreInfo = { ran = true })).get().supportFragmentManager.findFragmentByTag(TAG)!!
