@@ -14,8 +14,8 @@ import com.welbetec.android.carpeta.presentation.extensions.*
 class RecordsResultInfoDialog : DialogFragment() {
 
     private lateinit var binding: DialogBottomRecordsInfoBinding
-    // Set only by open and not kept in the arguments, so after recreation tapping the link calls
-    // the empty default.
+    // Set only by open and not kept in the arguments, so a recreated dialog dismisses itself in
+    // onCreate.
     private var onMoreInfoClicked: () -> Unit = {}
 
     companion object {
@@ -28,6 +28,12 @@ class RecordsResultInfoDialog : DialogFragment() {
                 onMoreInfoClicked = onMoreInfo
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

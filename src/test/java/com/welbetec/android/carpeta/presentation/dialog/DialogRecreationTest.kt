@@ -44,6 +44,10 @@ class DialogRecreationTest {
         assertNull(recreated(GenericAlertDialog.open(GenericDialogModel(title = "Title", acceptText = "Accept"), {})))
 
     @Test
+    fun recordsResultInfoClosesWhenRecreated() =
+        assertNull(recreated(RecordsResultInfoDialog.open(RecordsType.AGE) {}))
+
+    @Test
     fun accessSignUpInfoRunsMoreInfo() {
         var ran = false
         show(AccessDialog.open(onMoreInfo = { ran = true })).get().supportFragmentManager.findFragmentByTag(TAG)!!
