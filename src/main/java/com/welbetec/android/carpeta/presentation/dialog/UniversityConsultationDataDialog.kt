@@ -15,7 +15,7 @@ class UniversityConsultationDataDialog : DialogFragment() {
     private lateinit var binding: DialogBottomUniversityEnrollmentConsultationDataBinding
     /**
      * The callback and both texts live only in fields, not in arguments, so after recreation (for
-     * example on rotation) the dialog shows "-" and the button does nothing.
+     * example on rotation) the dialog dismisses itself in onCreate.
      */
     private var onOtherQueryClicked: () -> Unit = {}
 
@@ -53,6 +53,12 @@ class UniversityConsultationDataDialog : DialogFragment() {
     private fun initView() {
         binding.universityValue.text = universityName
         binding.academicCourseValue.text = academicYear
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -48,6 +48,10 @@ class DialogRecreationTest {
         assertNull(recreated(RecordsResultInfoDialog.open(RecordsType.AGE) {}))
 
     @Test
+    fun universityConsultationClosesWhenRecreated() =
+        assertNull(recreated(UniversityConsultationDataDialog.open("Universidad", "2023-2024") {}))
+
+    @Test
     fun accessSignUpInfoRunsMoreInfo() {
         var ran = false
         show(AccessDialog.open(onMoreInfo = { ran = true })).get().supportFragmentManager.findFragmentByTag(TAG)!!
