@@ -55,6 +55,11 @@ class ConvocatoryConsultationDataDialog : DialogFragment() {
         this.consultationYearValue.text = year
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -40,6 +40,10 @@ class DialogRecreationTest {
     }
 
     @Test
+    fun convocatoryConsultationClosesWhenRecreated() =
+        assertNull(recreated(ConvocatoryConsultationDataDialog.open("2023") {}))
+
+    @Test
     fun genericAlertClosesWhenRecreated() =
         assertNull(recreated(GenericAlertDialog.open(GenericDialogModel(title = "Title", acceptText = "Accept"), {})))
 
