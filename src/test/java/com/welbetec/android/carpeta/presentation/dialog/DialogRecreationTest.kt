@@ -56,6 +56,10 @@ class DialogRecreationTest {
         assertNull(recreated(UniversityConsultationDataDialog.open("Universidad", "2023-2024") {}))
 
     @Test
+    fun accessClosesWhenRecreated() =
+        assertNull(recreated(AccessDialog.open(onMoreInfo = {})))
+
+    @Test
     fun accessSignUpInfoRunsMoreInfo() {
         var ran = false
         show(AccessDialog.open(onMoreInfo = { ran = true })).get().supportFragmentManager.findFragmentByTag(TAG)!!
