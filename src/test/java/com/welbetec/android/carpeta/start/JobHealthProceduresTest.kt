@@ -128,6 +128,24 @@ class JobHealthProceduresTest {
         host.shows("HistoricalSocialBenefitsFragment", "Lit prest 1", "Lit prest 2")
     }
 
+    @Test fun theNextUserSignedInSeesTheirOwnSocialBenefits() = AppHost.start().use { host ->
+        host.open(jobs, "Social benefits")
+        host.shows("SocialBenefitsFragment", "Lit prest 1")
+        // The first user closes the screen and the session; the next user has other benefits.
+        host.click("back_image")
+        (host.current as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        host.run(Duration.ofSeconds(2)).click("settings_bottom_item").runUntilScreen("SettingsFragment")
+        host.click("close_session_settings").click(host.app.getString(com.welbetec.android.carpeta.presentation.R.string.yes_close))
+        host.runUntilActivity("LoginActivity")
+        host.answer("consultaPrestaciones", """{"consultaPrestacionesResponse": {"codigoRespuesta": {"codRespuesta": 0},
+            "retornoVO": {"pensionesVO": {"listaPension": [{"codPrest": "CON09", "litPrest": "Lit prest 9", "impBruto": "50.00"}]}}}}""")
+        host.click("loginButton").click("btCertificateAccess").signInThroughWebPage()
+        host.runUntilActivity("MainActivity").runUntilScreen("HomeRootFragment")
+        host.click("transactions_bottom_item").click(jobs).click("Social benefits").run(Duration.ofSeconds(3))
+        host.shows("SocialBenefitsFragment", "Lit prest 9")
+        assertTrue(host.shown().toString(), host.shown().none { "Lit prest 1" in it })
+    }
+
     @Test fun minimumIncomeByRegion() = AppHost.start().use { host ->
         host.open(jobs, "Annual benefits table title")
         host.runUntilScreen("IncomeSocialBenefitsFragment")

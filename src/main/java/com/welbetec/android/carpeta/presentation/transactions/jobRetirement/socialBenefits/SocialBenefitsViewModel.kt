@@ -36,14 +36,25 @@ class SocialBenefitsViewModel(
 ) : BaseViewModel(dispatcher = dispatcher) {
 
     /**
-     * These live in the companion object, so one value is shared by every instance and outlives
-     * each ViewModel. Once set to a result that is not an error, searchSocialBenefits reuses it
-     * instead of calling the service again.
+     * These live in the companion object, so one value is shared by the screen's instances (its
+     * header and its result page each have one). Once set to a result that is not an error,
+     * searchSocialBenefits reuses it instead of calling the service again. It starts empty again
+     * once the last live instance is cleared, so it does not outlive the signed-in user's screens.
      */
     companion object {
-        private val _socialBenefits: MutableLiveData<Result<SocialBenefitsData>> =
+        private var _socialBenefits: MutableLiveData<Result<SocialBenefitsData>> =
             MutableLiveData()
         val socialBenefits: LiveData<Result<SocialBenefitsData>> get() = _socialBenefits
+        private var instances = 0
+    }
+
+    init {
+        instances++
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (--instances == 0) _socialBenefits = MutableLiveData()
     }
 
     private val _loading = MutableLiveData(false)
