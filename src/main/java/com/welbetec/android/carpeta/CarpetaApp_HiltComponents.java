@@ -22,6 +22,7 @@ import com.welbetec.android.carpeta.presentation.dialog.FilesFilterDialog_Genera
 import com.welbetec.android.carpeta.presentation.dialog.PersonalAlertDetailDialog_GeneratedInjector;
 import com.welbetec.android.carpeta.presentation.dialog.PropertiesDetailDialog_GeneratedInjector;
 import com.welbetec.android.carpeta.presentation.dialog.RecordFilterBottomDialog_GeneratedInjector;
+import com.welbetec.android.carpeta.presentation.dialog.RecordFilterDialog_GeneratedInjector;
 import com.welbetec.android.carpeta.presentation.dialog.bottomdialog.FilesFilterBottomDialog_GeneratedInjector;
 import com.welbetec.android.carpeta.presentation.dialog.bottomdialog.PersonalAlertDetailBottomDialog_GeneratedInjector;
 import com.welbetec.android.carpeta.presentation.dialog.bottomdialog.PersonalAlertsFilterBottomDialog_GeneratedInjector;
@@ -350,6 +351,7 @@ public final class CarpetaApp_HiltComponents {
       PersonalAlertDetailDialog_GeneratedInjector,
       PropertiesDetailDialog_GeneratedInjector,
       RecordFilterBottomDialog_GeneratedInjector,
+      RecordFilterDialog_GeneratedInjector,
       FilesFilterBottomDialog_GeneratedInjector,
       PersonalAlertDetailBottomDialog_GeneratedInjector,
       PersonalAlertsFilterBottomDialog_GeneratedInjector,

@@ -623,6 +623,7 @@ import com.welbetec.android.carpeta.presentation.dialog.FilesFilterDialog;
 import com.welbetec.android.carpeta.presentation.dialog.PersonalAlertDetailDialog;
 import com.welbetec.android.carpeta.presentation.dialog.PropertiesDetailDialog;
 import com.welbetec.android.carpeta.presentation.dialog.RecordFilterBottomDialog;
+import com.welbetec.android.carpeta.presentation.dialog.RecordFilterDialog;
 import com.welbetec.android.carpeta.presentation.dialog.bottomdialog.FilesFilterBottomDialog;
 import com.welbetec.android.carpeta.presentation.dialog.bottomdialog.PersonalAlertDetailBottomDialog;
 import com.welbetec.android.carpeta.presentation.dialog.bottomdialog.PersonalAlertsFilterBottomDialog;
@@ -2689,6 +2690,10 @@ public final class DaggerCarpetaApp_HiltComponents_SingletonC {
      */
     @Override
     public void injectRecordFilterBottomDialog(RecordFilterBottomDialog dialog) {
+    }
+
+    @Override
+    public void injectRecordFilterDialog(RecordFilterDialog dialog) {
     }
 
     @Override

@@ -179,6 +179,17 @@ class TransactionsTest {
     }
 
     @Test
+    @Config(qualifiers = "w800dp-h1280dp-xhdpi")
+    fun administrativeFilesFilterOnATablet() = AppHost.start().use { host ->
+        host.transactions().go("RecordsFragment", "My files", "Age")
+        host.tap("iv_search").run(Duration.ofSeconds(2))
+        host.assertScreen("RecordFilterDialog")
+        host.select("data_organism", "Tesorería General de la Seguridad Social")
+        host.go("RecordsInfoResultFragment", "btn_filter")
+        host.assertShows("Tesorería General de la Seguridad Social")
+    }
+
+    @Test
     fun localEntityFilesAndFavourites() = AppHost.start().use { host ->
         host.transactions().go("LocalEntitiesFragment", "My files", "My files local entities")
         host.assertShows("Ayuntamiento de Madrid")

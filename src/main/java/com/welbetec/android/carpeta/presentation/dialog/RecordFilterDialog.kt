@@ -11,7 +11,6 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import androidx.annotation.RequiresApi
 import androidx.core.view.isVisible
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.button.MaterialButton
 import com.welbetec.android.carpeta.core.navigation.extension.observe
@@ -33,8 +32,10 @@ import com.welbetec.android.carpeta.presentation.transactions.records.model.Filt
 import com.welbetec.android.carpeta.presentation.transactions.records.model.PresentationRecordsData
 import com.welbetec.android.carpeta.presentation.transactions.records.model.PresentationRecordsModel
 import com.welbetec.android.carpeta.presentation.transactions.records.model.RecordsRol
+import dagger.hilt.android.AndroidEntryPoint
 
-class RecordFilterDialog: DialogFragment() {
+@AndroidEntryPoint
+class RecordFilterDialog: Hilt_RecordFilterDialog() {
 
     /**
      * Scoped to this dialog, so organism selections start empty for each new dialog.
