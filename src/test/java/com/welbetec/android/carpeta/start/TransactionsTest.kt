@@ -8,9 +8,12 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.welbetec.android.carpeta.presentation.R
+import com.welbetec.android.carpeta.presentation.dialog.RecordFilterDialog
 import com.welbetec.android.carpeta.presentation.transactions.TransactionRootFragment
+import com.welbetec.android.carpeta.presentation.transactions.records.RecordsViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -187,6 +190,17 @@ class TransactionsTest {
         host.select("data_organism", "Tesorería General de la Seguridad Social")
         host.go("RecordsInfoResultFragment", "btn_filter")
         host.assertShows("Tesorería General de la Seguridad Social")
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp-xhdpi")
+    fun aTabletFilterWithNoSuborganismChosenShowsItsEmptyState() = AppHost.start().use { host ->
+        host.transactions().go("RecordsFragment", "My files", "Age")
+        host.tap("iv_search").run(Duration.ofSeconds(2))
+        val dialog = (host.current as FragmentActivity).supportFragmentManager.findFragmentByTag("RecordsFileFilterDialog") as RecordFilterDialog
+        ViewModelProvider(dialog)[RecordsViewModel::class.java].currentSubOrganism.value = null
+        host.run(Duration.ofSeconds(1))
+        assertTrue(dialog.requireView().findViewById<View>(R.id.data_suborganism_empty).visibility == View.VISIBLE)
     }
 
     @Test
