@@ -160,6 +160,11 @@ class ApplicationSearcherFilterDialog : Hilt_ApplicationSearcherFilterDialog() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A recreated dialog has lost the callbacks and the filter set by open(), so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         initView()
         initListeners()
         initViewModel()

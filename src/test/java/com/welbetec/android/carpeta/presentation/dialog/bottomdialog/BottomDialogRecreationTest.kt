@@ -6,12 +6,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welbetec.android.carpeta.domain.model.AEQuery
+import com.welbetec.android.carpeta.domain.model.AppSearchRequest
 import com.welbetec.android.carpeta.domain.model.Documents
 import com.welbetec.android.carpeta.domain.model.DownloadInfoData
 import com.welbetec.android.carpeta.domain.model.ListReturnBeneficiaryData
 import com.welbetec.android.carpeta.domain.model.Property
 import com.welbetec.android.carpeta.domain.model.ReturnBeneficiaryData
 import com.welbetec.android.carpeta.presentation.R
+import com.welbetec.android.carpeta.presentation.services.applicationsearcher.ApplicationSearcherFilterDialog
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp.RCPDocumentDetailBottomDialog
 import com.welbetec.android.carpeta.presentation.transactions.transparency.exchangeBetweenAdministrations.consultations.ConsultationDetailDialog
 import com.welbetec.android.carpeta.start.AppHost
@@ -69,6 +71,12 @@ class BottomDialogRecreationTest {
     fun consultationDetailCloses() = AppHost.start().use { host ->
         val query = AEQuery("T", "P", "CSV", "Organismo", "Unidad", "C", "Procedimiento", "Finalidad", "E", "2024-01-05", "Servicio", "Si")
         assertNull(recreated(signedIn(host), ConsultationDetailDialog.open(query) {}))
+    }
+
+    @Test
+    fun applicationSearcherFilterCloses() = AppHost.start().use { host ->
+        val filter = AppSearchRequest(null, null, null, mutableListOf(), mutableListOf(), mutableListOf(), mutableListOf(), mutableListOf(), "android")
+        assertNull(recreated(signedIn(host), ApplicationSearcherFilterDialog.open(emptyList(), emptyList(), filter, {}, {}, {})))
     }
 
     private fun bareActivity(): ActivityController<FragmentActivity> = Robolectric.buildActivity(FragmentActivity::class.java)
