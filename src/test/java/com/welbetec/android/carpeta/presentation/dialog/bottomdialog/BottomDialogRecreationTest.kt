@@ -15,6 +15,7 @@ import com.welbetec.android.carpeta.domain.model.ReturnBeneficiaryData
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.services.applicationsearcher.ApplicationSearcherFilterDialog
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp.RCPDocumentDetailBottomDialog
+import com.welbetec.android.carpeta.presentation.transactions.personalSituation.athletes.FederationsFilterDialog
 import com.welbetec.android.carpeta.presentation.transactions.transparency.exchangeBetweenAdministrations.consultations.ConsultationDetailDialog
 import com.welbetec.android.carpeta.start.AppHost
 import org.junit.Assert.assertEquals
@@ -77,6 +78,11 @@ class BottomDialogRecreationTest {
     fun applicationSearcherFilterCloses() = AppHost.start().use { host ->
         val filter = AppSearchRequest(null, null, null, mutableListOf(), mutableListOf(), mutableListOf(), mutableListOf(), mutableListOf(), "android")
         assertNull(recreated(signedIn(host), ApplicationSearcherFilterDialog.open(emptyList(), emptyList(), filter, {}, {}, {})))
+    }
+
+    @Test
+    fun federationsFilterCloses() = AppHost.start().use { host ->
+        assertNull(recreated(signedIn(host), FederationsFilterDialog.open(Date(0), null) { _, _ -> }))
     }
 
     private fun bareActivity(): ActivityController<FragmentActivity> = Robolectric.buildActivity(FragmentActivity::class.java)
