@@ -16,6 +16,7 @@ import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.services.applicationsearcher.ApplicationSearcherFilterDialog
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp.RCPDocumentDetailBottomDialog
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.athletes.FederationsFilterDialog
+import com.welbetec.android.carpeta.presentation.transactions.records.localEntities.LocalEntitiesFilterDialog
 import com.welbetec.android.carpeta.presentation.transactions.transparency.exchangeBetweenAdministrations.consultations.ConsultationDetailDialog
 import com.welbetec.android.carpeta.start.AppHost
 import org.junit.Assert.assertEquals
@@ -83,6 +84,11 @@ class BottomDialogRecreationTest {
     @Test
     fun federationsFilterCloses() = AppHost.start().use { host ->
         assertNull(recreated(signedIn(host), FederationsFilterDialog.open(Date(0), null) { _, _ -> }))
+    }
+
+    @Test
+    fun localEntitiesFilterCloses() = AppHost.start().use { host ->
+        assertNull(recreated(signedIn(host), LocalEntitiesFilterDialog.open(null, null) { _, _ -> }))
     }
 
     private fun bareActivity(): ActivityController<FragmentActivity> = Robolectric.buildActivity(FragmentActivity::class.java)

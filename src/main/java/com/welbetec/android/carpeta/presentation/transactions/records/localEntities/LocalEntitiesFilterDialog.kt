@@ -36,8 +36,8 @@ class LocalEntitiesFilterDialog : Hilt_LocalEntitiesFilterDialog() {
     private var cachedProvince: Province? = null
 
     /**
-     * Assigned only by open(). An instance created any other way leaves it uninitialized, and
-     * tapping the filter button then throws UninitializedPropertyAccessException.
+     * Assigned only by open(). An instance the system recreates has lost it, so it closes in
+     * onCreate.
      */
     private lateinit var onFilterClick: (community: Community?, province: Province?) -> Unit
 
@@ -138,6 +138,12 @@ class LocalEntitiesFilterDialog : Hilt_LocalEntitiesFilterDialog() {
         binding.provinceResult.text = result.province?.description
 
         binding.btnClean.visible()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
