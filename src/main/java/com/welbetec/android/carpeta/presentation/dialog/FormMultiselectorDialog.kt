@@ -20,8 +20,7 @@ import com.welbetec.android.carpeta.presentation.services.form.FormMultiselectio
 class FormMultiselectorDialog : DialogFragment() {
     private lateinit var binding: DialogBottomFormMultiselectorBinding
     /**
-     * Held only in memory, not in arguments, so a recreated dialog keeps the empty default and
-     * accepting then reports nothing.
+     * Held only in memory, not in arguments, so a recreated dialog closes in onCreate.
      */
     private var onClicked: (formSelection: List<FormMultiselectionData>) -> Unit = {}
     private var formDataSelectionAdapter: FormDataMultiselectionAdapter? = null
@@ -127,6 +126,12 @@ class FormMultiselectorDialog : DialogFragment() {
         }
 
         formDataSelectionAdapter?.submitList(updatedList)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

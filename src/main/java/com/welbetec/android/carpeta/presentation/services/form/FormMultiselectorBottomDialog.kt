@@ -113,6 +113,12 @@ class FormMultiselectorBottomDialog() : BottomSheetDialogFragment() {
         formDataSelectionAdapter?.submitList(updatedList)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -144,7 +150,7 @@ class FormMultiselectorBottomDialog() : BottomSheetDialogFragment() {
             onClicked: (List<FormMultiselectionData>) -> Unit = {},
         ) = FormMultiselectorBottomDialog().also {
             // The callback lives only in this field, not in arguments, so a recreated instance
-            // falls back to the empty default.
+            // closes in onCreate.
             it.onClicked = onClicked
 
             it.arguments = Bundle().apply {

@@ -13,7 +13,11 @@ import com.welbetec.android.carpeta.domain.model.ListReturnBeneficiaryData
 import com.welbetec.android.carpeta.domain.model.Property
 import com.welbetec.android.carpeta.domain.model.ReturnBeneficiaryData
 import com.welbetec.android.carpeta.presentation.R
+import com.welbetec.android.carpeta.presentation.dialog.FormMultiselectorDialog
 import com.welbetec.android.carpeta.presentation.services.applicationsearcher.ApplicationSearcherFilterDialog
+import com.welbetec.android.carpeta.presentation.services.form.FormMultiselectionData
+import com.welbetec.android.carpeta.presentation.services.form.FormMultiselectionModel
+import com.welbetec.android.carpeta.presentation.services.form.FormMultiselectorBottomDialog
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp.RCPDocumentDetailBottomDialog
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.athletes.FederationsFilterDialog
 import com.welbetec.android.carpeta.presentation.transactions.records.localEntities.LocalEntitiesFilterDialog
@@ -74,6 +78,14 @@ class BottomDialogRecreationTest {
         val query = AEQuery("T", "P", "CSV", "Organismo", "Unidad", "C", "Procedimiento", "Finalidad", "E", "2024-01-05", "Servicio", "Si")
         assertNull(recreated(signedIn(host), ConsultationDetailDialog.open(query) {}))
     }
+
+    @Test
+    fun formMultiselectorCloses() =
+        assertNull(recreated(bareActivity(), FormMultiselectorBottomDialog.open(FormMultiselectionModel(null, listOf(FormMultiselectionData.ThemeSelection("Salud", "1"))))))
+
+    @Test
+    fun formMultiselectorCentredCloses() =
+        assertNull(recreated(bareActivity(), FormMultiselectorDialog.open(FormMultiselectionModel(null, listOf(FormMultiselectionData.ThemeSelection("Salud", "1"))))))
 
     @Test
     fun applicationSearcherFilterCloses() = AppHost.start().use { host ->
