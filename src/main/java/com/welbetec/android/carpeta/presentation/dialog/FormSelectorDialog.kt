@@ -24,8 +24,8 @@ import java.text.Normalizer
 class FormSelectorDialog : DialogFragment() {
 
     /**
-     * Held only in memory, unlike the arguments bundle, so a recreated dialog falls back to this
-     * no-op and Accept then delivers nothing to the caller.
+     * Held only in memory, unlike the arguments bundle, so a recreated dialog closes in
+     * onCreate.
      */
     private var onClicked: (FormSelectionData) -> Unit = {}
 
@@ -41,6 +41,12 @@ class FormSelectorDialog : DialogFragment() {
      */
     internal var formDataSelectionAdapter: FormDataSelectionAdapter? = null
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogBottomFormSelectorBinding.inflate(inflater)
@@ -598,8 +604,8 @@ class FormSelectorDialog : DialogFragment() {
 
 
         /**
-         * The model is passed through arguments so it survives recreation. The callback is not;
-         * see onClicked.
+         * The model is passed through arguments so it survives recreation. The callback is not,
+         * so a recreated dialog closes; see onClicked.
          */
         fun open(
             formSelectionModel: FormSelectionModel,

@@ -14,12 +14,16 @@ import com.welbetec.android.carpeta.domain.model.Property
 import com.welbetec.android.carpeta.domain.model.ReturnBeneficiaryData
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.dialog.FormMultiselectorDialog
+import com.welbetec.android.carpeta.presentation.dialog.FormSelectorDialog
 import com.welbetec.android.carpeta.presentation.services.applicationsearcher.ApplicationSearcherFilterDialog
 import com.welbetec.android.carpeta.presentation.services.form.FormMultiselectionData
 import com.welbetec.android.carpeta.presentation.services.form.FormMultiselectionModel
 import com.welbetec.android.carpeta.presentation.services.form.FormMultiselectorBottomDialog
 import com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp.RCPDocumentDetailBottomDialog
 import com.welbetec.android.carpeta.presentation.transactions.personalSituation.athletes.FederationsFilterDialog
+import com.welbetec.android.carpeta.presentation.transactions.personalSituation.sexualpast.FormSelectionData
+import com.welbetec.android.carpeta.presentation.transactions.personalSituation.sexualpast.FormSelectionModel
+import com.welbetec.android.carpeta.presentation.transactions.personalSituation.sexualpast.FormSelectorBottomDialog
 import com.welbetec.android.carpeta.presentation.transactions.records.localEntities.LocalEntitiesFilterDialog
 import com.welbetec.android.carpeta.presentation.transactions.transparency.exchangeBetweenAdministrations.consultations.ConsultationDetailDialog
 import com.welbetec.android.carpeta.start.AppHost
@@ -86,6 +90,15 @@ class BottomDialogRecreationTest {
     @Test
     fun formMultiselectorCentredCloses() =
         assertNull(recreated(bareActivity(), FormMultiselectorDialog.open(FormMultiselectionModel(null, listOf(FormMultiselectionData.ThemeSelection("Salud", "1"))))))
+
+    @Test
+    fun formSelectorCentredCloses() =
+        assertNull(recreated(bareActivity(), FormSelectorDialog.open(FormSelectionModel(null, listOf(FormSelectionData.YearSelection("2024")))) {}))
+
+    @Test
+    fun formSelectorCloses() = AppHost.start().use { host ->
+        assertNull(recreated(signedIn(host), FormSelectorBottomDialog.open(FormSelectionModel(null, listOf(FormSelectionData.YearSelection("2024")))) {}))
+    }
 
     @Test
     fun applicationSearcherFilterCloses() = AppHost.start().use { host ->

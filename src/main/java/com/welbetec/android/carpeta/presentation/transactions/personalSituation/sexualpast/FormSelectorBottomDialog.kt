@@ -36,8 +36,8 @@ class FormSelectorBottomDialog : Hilt_FormSelectorBottomDialog() {
      */
     private lateinit var binding: DialogBottomFormSelectorBinding
     /**
-     * Held only on this instance and not in arguments. A fragment recreated by the system keeps
-     * this no-op default.
+     * Held only on this instance and not in arguments. A fragment recreated by the system closes
+     * in onCreate.
      */
     private var onClicked: (FormSelectionData) -> Unit = {}
     private var formSelection: FormSelectionData? = null
@@ -46,6 +46,12 @@ class FormSelectorBottomDialog : Hilt_FormSelectorBottomDialog() {
      * unselectPreviousSelection do nothing before the list is set up.
      */
     var formDataSelectionAdapter: FormDataSelectionAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
