@@ -177,6 +177,16 @@ class JobHealthProceduresTest {
         host.shows("PassiveClassesFragment", "Tipo jubilacion 1", "Tipo jubilacion 2")
     }
 
+    @Test fun passiveClassPensionsAfterTheActivityIsRecreated() = AppHost.start().use { host ->
+        host.open(jobs, "Passive classes screen passive classes title")
+        host.shows("PassiveClassesFragment", "Tipo jubilacion 1", "Tipo jubilacion 2")
+        // The kept view model hands the new list its last result, then that of the new fetch.
+        host.controllers.last { !it.get().isFinishing && !it.get().isDestroyed }.recreate()
+        host.shows("PassiveClassesFragment", "Tipo jubilacion 1", "Tipo jubilacion 2")
+        val list = host.current!!.findViewById<RecyclerView>(host.app.resources.getIdentifier("rv_passive", "id", host.app.packageName))
+        assertTrue("${list.childCount} rows: ${host.shown()}", list.childCount == 2)
+    }
+
     @Test fun anErrorCodeShowsTheEmptyState() = AppHost.start().use { host ->
         host.answer("ConsultaJubilacionClasesPasivas/datosEspecificos",
             """{"clasesPasivas": {"codigoRespuesta": {"codRespuesta": 9, "textoRespuesta": "Error"}}}""")

@@ -36,10 +36,12 @@ class PassiveClassesAdapter : RecyclerView.Adapter<PassiveClassesAdapter.Passive
     }
 
     fun updateData(data: List<PassiveClassesDetail>) {
+        val removed = this.data.size
         this.data = data
 
-        // Each index of the new list is reported as an insertion, one call per item. An empty list
-        // sends no notification.
+        // The old rows are reported removed, then each index of the new list as an insertion, one
+        // call per item.
+        notifyItemRangeRemoved(0, removed)
         data.forEachIndexed { index, _ ->
             notifyItemInserted(index)
         }
