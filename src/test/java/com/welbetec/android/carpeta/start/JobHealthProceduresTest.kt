@@ -216,6 +216,13 @@ class JobHealthProceduresTest {
         host.shows("RcpFragment", "Dstipdocu 1", "Dstipdocu 2")
     }
 
+    @Test fun closingTheCentralPersonnelRegisterTakesItsPagesAway() = AppHost.start().use { host ->
+        host.open(jobs, "Rcp title")
+        host.shows("RcpFragment", "Dstipdocu 1", "Dstipdocu 2")
+        host.click("back_image").run(Duration.ofSeconds(2))
+        assertTrue(host.screens().toString(), "RcpFragment" !in host.screens() && "DocumentsFragment" !in host.screens())
+    }
+
     @Test fun publicGrantsForAChosenDateRange() = AppHost.start().use { host ->
         host.open(jobs, "Bdns title")
         host.runUntilScreen("GovernmentAwardsFragment")

@@ -218,7 +218,7 @@ class RcpFragment : Hilt_RcpFragment() {
         // strip and pager in step.
         vpMainRcp.isUserInputEnabled = false
         rcpViewPagerAdapter =
-            RCPViewPagerAdapter(activity as MainActivity, getFragmentList())
+            RCPViewPagerAdapter(this@RcpFragment, getFragmentList())
         vpMainRcp.adapter = rcpViewPagerAdapter
     }
 

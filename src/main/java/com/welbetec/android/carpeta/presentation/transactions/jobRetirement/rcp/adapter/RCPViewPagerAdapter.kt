@@ -1,7 +1,6 @@
 package com.welbetec.android.carpeta.presentation.transactions.jobRetirement.rcp.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
@@ -9,9 +8,9 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  * instance at that index.
  */
 class RCPViewPagerAdapter(
-    val activity: FragmentActivity,
+    val fragment: Fragment,
     private val fragmentList: List<Fragment>
-) : FragmentStateAdapter(activity) {
+) : FragmentStateAdapter(fragment) {
 
     override fun getItemCount(): Int = fragmentList.size
 
