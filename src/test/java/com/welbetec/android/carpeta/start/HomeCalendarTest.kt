@@ -80,6 +80,16 @@ class HomeCalendarTest {
         return run(Duration.ofSeconds(2))
     }
 
+    /** The text colour of the view with id name [part] in the row showing [text] inside the view with id name [id]. */
+    private fun AppHost.colourIn(id: String, text: String, part: String): Int {
+        val res = app.resources.getIdentifier(part, "id", app.packageName)
+        fun first(v: View): View? = if (v is TextView && v.text?.toString()?.trim() == text && visible(v)) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it)) } }
+        var row: View = view(id)?.let(::first) ?: error("no \"$text\" in $id: ${textsIn(id)}")
+        while (row.findViewById<TextView>(res) == null) row = row.parent as View
+        return row.findViewById<TextView>(res).currentTextColor
+    }
+
     private fun AppHost.assertScreen(name: String) {
         runUntilScreen(name)
         assertTrue("$name not shown: ${screens()} ${screenTexts()}", name in screens())
@@ -294,6 +304,21 @@ class HomeCalendarTest {
         } finally {
             DeviceCalendar.primary = true
         }
+    }
+
+    @Test
+    fun anOccurrenceWithoutItsOwnFontColourShowsItsDateInTheDefaultColour() = AppHost.start().use { host ->
+        host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 0}, "fechaDatos": "2024-03-10T10:30:00.000+01:00",
+            "listaEventos": [], "listaAcontecimientos": [{"fecha": "${Calendar.getInstance().get(Calendar.YEAR) + 1}-05-20T10:30:00.000+02:00",
+            "titulo": "Feria del libro", "diasRestantes": 150}]}}""")
+        host.signIn()
+        host.assertText("Feria del libro", "eventsRecyclerView")
+        assertEquals(host.app.getColor(R.color.static_blue_navy), host.colourIn("eventsRecyclerView", "Feria del libro", "dayText"))
+        host.click("calendar_bottom_item")
+        host.assertText("Feria del libro", "calendar_events_container")
+        assertEquals(host.app.getColor(R.color.static_dark_blue), host.colourIn("calendar_events_container", "Feria del libro", "date_weekday"))
+        host.tapIn("calendar_events_container", "Feria del libro")
+        assertEquals(host.app.getColor(R.color.static_dark_blue), (host.view("date_weekday") as TextView).currentTextColor)
     }
 
     @Test

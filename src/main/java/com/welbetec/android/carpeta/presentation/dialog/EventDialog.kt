@@ -274,13 +274,13 @@ class EventDialog : DialogFragment() {
     /**
      * Returns a pair of (background drawable, text colour). For ALERT and APPOINTMENT the second
      * value is a colour resource id. For OCCURRENCE it is the occurrence's fontColor when present,
-     * otherwise a colour resource id.
+     * otherwise the resolved default colour.
      */
     private fun getColors(eventDateType: EventDateType, event: CalendarNotification): Pair<Int, Int> =
         when (eventDateType) {
             EventDateType.ALERT -> Pair(R.drawable.event_date_view_round_yellow_background, R.color.static_dark_blue)
             EventDateType.APPOINTMENT -> Pair(R.drawable.event_date_view_round_blue_background, R.color.white_or_darkblue)
-            EventDateType.OCCURRENCE -> Pair(R.drawable.occurrence_background, (event as? Occurrence)?.fontColor ?: R.color.static_dark_blue)
+            EventDateType.OCCURRENCE -> Pair(R.drawable.occurrence_background, (event as? Occurrence)?.fontColor ?: resources.getColor(R.color.static_dark_blue, null))
         }
 
     /**

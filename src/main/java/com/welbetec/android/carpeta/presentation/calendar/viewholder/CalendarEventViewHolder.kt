@@ -78,7 +78,7 @@ class CalendarEventViewHolder(
                 EventDateType.OCCURRENCE -> Triple(
                     R.drawable.occurrence_background,
                     item.backgroundColor,
-                    item.fontColor ?: R.color.static_dark_blue
+                    item.fontColor ?: itemView.context.resources.getColor(R.color.static_dark_blue, null)
                 )
             }
 

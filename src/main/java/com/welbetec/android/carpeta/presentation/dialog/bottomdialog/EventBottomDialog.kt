@@ -406,12 +406,12 @@ class EventBottomDialog : BottomSheetDialogFragment() {
 
     /**
      * Returns the background drawable and the text colour as a pair. The event branches give a
-     * colour resource id, and an occurrence's fontColor is passed on as it is.
+     * colour resource id, and an occurrence's fontColor (or the resolved default) is passed on as it is.
      */
     private fun getColors(eventDateType: EventDateType, event: CalendarNotification) = when (eventDateType) {
         EventDateType.ALERT -> R.drawable.event_date_view_round_yellow_background to R.color.static_dark_blue
         EventDateType.APPOINTMENT -> R.drawable.event_date_view_round_blue_background to R.color.white_or_darkblue
-        EventDateType.OCCURRENCE -> R.drawable.occurrence_background to ((event as? Occurrence)?.fontColor ?: R.color.static_dark_blue)
+        EventDateType.OCCURRENCE -> R.drawable.occurrence_background to ((event as? Occurrence)?.fontColor ?: resources.getColor(R.color.static_dark_blue, null))
     }
 
     /**

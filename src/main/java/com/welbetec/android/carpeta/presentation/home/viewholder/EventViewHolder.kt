@@ -187,7 +187,7 @@ class EventViewHolder(
         }
         val textColor = when (eventDateType) {
             // An Occurrence can bring its own font color. Navy is used when it has none.
-            EventDateType.OCCURRENCE -> (item as? Occurrence)?.fontColor ?: R.color.static_blue_navy
+            EventDateType.OCCURRENCE -> (item as? Occurrence)?.fontColor ?: itemView.context.resources.getColor(R.color.static_blue_navy, null)
             EventDateType.ALERT -> R.color.static_blue_navy
             EventDateType.APPOINTMENT -> R.color.white_or_darkblue
         }
