@@ -322,6 +322,26 @@ class HomeCalendarTest {
     }
 
     @Test
+    fun anEventAheadOpensInTheCalendarRestoredAfterTheProcessEnded() = AppHost.start().use { host ->
+        host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 0}, "fechaDatos": "2024-03-10T10:30:00.000+01:00",
+            "listaAcontecimientos": [], "listaEventos": [{"asunto": "ITV 1234BCD", "descripcion": "Inspeccion tecnica", "tipo": "itv",
+            "fechaHora": "${Calendar.getInstance().get(Calendar.YEAR) + 1}-05-20T10:30:00.000+02:00", "datoActualizado": true,
+            "diasRestantes": 150, "datos": {"matricula": "1234BCD"}, "caducado": false}]}}""")
+        host.signIn()
+        host.click("calendar_bottom_item")
+        host.assertText("ITV 1234BCD", "calendar_events_container")
+        // The system ends the process and restores the activity from its saved state; the event is
+        // tapped while the calendar reloads (the stand-in answers nothing while its lock is held).
+        val main = host.controllers.last { !it.get().isFinishing && !it.get().isDestroyed }
+        val state = Bundle().also { main.pause().stop().saveInstanceState(it).destroy() }
+        synchronized(host.backend) {
+            host.controllers += Robolectric.buildActivity(main.get().javaClass, main.get().intent).setup(state)
+            host.tapIn("calendar_events_container", "ITV 1234BCD")
+            assertTrue(host.screens().toString(), "EventBottomDialog" in host.screens())
+        }
+    }
+
+    @Test
     fun theCalendarFoldsAndAnExpiredEventOpensItsNotice() = AppHost.start().use { host ->
         host.answer("proximos-eventos", """{"proximosEventos": {"codigoRespuesta": {"codRespuesta": 0}, "fechaDatos": "2024-03-10T10:30:00.000+01:00",
             "listaAcontecimientos": [], "listaEventos": [{"asunto": "ITV caducada 9999XYZ", "descripcion": "Inspeccion tecnica", "tipo": "itv",

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welbetec.android.carpeta.domain.model.CalendarNotification
 import com.welbetec.android.carpeta.domain.model.Event
@@ -19,11 +20,12 @@ import java.util.Calendar
  */
 class ViewNextMonths : Fragment() {
     private var calendarEventAdapter: CalendarEventAdapter? = null
+    private val calendarViewModel by activityViewModels<CalendarViewModel>()
     /**
-     * Set only by open(); stays a no-op otherwise. It is kept as a field because a lambda cannot
-     * go in the arguments Bundle.
+     * Set by open(); one the system recreates goes to the calendar view model, as open()'s caller
+     * does. It is kept as a field because a lambda cannot go in the arguments Bundle.
      */
-    private var onEventClicked: (CalendarNotification) -> Unit = {}
+    private var onEventClicked: (CalendarNotification) -> Unit = { calendarViewModel.eventSelected(it) }
     private lateinit var binding: ViewNextMonthBinding
 
     /**

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.commit
 import com.welbetec.android.carpeta.domain.model.CalendarNotification
 import com.welbetec.android.carpeta.domain.model.Event
@@ -19,7 +20,9 @@ import java.util.Calendar
  * Shows one year's events, with one ViewNextMonths child per month.
  */
 class ViewNextYears : Fragment() {
-    private var onEventClicked: (CalendarNotification) -> Unit = {}
+    private val calendarViewModel by activityViewModels<CalendarViewModel>()
+    // Set by open(); one the system recreates goes to the calendar view model, as open()'s caller does.
+    private var onEventClicked: (CalendarNotification) -> Unit = { calendarViewModel.eventSelected(it) }
     private lateinit var binding: ViewNextYearBinding
 
     private fun initView() {
