@@ -75,6 +75,10 @@ class DialogRecreationTest {
         assertEquals("Judo", dialog.requireView().findViewById<TextView>(R.id.tv_federation).text.toString())
     }
 
+    @Test
+    fun calendarPickerClosesWhenRecreated() =
+        assertNull(recreated(CalendarPickerDialog.open { _, _, _, _ -> }))
+
     private fun show(dialog: DialogFragment): ActivityController<ThemedActivity> {
         val controller = Robolectric.buildActivity(ThemedActivity::class.java).setup()
         dialog.show(controller.get().supportFragmentManager, TAG)
