@@ -14,6 +14,7 @@ import com.welbetec.android.carpeta.domain.model.ListReturnBeneficiaryData
 import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.domain.model.ReturnBeneficiaryData
 import com.welbetec.android.carpeta.presentation.R
+import com.welbetec.android.carpeta.presentation.dialog.bottomdialog.ConvocatoryDataBottomDialog
 import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,6 +79,12 @@ class DialogRecreationTest {
     @Test
     fun calendarPickerClosesWhenRecreated() =
         assertNull(recreated(CalendarPickerDialog.open { _, _, _, _ -> }))
+
+    @Test
+    fun convocatoryDataClosesWhenRecreated() {
+        assertNull(recreated(ConvocatoryDataDialog.open {}))
+        assertNull(recreated(ConvocatoryDataBottomDialog.open {}))
+    }
 
     private fun show(dialog: DialogFragment): ActivityController<ThemedActivity> {
         val controller = Robolectric.buildActivity(ThemedActivity::class.java).setup()
