@@ -40,6 +40,12 @@ class CalendarPickerFilterDialog : DialogFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The initial selection is today in the device's default time zone; Calendar.MONTH is
         // zero-based, as DatePickerDialog expects.

@@ -86,6 +86,10 @@ class DialogRecreationTest {
         assertNull(recreated(ConvocatoryDataBottomDialog.open {}))
     }
 
+    @Test
+    fun calendarPickerFilterClosesWhenRecreated() =
+        assertNull(recreated(CalendarPickerFilterDialog.open(null, null) { _, _, _, _ -> }))
+
     private fun show(dialog: DialogFragment): ActivityController<ThemedActivity> {
         val controller = Robolectric.buildActivity(ThemedActivity::class.java).setup()
         dialog.show(controller.get().supportFragmentManager, TAG)
