@@ -208,7 +208,7 @@ class DocumentationDetailDialog : DialogFragment() {
         }
 
         nameSurname.text =
-            if ("${identityInfo?.name} ${identityInfo?.lastName1} ${identityInfo?.lastName2}".isEmpty()) {
+            if ("${identityInfo?.name} ${identityInfo?.lastName1} ${identityInfo?.lastName2}".isBlank()) {
                 "-"
             } else {
                 "${identityInfo?.name?.toLowerAndCapitalize()?.capitalizeWords()} " +

@@ -9,7 +9,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.welbetec.android.carpeta.domain.model.BirthData
+import com.welbetec.android.carpeta.domain.model.DocumentType
 import com.welbetec.android.carpeta.domain.model.Federation
+import com.welbetec.android.carpeta.domain.model.Identity
 import com.welbetec.android.carpeta.domain.model.ListReturnBeneficiaryData
 import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.domain.model.ReturnBeneficiaryData
@@ -89,6 +92,14 @@ class DialogRecreationTest {
     @Test
     fun calendarPickerFilterClosesWhenRecreated() =
         assertNull(recreated(CalendarPickerFilterDialog.open(null, null) { _, _, _, _ -> }))
+
+    @Test
+    fun documentationDetailShowsHyphenForEmptyName() {
+        val identity = Identity(null, "", "", BirthData(null, "", ""), null, "", "", "", "", "", "")
+        val dialog = show(DocumentationDetailDialog.open(DocumentType.DNI, "12345678Z", identity, null)).get()
+            .supportFragmentManager.findFragmentByTag(TAG)!!
+        assertEquals("-", dialog.requireView().findViewById<TextView>(R.id.name_surname).text.toString())
+    }
 
     private fun show(dialog: DialogFragment): ActivityController<ThemedActivity> {
         val controller = Robolectric.buildActivity(ThemedActivity::class.java).setup()
