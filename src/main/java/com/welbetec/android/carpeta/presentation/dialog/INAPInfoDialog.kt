@@ -39,7 +39,7 @@ class INAPInfoDialog : DialogFragment() {
                 putParcelable(DATA, certification)
             }
             // The callback is kept in a field, not in the Bundle, so only this instance carries
-            // it. A copy rebuilt by the system falls back to the no-op default.
+            // it. A copy rebuilt by the system closes itself (see onCreate).
             fragment.onDownloadCertificate = onDownloadCertificate
             return fragment
         }
@@ -52,6 +52,12 @@ class INAPInfoDialog : DialogFragment() {
      */
     private var url: String = ""
     private var onDownloadCertificate: (String) -> Unit = {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost the caller's callbacks, which can't be kept in its state.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

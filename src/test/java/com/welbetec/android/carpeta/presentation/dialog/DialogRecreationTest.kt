@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.welbetec.android.carpeta.domain.model.BirthData
+import com.welbetec.android.carpeta.domain.model.CertificateData
 import com.welbetec.android.carpeta.domain.model.DocumentType
 import com.welbetec.android.carpeta.domain.model.Federation
 import com.welbetec.android.carpeta.domain.model.Identity
@@ -18,7 +19,10 @@ import com.welbetec.android.carpeta.domain.model.RecordsType
 import com.welbetec.android.carpeta.domain.model.ReturnBeneficiaryData
 import com.welbetec.android.carpeta.presentation.R
 import com.welbetec.android.carpeta.presentation.dialog.bottomdialog.ConvocatoryDataBottomDialog
+import com.welbetec.android.carpeta.presentation.dialog.bottomdialog.INAPInfoBottomDialog
 import com.welbetec.android.carpeta.presentation.dialog.models.GenericDialogModel
+import com.welbetec.android.carpeta.presentation.transactions.education.model.InapModel
+import com.welbetec.android.carpeta.presentation.transactions.education.model.InapType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -99,6 +103,13 @@ class DialogRecreationTest {
         val dialog = show(DocumentationDetailDialog.open(DocumentType.DNI, "12345678Z", identity, null)).get()
             .supportFragmentManager.findFragmentByTag(TAG)!!
         assertEquals("-", dialog.requireView().findViewById<TextView>(R.id.name_surname).text.toString())
+    }
+
+    @Test
+    fun inapInfoClosesWhenRecreated() {
+        val model = InapModel(InapType.STUDENT, CertificateData("REF", "https://cert", null, "Curso", "Curso"))
+        assertNull(recreated(INAPInfoDialog.open(model) {}))
+        assertNull(recreated(INAPInfoBottomDialog.open(model) {}))
     }
 
     private fun show(dialog: DialogFragment): ActivityController<ThemedActivity> {
