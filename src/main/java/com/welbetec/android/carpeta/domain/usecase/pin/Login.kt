@@ -69,6 +69,8 @@ class Login(
             val code: String,
             val pin: String
     ) {
-        companion object
+        companion object {
+            fun forIdentificationAndControl(identification: String, code: String, pin: String) = Params(identification, code, pin)
+        }
     }
 }
