@@ -254,6 +254,25 @@ class ServicesSettingsTest {
     }
 
     @Test
+    fun anUploadedPhotoKeepsItsSize() = AppHost.start().use { host ->
+        host.settings()
+        host.click("cl_change_photo").click("cl_gallery")
+        val pick = host.outsideIntents.lastOrNull { it.action == Intent.ACTION_PICK } ?: error("no gallery: ${host.outsideIntents}")
+        // An ordinary photo, small enough to need no scaling down.
+        val uri = Uri.parse("content://media/external/images/2")
+        val picture = Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(host.app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(host.current!!).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
+        host.runUntilScreen("PhotoPreviewDialog")
+        host.click("btn_positive")
+        host.run(Duration.ofSeconds(10)) { host.text(R.string.change_photo) in host.textsOn("SettingsFragment") }
+        val sent = Base64.getDecoder().decode(host.stored("foto", "obtenerFoto.foto") as String)
+        val stored = BitmapFactory.decodeByteArray(sent, 0, sent.size)
+        assertEquals("480x360", "${stored.width}x${stored.height}")
+    }
+
+    @Test
     fun turningEmailNoticesOffIsSaved() = AppHost.start().use { host ->
         host.settings()
         host.click("notice_configuration")

@@ -420,7 +420,9 @@ class SettingsViewModel(
                 imageFile ?: return null) {
                 default()
                 size(120_000)
-                resolution(10, 10)
+                // A minimum size: the photo keeps at least 320 px a side (its 80 dp on any screen),
+                // and stays small enough that size() gets it under 120000 bytes, so the loop ends.
+                resolution(320, 320)
             }
         } while (imageFileCompward.length() > 120000)
         return imageFileCompward
