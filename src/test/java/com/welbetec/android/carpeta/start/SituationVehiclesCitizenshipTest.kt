@@ -3,6 +3,7 @@ package com.welbetec.android.carpeta.start
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -316,6 +318,25 @@ class SituationVehiclesCitizenshipTest {
         host.tap("Tax obligations ss").runUntilScreen("SsPaymentFragment")
         host.assertScreen("SsPaymentFragment")
         host.assertShows("Tax obligations ss current on social security title")
+    }
+
+    @Test
+    fun aSocialSecurityRetryAfterAnErrorDropsTheRedBanner() = AppHost.start().use { host ->
+        host.open(situation, "Tax obligations", "TaxObligationOptionFragment")
+        val state = host.api["estadoCorrientePago"]
+        host.answerNotFound("estadoCorrientePago")
+        host.tap("Tax obligations ss").runUntilScreen("SsPaymentFragment")
+        host.assertDetail("Consultation error try later")
+        host.api["estadoCorrientePago"] = state
+        host.tap("Retry")
+        host.assertShows("Tax obligations ss current on social security title")
+        // The info banner has left the error look: no red background, no warning icon.
+        fun res(name: String, type: String) = host.app.resources.getIdentifier(name, type, host.app.packageName)
+        val view = host.fragments().first { it.javaClass.simpleName == "SsPaymentFragment" }.requireView()
+        val background = view.findViewById<View>(res("rl_view_info", "id")).background
+        val icon = view.findViewById<ImageView>(res("imageView5", "id")).drawable
+        assertTrue(shadowOf(background).createdFromResId != res("round_background_dark_red", "drawable"))
+        assertTrue(icon == null || shadowOf(icon).createdFromResId != res("ic_warning_white", "drawable"))
     }
 
     @Test

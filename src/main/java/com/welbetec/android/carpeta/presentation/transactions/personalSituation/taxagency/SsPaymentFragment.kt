@@ -106,6 +106,11 @@ class SsPaymentFragment : Hilt_SsPaymentFragment() {
                     )
                 }
             } else {
+                // A retry after an error lands here: the banner takes back its layout look.
+                context?.let { context ->
+                    rlViewInfo.background = ContextCompat.getDrawable(context, R.drawable.round_background_no_stroke)
+                }
+                imageView5.setImageDrawable(null)
                 // Same as above: without the movement method, the info link would not be
                 // clickable.
                 tvInfo.movementMethod = LinkMovementMethod.getInstance()

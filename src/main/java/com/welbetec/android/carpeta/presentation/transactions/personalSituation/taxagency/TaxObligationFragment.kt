@@ -200,6 +200,11 @@ class TaxObligationFragment : Hilt_TaxObligationFragment() {
                 }
                 textToShow = getString(R.string.consultation_error_try_later)
             } else {
+                // A retry after an error lands here: the banner takes back its layout look.
+                context?.run {
+                    rlViewInfo.background = ContextCompat.getDrawable(this, R.drawable.round_background_no_stroke)
+                }
+                imageView5.setImageDrawable(null)
                 tvInfo.movementMethod = LinkMovementMethod.getInstance()
                 textToShow = if (!isCcAa) {
                     getString(R.string.tax_obligations_aeat_more_info_text).linked(
