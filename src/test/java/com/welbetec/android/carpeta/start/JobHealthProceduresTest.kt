@@ -146,6 +146,15 @@ class JobHealthProceduresTest {
         assertTrue(host.shown().toString(), host.shown().none { "Lit prest 1" in it })
     }
 
+    @Test fun closingSocialBenefitsTakesBothTabsPagesAway() = AppHost.start().use { host ->
+        host.open(jobs, "Social benefits")
+        host.shows("SocialBenefitsFragment", "Lit prest 1")
+        host.current!!.findViewById<com.google.android.material.tabs.TabLayout>(host.app.resources.getIdentifier("tabLayout", "id", host.app.packageName)).getTabAt(1)!!.select()
+        host.shows("HistoricalSocialBenefitsFragment", "Lit prest 1")
+        host.click("back_image").run(Duration.ofSeconds(2))
+        assertTrue(host.screens().toString(), host.screens().none { "SocialBenefits" in it })
+    }
+
     @Test fun minimumIncomeByRegion() = AppHost.start().use { host ->
         host.open(jobs, "Annual benefits table title")
         host.runUntilScreen("IncomeSocialBenefitsFragment")

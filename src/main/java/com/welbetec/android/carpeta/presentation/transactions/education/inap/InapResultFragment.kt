@@ -161,8 +161,8 @@ class InapResultFragment : Hilt_InapResultFragment() {
             // Swiping is off, so the selected tab is the only way to change page and keep the info
             // message in step.
             isUserInputEnabled = false
-            // The adapter is tied to the host MainActivity, not to this fragment.
-            adapter = InapViewPagerAdapter(activity as MainActivity, getFragmentList(data))
+            // The adapter is tied to this fragment, so the pages go with it.
+            adapter = InapViewPagerAdapter(this@InapResultFragment, getFragmentList(data))
         }
     }
 

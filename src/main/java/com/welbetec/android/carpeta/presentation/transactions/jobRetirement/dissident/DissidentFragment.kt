@@ -212,12 +212,11 @@ class DissidentFragment : Hilt_DissidentFragment() {
 
     private fun setViewPager(data: CertificationData) {
         binding.vpDissident.run {
-            val activity = activity as MainActivity
             // Swiping is disabled, so the page changes only through the tabs, which keeps tab and
             // page in step.
             isUserInputEnabled = false
             // Every emission of data builds a new adapter with new page fragments.
-            adapter = InapViewPagerAdapter(activity, getFragmentList(data))
+            adapter = InapViewPagerAdapter(this@DissidentFragment, getFragmentList(data))
         }
     }
 

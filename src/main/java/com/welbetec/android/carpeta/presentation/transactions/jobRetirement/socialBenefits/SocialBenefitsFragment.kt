@@ -156,7 +156,7 @@ class SocialBenefitsFragment : Hilt_SocialBenefitsFragment() {
                 // Page order must match the tab order added above: index 0 is the benefits tab,
                 // index 1 the history tab. The tab listener uses a tab's position directly as the
                 // page index.
-                adapter = InapViewPagerAdapter((activity as MainActivity), listOf(
+                adapter = InapViewPagerAdapter(this@SocialBenefitsFragment, listOf(
                     SocialBenefitsResultFragment(),
                     HistoricalSocialBenefitsFragment()
                 ))

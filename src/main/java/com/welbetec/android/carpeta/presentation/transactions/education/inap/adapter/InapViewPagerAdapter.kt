@@ -3,9 +3,7 @@ package com.welbetec.android.carpeta.presentation.transactions.education.inap.ad
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-import com.welbetec.android.carpeta.presentation.main.BaseActivity
-
-class InapViewPagerAdapter (val activity: BaseActivity,private val fragmentList: List<Fragment>) : FragmentStateAdapter(activity) {
+class InapViewPagerAdapter (val fragment: Fragment,private val fragmentList: List<Fragment>) : FragmentStateAdapter(fragment) {
 
     override fun getItemCount() = fragmentList.size
 
