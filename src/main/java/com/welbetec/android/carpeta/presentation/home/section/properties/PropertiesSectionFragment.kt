@@ -10,7 +10,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayout
 import com.welbetec.android.carpeta.presentation.R
-import com.welbetec.android.carpeta.presentation.MainActivity
 import com.welbetec.android.carpeta.presentation.commons.DateUtils
 import com.welbetec.android.carpeta.presentation.databinding.FragmentPropertiesSectionBinding
 import com.welbetec.android.carpeta.presentation.extensions.gone
@@ -122,9 +121,7 @@ class PropertiesSectionFragment : Hilt_PropertiesSectionFragment() {
     private fun setViewPager() {
         // Swiping is off, so pages change only through tab selection.
         binding.vpMain.isUserInputEnabled = false
-        // The hosting activity must be MainActivity, otherwise this cast throws
-        // ClassCastException.
-        viewPagerViewPagerAdapter = RealStateViewPagerAdapter(activity as MainActivity, getFragmentList())
+        viewPagerViewPagerAdapter = RealStateViewPagerAdapter(this, getFragmentList())
         binding.vpMain.adapter = viewPagerViewPagerAdapter
     }
 

@@ -225,8 +225,7 @@ class PropertiesResultFragment : Hilt_PropertiesResultFragment() {
     private fun setViewPager() {
         // Swiping is off, so the page changes only through the tab listener.
         binding.vpMain.setUserInputEnabled(false)
-        // The host must be MainActivity, or this cast throws ClassCastException.
-        viewPagerAdapter = RealStateViewPagerAdapter(activity as MainActivity, getFragmentList())
+        viewPagerAdapter = RealStateViewPagerAdapter(this, getFragmentList())
         binding.vpMain.setAdapter(viewPagerAdapter)
     }
 
@@ -282,7 +281,7 @@ class PropertiesResultFragment : Hilt_PropertiesResultFragment() {
             it.statusBarColorRes(R.color.static_bright_gray)
             mainFragment.showNavigationBar(false)
         }
-        // The same MainActivity host is required here.
+        // The host must be MainActivity, or this cast throws ClassCastException.
         isHome = (activity as MainActivity).isFromHome
     }
 

@@ -1,13 +1,12 @@
 package com.welbetec.android.carpeta.presentation.transactions.housing.properties.adapter
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class RealStateViewPagerAdapter(
-    val activity: AppCompatActivity,
+    val fragment: Fragment,
     private val fragmentList: List<Fragment>
-) : FragmentStateAdapter(activity) {
+) : FragmentStateAdapter(fragment) {
 
     /**
      * Positions map one-to-one onto fragmentList, so the position must stay below its size.
