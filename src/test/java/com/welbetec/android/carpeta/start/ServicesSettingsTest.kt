@@ -232,9 +232,9 @@ class ServicesSettingsTest {
         host.settings()
         host.click("cl_change_photo").click("cl_gallery")
         val pick = host.outsideIntents.lastOrNull { it.action == Intent.ACTION_PICK } ?: error("no gallery: ${host.outsideIntents}")
-        // The gallery hands back a red picture.
+        // The gallery hands back a red picture, an ordinary photo's size that needs no scaling down.
         val uri = Uri.parse("content://media/external/images/1")
-        val picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        val picture = Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(host.app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
         shadowOf(host.current!!).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
@@ -245,31 +245,13 @@ class ServicesSettingsTest {
         // The stand-in now holds that picture (compressed by the app).
         val sent = Base64.getDecoder().decode(host.stored("foto", "obtenerFoto.foto") as String)
         val stored = BitmapFactory.decodeByteArray(sent, 0, sent.size)
+        assertEquals("480x360", "${stored.width}x${stored.height}")
         val pixel = stored.getPixel(stored.width / 2, stored.height / 2)
         assertTrue(Integer.toHexString(pixel), Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60)
         // Delete it again.
         host.click("cl_change_photo").click("cl_delete_photo")
         host.run(Duration.ofSeconds(10)) { host.text(R.string.add_photo) in host.textsOn("SettingsFragment") }
         host.assertText("SettingsFragment", host.text(R.string.add_photo))
-    }
-
-    @Test
-    fun anUploadedPhotoKeepsItsSize() = AppHost.start().use { host ->
-        host.settings()
-        host.click("cl_change_photo").click("cl_gallery")
-        val pick = host.outsideIntents.lastOrNull { it.action == Intent.ACTION_PICK } ?: error("no gallery: ${host.outsideIntents}")
-        // An ordinary photo, small enough to need no scaling down.
-        val uri = Uri.parse("content://media/external/images/2")
-        val picture = Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-        val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(host.app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
-        shadowOf(host.current!!).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
-        host.runUntilScreen("PhotoPreviewDialog")
-        host.click("btn_positive")
-        host.run(Duration.ofSeconds(10)) { host.text(R.string.change_photo) in host.textsOn("SettingsFragment") }
-        val sent = Base64.getDecoder().decode(host.stored("foto", "obtenerFoto.foto") as String)
-        val stored = BitmapFactory.decodeByteArray(sent, 0, sent.size)
-        assertEquals("480x360", "${stored.width}x${stored.height}")
     }
 
     @Test
